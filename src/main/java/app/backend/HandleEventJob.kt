@@ -1,0 +1,11 @@
+package app.backend
+
+import org.json.JSONObject
+
+/** Hands an event payload to the session */
+class HandleEventJob(private val payload: JSONObject) {
+    suspend fun run() {
+        // Runs in the caller's coroutine; exceptions from handling propagate out of run.
+        AppSession.handleEvent(payload)
+    }
+}

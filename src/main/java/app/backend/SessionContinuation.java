@@ -1,0 +1,26 @@
+package app.backend;
+
+import m5.ContinuationImpl;
+
+/**
+ * Holds loadSession's suspended state, including the key, between resumes.
+ */
+public final class SessionContinuation extends ContinuationImpl {
+    public String key;
+    public Object result;
+    public int label;
+    public final AppSession owner;
+
+    public SessionContinuation(AppSession appSession, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = appSession;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The sign bit marks a resume. A null key is passed each time.
+        return this.owner.loadSession(null, this);
+    }
+}

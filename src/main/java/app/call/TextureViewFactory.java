@@ -1,0 +1,44 @@
+package app.call;
+
+import android.content.Context;
+import android.view.TextureView;
+
+import app.media.SurfaceListener;
+
+import t5.Intrinsics;
+
+import s5.Function1;
+
+/**
+ * Each call creates a new TextureView. Kind 0 attaches a PreviewSurfaceListener that also holds
+ * the view; other kinds attach a SurfaceListener built with 1.
+ */
+public final class TextureViewFactory implements Function1 {
+    public final int kind;
+    public final CameraEncoder encoder;
+
+    public TextureViewFactory(CameraEncoder cameraEncoder, int i) {
+        this.kind = i;
+        this.encoder = cameraEncoder;
+    }
+
+    @Override // s5.Function1
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        Context context = (Context) obj;
+        switch (i) {
+            case 0:
+                Intrinsics.checkNotNullParameter(context, "c");
+                TextureView textureView = new TextureView(context);
+                // The listener is set before the view is returned, so it is already in place when
+                // the view is attached and its surface is created.
+                textureView.setSurfaceTextureListener(new PreviewSurfaceListener(textureView, this.encoder));
+                return textureView;
+            default:
+                Intrinsics.checkNotNullParameter(context, "c");
+                TextureView textureView2 = new TextureView(context);
+                textureView2.setSurfaceTextureListener(new SurfaceListener(1, this.encoder));
+                return textureView2;
+        }
+    }
+}

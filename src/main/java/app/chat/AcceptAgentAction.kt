@@ -1,0 +1,32 @@
+package app.chat
+
+import app.backend.AppSession
+import app.ui.state.ActionCallback
+import app.ui.state.IntStateHolder
+import app.ui.state.MutableState
+import app.util.ContactSet
+import app.util.JsonUtils
+
+/**
+ * Accepts the agent chat with the given id through the backend, then
+ * reloads its thread.
+ */
+suspend fun acceptAgentAction(agentId: Long,
+    busy: MutableState<Boolean>, onView: IntStateHolder,
+    onResult: ActionCallback, listState: MutableState<Any?>,
+    contacts: ContactSet) {
+    busy.value = true
+    val session = AppSession.instance
+    val body = JsonUtils.jsonOf(Pair("id", agentId))
+    val res = session.callApi("cs.agent.accept", body)
+    // busy is cleared before the result is checked, so it resets on failure too, but stays set if
+    // callApi throws.
+    busy.value = false
+    // On an auth error the view goes to 0 and agent info is resynced; the thread reload below runs
+    // either way.
+    if (ChatScreens2.isAuthError(res)) {
+        onView.set(0)
+        session.syncAgentInfo()
+    }
+    ChatScreens2.loadThreadMessages(agentId, onResult, listState, contacts)
+}

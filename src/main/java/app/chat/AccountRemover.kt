@@ -1,0 +1,15 @@
+package app.chat
+
+import app.backend.AppSession
+import org.json.JSONObject
+
+suspend fun AccountRemover(request: JSONObject, callback: IntStateHolder) {
+    val userId = request.optLong("user_id")
+    val response = AppSession.callApi(
+        "auth.account_remove",
+        JsonUtils.jsonOf("user_id" to userId)
+    )
+    // The state is set whether or not the API check passes.
+    AppSession.checkApiResult(response)
+    ChannelOps.setState(1, callback)
+}

@@ -1,0 +1,20 @@
+package app.chat
+
+import androidx.compose.runtime.MutableIntState
+import app.backend.AppSession
+import app.state.ChannelOps
+import app.util.JsonUtils
+import org.json.JSONObject
+
+suspend fun ackContactReject(requestJson: JSONObject, onAcked: MutableIntState) {
+    val reqId = requestJson.optLong("req_id")
+    // Op 2 here and op 1 in ackContactAccept share contact.ack; the counter moves only on success.
+    val body = JsonUtils.jsonOf(
+        "req_id" to reqId,
+        "op" to 2
+    )
+    val result = AppSession.callApi("contact.ack", body)
+    if (AppSession.checkApiResult(result)) {
+        ChannelOps.increment(1, onAcked)
+    }
+}

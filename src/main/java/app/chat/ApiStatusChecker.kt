@@ -1,0 +1,51 @@
+package app.chat
+
+import app.api.JsonUtils
+import app.backend.AppSession
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.json.JSONObject
+
+object ApiStatusChecker {
+    val errorFlow: MutableStateFlow<Pair<JSONObject, Int>?> = MutableStateFlow(null)
+
+    /**
+     * Returns true when the action may go ahead: a non-business account, status 2, or no status to
+     * report.
+     */
+    suspend fun checkStatus(i: Int): Boolean {
+        val session = AppSession.instance
+        if (!session.isBusinessAccount() || session.getStatus() == 2) {
+            return true
+        }
+        if (!session.isConnected()) {
+            session.showStatusToast()
+            return false
+        }
+        // A null response means nothing blocks the action.
+        val response = JsonUtils.fetchStatus(0)
+        if (response == null) {
+            return true
+        }
+        // Only published while no other status result is pending.
+        errorFlow.compareAndSet(null, Pair(response, i))
+        return false
+    }
+
+    suspend fun handleError(response: JSONObject, i: Int): Boolean {
+        val errorCode = response.optInt("err")
+        // Other codes return false so the caller handles them. True means this error was consumed
+        // here.
+        if (errorCode != 1200 && errorCode != 1201) {
+            return false
+        }
+        val jsonObj = JsonUtils.fetchStatus(errorCode)
+        if (jsonObj != null) {
+            // Dropped if an earlier result is still pending.
+            errorFlow.compareAndSet(null, Pair(jsonObj, i))
+        } else {
+            val msg = AppSession.instance.getErrorMessage(response)
+            AppSession.toast.show(msg)
+        }
+        return true
+    }
+}

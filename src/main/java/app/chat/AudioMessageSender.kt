@@ -1,0 +1,28 @@
+package app.chat
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class AudioMessageSender(
+    private val uploader: VoiceRecorder,
+    private val fileKey: String,
+    private val chatType: Int,
+    private val chatId: Long,
+    private val scope: CoroutineScope,
+) {
+    suspend fun run() {
+        // A null result means encoding failed, and a toast is shown instead of sending.
+        val voice = uploader.encodeVoice(fileKey)
+        if (voice != null) {
+            // Type 3 marks a voice message carrying the encoded path and duration.
+            val typed = createObject(
+                "type" to 3,
+                "path" to voice.first,
+                "duration" to voice.second,
+                "mime" to "audio/ogg",
+            )
+            ChatScreen.sendTypedEvent(chatType, chatId, scope, typed)
+        } else {
+            AppSession.instance.showToast(R.string.server_error)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.chat
+
+import androidx.compose.runtime.MutableState
+import app.backend.AppSession
+
+/** Sends the selected auto-video option and stores the returned wifi_only flag. */
+private suspend fun loadAutoVideoSetting(values: List<String>, index: Int, wifiOnlyState: MutableState<Boolean?>) {
+    val response = AppSession.callApi(
+        "media.auto_video",
+        JsonUtils.jsonOf("wifi_only" to values[index]),
+    )
+    if (response.isOk()) {
+        // The flag returned by the server is stored, not the value sent. On failure the state is
+        // left unchanged.
+        wifiOnlyState.value = response.optBoolean("wifi_only")
+    } else {
+        AppSession.notices.post(AppSession.getErrorMessage(response))
+    }
+}

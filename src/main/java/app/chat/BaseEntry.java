@@ -1,0 +1,6 @@
+package app.chat;
+
+/**
+ * Declares no members. Subclasses share only this type.
+ */
+public abstract class BaseEntry {}

@@ -1,0 +1,25 @@
+package app.chat
+
+import androidx.compose.runtime.MutableState
+import app.backend.AppSession
+
+internal class CacheLimitCoroutine(
+    private val limits: List<Any?>,
+    private val index: Int,
+    private val loadingState: MutableState<Boolean>,
+    private val messageState: MutableState<String>
+) {
+    suspend fun run() {
+        // index must be within limits; the element is sent as-is, even if null.
+        val request = JsonUtils.jsonOf(Pair("limit_mb", limits[index]))
+        val response = AppSession.callApi("media.cache_limit", request)
+
+        if (JsonUtils.isSuccess(response)) {
+            MediaCacheUtils.applyCacheLimit(loadingState, messageState, response)
+        } else {
+            val error = AppSession.getErrorMessage(response)
+            // On failure loadingState is not changed here.
+            AppSession.toast.show(error)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.chat
+
+import androidx.compose.runtime.MutableState
+
+suspend fun checkFlag(loading: MutableState<Any?>, passed: MutableState<Any?>) {
+        val ok = ResponseChecker.checkResponse(3)
+        // loading clears either way, and passed is only ever set to true here.
+        loading.value = false
+        if (ok) { passed.value = true }
+    }

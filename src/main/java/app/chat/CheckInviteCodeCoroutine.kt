@@ -1,0 +1,24 @@
+package app.chat
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.backend.AppSession
+import app.ui.util.PathMap
+import app.ui.util.ContactSet
+import org.json.JSONObject
+
+class CheckInviteCodeCoroutine(
+    private val repository: ContactSet,
+    private val first: PathMap,
+    private val second: PathMap,
+    private val liveData: MutableState<Any?>,
+    private val resultLiveData: MutableState<JSONObject>,
+    private val progress: MutableIntState,
+) {
+    suspend fun run() {
+        // The reset always runs first.
+        resetTeamState(first, second, repository, progress, liveData)
+        // The profile is synced only when the current result has no invite code.
+        if (!resultLiveData.value.has("invite_code")) AppSession.instance.syncProfile()
+    }
+}

@@ -1,0 +1,104 @@
+package app.chat;
+
+import java.util.Iterator;
+
+import app.backend.AppSession;
+import app.ui.UiComponents;
+import app.core.Unit;
+import app.functions.Function0;
+import app.functions.Function3;
+import app.lang.Intrinsics;
+import app.layout.ColumnScope2;
+import app.lazy.LazyItemScope;
+import app.media.ui.IntIterator;
+import app.media.ui.MediaUiHelpers;
+import app.ranges.IntProgression;
+import app.ranges.IntProgressionIterator;
+import app.runtime.Composer;
+import app.runtime.ComposerCompanion;
+import app.runtime.IntStateHolder;
+import app.runtime.lambdas.ComposableLambda;
+import app.runtime.lambdas.ComposableLambdas;
+
+/**
+ * Kind 0 fills a card with the complaint type rows. Any other kind draws a list section header
+ * built from the state's int value.
+ */
+public final class ComplaintItemRenderer implements Function3 {
+    public final int kind;
+    public final IntStateHolder state;
+
+    public ComplaintItemRenderer(int kind, IntStateHolder intStateHolder) {
+        this.kind = kind;
+        this.state = intStateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        IntStateHolder intStateHolder = this.state;
+        switch (this.kind) {
+            case 0: {
+                ColumnScope2 card = (ColumnScope2) obj;
+                Composer composer = (Composer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
+                // Bits equal to 16 with a skipping composer mean unchanged inputs, so the previous
+                // rows are reused.
+                if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // One row per complaint type 1..4, separated by dividers.
+                    Iterator iterator = new IntProgression(1, 4, 1).iterator();
+                    int index = 0;
+                    while (((IntProgressionIterator) iterator).hasNext) {
+                        int type = ((IntIterator) iterator).nextInt();
+                        int nextIndex = index + 1;
+                        // index can only go negative by int overflow; that case throws instead of
+                        // drawing rows.
+                        if (index < 0) {
+                            MediaUiHelpers.throwIndexOverflow();
+                            throw null;
+                        }
+                        // The group is opened and closed whether or not a divider is drawn, so the
+                        // slot layout stays the same for every row.
+                        composer.startReplaceGroup(-240275072);
+                        // A divider goes before every row but the first, so four rows get three
+                        // dividers.
+                        if (index > 0) {
+                            UiComponents.divider(0.0f, composer, 0, 1);
+                        }
+                        composer.end(false);
+                        String label = AppSession.localize(CompatUtils.concatIntString(type, "complain."));
+                        ComposableLambda content = ComposableLambdas.composableLambda(-1495462292, new ComplaintOptionContent(type, intStateHolder), composer);
+                        composer.startReplaceGroup(-464649350);
+                        // Keyed on type as well, so each row's remembered click action keeps its
+                        // own type.
+                        boolean changed = composer.changed(intStateHolder) | composer.changed(type);
+                        Object onClick = composer.rememberedValue();
+                        if (changed || onClick == ComposerCompanion.Empty) {
+                            onClick = new IndexCallback(type, intStateHolder, 0);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        composer.end(false);
+                        UiComponents.listItem(label, null, null, null, 0L, null, false, 0L, 0L, false, null, content, (Function0) onClick, composer, 1572864, 48, 1982);
+                        index = nextIndex;
+                    }
+                }
+                return unit;
+            }
+            default: {
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((iIntValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    UiComponents.sectionHeader(UiComponents.getStringResource(2131626436, new Object[]{intStateHolder.getIntValue()}, composer2), composer2, 0);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.chat
+
+import app.backend.AppSession
+import app.state.IntStateHolder
+import app.util.ChannelOps.trySendOnly
+import app.util.JsonUtils.jsonOf
+
+private suspend fun contactBlocker(
+    contactId: Long,
+    blockedState: IntStateHolder
+) {
+    val blockData = jsonOf("peer_id" to contactId)
+    val result = AppSession.callApi("contact.block", blockData)
+    val isOk = AppSession.checkApiResult(result)
+    // Sends 1 to blockedState only after the block result checks out.
+    if (isOk) trySendOnly(1, blockedState)
+}

@@ -1,0 +1,17 @@
+package app.chat
+
+import androidx.compose.runtime.MutableState
+import app.backend.AppSession
+import app.util.JsonUtils
+import org.json.JSONObject
+
+suspend fun MutableState<List<JSONObject>>.loadContacts() {
+    val b = AppSession.instance; val profile = JsonUtils.dataOf(b.callApi("profile.get"))
+    val self = JsonUtils.jsonOf("user_id" to b.userId, "nickname" to profile.optString("nickname"), "avatar" to profile.optString("avatar"), "label" to profile.optString("nickname") + " (" + b.getResString(R.string.me_suffix) + ")")
+    val selfList = listOf(self)
+    val jsonList = JsonUtils.jsonList("items", b.callApi("contact.list"))
+    // Nickname falls back to name when it is empty, while label is always the raw name.
+    val contacts = jsonList.map { JSONObject().apply { put("user_id", it.optLong("user_id")); put("nickname", it.optString("nickname").ifEmpty { it.optString("name") }); put("avatar", it.optString("avatar")); put("label", it.optString("name")) } }
+    // The signed-in user always comes first, ahead of every contact.
+    value = selfList + contacts
+}

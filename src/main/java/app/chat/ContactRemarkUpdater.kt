@@ -1,0 +1,21 @@
+package app.chat
+
+import app.backend.AppSession
+import app.util.JsonUtils
+
+class ContactRemarkUpdater(
+    private val peerId: Long,
+    private val key: String,
+    private val value: Any?,
+    private val onDone: () -> Unit
+) {
+    suspend fun run() {
+        // key is the field name sent next to peer_id, with value as given.
+        val body = JsonUtils.jsonOf(arrayOf(Pair("peer_id", peerId), Pair(key, value)))
+        val result = AppSession.callApi("contact.remark", body)
+        if (AppSession.checkApiResult(result)) {
+            // onDone runs only when checkApiResult passes.
+            onDone()
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.chat
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.contacts.ContactSet
+import app.media.VideoInfo
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun contextJobRunner(
+    valueState: MutableState<Any?>,
+    context: Context,
+    contacts: ContactSet,
+    result: MutableState<Any?>
+) {
+    // The fetch runs on Dispatchers.IO; the cast throws unless it returns a VideoInfo.
+    val info = withContext(Dispatchers.IO) { fetchVideoInfo(valueState) } as VideoInfo
+    applyVideoInfo(context, contacts, result, info)
+}

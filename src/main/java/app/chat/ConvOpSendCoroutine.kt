@@ -1,0 +1,12 @@
+package app.chat
+
+import app.backend.AppSession
+
+/**
+ * 发送会话操作 conv.op（op = 8，draft 为空）
+ */
+suspend fun sendConvOp(ctype: Int, target: Long) {
+    // Sends an empty draft string rather than null, with op fixed at 8.
+    AppSession.instance.callApi("conv.op", toJson(
+        "ctype" to ctype, "target" to target, "op" to 8, "draft" to ""))
+}

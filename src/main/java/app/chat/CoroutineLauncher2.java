@@ -1,0 +1,45 @@
+package app.chat;
+
+import builders.Launcher;
+import core.UnitValue;
+import functions.NoArgFunction;
+import scopes.TaskScope;
+
+/**
+ * Variant 0 launches a ConnectRequest, 1 a LogoutCoroutine, and any other value a
+ * CancelUndoCoroutine. Each invoke builds a fresh task, so repeated calls start separate tasks in
+ * scope.
+ */
+public final class CoroutineLauncher2 implements NoArgFunction {
+    public final int variant;
+    public final TaskScope scope;
+
+    public CoroutineLauncher2(TaskScope scope, int variant) {
+        this.variant = variant;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                {
+                    ConnectRequest request = new ConnectRequest(2, null);
+                    Launcher.launch(scope, null, null, request, 3);
+                    return UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    LogoutCoroutine logout = new LogoutCoroutine(2, null);
+                    Launcher.launch(scope, null, null, logout, 3);
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    CancelUndoCoroutine cancelUndo = new CancelUndoCoroutine(2, null);
+                    Launcher.launch(scope, null, null, cancelUndo, 3);
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.chat
+
+import app.state.IntStateHolder
+import app.state.addToState
+import kotlinx.coroutines.delay
+
+/**
+ * One tick of the SMS resend countdown: waits a second, then decrements the timer.
+ */
+suspend fun countdownTimer(timerState: IntStateHolder) {
+    // At zero or below nothing happens, so the count never goes negative.
+    if (timerState.value > 0) {
+        delay(1000L)
+        addToState(-1, timerState)
+    }
+}

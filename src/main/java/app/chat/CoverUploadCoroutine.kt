@@ -1,0 +1,30 @@
+package app.chat
+
+import android.content.Context
+import android.net.Uri
+import app.backend.AppSession
+import app.backend.JsonUtils
+import app.chat.PickUriLoader
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun uploadCover(
+    context: Context,
+    uri: Uri
+) {
+    // Reading the picked Uri runs on the IO dispatcher; a null result returns without any API
+    // call.
+    val pickedPath = withContext(Dispatchers.IO) {
+        PickUriLoader(context, uri).run()
+    } ?: return
+
+    val session = AppSession.Companion.instance
+    val resp = session.callApi(
+        endpoint = "profile.cover_set",
+        body = JsonUtils.jsonOf("path" to pickedPath)
+    )
+    // The profile is resynced only when checkApiResult accepts the response.
+    if (session.checkApiResult(resp)) {
+        session.syncProfile()
+    }
+}

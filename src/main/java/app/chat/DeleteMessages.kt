@@ -1,0 +1,23 @@
+package app.chat
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.backend.AppSession
+import app.model.UserId
+import app.util.JsonUtils
+
+suspend fun deleteMessages(
+    messageIds: UserId,
+    selectedSet: SnapshotStateList<*>,
+    selectionState: MutableState<Boolean>,
+    counter: MutableIntState,
+) {
+    val body = JsonUtils.jsonOf("ids" to messageIds)
+    // The result is ignored, so selection is cleared and the counter bumped even if the delete
+    // fails.
+    AppSession.callApi("msg.delete", body)
+    ChatScreen.setFlagState(selectionState, false)
+    selectedSet.clear()
+    ChatScreen.writeSelectedIndex(counter.intValue + 1, counter)
+}

@@ -1,0 +1,17 @@
+package app.chat
+
+import app.ui.IntStateHolder
+import org.json.JSONObject
+
+internal class DeviceKicker(
+    private val request: JSONObject,
+    private val event: IntStateHolder,
+) {
+    suspend fun run() {
+        val api = AppSession.instance
+        val res = api.callApi("auth.device_kick", createObject("session_id" to request.optLong("session_id")))
+        api.checkApiResult(res)
+        // Signals 1 on event after the kick call, after the result check.
+        ChannelOps.emit(1, event)
+    }
+}

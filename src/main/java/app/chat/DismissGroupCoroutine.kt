@@ -1,0 +1,17 @@
+package app.chat
+
+import androidx.navigation.NavController
+import app.backend.AppSession
+import app.backend.JsonUtils
+
+suspend fun dismissGroup(groupId: Long, onDismissed: NavController) {
+    val session = AppSession.Companion.instance
+    val resp = session.callApi(
+        endpoint = "group.dismiss",
+        body = JsonUtils.jsonOf("group_id" to groupId)
+    )
+    // Leaves the screen only after the dismissal is accepted; otherwise navigation is untouched.
+    if (session.checkApiResult(resp)) {
+        onDismissed.popBackStack()
+    }
+}

@@ -1,0 +1,12 @@
+package app.chat
+
+import androidx.compose.runtime.MutableState
+import app.backend.AppSession
+import app.model.ContactSet
+import app.state.ActionCallback
+import app.state.IntStateHolder
+
+suspend fun dispatchTask(contacts: ContactSet, callback: ActionCallback, imeOpen: IntStateHolder, msgText: MutableState<String>, replyTo: IntStateHolder) {
+    // The callback is not called here directly; it runs through the core dispatcher.
+    AppSession.instance.core.dispatcher.dispatchSuspend { callback(contacts, imeOpen, msgText, replyTo) }
+}

@@ -1,0 +1,6 @@
+package app.chat
+
+internal suspend fun DualSourceSync(mode: Int, left: PathMap, right: PathMap) {
+    // The mode goes after both maps, with true passed as the last argument.
+    ApiUtils.fetchPage(left, right, mode, true)
+}

@@ -1,0 +1,34 @@
+package app.chat;
+
+import app.media.MediaFiles;
+
+/**
+ * Calls prepareUpload with the two strings and returns its result as the coroutine's value. The
+ * body never suspends.
+ */
+public final class FetchCoroutine extends m5.i_2 implements s5.e {
+    public final String firstArg;
+    public final String secondArg;
+
+    public FetchCoroutine(String str, String str2, k5.d_2 continuation) {
+        super(2, continuation);
+        this.firstArg = str;
+        this.secondArg = str2;
+    }
+
+    @Override
+    public final k5.d_2 create(Object obj, k5.d_2 continuation) {
+        return new FetchCoroutine(this.firstArg, this.secondArg, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FetchCoroutine) create((C5.y_2) obj, (k5.d_2) obj2)).invokeSuspend(g5.o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        K3.a_2.W0(obj);
+        return MediaFiles.instance.prepareUpload(this.firstArg, this.secondArg);
+    }
+}

@@ -1,0 +1,46 @@
+package app.chat;
+
+import android.content.Context;
+import android.net.Uri;
+import app.concurrent.CoroutineScope;
+import app.core.Unit;
+import app.coroutines.Continuation;
+import app.coroutines.impl.ContinuationImpl;
+import app.functions.Function2;
+import app.media.MediaFiles;
+import app.util.JsonUtils;
+
+/**
+ * Coroutine body that copies the picked uri into the cache under the "pick" label and returns what
+ * the copy returns.
+ */
+public final class FileInfoLoader extends ContinuationImpl implements Function2 {
+    public final Context context;
+    public final Uri uri;
+
+    public FileInfoLoader(Context context, Uri uri, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.uri = uri;
+    }
+
+    @Override // ContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        FileInfoLoader fileInfoLoader = new FileInfoLoader(this.context, this.uri, continuation);
+        return fileInfoLoader;
+    }
+
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FileInfoLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows any failure passed in as the resume value before doing work. The copy then runs
+        // without suspending, in one step.
+        JsonUtils.throwOnFailure(obj);
+        MediaFiles mediaFiles = MediaFiles.INSTANCE;
+        return MediaFiles.copyUriToCache(this.context, this.uri, "pick");
+    }
+}

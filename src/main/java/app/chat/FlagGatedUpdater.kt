@@ -1,0 +1,12 @@
+package app.chat
+
+import androidx.compose.runtime.MutableState
+import app.state.IntStateHolder
+
+private suspend fun flagGatedUpdater(messageId: Int, inputText: MutableState<String>, resultSetter: IntStateHolder) {
+    val success = PrivacyRepository.setPrivacySettings(messageId, inputText.value)
+    // resultSetter changes only when the settings call reports success.
+    if (success) {
+        resultSetter.value = messageId
+    }
+}

@@ -1,0 +1,17 @@
+package app.chat
+
+import app.backend.AppSession
+import org.json.JSONObject
+
+suspend fun GroupJoinAck(request: JSONObject, callback: IntStateHolder) {
+    val reqId = request.optLong("req_id")
+    val response = AppSession.callApi(
+        "group.join_ack",
+        JsonUtils.jsonOf("req_id" to reqId, "op" to 2)
+    )
+    // On a failed call the callback state stays unchanged.
+    if (!AppSession.checkApiResult(response)) {
+        return
+    }
+    ChannelOps.setState(1, callback)
+}

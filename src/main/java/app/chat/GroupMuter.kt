@@ -1,0 +1,26 @@
+package app.chat
+
+import org.json.JSONObject
+import app.backend.AppSession
+
+suspend fun GroupMuter(
+    groupId: Long,
+    peerJson: JSONObject,
+    duration: Int,
+    onMuted: IntStateHolder
+) {
+    val session = AppSession.instance
+    val peerId = peerJson.optLong("user_id")
+    val params = JsonUtils.jsonOf(
+        "group_id" to groupId,
+        "peer_id" to peerId,
+        "duration" to duration
+    )
+    val json = session.callApi("group.mute", params)
+    // Only a successful mute shows the toast and bumps the counter by one; a failure changes
+    // nothing.
+    if (session.isSuccess(json)) {
+        session.showToast(2131625042)
+        StateUtils.increment(1, onMuted)
+    }
+}

@@ -1,0 +1,29 @@
+package app.chat
+
+import android.content.Context
+import android.net.Uri
+import app.backend.AppSession
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ImageUriLoader(
+    private val attachments: B0.x_2,
+    private val context: Context,
+    private val uris: List<Uri>,
+) {
+    suspend fun load() {
+        // Warns once when the batch would go past 9. Images are still added until attachments hold
+        // 9.
+        if (uris.size + attachments.size > 9) {
+            AppSession.showToast(2131625965, 9)
+        }
+        for (uri in uris) {
+            if (attachments.size >= 9) break
+            val path = withContext(Dispatchers.IO, UriPathResolver(context, uri, null))
+            // Unresolved URIs are skipped and don't count toward the limit.
+            if (path != null) {
+                attachments.add(PinImage("", path))
+            }
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.chat;
+
+import app.composable.ComposableLambda;
+import app.contacts.ContactSet;
+import app.core.Unit;
+import app.functions.Function1;
+import app.internal.Intrinsics;
+import app.lazy.LazyListScope;
+import app.media.ui.CollectionsKt;
+import app.navigation.Navigator;
+import app.runtime.MutableState;
+import app.text.annotated.AnnotatedText;
+import app.text.annotated.AnnotationRange;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Variant 0 handles a tap on annotated text. Variant 1 fills a lazy contact list. The constructor
+ * fixes the variant and what items, source and onSelect hold.
+ */
+public final class ListBuilder implements Function1 {
+    public final int variant;
+    public final Object items;
+    public final boolean flag;
+    public final Object source;
+    public final Object onSelect;
+
+    public ListBuilder(ArrayList arrayList, boolean flag, ContactSet contactSet, MutableState mutableState) {
+        this.variant = 1;
+        this.items = arrayList;
+        this.flag = flag;
+        this.source = contactSet;
+        this.onSelect = mutableState;
+    }
+
+    public ListBuilder(AnnotatedText annotatedText, Navigator navigator, Function1 function1, boolean flag) {
+        this.variant = 0;
+        this.items = annotatedText;
+        this.source = navigator;
+        this.onSelect = function1;
+        this.flag = flag;
+    }
+
+    @Override // Function1
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                int offset = (Integer) obj;
+                AnnotatedText annotatedText = (AnnotatedText) this.items;
+                Navigator navigator = (Navigator) this.source;
+                Function1 function1 = (Function1) this.onSelect;
+                boolean checked = this.flag;
+                // Only annotations tagged "l" that cover the tapped offset count. If several do,
+                // the first wins.
+                AnnotationRange range = (AnnotationRange) CollectionsKt.firstOrNull(annotatedText.annotationsAt(offset, offset, "l"));
+                if (range != null) {
+                    Navigator.navigate(navigator, "legal/" + range.item, null, 6);
+                } else {
+                    // A tap outside any link toggles the check. It negates the flag captured at
+                    // construction, not a live value.
+                    function1.invoke(Boolean.valueOf(!checked));
+                }
+                return Unit.INSTANCE;
+            default:
+                LazyListScope listScope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                ArrayList arrayList = (ArrayList) this.items;
+                boolean hasItems = !arrayList.isEmpty();
+                ContactSet contactSet = (ContactSet) this.source;
+                // The "all" header appears only when arrayList is non-empty. The rows below come
+                // from the state's list, which is a separate list.
+                if (hasItems) {
+                    LazyListScope.item(listScope, "all", new ComposableLambda(new ItemContent(this.flag, arrayList, contactSet), true, 405201443), 2);
+                }
+                // The list is read once per call, so rows reflect the state's value at this
+                // moment.
+                List list = (List) ((MutableState) this.onSelect).getValue();
+                LambdaMapper lambdaMapper = new LambdaMapper(4);
+                listScope.items(list.size(), new IndexedItemLambda(lambdaMapper, 12, list), new ItemLookup(15, list), new ComposableLambda(new UserRowItem(list, contactSet, 1), true, -632812321));
+                return Unit.INSTANCE;
+        }
+    }
+}

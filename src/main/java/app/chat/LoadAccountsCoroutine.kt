@@ -1,0 +1,10 @@
+package app.chat
+
+import androidx.compose.runtime.MutableState
+import app.backend.AppSession
+
+/** 拉取全部账号 */
+suspend fun loadAccounts(c: MutableState<Any?>) {
+    // Only the items list from the response is kept in c.
+    c.value = AppSession.instance.callApi("auth.accounts", null).getList("items")
+}

@@ -1,0 +1,20 @@
+package app.chat
+
+import app.backend.AppSession
+import app.state.MutableState
+import app.util.JsonUtils
+import org.json.JSONObject
+
+suspend fun loadReceipts(messageInfo: JSONObject, receiptCount: MutableState<Int?>) {
+    // Cleared first so a failed or pending load shows no stale count.
+    receiptCount.value = null
+    val req = JsonUtils.buildJson(
+        "msg_id" to messageInfo.optLong("msg_id"),
+        "limit" to 1
+    )
+    val resp = AppSession.callApi("msg.receipts", req)
+    // On failure the count stays null.
+    if (resp.optBoolean("ok")) {
+        receiptCount.value = JsonUtils.dataObject(resp).optInt("count")
+    }
+}

@@ -1,0 +1,26 @@
+package app.chat
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.backend.AppSession
+import app.json.JsonUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LoadTextCoroutine(
+    private val enabled: Int,
+    private val path: String,
+    private val loading: MutableIntState,
+    private val errorMsg: MutableState<String?>,
+    private val mdText: MutableState<String?>,
+    private val plainText: MutableState<String?>,
+) {
+    suspend fun run() {
+        // The file is read on the IO dispatcher, off the caller's thread.
+        val body = withContext(Dispatchers.IO) { JsonUtils.loadText(path) }
+        // Loading is cleared before the result is checked, so a failed load also ends it.
+        loading.intValue = 0
+        if (body == null) errorMsg.value = AppSession.instance.getResString(R.string.text_load_failed)
+        else if (enabled == 1) mdText.value = body else plainText.value = body
+    }
+}

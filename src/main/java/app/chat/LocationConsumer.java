@@ -1,0 +1,31 @@
+package app.chat;
+
+import android.location.Location;
+
+import java.util.concurrent.Executor;
+import java.util.function.Consumer;
+
+/**
+ * Receives locations and hands each one to executor instead of handling it on the delivering
+ * thread.
+ */
+public final class LocationConsumer implements Consumer {
+    public final Executor executor;
+    public final C5.g_2 continuation;
+    public final t5.q_2 resultRef;
+
+    public LocationConsumer(Executor executor, C5.g_2 continuation, t5.q_2 resultRef) {
+        this.executor = executor;
+        this.continuation = continuation;
+        this.resultRef = resultRef;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // A value that is not a Location throws ClassCastException here.
+        Location location = (Location) obj;
+        // The task carries the location, continuation and resultRef together.
+        A3.k_2 task = new A3.k_2(location, this.continuation, this.resultRef, 2);
+        this.executor.execute(task);
+    }
+}

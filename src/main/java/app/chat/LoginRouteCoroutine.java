@@ -1,0 +1,44 @@
+package app.chat;
+
+public final class LoginRouteCoroutine extends m5.i_2 implements s5.e {
+    public final r0.U_2 loggedIn;
+    public final e3.E_2 navigator;
+    public final String route;
+
+    public LoginRouteCoroutine(String str, e3.E_2 navigator, r0.U_2 mutableState, k5.d_2 continuation) {
+        super(2, continuation);
+        this.route = str;
+        this.navigator = navigator;
+        this.loggedIn = mutableState;
+    }
+
+    @Override
+    public final k5.d_2 create(Object obj, k5.d_2 continuation) {
+        r0.U_2 mutableState = this.loggedIn;
+        return new LoginRouteCoroutine(this.route, this.navigator, mutableState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The result of invokeSuspend is discarded, and Unit is always returned.
+        LoginRouteCoroutine loginRouteCoroutine = (LoginRouteCoroutine) create((C5.y_2) obj, (k5.d_2) obj2);
+        g5.o_2 unit = g5.o_2.a;
+        loginRouteCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        K3.a_2.W0(obj);
+        // routes that may be opened without login are left alone
+        if (!MainScreenKt.unwrapBoolean(this.loggedIn)) {
+            String str = this.route;
+            // A null route is never redirected. A route is also exempt when it is in authRoutes or
+            // passes the u0 checks for "cs?" or "legal".
+            if (str != null && !MainScreenKt.authRoutes.contains(str) && !B5.p_2.u0(str, "cs?", false) && !B5.p_2.u0(str, "legal", false)) {
+                this.navigator.l("login", new NavSetup(20));
+            }
+        }
+        return g5.o_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.chat
+
+import androidx.compose.runtime.MutableState
+import app.backend.AppSession
+import org.json.JSONObject
+
+private suspend fun mediaFileLoader(
+    payload: JSONObject,
+    result: MutableState<Pair<String, String>>
+) {
+    val mediaId = payload.optString("media_id")
+    val params = AppSession.resolveMediaUrl(mediaId)
+    // An empty resolved URL leaves result unchanged and only shows a toast.
+    if (params.isNotEmpty()) {
+        result.value = params to payload.optString("file_name")
+    } else {
+        AppSession.showToast(R.string.media_url_missing)
+    }
+}

@@ -1,0 +1,22 @@
+package app.chat;
+
+public final class NavItem {
+    public final Q0.f_2 icon;
+    public final String label;
+    public final K0.t_2 modifier;
+    public final s5.a_2 onClick;
+
+    /**
+     * Leaves modifier null. Callers that need a modifier use the four-argument form.
+     */
+    public NavItem(Q0.f_2 icon, String label, s5.a_2 onClick) {
+        this(icon, label, null, onClick);
+    }
+
+    public NavItem(Q0.f_2 icon, String label, K0.t_2 modifier, s5.a_2 onClick) {
+        this.icon = icon;
+        this.label = label;
+        this.modifier = modifier;
+        this.onClick = onClick;
+    }
+}

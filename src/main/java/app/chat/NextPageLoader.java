@@ -1,0 +1,34 @@
+package app.chat;
+
+import java.util.Map;
+
+import app.async.Tasks;
+import app.base.UnitValue;
+import app.fn.Action0;
+import app.pager.PagerHandle;
+import app.scope.BoundScope;
+
+public final class NextPageLoader implements Action0 {
+	public final Map pageIndexMap;
+	public final BoundScope scope;
+	public final int index;
+	public final PagerHandle pager;
+
+	public NextPageLoader(Map map, int i, BoundScope coroutineScope, PagerHandle pager) {
+		this.pageIndexMap = map;
+		this.index = i;
+		this.scope = coroutineScope;
+		this.pager = pager;
+	}
+
+	@Override
+	public final Object invoke() {
+		// Example: index 3 looks up key 4. With no entry, as on the last page, nothing is
+		// launched.
+		Integer num = (Integer) this.pageIndexMap.get(Integer.valueOf(this.index + 1));
+		if (num != null) {
+			Tasks.launch(this.scope, null, null, new ScrollOffset(this.pager, num.intValue(), null), 3);
+		}
+		return UnitValue.INSTANCE;
+	}
+}

@@ -1,0 +1,17 @@
+package app.chat
+
+import app.actions.ScreenActions
+import app.backend.AppSession
+import app.contacts.ContactSet
+import app.state.ValueState
+
+suspend fun syncNotes(
+    contacts: ContactSet,
+    nameSource: ValueState<*>,
+    valueSource: ValueState<*>,
+    flagSource: ValueState<*>,
+): Unit {
+    ScreenActions.syncContacts(contacts, nameSource, valueSource, flagSource)
+    // Notes are marked read only after contact sync returns; its result is ignored.
+    AppSession.callApi("wallet.notes_read", null)
+}

@@ -1,0 +1,44 @@
+package app.chat;
+
+import java.util.Set;
+
+import app.base.UnitValue;
+import app.fn.Action1;
+import app.runtime.MutableValue;
+
+/**
+ * True stores the text and false stores null, so the state holds the text only while selected.
+ * Both modes do this.
+ */
+public final class OptionalTextSetter implements Action1 {
+	public final String text;
+	public final MutableValue textState;
+	public final int mode;
+
+	public OptionalTextSetter(String str, MutableValue mutableState, int i) {
+		this.mode = i;
+		this.text = str;
+		this.textState = mutableState;
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		switch (this.mode) {
+			case 0:
+				boolean boolValue = ((Boolean) obj).booleanValue();
+				UnitValue unit = UnitValue.INSTANCE;
+				MutableValue mutableState = this.textState;
+				String str = this.text;
+				Set options = OptionSets.values;
+				mutableState.setValue(boolValue ? str : null);
+				return unit;
+			default:
+				boolean booleanValue = ((Boolean) obj).booleanValue();
+				UnitValue unit2 = UnitValue.INSTANCE;
+				MutableValue mutableState2 = this.textState;
+				String str2 = this.text;
+				mutableState2.setValue(booleanValue ? str2 : null);
+				return unit2;
+		}
+	}
+}

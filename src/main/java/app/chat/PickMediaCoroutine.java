@@ -1,0 +1,38 @@
+package app.chat;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.media.MediaFiles;
+import app.media.PickedFile;
+
+public final class PickMediaCoroutine extends m5.i_2 implements s5.e {
+    public final Context context;
+    public final Uri uri;
+
+    public PickMediaCoroutine(Context context, Uri uri, k5.d_2 completion) {
+        super(2, completion);
+        this.context = context;
+        this.uri = uri;
+    }
+
+    @Override
+    public final k5.d_2 create(Object value, k5.d_2 completion) {
+        return new PickMediaCoroutine(this.context, this.uri, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Every invoke builds a fresh instance through create, so runs never share state.
+        return ((PickMediaCoroutine) create((C5.y_2) scope, (k5.d_2) completion)).invokeSuspend(g5.o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        K3.a_2.W0($result);
+        MediaFiles mediaFiles = MediaFiles.instance;
+        PickedFile copied = MediaFiles.copyUriToCache(this.context, this.uri, "pick");
+        // Gives null when the copy fails, so callers must handle a null result.
+        return copied != null ? mediaFiles.readVideoMetadata(copied.path) : null;
+    }
+}

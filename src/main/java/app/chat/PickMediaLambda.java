@@ -1,0 +1,38 @@
+package app.chat;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.media.MediaFiles;
+
+/**
+ * Coroutine body that copies the picked uri into the cache under the tag "pick". It returns
+ * whatever copyUriToCache returns.
+ */
+public final class PickMediaLambda extends m5.i_2 implements s5.e {
+    public final Context context;
+    public final Uri uri;
+
+    public PickMediaLambda(Context context, Uri uri, k5.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PickMediaLambda) create((C5.y_2) obj, (k5.d_2) obj2)).invokeSuspend(g5.o_2.a);
+    }
+
+    @Override
+    public final k5.d_2 create(Object obj, k5.d_2 continuation) {
+        return new PickMediaLambda(this.context, this.uri, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        K3.a_2.W0(obj);
+        MediaFiles mediaFiles = MediaFiles.instance;
+        return MediaFiles.copyUriToCache(this.context, this.uri, "pick");
+    }
+}

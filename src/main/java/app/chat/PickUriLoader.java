@@ -1,0 +1,54 @@
+package app.chat;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.async.TaskScope;
+import app.base.UnitValue;
+import app.coroutine.Resumable;
+import app.coroutine.block.SuspendBlock;
+import app.fn.Action2;
+import app.media.MediaFiles;
+import app.media.PickedFile;
+import app.media.UploadResult;
+import app.util.JsonUtils;
+
+/**
+ * Copies the picked URI into the cache under "pick", then prepares an upload. Returns the upload
+ * URL, or null if either step yields null.
+ */
+public final class PickUriLoader extends SuspendBlock implements Action2 {
+	public final Context context;
+	public final Uri uri;
+
+	public PickUriLoader(Context context, Uri uri, Resumable continuation) {
+		super(2, continuation);
+		this.context = context;
+		this.uri = uri;
+	}
+
+	@Override
+	public final Resumable create(Object obj, Resumable continuation) {
+		// Each run gets a new instance holding the same context and URI.
+		return new PickUriLoader(this.context, this.uri, continuation);
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		return ((PickUriLoader) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		String str = null;
+		JsonUtils.throwOnFailure(obj);
+		PickedFile copyUriToCache = MediaFiles.copyUriToCache(this.context, this.uri, "pick");
+		if (copyUriToCache != null) {
+			UploadResult prepareUpload = MediaFiles.instance.prepareUpload(copyUriToCache.path, copyUriToCache.mime);
+			if (prepareUpload != null) {
+				str = prepareUpload.url;
+			}
+		}
+		return str;
+	}
+}

@@ -1,0 +1,10 @@
+package app.chat
+
+import app.backend.AppSession
+import app.backend.JsonUtils
+
+/** 取消订阅对方的在线状态 (presence.unwatch)。 */
+suspend fun presenceUnwatch(peerId: Long) {
+    // The response is ignored, so a failed unwatch is never reported to the caller.
+    AppSession.callApi("presence.unwatch", JsonUtils.jsonOf("peer_id" to peerId))
+}

@@ -1,0 +1,12 @@
+package app.chat
+
+import app.backend.AppSession
+import app.util.JsonUtils
+import org.json.JSONArray
+
+class PresenceWatchJob {
+    suspend fun run() {
+        val ids = JSONArray()
+        AppSession.instance.callApi("presence.watch_list", JsonUtils.objectOf("peer_ids" to ids))
+    }
+}

@@ -1,0 +1,12 @@
+package app.chat
+
+import app.backend.AppSession
+import app.util.JsonUtils
+
+suspend fun ProfileFieldUpdate(key: String, value: Any?) {
+    // key becomes the JSON field name; profile re-syncs only on success.
+    val result = AppSession.callApi("profile.set", JsonUtils.jsonObjectOf(Pair(key, value)))
+    if (AppSession.checkApiResult(result)) {
+        AppSession.syncProfile()
+    }
+}

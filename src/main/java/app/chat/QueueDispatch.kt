@@ -1,0 +1,8 @@
+package app.chat
+
+import app.backend.AppSession
+
+internal suspend fun QueueDispatch(delayMillis: Long, target: IntStateHolder) {
+    // The delay and target are wrapped in a PendingTask with 0 as its third argument.
+    AppSession.core.dispatcher.collect(PendingTask(delayMillis, target, 0))
+}

@@ -1,0 +1,8 @@
+package app.chat
+
+/**
+ * The result is untyped, so callers must cast the localized value.
+ */
+suspend fun RequestByKey(key: kotlin.String): kotlin.Any? {
+    return AppSession.getLocalizedString(key)
+}

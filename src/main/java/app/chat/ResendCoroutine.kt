@@ -1,0 +1,11 @@
+package app.chat
+
+import androidx.navigation.NavController
+
+suspend fun resend(navigator: NavController, ctype: Int, target: Long) {
+    if (ResponseChecker.check(1)) {
+        // For example ctype 1 and target 42 give "rpsend/1/42".
+        val path = "rpsend/$ctype/$target"
+        navigator.navigate(path)
+    }
+}

@@ -1,0 +1,21 @@
+package app.chat
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun resolveUriList(uris: List<Uri>, results: SnapshotStateList<String>, context: Context) {
+    val iterator = uris.iterator()
+    while (iterator.hasNext()) {
+        val uri = iterator.next()
+        // Checked before each load, so results never exceed 8 entries; entries already present
+        // count toward the limit.
+        if (results.size >= 8) break
+        val path = withContext(Dispatchers.IO) { loadPickedFile(context, uri) }
+        if (path == null) continue
+        results.add(path)
+    }
+    return Unit
+}

@@ -1,0 +1,29 @@
+package app.chat;
+
+import app.media.VideoInfo;
+import continuation.Continuation;
+import runtime.MutableState;
+import state.ContactSet;
+import storage.CloseUtils;
+import suspending.BaseContinuation;
+
+public final class SaveContinuation extends BaseContinuation {
+    public Object result;
+    public ContactSet items;
+    public MutableState stateHolder;
+    public VideoInfo callback;
+    public int flags;
+
+    public SaveContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this continuation as resumed. save then continues from the
+        // state stored in these fields instead of starting again.
+        this.flags |= Integer.MIN_VALUE;
+        return CloseUtils.save(null, null, null, null, this);
+    }
+}

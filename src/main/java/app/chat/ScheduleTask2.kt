@@ -1,0 +1,10 @@
+package app.chat
+
+import app.backend.AppSession
+
+internal class ScheduleTask2(private val taskId: Long, private val holder: IntStateHolder) {
+    suspend fun run() {
+        // Each event goes to PendingTask with 4; returns only when events completes.
+        AppSession.core().events.collect(PendingTask(taskId, holder, 4))
+    }
+}

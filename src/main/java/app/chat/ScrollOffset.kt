@@ -1,0 +1,7 @@
+package app.chat
+
+// Scrolls by the distance between the requested position and the current one.
+suspend fun ScrollOffset(pager: T.F0_2, position: kotlin.Int) {
+    // A target before the current position gives a negative, backward scroll.
+    MediaUiHelpers.smoothScrollBy(pager, position - pager.a.h(), S.f0_2(7, null))
+}

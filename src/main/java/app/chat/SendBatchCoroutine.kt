@@ -1,0 +1,22 @@
+package app.chat
+
+import app.ops.ChannelOps
+
+class SendBatchCoroutine(
+    private val chatId: Long,
+    private val text: String,
+    private val items: List<Any>,
+    private val lastId: Long,
+    private val onSent: r0.Y_2,
+) {
+
+    suspend fun invoke() {
+        // lastId goes at the end; items itself is not changed.
+        val all = items + lastId
+        val newId = B5.j_2.b0(chatId, text, all)
+        // A zero id skips the onSent registration.
+        if (newId != 0L) {
+            ChannelOps.add(1, onSent)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.chat
+
+import app.backend.AppSession
+import app.state.IntStateHolder
+import app.state.MutableState
+import app.util.JsonUtils
+
+suspend fun sendPhoneSms(phoneNumber: MutableState<String>, smsCooldownRemaining: IntStateHolder) {
+    val creq = JsonUtils.buildJson(
+        "phone" to phoneNumber.value
+    )
+    val result = AppSession.callApi("auth.phone_sms", creq)
+    // On failure the cooldown is zeroed so the user can retry at once.
+    if (AppSession.checkApiResult(result)) {
+        AppSession.showToast(2131626662)
+    } else {
+        smsCooldownRemaining.value = 0
+    }
+}

@@ -1,0 +1,24 @@
+package app.chat
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+
+suspend fun setLoading(
+    loadingState: MutableState<Boolean>,
+    stateA: PathMap,
+    stateB: PathMap,
+    contacts: ContactSet,
+    holder: MutableIntState,
+    stateR: MutableState<Any?>
+) {
+    // Set before the reset and cleared only after resetTeamState returns normally.
+    loadingState.value = true
+    resetTeamState(
+        stateA = stateA,
+        stateB = stateB,
+        contacts = contacts,
+        holder = holder,
+        stateR = stateR
+    )
+    loadingState.value = false
+}

@@ -1,0 +1,42 @@
+package app.chat;
+
+import java.util.ArrayList;
+
+import org.json.JSONObject;
+
+import app.core.Unit;
+import app.functions.Function1;
+import app.lang.Intrinsics;
+import app.runtime.MutableState;
+
+/**
+ * Kind 0 needs a non-null JSONObject and throws otherwise. Every other kind expects a Number and
+ * stores it as a Long.
+ */
+public final class StateSetter implements Function1 {
+    public final int kind;
+    public final MutableState target;
+
+    public StateSetter(MutableState mutableState, int kind) {
+        this.kind = kind;
+        this.target = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.target;
+        switch (this.kind) {
+            case 0:
+                JSONObject it = (JSONObject) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                ArrayList arrayList = ChatCache.emojis;
+                mutableState.setValue(it);
+                return unit;
+            default:
+                // longValue turns an Integer into a Long and truncates fractional values.
+                mutableState.setValue(Long.valueOf(((Number) obj).longValue()));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.chat
+
+import app.ui.util.AppUtils
+
+suspend fun TagCreator(name: String, tags: ContactSet, tagIds: ContactSet) {
+    val apiResult = AppUtils.setContactTags(0L, name, emptyList<Long>())
+
+    // A zero result means creation failed, so nothing is added locally.
+    if (apiResult != 0L) {
+        val tag = JsonUtils.jsonOf(
+            "tag_id" to apiResult,
+            "name" to name,
+            "members" to ""
+        )
+        tags.add(tag)
+        tagIds.add(apiResult)
+    }
+}

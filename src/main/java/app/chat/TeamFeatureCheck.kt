@@ -1,0 +1,7 @@
+package app.chat
+
+private suspend fun teamFeatureCheck(features: Set<String>) {
+    // Without the me.team feature, team size is never fetched.
+    if ("me.team" !in features) return
+    TeamStore.fetchTeamSize()
+}

@@ -1,0 +1,20 @@
+package app.chat
+
+import androidx.compose.runtime.MutableState
+import app.core.ContactSet
+import app.backend.JsonUtils
+import app.state.ActionCallback
+import app.state.IntStateHolder
+
+/** 执行 toggle, 将其结果取反后写入 allowGroup。 */
+internal suspend fun toggleState(
+    item: ActionCallback,
+    display: ContactSet,
+    selected: IntStateHolder,
+    onlyContacts: MutableState<Boolean>,
+    actionState: IntStateHolder,
+    allowGroup: MutableState<Boolean>
+) {
+    // allowGroup stores the inverse of toggle's result, so a true return leaves allowGroup false.
+    allowGroup.value = !JsonUtils.toggle(display, onlyContacts, selected, actionState, item)
+}

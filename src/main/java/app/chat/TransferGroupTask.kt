@@ -1,0 +1,15 @@
+package app.chat
+
+import app.backend.AppSession
+import app.layout.Navigator
+import org.json.JSONObject
+
+// Transfers group ownership to the given peer; on success the callback navigates back.
+internal suspend fun transferGroupTask(groupId: Long, peerInfo: JSONObject, callback: Navigator) {
+    val param = jsonOf(
+        "group_id" to groupId, "peer_id" to peerInfo.optLong("user_id")
+    )
+    val resp = AppSession.instance.callApi("group.transfer", param)
+    // The callback navigates back only when checkApiResult returns true.
+    if (AppSession.instance.checkApiResult(resp)) callback.navigateBack()
+}

@@ -1,0 +1,46 @@
+package app.chat;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.async.Tasks;
+import app.base.UnitValue;
+import app.check.Checks;
+import app.fn.Action1;
+import app.scope.BoundScope;
+import app.state.ContactSet;
+
+/**
+ * Both modes start a task in the scope and return at once without waiting. Mode 0 resolves the
+ * URIs and any other mode loads them as images.
+ */
+public final class UriBatchLauncher implements Action1 {
+	public final BoundScope scope;
+	public final ContactSet store;
+	public final Context context;
+	public final int mode;
+
+	public UriBatchLauncher(int i, ContactSet contactSet, BoundScope coroutineScope, Context context) {
+		this.mode = i;
+		this.scope = coroutineScope;
+		this.store = contactSet;
+		this.context = context;
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		switch (this.mode) {
+			case 0:
+				List list = (List) obj;
+				Checks.checkParameter(list, "uris");
+				Tasks.launch(this.scope, null, null, new ResolveUriList(this.store, this.context, list, null), 3);
+				return UnitValue.INSTANCE;
+			default:
+				List list2 = (List) obj;
+				Checks.checkParameter(list2, "uris");
+				Tasks.launch(this.scope, null, null, new ImageUriLoader(this.store, this.context, list2, null), 3);
+				return UnitValue.INSTANCE;
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package app.chat
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+suspend fun UriLoader(cache: PathMap, context: Context, uri: Uri, scope: CoroutineScope, id: Long, loading: MutableState<Boolean>, source: ActionCallback, busy: MutableState<Boolean>, names: ContactSet) {
+    // A null result from reading the URI ends the load without sending.
+    val pickedFile = withContext(Dispatchers.IO) {
+        PickUriSuspendLambda(context, uri)
+    } ?: return
+
+    val meta = JsonUtils.readFileMeta(pickedFile.path, pickedFile.mime) ?: return
+
+    // The cache entry is written before the send is launched.
+    cache[meta.first] = meta.second
+
+    // The send runs in the given scope, so this returns without waiting for it.
+    scope.launch {
+        AgentReplySender(id, "", meta.first as String, loading, source, busy, names)
+    }
+}

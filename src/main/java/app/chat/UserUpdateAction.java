@@ -1,0 +1,61 @@
+package app.chat;
+
+import builders.Launcher;
+import core.UnitValue;
+import functions.NoArgFunction;
+import navigation.Navigator;
+import org.json.JSONObject;
+import runtime.IntStateHolder;
+import runtime.StateCell;
+import scopes.TaskScope;
+
+/**
+ * The runtime type of source depends on the variant. Variant 0 casts it to IntStateHolder and any
+ * other value casts it to Navigator, so a mismatched pair throws ClassCastException inside invoke.
+ */
+public final class UserUpdateAction implements NoArgFunction {
+    public final int variant;
+    public final TaskScope scope;
+    public final StateCell state;
+    public final long userId;
+    public final JSONObject user;
+    public final Object source;
+
+    public UserUpdateAction(TaskScope scope, StateCell state, long userId, JSONObject user, Object source, int variant) {
+        this.variant = variant;
+        this.scope = scope;
+        this.state = state;
+        this.userId = userId;
+        this.user = user;
+        this.source = source;
+    }
+
+    // Clears the pending state, then launches the task for the chosen variant.
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                {
+                    // state is cleared before the cast and the launch. It is already null if
+                    // either of them throws, and it stays null while the task runs.
+                    state.setValue(null);
+                    JSONObject target = user;
+                    IntStateHolder holder = (IntStateHolder) source;
+                    long id = userId;
+                    RemoveFromBlacklist task = new RemoveFromBlacklist(id, target, holder, null);
+                    Launcher.launch(scope, null, null, task, 3);
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    state.setValue(null);
+                    JSONObject target = user;
+                    Navigator navigator = (Navigator) source;
+                    long id = userId;
+                    TransferGroupTask task = new TransferGroupTask(id, target, navigator, null);
+                    Launcher.launch(scope, null, null, task, 3);
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.chat
+
+import androidx.compose.runtime.MutableState
+import app.backend.AppSession
+import app.bridge.NativeBridge
+
+suspend fun UsernameUpdate(
+    screen: Navigator,
+    usernameState: MutableState<String>,
+    loadingState: MutableState<Boolean>,
+    errorState: MutableState<String?>
+) {
+    val session = AppSession.instance
+    val params = JsonUtils.jsonOf("username" to usernameState.value)
+    val json = session.callApi("profile.set_username", params)
+    // Loading is cleared before the result is checked, so both success and failure stop the
+    // spinner.
+    loadingState.value = false
+    val backendMethods = NativeBridge.chatMethods
+    if (!ApiResults.isOk(json)) {
+        val msg = session.getErrorMessage(json)
+        errorState.value = msg
+        // On this error key the profile is resynced even though the call failed.
+        if (json.optString("key") == "err.username_changed") {
+            session.syncProfile()
+        }
+    } else {
+        session.showToast(2131623973)
+        session.syncProfile()
+        screen.goBack()
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import r0.Composer;
+import s5.Function2;
+import g5.Unit;
+
+/**
+ * Re-invokes SkinPreview.showLabel with the captured arguments. The second invoke argument is
+ * ignored, and the stored flags are OR-ed with 1 before going through r0.d_2.d0.
+ */
+public final class LabeledTextLambda implements Function2 {
+    public final z0.a_2 style;
+    public final float scale;
+    public final String label;
+    public final String key;
+    public final int flags;
+
+    public LabeledTextLambda(String str, String str2, float f, z0.a_2 composableLambda, int i) {
+        this.label = str;
+        this.key = str2;
+        this.scale = f;
+        this.style = composableLambda;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int changedFlags = r0.d_2.d0(this.flags | 1);
+        z0.a_2 composableLambda = this.style;
+        SkinPreview.showLabel(this.label, this.key, this.scale, composableLambda, (Composer) obj, changedFlags);
+        return Unit.INSTANCE;
+    }
+}
