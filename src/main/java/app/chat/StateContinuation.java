@@ -1,25 +1,34 @@
 package app.chat;
 
 import app.util.JsonUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation extends m5.c_2 {
-    public B0.x_2 _$_ownerHolder;
-    public r0.U_2 _$_tempState20;
-    public r0.U_2 oldOwner;
-    public r0.U_2 newOwner;
-    public Object _$result;
+/**
+ * Keeps the locals of JsonUtils.updateStates across suspension points.
+ */
+public final class StateContinuation extends ContinuationImpl {
+    public B0.x_2 layoutState;
+
+    public r0.U_2 firstState;
+
+    public r0.U_2 secondState;
+
+    public r0.U_2 thirdState;
+
+    public Object result;
+
     public int label;
-
-    public StateContinuation(k5.d_2 continuation) {
-        super(continuation);
-    }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        this._$result = obj;
-        // Flags the continuation as resumed before re-entering the suspend function
+        this.result = obj;
+        // Sets the sign bit so updateStates sees a resumed call and reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        // Only this object is passed in; every other argument is null.
-        return JsonUtils.refreshState(null, null, null, null, this);
+        return JsonUtils.updateStates(null, null, null, null, this);
+    }
+
+    public StateContinuation(Continuation continuation) {
+        super(continuation);
     }
 }
