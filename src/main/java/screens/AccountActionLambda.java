@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 import app.call.CallManager;
 import app.backend.AppSession;
+import app.chat.GroupJoinQrHandler;
+import app.chat.SwitchAccountTask;
+import app.chat.UsernameUpdate;
 
 /**
  * Each constructor fixes kind and stores differently typed values in the same fields. The casts in

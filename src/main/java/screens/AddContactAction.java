@@ -2,6 +2,7 @@ package screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import app.chat.AddContactJob;
 
 /**
  * Sets state to true before starting AddContactJob, which also receives state. The constructor

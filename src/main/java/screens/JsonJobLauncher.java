@@ -3,6 +3,9 @@ package screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
+import app.chat.AddFavorite;
+import app.chat.MessageRecaller;
+import app.chat.ResendCodeJob;
 
 /**
  * Builds one job from payload according to kind and passes it with scope to C5.B_2.s. Kind 0 gives

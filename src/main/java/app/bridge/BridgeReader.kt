@@ -1,5 +1,6 @@
 package app.bridge
 
+import app.chat.SuspendAction
 import com.ralvirix.core.XimNative
 import kotlinx.coroutines.flow.first
 import org.json.JSONObject
@@ -8,7 +9,8 @@ import org.json.JSONObject
  * reader 循环：先等 [NativeBridge.events] 有订阅者，之后每收到一次唤醒就排空
  * nativePoll → JSON 解析 → ev=result 完成 pending；所有事件都经 events 发出。
  */
-class BridgeReader(private val bridge: NativeBridge) {
+class BridgeReader(private val bridge: NativeBridge, continuation: Any?) : SuspendAction {
+    override suspend fun invoke() = read()
 
     suspend fun read() {
         // 等到 events 至少有一个订阅者

@@ -1,11 +1,13 @@
 package app.call
 
+import app.chat.SuspendAction
 import util.JsonUtils
 import app.backend.AppSession
 
 class RenegotiateCall(
-    private val call: CallState,
-) {
+    private val call: CallState, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = run()
     suspend fun run() =
         CallUiController.run {
             val resp = AppSession.callApi("call.reneg", JsonUtils.jsonOf("call_id" to call.callId, "video" to 0))

@@ -30,3 +30,13 @@ suspend fun acceptAgentAction(agentId: Long,
     }
     ChatScreens2.loadThreadMessages(agentId, onResult, listState, contacts)
 }
+
+internal class AcceptAgentAction(
+    val agentId: Long, val busy: MutableState<Boolean>, val onView: IntStateHolder,
+    val onResult: ActionCallback, val listState: MutableState<Any?>, val contacts: ContactSet,
+    continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = acceptAgentAction(
+        agentId, busy, onView, onResult, listState, contacts
+    )
+}

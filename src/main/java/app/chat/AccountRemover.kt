@@ -13,3 +13,9 @@ suspend fun AccountRemover(request: JSONObject, callback: IntStateHolder) {
     AppSession.checkApiResult(response)
     ChannelOps.setState(1, callback)
 }
+
+internal class AccountRemover(
+    val request: JSONObject, val callback: IntStateHolder, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = AccountRemover(request, callback)
+}

@@ -18,3 +18,9 @@ suspend fun ackContactAccept(requestJson: JSONObject, onAcked: MutableIntState) 
         ChannelOps.increment(1, onAcked)
     }
 }
+
+internal class AckContactAccept(
+    val requestJson: JSONObject, val onAcked: MutableIntState, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = ackContactAccept(requestJson, onAcked)
+}

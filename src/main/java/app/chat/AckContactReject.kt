@@ -18,3 +18,9 @@ suspend fun ackContactReject(requestJson: JSONObject, onAcked: MutableIntState) 
         ChannelOps.increment(1, onAcked)
     }
 }
+
+internal class AckContactReject(
+    val requestJson: JSONObject, val onAcked: MutableIntState, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = ackContactReject(requestJson, onAcked)
+}

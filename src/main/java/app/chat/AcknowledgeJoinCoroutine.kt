@@ -12,3 +12,9 @@ suspend fun acknowledgeJoin(req: JSONObject, c: r0.Y_2) {
         ChannelOps.publish(1, c)
     }
 }
+
+internal class AcknowledgeJoinCoroutine(
+    val req: JSONObject, val c: r0.Y_2, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = acknowledgeJoin(req, c)
+}

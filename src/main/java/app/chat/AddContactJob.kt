@@ -13,9 +13,9 @@ class AddContactJob(
     private val host: Navigator,
     private val verifyMessage: MutableState<String>,
     private val adding: MutableState<Boolean>,
-    private val error: MutableState<String>,
-) {
-    suspend operator fun invoke() {
+    private val error: MutableState<String>, continuation: Any?,
+) : SuspendAction {
+    override suspend operator fun invoke() {
         val params = JsonUtils.jsonOf(
             "peer_id" to peerId,
             "verify_msg" to verifyMessage.value,

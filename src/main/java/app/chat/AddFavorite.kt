@@ -3,8 +3,8 @@ package app.chat
 import app.backend.AppSession
 import org.json.JSONObject
 
-internal class AddFavorite(private val item: JSONObject) {
-    suspend operator fun invoke() {
+internal class AddFavorite(private val item: JSONObject, continuation: Any?) : SuspendAction {
+    override suspend operator fun invoke() {
         // If item has no id, optLong sends 0.
         val payload = AppSession.callApi("fav.add", jsonOf("id" to item.optLong("id"))) as JSONObject
         if (AppSession.checkApiResult(payload)) {

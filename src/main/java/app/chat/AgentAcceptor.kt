@@ -9,8 +9,9 @@ import org.json.JSONObject
 internal class AgentAcceptor(
     private val request: JSONObject,
     private val navigator: NavController,
-    private val counter: MutableIntState,
-) {
+    private val counter: MutableIntState, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = accept()
     public suspend fun accept() {
         val payload = JsonUtils.jsonOf(Pair("id", this.request.optLong("id")))
         val response = AppSession.callApi("cs.agent.accept", payload) as JSONObject

@@ -9,8 +9,9 @@ internal class AgentReplySender(
     private val sendingOut: MutableState<Boolean>,
     private val onDone: (String) -> Unit,
     private val loading: MutableState<Boolean>,
-    private val targets: ContactSet
-) {
+    private val targets: ContactSet, continuation: Any?
+) : SuspendAction {
+    override suspend fun invoke() = run()
     suspend fun run() {
         sendingOut.value = true
         val api = AppSession.instance

@@ -8,8 +8,9 @@ import navigator.Navigator
 internal class AgentResetTask(
     private val chatId: Long,
     private val scope: CoroutineScope,
-    private val navigator: Navigator
-) {
+    private val navigator: Navigator, continuation: Any?
+) : SuspendAction {
+    override suspend fun invoke() = run()
     suspend fun run() {
         // agent_id 0 here versus -1 in the transfer task; result handling is shared.
         val res = AppSession.callApi("cs.agent.transfer", jsonOf("id" to chatId, "agent_id" to 0))

@@ -5,8 +5,9 @@ import app.backend.AppSession
 class AgentStatusUpdate(
     private val status: Int,
     private val sourceA: B0.A_2,
-    private val sourceB: B0.A_2,
-) {
+    private val sourceB: B0.A_2, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = run()
     suspend fun run() {
         val session = AppSession.instance
         val result = session.callApi("cs.agent.status", jsonOf("status" to status))

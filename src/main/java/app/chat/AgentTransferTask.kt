@@ -8,8 +8,9 @@ import navigator.Navigator
 internal class AgentTransferTask(
     private val chatId: Long,
     private val scope: CoroutineScope,
-    private val navigator: Navigator
-) {
+    private val navigator: Navigator, continuation: Any?
+) : SuspendAction {
+    override suspend fun invoke() = run()
     suspend fun run() {
         // agent_id -1 separates this from the reset call, which sends 0; result handling is
         // shared.

@@ -17,3 +17,10 @@ private suspend fun loadAutoVideoSetting(values: List<String>, index: Int, wifiO
         AppSession.notices.post(AppSession.getErrorMessage(response))
     }
 }
+
+internal class AutoVideoSettingLoader(
+    val values: List<String>, val index: Int, val wifiOnlyState: MutableState<Boolean?>,
+    continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = loadAutoVideoSetting(values, index, wifiOnlyState)
+}

@@ -9,3 +9,9 @@ suspend fun CoroutineScope.blockPeer(peerId: Long, onDone: () -> Unit) {
     // onDone runs only when the block call's result passes checkApiResult.
     if (AppSession.checkApiResult(result)) onDone()
 }
+
+internal class BlockPeerTask(
+    val peerId: Long, val onDone: () -> Unit, continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = p1.blockPeer(peerId, onDone)
+}

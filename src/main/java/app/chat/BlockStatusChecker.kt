@@ -9,7 +9,7 @@ class BlockStatusChecker(
     private val sinceMillis: Long,
     private val query: String,
     private val sources: List<StateFlow<Boolean?>>,
-    private val notifier: MutableIntState
+    private val notifier: MutableIntState, continuation: Any?
 ) : SuspendAction {
     override suspend fun invoke() {
         // Any nonzero result bumps notifier by one so observers of it react.

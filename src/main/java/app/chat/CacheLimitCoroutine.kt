@@ -7,8 +7,9 @@ internal class CacheLimitCoroutine(
     private val limits: List<Any?>,
     private val index: Int,
     private val loadingState: MutableState<Boolean>,
-    private val messageState: MutableState<String>
-) {
+    private val messageState: MutableState<String>, continuation: Any?
+) : SuspendAction {
+    override suspend fun invoke() = run()
     suspend fun run() {
         // index must be within limits; the element is sent as-is, even if null.
         val request = JsonUtils.jsonOf(Pair("limit_mb", limits[index]))

@@ -16,3 +16,9 @@ suspend fun cancelUndo() {
         }
     }
 }
+
+internal class CancelUndoCoroutine(
+    arity: Int, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = cancelUndo()
+}

@@ -8,3 +8,9 @@ import app.backend.AppSession
 suspend fun captchaFetch(): Any {
     return AppSession.callApi("auth.captcha", null)
 }
+
+internal class CaptchaFetch(
+    arity: Int, continuation: Any?,
+) : suspend () -> Any {
+    override suspend fun invoke() = captchaFetch()
+}

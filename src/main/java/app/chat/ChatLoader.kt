@@ -23,8 +23,9 @@ class ChatLoader(
     private val nameMap: MutableState<Map<Long, String>>,
     private val friendState: MutableState<Boolean?>,
     private val limitSource: IntStateHolder,
-    private val notifier: IntStateHolder
-) {
+    private val notifier: IntStateHolder, continuation: Any?
+) : SuspendAction {
+    override suspend fun invoke() = load()
     suspend fun load() {
         val conv = AppSession.instance.callApi("conv.get", JsonUtils.objectOf("ctype" to chatType, "target" to targetId)).optJSONObject("conv") ?: JSONObject()
         convState.value = conv

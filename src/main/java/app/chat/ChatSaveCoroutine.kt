@@ -12,3 +12,10 @@ private suspend fun saveChat(text: String, counterState: MutableIntState, result
         resultState.value = text
     }
 }
+
+internal class ChatSaveCoroutine(
+    val text: String, val counterState: MutableIntState, val resultState: MutableState<String?>,
+    continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = saveChat(text, counterState, resultState)
+}

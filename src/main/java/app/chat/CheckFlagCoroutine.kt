@@ -8,3 +8,9 @@ suspend fun checkFlag(loading: MutableState<Any?>, passed: MutableState<Any?>) {
         loading.value = false
         if (ok) { passed.value = true }
     }
+
+internal class CheckFlagCoroutine(
+    val loading: MutableState<Any?>, val passed: MutableState<Any?>, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = checkFlag(loading, passed)
+}

@@ -9,3 +9,9 @@ suspend fun checkGroupMember(gid: Long, c: MutableState<Any?>, f: MutableState<A
     // An empty items list gives false; f is set only after c gets its result.
     c.value = AppSession.instance.callApi("group.list", null).getList("items").any { (it as JSONObject).optLong("group_id") == gid }; f.value = true
 }
+
+internal class CheckGroupMemberCoroutine(
+    val gid: Long, val c: MutableState<Any?>, val f: MutableState<Any?>, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = checkGroupMember(gid, c, f)
+}

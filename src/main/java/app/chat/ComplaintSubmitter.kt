@@ -17,8 +17,9 @@ internal class ComplaintSubmitter(
     private val uploadProgress: MutableIntState,
     private val sendingState: MutableState<Boolean>,
     private val progressState: MutableIntState,
-    private val textState: MutableState<String>,
-) {
+    private val textState: MutableState<String>, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = submit()
     public suspend fun submit() {
         val paths = this.paths
 

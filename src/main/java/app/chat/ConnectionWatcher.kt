@@ -9,8 +9,9 @@ import r0.X_2
 internal class ConnectionWatcher(
     private val stateHolder: X_2,
     private val valueState: MutableState<Any?>,
-    private val navigator: Navigator,
-) {
+    private val navigator: Navigator, continuation: Any?,
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(p1: PointerInputScope) = watch(p1)
     suspend fun watch(scope: PointerInputScope): Unit {
         // Because onDoubleTap is set, a single tap is reported only once the double-tap timeout
         // passes without a second tap.

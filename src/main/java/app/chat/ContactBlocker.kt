@@ -15,3 +15,9 @@ private suspend fun contactBlocker(
     // Sends 1 to blockedState only after the block result checks out.
     if (isOk) trySendOnly(1, blockedState)
 }
+
+internal class ContactBlocker(
+    val contactId: Long, val blockedState: IntStateHolder, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = contactBlocker(contactId, blockedState)
+}

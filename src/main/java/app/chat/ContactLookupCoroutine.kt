@@ -8,10 +8,10 @@ import org.json.JSONObject
 class ContactLookupCoroutine(
     private val queryState: MutableState<String>,
     private val resultState: MutableState<JSONObject?>,
-    private val errorState: MutableState<String?>,
-) {
+    private val errorState: MutableState<String?>, continuation: Any?,
+) : SuspendAction {
 
-    suspend fun invoke() {
+    override suspend fun invoke() {
         val trimmed = queryState.value.trim().toString()
         // A query of at least 6 characters made only of digits, '+', spaces and dashes is looked up as a phone number.
         var isPhone = false

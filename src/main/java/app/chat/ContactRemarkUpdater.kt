@@ -7,8 +7,9 @@ class ContactRemarkUpdater(
     private val peerId: Long,
     private val key: String,
     private val value: Any?,
-    private val onDone: () -> Unit
-) {
+    private val onDone: () -> Unit, continuation: Any?
+) : SuspendAction {
+    override suspend fun invoke() = run()
     suspend fun run() {
         // key is the field name sent next to peer_id, with value as given.
         val body = JsonUtils.jsonOf(arrayOf(Pair("peer_id", peerId), Pair(key, value)))

@@ -12,3 +12,9 @@ suspend fun ContactUnblock(peerId: Long, refreshTrigger: Y_2) {
         e.w(1, refreshTrigger)
     }
 }
+
+internal class ContactUnblock(
+    val peerId: Long, val refreshTrigger: Y_2, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = ContactUnblock(peerId, refreshTrigger)
+}

@@ -11,3 +11,9 @@ internal suspend fun contactUnblocker(peerId: Long, onUnblocked: () -> Unit) {
     // onUnblocked runs only if checkApiResult accepts the response. Failures skip it.
     if (session.checkApiResult(r)) onUnblocked()
 }
+
+internal class ContactUnblocker(
+    val peerId: Long, val onUnblocked: () -> Unit, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = contactUnblocker(peerId, onUnblocked)
+}

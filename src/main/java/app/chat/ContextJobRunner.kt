@@ -17,3 +17,10 @@ private suspend fun contextJobRunner(
     val info = withContext(Dispatchers.IO) { fetchVideoInfo(valueState) } as VideoInfo
     applyVideoInfo(context, contacts, result, info)
 }
+
+internal class ContextJobRunner(
+    val valueState: MutableState<Any?>, val context: Context, val contacts: ContactSet,
+    val result: MutableState<Any?>, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = contextJobRunner(valueState, context, contacts, result)
+}

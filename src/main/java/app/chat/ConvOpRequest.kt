@@ -21,3 +21,9 @@ internal suspend fun ConvOpRequest(params: JSONObject, op: Int) {
         AppSession.callApi("msg.read", `object2`)
     }
 }
+
+internal class ConvOpRequest(
+    val params: JSONObject, val op: Int, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = ConvOpRequest(params, op)
+}

@@ -18,3 +18,9 @@ internal suspend fun ConvOpSend(params: JSONObject) {
     val response = AppSession.callApi("conv.op", `object`) as JSONObject
     AppSession.checkApiResult(response)
 }
+
+internal class ConvOpSend(
+    val params: JSONObject, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = ConvOpSend(params)
+}

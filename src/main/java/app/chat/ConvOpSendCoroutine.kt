@@ -10,3 +10,9 @@ suspend fun sendConvOp(ctype: Int, target: Long) {
     AppSession.instance.callApi("conv.op", toJson(
         "ctype" to ctype, "target" to target, "op" to 8, "draft" to ""))
 }
+
+internal class ConvOpSendCoroutine(
+    val ctype: Int, val target: Long, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = sendConvOp(ctype, target)
+}

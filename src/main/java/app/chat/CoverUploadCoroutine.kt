@@ -28,3 +28,9 @@ suspend fun uploadCover(
         session.syncProfile()
     }
 }
+
+internal class CoverUploadCoroutine(
+    val context: Context, val uri: Uri, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = uploadCover(context, uri)
+}

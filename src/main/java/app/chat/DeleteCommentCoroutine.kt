@@ -6,8 +6,9 @@ import app.json.JsonUtils
 
 class DeleteCommentCoroutine(
     private val user: Long,
-    private val enabled: MutableIntState,
-) {
+    private val enabled: MutableIntState, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = run()
     suspend fun run() {
         val session = AppSession.instance
         val result = session.callApi(

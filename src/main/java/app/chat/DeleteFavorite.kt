@@ -13,3 +13,9 @@ suspend fun DeleteFavorite(request: JSONObject, done: MutableIntState) {
     AppSession.callApi("fav.del", object_)
     ChannelOps.incrementBy(1, done)
 }
+
+internal class DeleteFavorite(
+    val request: JSONObject, val done: MutableIntState, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = DeleteFavorite(request, done)
+}

@@ -12,3 +12,9 @@ suspend fun CoroutineScope.deleteMessage(msg: JSONObject, sect: MutableIntState)
     // The reload key is bumped whatever the delete call returns, so the list always reloads.
     setReloadKey(sect.intValue + 1, sect)
 }
+
+internal class DeleteMessageTask(
+    val msg: JSONObject, val sect: MutableIntState, continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = p1.deleteMessage(msg, sect)
+}

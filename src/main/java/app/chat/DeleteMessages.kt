@@ -21,3 +21,10 @@ suspend fun deleteMessages(
     selectedSet.clear()
     ChatScreen.writeSelectedIndex(counter.intValue + 1, counter)
 }
+
+internal class DeleteMessages(
+    val messageIds: UserId, val selectedSet: SnapshotStateList<*>,
+    val selectionState: MutableState<Boolean>, val counter: MutableIntState, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = deleteMessages(messageIds, selectedSet, selectionState, counter)
+}

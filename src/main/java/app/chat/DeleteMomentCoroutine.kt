@@ -5,7 +5,8 @@ import app.backend.AppSession
 import app.json.JsonUtils
 import org.json.JSONObject
 
-class DeleteMomentCoroutine(private val user: JSONObject, private val enabled: MutableIntState) {
+class DeleteMomentCoroutine(private val user: JSONObject, private val enabled: MutableIntState, continuation: Any?) : SuspendAction {
+    override suspend fun invoke() = run()
     suspend fun run() {
         val session = AppSession.instance
         val result = session.callApi("moment.del", JsonUtils.jsonOf("moment_id" to user.optLong("moment_id")))

@@ -10,3 +10,9 @@ suspend fun CoroutineScope.denyDesktopAuth(args: JSONObject) {
     val sessionId = args.optLong("session_id")
     AppSession.callApi("auth.desktop_deny", jsonOf("session_id" to sessionId))
 }
+
+internal class DenyDesktopAuthTask(
+    val args: JSONObject, continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = p1.denyDesktopAuth(args)
+}

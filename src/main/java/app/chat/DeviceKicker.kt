@@ -5,8 +5,9 @@ import org.json.JSONObject
 
 internal class DeviceKicker(
     private val request: JSONObject,
-    private val event: IntStateHolder,
-) {
+    private val event: IntStateHolder, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = run()
     suspend fun run() {
         val api = AppSession.instance
         val res = api.callApi("auth.device_kick", createObject("session_id" to request.optLong("session_id")))

@@ -15,3 +15,9 @@ suspend fun dismissGroup(groupId: Long, onDismissed: NavController) {
         onDismissed.popBackStack()
     }
 }
+
+internal class DismissGroupCoroutine(
+    val groupId: Long, val onDismissed: NavController, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = dismissGroup(groupId, onDismissed)
+}

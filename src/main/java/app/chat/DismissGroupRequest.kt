@@ -10,3 +10,9 @@ suspend fun dismissGroup(groupId: Long, navigator: Navigator) {
     // Navigates to main only after a successful dismiss; on failure nothing navigates.
     if (b.checkApiResult(r)) navigator.navigate("main", NavLambda(7))
 }
+
+internal class DismissGroupRequest(
+    val groupId: Long, val navigator: Navigator, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = dismissGroup(groupId, navigator)
+}

@@ -8,3 +8,9 @@ suspend fun endAgent(id: Long, sc: H5.e, nav: Navigator) {
     // The raw result goes straight to handleApiResult; nothing is checked here.
     handleApiResult(sc, nav, r)
 }
+
+internal class EndAgentCoroutine(
+    val id: Long, val sc: H5.e, val nav: Navigator, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = endAgent(id, sc, nav)
+}

@@ -8,8 +8,9 @@ import app.util.JsonUtils
 internal class FavoritesAdder(
     private val favoriteIds: v0.b_2,
     private val favoriteList: SnapshotStateList<*>,
-    private val isLoading: MutableState<Boolean>,
-) {
+    private val isLoading: MutableState<Boolean>, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = add()
     public suspend fun add() {
         for (favoriteId in this.favoriteIds) {
             // Each id must be a Number or the cast throws. Results are not checked, so the toast

@@ -62,3 +62,15 @@ internal suspend fun forwardMessageBatchTask(
     // Progress is shown once done plus failed reaches the total. A total of 0 shows it at once.
     if (progress.done + progress.failed >= progress.total) showProgress(progressSink, progressState, progress)
 }
+
+internal class ForwardMessageBatchTask(
+    val batchItems: SnapshotStateList<String>, val timestampState: MutableState<Long>,
+    val statsState: MutableState<FwdProgress?>, val okState: MutableState<Boolean>,
+    val queuedState: MutableState<Boolean>, val doneState: MutableState<Boolean>,
+    val progressSink: Navigator, val progressState: MutableState<FwdProgress?>, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = forwardMessageBatchTask(
+        batchItems, timestampState, statsState, okState, queuedState, doneState, progressSink,
+        progressState
+    )
+}

@@ -23,3 +23,10 @@ suspend fun GroupAvatarUpload(groupId: Long, context: Context, uri: Uri, refresh
         e.w(1, refreshTrigger)
     }
 }
+
+internal class GroupAvatarUpload(
+    val groupId: Long, val context: Context, val uri: Uri, val refreshTrigger: Y_2,
+    continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = GroupAvatarUpload(groupId, context, uri, refreshTrigger)
+}

@@ -15,3 +15,10 @@ suspend fun GroupFieldUpdate(groupId: Long, field: String, value: Int, refreshTr
         e.w(1, refreshTrigger)
     }
 }
+
+internal class GroupFieldUpdate(
+    val groupId: Long, val field: String, val value: Int, val refreshTrigger: Y_2,
+    continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = GroupFieldUpdate(groupId, field, value, refreshTrigger)
+}

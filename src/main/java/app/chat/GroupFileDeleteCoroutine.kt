@@ -7,8 +7,9 @@ import org.json.JSONObject
 internal class GroupFileDeleteCoroutine(
     private val groupId: Long,
     private val data: JSONObject,
-    private val onDeleted: IntStateHolder
-) {
+    private val onDeleted: IntStateHolder, continuation: Any?
+) : SuspendAction {
+    override suspend fun invoke() = run()
     suspend fun run() {
         val request = JsonUtils.jsonOf(
             Pair("group_id", groupId),

@@ -6,8 +6,9 @@ import org.json.JSONObject
 internal class GroupInfoSendCoroutine(
     private val ctype: Int,
     private val target: Long,
-    private val groupInfo: JSONObject
-) {
+    private val groupInfo: JSONObject, continuation: Any?
+) : SuspendAction {
+    override suspend fun invoke() = run()
     suspend fun run() {
         // Missing fields fall back to 0 or an empty string, so the message is still sent with
         // those defaults rather than failing.

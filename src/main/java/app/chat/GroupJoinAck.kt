@@ -15,3 +15,9 @@ suspend fun GroupJoinAck(request: JSONObject, callback: IntStateHolder) {
     }
     ChannelOps.setState(1, callback)
 }
+
+internal class GroupJoinAck(
+    val request: JSONObject, val callback: IntStateHolder, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = GroupJoinAck(request, callback)
+}

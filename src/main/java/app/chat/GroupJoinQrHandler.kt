@@ -35,3 +35,10 @@ private suspend fun joinGroupByQr(
         errorState.value = null
     }
 }
+
+internal class GroupJoinQrHandler(
+    val navigator: Navigator, continuation: Any?, val payload: JSONObject,
+    val busyState: MutableState<Any?>, val errorState: MutableState<Any?>,
+) : SuspendAction {
+    override suspend fun invoke() = joinGroupByQr(payload, navigator, busyState, errorState)
+}

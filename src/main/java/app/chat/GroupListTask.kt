@@ -6,8 +6,9 @@ import org.json.JSONObject
 import r0.U_2
 
 private class GroupListTask(
-    private val groups: U_2<List<JSONObject>>
-) {
+    private val groups: U_2<List<JSONObject>>, continuation: Any?
+) : SuspendAction {
+    override suspend fun invoke() = run()
 
     suspend fun run() {
         val session = AppSession.instance

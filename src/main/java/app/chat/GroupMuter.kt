@@ -24,3 +24,10 @@ suspend fun GroupMuter(
         StateUtils.increment(1, onMuted)
     }
 }
+
+internal class GroupMuter(
+    val groupId: Long, val peerJson: JSONObject, val duration: Int, val onMuted: IntStateHolder,
+    continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = GroupMuter(groupId, peerJson, duration, onMuted)
+}

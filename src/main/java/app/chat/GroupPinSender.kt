@@ -13,8 +13,9 @@ internal class GroupPinSender(
     private val attachments: SnapshotStateList<PinAttachment>,
     private val textState: MutableState<String>,
     private val sendingState: MutableState<Boolean>,
-    private val navigator: NavController,
-) {
+    private val navigator: NavController, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = send()
     public suspend fun send() {
         val payload = JsonUtils.jsonOf(
             Pair("group_id", this.groupId),

@@ -11,8 +11,9 @@ class GroupSettingUpdater(
     private val groupId: Long,
     private val navigator: Navigator,
     private val valueState: MutableState<String>,
-    private val popupState: MutableState<Boolean>,
-) {
+    private val popupState: MutableState<Boolean>, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = update()
     /**
      * Sends the trimmed text to the API chosen by field. On success the name cache is cleared and
      * the navigator is told.

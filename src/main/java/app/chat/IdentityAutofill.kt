@@ -13,7 +13,7 @@ class IdentityAutofill(
     private val bank: MutableState<String>,
     private val card: MutableState<String>,
     private val phone: MutableState<String>,
-    private val filled: MutableState<Boolean>
+    private val filled: MutableState<Boolean>, continuation: Any?
 ) : SuspendAction {
     override suspend fun invoke() {
         // A second call while submitting is true returns at once, so the status check runs only

@@ -9,7 +9,7 @@ import java.io.File
 class ImageSaver(
     private val urls: List<Pair<String, String>>,
     private val picker: ImagePicker,
-    private val context: Context
+    private val context: Context, continuation: Any?
 ) : SuspendAction {
     override suspend fun invoke() {
         val index = picker.currentIndex()

@@ -20,7 +20,7 @@ class ImageUploader(
     private val counter: MutableIntState,
     private val errorFlag: MutableState<Any>,
     private val tracker: MutableIntState,
-    private val mediaHandler: ActionCallback
+    private val mediaHandler: ActionCallback, continuation: Any?
 ) : SuspendAction {
     override suspend fun invoke() {
         // File reading runs on the IO dispatcher; a null pick ends the action without feedback.

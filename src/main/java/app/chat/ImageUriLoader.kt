@@ -9,8 +9,9 @@ import kotlinx.coroutines.withContext
 class ImageUriLoader(
     private val attachments: B0.x_2,
     private val context: Context,
-    private val uris: List<Uri>,
-) {
+    private val uris: List<Uri>, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = load()
     suspend fun load() {
         // Warns once when the batch would go past 9. Images are still added until attachments hold
         // 9.

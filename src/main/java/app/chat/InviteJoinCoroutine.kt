@@ -11,14 +11,14 @@ class InviteJoinCoroutine(
     private val joinFlow: ProgressSink,
     private val resultState: MutableState<String?>,
     private val inputState: MutableState<String>,
-    private val loadingState: MutableState<Boolean>,
-) {
+    private val loadingState: MutableState<Boolean>, continuation: Any?,
+) : SuspendAction {
 
     /**
      * Pending and idle results finish via onDone; a failure shows its message, clears the input
      * and awaits joinFlow.
      */
-    suspend fun invoke() {
+    override suspend fun invoke() {
         val result = check(inviteCode)
         when {
             result == JoinResults.pendingInstance || result == JoinResults.idleInstance -> onDone()

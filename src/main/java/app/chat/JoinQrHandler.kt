@@ -28,3 +28,10 @@ suspend fun JoinQrHandler(msgId: Long, view: Navigator, groupId: Long, joining: 
         navigateToChat(2, targetGroupId, view)
     }
 }
+
+internal class JoinQrHandler(
+    val msgId: Long, val view: Navigator, val groupId: Long, val joining: MutableState<Boolean>,
+    val loadingFlag: MutableState<Boolean>, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = JoinQrHandler(msgId, view, groupId, joining, loadingFlag)
+}

@@ -26,9 +26,9 @@ class KycSubmitJob(
     private val phone: MutableState<String>,
     private val submitted: MutableState<Boolean>,
     private val error: MutableState<String>,
-    private val uploading: MutableState<Boolean>,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val uploading: MutableState<Boolean>, continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val progressSteps = ArrayList<String>()
         // Runs alongside the request and is cancelled once the request is done.
         val progressJob = scope.launch { KycProgressJob(progressSteps, progressText)(this) }

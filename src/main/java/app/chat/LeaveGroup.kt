@@ -18,3 +18,9 @@ suspend fun leaveGroup(groupId: Long, navController: Navigator) {
         }
     }
 }
+
+internal class LeaveGroup(
+    val groupId: Long, val navController: Navigator, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = leaveGroup(groupId, navController)
+}

@@ -15,8 +15,9 @@ private class LoadAvatarTask(
     private val processor: H5.e,
     private val label: U_2<Any?>,
     private val progressState: U_2<Any?>,
-    private val statusState: U_2<Any?>
-) {
+    private val statusState: U_2<Any?>, continuation: Any?
+) : SuspendAction {
+    override suspend fun invoke() = run()
 
     suspend fun run() {
         // index is set before the IO read and reset to 0 after it, even when nothing was read.

@@ -13,8 +13,9 @@ class LoadTextCoroutine(
     private val loading: MutableIntState,
     private val errorMsg: MutableState<String?>,
     private val mdText: MutableState<String?>,
-    private val plainText: MutableState<String?>,
-) {
+    private val plainText: MutableState<String?>, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = run()
     suspend fun run() {
         // The file is read on the IO dispatcher, off the caller's thread.
         val body = withContext(Dispatchers.IO) { JsonUtils.loadText(path) }

@@ -5,8 +5,8 @@ import app.backend.AppSession
 import app.backend.JsonUtils
 import org.json.JSONObject
 
-internal class LoadWalletBalance(private val balance: MutableState<Long>, private val action: MutableState<String>) {
-    suspend operator fun invoke() {
+internal class LoadWalletBalance(private val balance: MutableState<Long>, private val action: MutableState<String>, continuation: Any?) : SuspendAction {
+    override suspend operator fun invoke() {
         val response = AppSession.callApi("wallet.get") as JSONObject
         // A failed response shows a zero balance rather than keeping the old one.
         balance.value = if (JsonUtils.isSuccess(response)) response.optLong("balance") else 0L

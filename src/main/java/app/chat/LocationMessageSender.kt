@@ -35,3 +35,13 @@ private suspend fun locationMessageSender(
         AppSession.toast.show(AppSession.getErrorMessage(result))
     }
 }
+
+internal class LocationMessageSender(
+    val chatType: Int, val targetId: Long, val placeName: String, val onSuccess: Navigator,
+    val latitude: MutableState<Number>, val longitude: MutableState<Number>,
+    val address: MutableState<String>, val sendingState: MutableState<Boolean>, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = locationMessageSender(
+        chatType, targetId, placeName, onSuccess, latitude, longitude, address, sendingState
+    )
+}

@@ -44,3 +44,15 @@ suspend fun loginCall(
         AppSession.toast.show(AppSession.getErrorMessage(result))
     }
 }
+
+internal class LoginCall(
+    val listener: CaptchaState, val navigator: Navigator, val accountField: MutableState<String>,
+    val passwordField: MutableState<String>, val rememberField: MutableState<Boolean>,
+    val loadingState: MutableState<Boolean>, val retryDelay: MutableIntState,
+    val errorState: MutableState<String?>, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = loginCall(
+        listener, navigator, accountField, passwordField, rememberField, loadingState, retryDelay,
+        errorState
+    )
+}

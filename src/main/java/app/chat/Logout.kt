@@ -15,3 +15,9 @@ suspend fun logout(session: AppNavigator) {
         session.navigate("login", LambdaDispatcher(26))
     }
 }
+
+internal class Logout(
+    val session: AppNavigator, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = logout(session)
+}

@@ -9,3 +9,9 @@ suspend fun markRead(ctype: Int, peerId: Long) {
     // Pending work is flushed after the read call, whatever its result.
     b.flushPending()
 }
+
+internal class MarkReadRequest(
+    val ctype: Int, val peerId: Long, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = markRead(ctype, peerId)
+}

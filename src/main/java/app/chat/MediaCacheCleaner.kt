@@ -21,3 +21,10 @@ suspend fun mediaCacheCleaner(count: androidx.compose.runtime.MutableState<Any?>
     // State writes and the toast happen on the main thread.
     withContext(Dispatchers.Main) { cacheCleanupTask(rsp, count, path) }
 }
+
+internal class MediaCacheCleaner(
+    val count: androidx.compose.runtime.MutableState<Any?>,
+    val path: androidx.compose.runtime.MutableState<Any?>, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = mediaCacheCleaner(count, path)
+}

@@ -17,3 +17,9 @@ private suspend fun mediaFileLoader(
         AppSession.showToast(R.string.media_url_missing)
     }
 }
+
+internal class MediaFileLoader(
+    val payload: JSONObject, val result: MutableState<Pair<String, String>>, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = mediaFileLoader(payload, result)
+}

@@ -16,10 +16,10 @@ class MediaUploadCoroutine(
     private val filePath: String,
     private val fileName: String,
     private val scope: CoroutineScope,
-    private val context: Context,
-) {
+    private val context: Context, continuation: Any?,
+) : SuspendAction {
 
-    suspend fun invoke() {
+    override suspend fun invoke() {
         when {
             // Images are read off the main thread first; a null info sends nothing.
             mimeType.startsWith("image/") -> {

@@ -17,3 +17,12 @@ internal suspend fun collectMessageEvents(
     // cancelled.
     events.collect(MessageEventHandler(chatType, targetId, counterState, presenceState))
 }
+
+internal class MessageEventCollector(
+    val chatType: Int, val targetId: Long, val counterState: MutableIntState,
+    val presenceState: MutableState<JSONObject?>, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = collectMessageEvents(
+        chatType, targetId, counterState, presenceState
+    )
+}

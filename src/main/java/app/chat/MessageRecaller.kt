@@ -11,3 +11,9 @@ private suspend fun messageRecaller(payload: JSONObject) {
     val result = AppSession.callApi("msg.recall", opts)
     AppSession.checkApiResult(result)
 }
+
+internal class MessageRecaller(
+    val payload: JSONObject, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = messageRecaller(payload)
+}

@@ -5,7 +5,7 @@ import app.bridge.NativeBridge
 import org.json.JSONObject
 
 class MessageSender(
-    private val payload: JSONObject
+    private val payload: JSONObject, continuation: Any?
 ) : SuspendAction {
     override suspend fun invoke() {
         val result = AppSession.callApi("msg.send", payload)

@@ -16,3 +16,9 @@ suspend fun momentLikeToggle(isLiked: Boolean, moment: JSONObject, statusHolder:
         e.w(1, statusHolder)
     }
 }
+
+internal class MomentLikeToggle(
+    val isLiked: Boolean, val moment: JSONObject, val statusHolder: Y_2, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = momentLikeToggle(isLiked, moment, statusHolder)
+}

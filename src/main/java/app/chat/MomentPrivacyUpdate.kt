@@ -22,3 +22,10 @@ suspend fun MomentPrivacyUpdate(peerId: Long, privacyState: MutableState<*>, ref
         e.w(1, refreshTrigger)
     }
 }
+
+internal class MomentPrivacyUpdate(
+    val peerId: Long, continuation: Any?, val privacyState: MutableState<*>,
+    val refreshTrigger: Y_2,
+) : SuspendAction {
+    override suspend fun invoke() = MomentPrivacyUpdate(peerId, privacyState, refreshTrigger)
+}

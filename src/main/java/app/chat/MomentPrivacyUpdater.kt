@@ -22,3 +22,10 @@ internal suspend fun momentPrivacyUpdater(
         ChannelOps.notifyCounter(1, friendReloadTick)
     }
 }
+
+internal class MomentPrivacyUpdater(
+    val peerId: Long, continuation: Any?, val privMode: MutableState<Set<Int>>,
+    val friendReloadTick: IntStateHolder,
+) : SuspendAction {
+    override suspend fun invoke() = momentPrivacyUpdater(peerId, privMode, friendReloadTick)
+}

@@ -7,8 +7,9 @@ import org.json.JSONObject
 internal class MuteAllGroupCoroutine(
     private val groupId: Long,
     private val muteAll: Boolean,
-    private val refreshCounter: MutableIntState,
-) {
+    private val refreshCounter: MutableIntState, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = run()
     suspend fun run() {
         // muteAll true sends flag 1, false sends 0.
         val body = JSONObject(mapOf("group_id" to groupId, "flag" to if (muteAll) 1 else 0))

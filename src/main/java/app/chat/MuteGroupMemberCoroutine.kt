@@ -5,8 +5,9 @@ import org.json.JSONObject
 
 internal class MuteGroupMemberCoroutine(
     private val groupId: Long,
-    private val peerId: Long,
-) {
+    private val peerId: Long, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = run()
     suspend fun run() {
         // The fixed 3600 pairs with the muted_1h toast, so change both together.
         val body = JSONObject(mapOf("group_id" to groupId, "peer_id" to peerId, "duration" to 3600))

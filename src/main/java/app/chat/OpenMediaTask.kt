@@ -69,3 +69,13 @@ suspend fun CoroutineScope.openMedia(
         onOpenFile(path, media)
     }
 }
+
+internal class OpenMediaTask(
+    val isIncoming: Boolean, val p2pState: P2pUi?, val msg: JSONObject, val localPath: String,
+    val media: JSONObject, val navController: NavController,
+    val onOpenFile: (String, JSONObject) -> Unit, continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = p1.openMedia(
+        isIncoming, p2pState, msg, localPath, media, navController, onOpenFile
+    )
+}

@@ -11,8 +11,9 @@ class PasswordChangeJob(
     private val context: Context,
     private val router: Navigator,
     private val oldPassword: MutableState<String>,
-    private val newPassword: MutableState<String>
-) {
+    private val newPassword: MutableState<String>, continuation: Any?
+) : SuspendAction {
+    override suspend fun invoke() = run()
     suspend fun run() {
         val r = AppSession.instance.callApi("auth.pwd_change", JsonUtils.objectOf("old" to oldPassword.value, "new" to newPassword.value))
         // On a failed change nothing else happens and the session stays logged in.

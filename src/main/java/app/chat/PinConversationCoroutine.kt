@@ -19,3 +19,9 @@ suspend fun pinConversation(json: JSONObject) {
     val resp = session.callApi("conv.op", payload)
     session.checkApiResult(resp)
 }
+
+internal class PinConversationCoroutine(
+    val json: JSONObject, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = pinConversation(json)
+}

@@ -21,3 +21,10 @@ suspend fun pinGroup(groupId: Long, pinState: MutableState<Boolean>, navigator: 
         }
     }
 }
+
+internal class PinGroup(
+    val groupId: Long, val navigator: Navigator, continuation: Any?,
+    val pinState: MutableState<Boolean>,
+) : SuspendAction {
+    override suspend fun invoke() = pinGroup(groupId, pinState, navigator)
+}

@@ -12,3 +12,9 @@ suspend fun pinGroupTask(groupId: Long, group: JSONObject) {
         AppSession.callApi("group.pin_hide", JsonUtils.toJsonObject(
                       "group_id" to groupId, "pin_at" to group.optLong("pin_at")))
 }
+
+internal class PinGroupTask(
+    val groupId: Long, val group: JSONObject, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = pinGroupTask(groupId, group)
+}

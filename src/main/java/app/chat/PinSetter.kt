@@ -94,3 +94,17 @@ suspend fun PinSetter(
         }
     }
 }
+
+internal class PinSetter(
+    val pin: String, val screen: Navigator, val pinEnabledState: MutableState<Boolean>,
+    val resetState: MutableState<Boolean>, val resetOldPinState: MutableState<String>,
+    val oldPinState: MutableState<String>, val loadingState: MutableState<Boolean>,
+    val scope: CoroutineScope, val pinErrorState: MutableState<String?>,
+    val pinErrorFlag: MutableState<Boolean>, val onSuccess: IntStateHolder,
+    val navigator: ProgressSink, val retryState: MutableState<Boolean>, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = PinSetter(
+        pin, screen, pinEnabledState, resetState, resetOldPinState, oldPinState, loadingState,
+        scope, pinErrorState, pinErrorFlag, onSuccess, navigator, retryState
+    )
+}

@@ -18,7 +18,7 @@ class PinVerifier(
     private val retryFlag: MutableState<Any>,
     private val scope: CoroutineScope,
     private val callback: ProgressSink,
-    private val locked: MutableState<Boolean>
+    private val locked: MutableState<Boolean>, continuation: Any?
 ) : SuspendAction {
     override suspend fun invoke() {
         val result = AppSession.callApi("wallet.pin_check", JsonUtils.jsonOf("pin" to pin))

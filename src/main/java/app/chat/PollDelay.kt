@@ -9,3 +9,9 @@ internal suspend fun PollDelay(remaining: IntStateHolder) {
         ChannelOps.notifyChange(-1, remaining)
     }
 }
+
+internal class PollDelay(
+    val remaining: IntStateHolder, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = PollDelay(remaining)
+}

@@ -10,3 +10,10 @@ suspend fun watchPresence(peerId: Long, enabled: MutableState<Boolean>, status: 
     val b = AppSession.instance
     b.callApi("presence.watch", JsonUtils.jsonOf("peer_id" to peerId))
 }
+
+internal class PresenceWatcher(
+    val peerId: Long, val enabled: MutableState<Boolean>, val status: MutableState<String?>,
+    continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = watchPresence(peerId, enabled, status)
+}

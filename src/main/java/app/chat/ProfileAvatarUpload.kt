@@ -18,3 +18,9 @@ suspend fun ProfileAvatarUpload(context: Context, uri: Uri) {
         AppSession.syncProfile()
     }
 }
+
+internal class ProfileAvatarUpload(
+    val context: Context, val uri: Uri, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = ProfileAvatarUpload(context, uri)
+}

@@ -10,3 +10,9 @@ suspend fun ProfileFieldUpdate(key: String, value: Any?) {
         AppSession.syncProfile()
     }
 }
+
+internal class ProfileFieldUpdate(
+    val key: String, val value: Any?, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = ProfileFieldUpdate(key, value)
+}

@@ -29,3 +29,15 @@ internal suspend fun PublishMoment(pathsSource: ContactSet, accessSource: Contac
         finishCallback.finish()
     }
 }
+
+internal class PublishMoment(
+    val pathsSource: ContactSet, val accessSource: ContactSet, val finishCallback: Navigator,
+    val textState: MutableState<String>, val visibilityState: IntStateHolder,
+    val videoState: MutableState<VideoInfo?>, val publishingFlag: MutableState<Boolean>,
+    continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = PublishMoment(
+        pathsSource, accessSource, finishCallback, textState, visibilityState, videoState,
+        publishingFlag
+    )
+}

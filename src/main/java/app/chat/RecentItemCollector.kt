@@ -15,3 +15,10 @@ private suspend fun collectRecentItem(items: SnapshotStateList<String>, limit: I
         resultState.value = null
     }
 }
+
+internal class RecentItemCollector(
+    val items: SnapshotStateList<String>, val limit: Int, val inputState: MutableState<String?>,
+    val resultState: MutableState<Any?>, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = collectRecentItem(items, limit, inputState, resultState)
+}

@@ -56,3 +56,13 @@ internal suspend fun RedPacketOpen(rpId: Long, completion: () -> Unit, packet: J
         return
     }
 }
+
+internal class RedPacketOpen(
+    val rpId: Long, val completion: () -> Unit, val packet: JSONObject,
+    val progressSink: ProgressSink, val statusState: IntStateHolder, val onClaimed: (Long) -> Unit,
+    continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = RedPacketOpen(
+        rpId, completion, packet, progressSink, statusState, onClaimed
+    )
+}

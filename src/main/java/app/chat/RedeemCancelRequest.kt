@@ -8,8 +8,9 @@ import r0.Y_2
 
 class RedeemCancelRequest(
     private val orderJson: JSONObject,
-    private val chatSession: Y_2
-) {
+    private val chatSession: Y_2, continuation: Any?
+) : SuspendAction {
+    override suspend fun invoke() = run()
     suspend fun run() {
         // optLong yields 0 when order_id is absent, and that 0 is still sent.
         val orderId = orderJson.optLong("order_id")

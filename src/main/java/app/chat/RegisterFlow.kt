@@ -108,3 +108,21 @@ suspend fun registerFlow(
         }
     }
 }
+
+internal class RegisterFlow(
+    val isPhoneMode: Boolean, val captchaChallengeState: CaptchaState,
+    val navController: Navigator, val loginUrl: String, val phoneValue: MutableState<String>,
+    val smsValue: MutableState<String>, val phoneUsernameValue: MutableState<String>,
+    val passwordValue: MutableState<String>, val codeValue: MutableState<String>,
+    val usernameValue: MutableState<String>, val nicknameValue: MutableState<String>,
+    val isLoading: MutableState<Boolean>, val codeError: MutableState<String>,
+    val smsError: MutableState<String>, val smsCountdown: IntStateHolder,
+    val phoneError: MutableState<String>, val conflictError: MutableState<String>,
+    continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = registerFlow(
+        isPhoneMode, captchaChallengeState, navController, loginUrl, phoneValue, smsValue,
+        phoneUsernameValue, passwordValue, codeValue, usernameValue, nicknameValue, isLoading,
+        codeError, smsError, smsCountdown, phoneError, conflictError
+    )
+}

@@ -18,3 +18,10 @@ suspend fun removeFromBlacklist(groupId: Long, requestJson: JSONObject, onRemove
         ChannelOps.increment(1, onRemoved)
     }
 }
+
+internal class RemoveFromBlacklist(
+    val groupId: Long, val requestJson: JSONObject, val onRemoved: MutableIntState,
+    continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = removeFromBlacklist(groupId, requestJson, onRemoved)
+}

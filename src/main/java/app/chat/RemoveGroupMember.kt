@@ -19,3 +19,12 @@ suspend fun removeGroupMember(groupId: Long, memberUid: Long, deleteMessages: Bo
         navController.popBackStack()
     }
 }
+
+internal class RemoveGroupMember(
+    val groupId: Long, val memberUid: Long, val deleteMessages: Boolean,
+    val navController: Navigator, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = removeGroupMember(
+        groupId, memberUid, deleteMessages, navController
+    )
+}

@@ -13,3 +13,9 @@ suspend fun resendCodeJob(params: JSONObject) {
     val result = AppSession.callApi("msg.resend", creq)
     AppSession.checkApiResult(result)
 }
+
+internal class ResendCodeJob(
+    val params: JSONObject, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = resendCodeJob(params)
+}

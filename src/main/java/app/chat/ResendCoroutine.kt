@@ -9,3 +9,9 @@ suspend fun resend(navigator: NavController, ctype: Int, target: Long) {
         navigator.navigate(path)
     }
 }
+
+internal class ResendCoroutine(
+    val navigator: NavController, val ctype: Int, val target: Long, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = resend(navigator, ctype, target)
+}

@@ -6,3 +6,10 @@ suspend fun ResendUnsent(sender: LoadMore, store: B0.x_2, queue: B0.A_2, onDone:
     // Delegates to loadTeamPage, starting from the timestamp held by sender.
     loadTeamPage(store, queue, onDone, sender.timestamp, false)
 }
+
+internal class ResendUnsent(
+    val sender: LoadMore, val store: B0.x_2, val queue: B0.A_2, val onDone: MutableIntState,
+    continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = ResendUnsent(sender, store, queue, onDone)
+}

@@ -19,3 +19,10 @@ suspend fun resolveUriList(uris: List<Uri>, results: SnapshotStateList<String>, 
     }
     return Unit
 }
+
+internal class ResolveUriList(
+    val uris: List<Uri>, val results: SnapshotStateList<String>, val context: Context,
+    continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = resolveUriList(uris, results, context)
+}

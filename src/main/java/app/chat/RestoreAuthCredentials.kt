@@ -28,3 +28,12 @@ internal suspend fun RestoreAuthCredentials(accountState: MutableState<String>, 
         }
     }
 }
+
+internal class RestoreAuthCredentials(
+    val accountState: MutableState<String>, val passwordState: MutableState<String>,
+    val rememberState: MutableState<Boolean>, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = RestoreAuthCredentials(
+        accountState, passwordState, rememberState
+    )
+}

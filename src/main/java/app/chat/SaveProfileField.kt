@@ -24,3 +24,10 @@ suspend fun SaveProfileField(
         screen.n()
     }
 }
+
+internal class SaveProfileField(
+    val fieldName: kotlin.String, val screen: e3.E_2, val input: MutableState<kotlin.String>,
+    continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = SaveProfileField(fieldName, screen, input)
+}

@@ -10,8 +10,9 @@ internal class SaveUriCoroutine(
     private val context: Context,
     private val uri: Uri,
     private val repository: ContactSet,
-    private val resultState: MutableState<MediaPickResult?>
-) {
+    private val resultState: MutableState<MediaPickResult?>, continuation: Any?
+) : SuspendAction {
+    override suspend fun invoke() = run()
     suspend fun run() {
         // Resolving a content Uri may block, so it runs on the IO dispatcher.
         val result = withContext(Dispatchers.IO) {

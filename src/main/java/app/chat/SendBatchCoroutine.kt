@@ -7,10 +7,10 @@ class SendBatchCoroutine(
     private val text: String,
     private val items: List<Any>,
     private val lastId: Long,
-    private val onSent: r0.Y_2,
-) {
+    private val onSent: r0.Y_2, continuation: Any?,
+) : SuspendAction {
 
-    suspend fun invoke() {
+    override suspend fun invoke() {
         // lastId goes at the end; items itself is not changed.
         val all = items + lastId
         val newId = B5.j_2.b0(chatId, text, all)

@@ -12,3 +12,9 @@ suspend fun SendConvOp(conversation: JSONObject) {
     val result = AppSession.callApi("conv.op", object1)
     AppSession.checkApiResult(result as JSONObject)
 }
+
+internal class SendConvOp(
+    val conversation: JSONObject, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = SendConvOp(conversation)
+}

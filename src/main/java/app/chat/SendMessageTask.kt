@@ -18,3 +18,9 @@ suspend fun sendMessageTask(ctype: Int, target: Long, src: JSONObject) {
                     "avatar" to src.optString("avatar"))
     AppSession.checkApiResult(AppSession.callApi("msg.send", payload))
 }
+
+internal class SendMessageTask(
+    val ctype: Int, val target: Long, val src: JSONObject, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = sendMessageTask(ctype, target, src)
+}

@@ -17,3 +17,10 @@ suspend fun sendPhoneSms(phoneNumber: MutableState<String>, smsCooldownRemaining
         smsCooldownRemaining.value = 0
     }
 }
+
+internal class SendPhoneSms(
+    continuation: Any?, val phoneNumber: MutableState<String>,
+    val smsCooldownRemaining: IntStateHolder,
+) : SuspendAction {
+    override suspend fun invoke() = sendPhoneSms(phoneNumber, smsCooldownRemaining)
+}

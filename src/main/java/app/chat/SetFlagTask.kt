@@ -10,3 +10,9 @@ suspend fun CoroutineScope.setFlag(flag: Int, value: MutableState<String?>, sect
         sect.intValue = flag
     }
 }
+
+internal class SetFlagTask(
+    val flag: Int, val value: MutableState<String?>, val sect: MutableIntState, continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = p1.setFlag(flag, value, sect)
+}

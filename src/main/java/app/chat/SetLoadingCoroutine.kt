@@ -22,3 +22,13 @@ suspend fun setLoading(
     )
     loadingState.value = false
 }
+
+internal class SetLoadingCoroutine(
+    val contacts: ContactSet, val stateA: PathMap, val stateB: PathMap, continuation: Any?,
+    val loadingState: MutableState<Boolean>, val stateR: MutableState<Any?>,
+    val holder: MutableIntState,
+) : SuspendAction {
+    override suspend fun invoke() = setLoading(
+        loadingState, stateA, stateB, contacts, holder, stateR
+    )
+}

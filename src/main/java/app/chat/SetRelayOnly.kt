@@ -12,3 +12,9 @@ suspend fun setRelayOnly(enabled: Boolean, relayState: MutableState<Boolean>) {
         relayState.value = enabled
     }
 }
+
+internal class SetRelayOnly(
+    val enabled: Boolean, val relayState: MutableState<Boolean>, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = setRelayOnly(enabled, relayState)
+}

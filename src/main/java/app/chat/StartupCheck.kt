@@ -19,3 +19,9 @@ suspend fun startupCheck(navigator: Navigator) {
         else -> navigator.navigate("login", LambdaMapper(26))
     }
 }
+
+internal class StartupCheck(
+    val navigator: Navigator, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = startupCheck(navigator)
+}

@@ -8,12 +8,13 @@ import org.json.JSONObject
 import r0.U_2
 import r0.Y_2
 
-private class SwitchAccountTask(
+internal class SwitchAccountTask(
     private val payload: JSONObject,
     private val navigator: E_2,
     private val loading: U_2<Boolean>,
-    private val counter: Y_2
-) {
+    private val counter: Y_2, continuation: Any?
+) : SuspendAction {
+    override suspend fun invoke() = run()
 
     suspend fun run() {
         val session = AppSession.instance

@@ -16,3 +16,9 @@ suspend fun TagCreator(name: String, tags: ContactSet, tagIds: ContactSet) {
         tagIds.add(apiResult)
     }
 }
+
+internal class TagCreator(
+    val name: String, val tags: ContactSet, val tagIds: ContactSet, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = TagCreator(name, tags, tagIds)
+}

@@ -34,3 +34,12 @@ suspend fun TagMembershipSync(source: ContactSet, onDone: () -> Unit, selectedTa
         onDone()
     }
 }
+
+internal class TagMembershipSync(
+    val source: ContactSet, val onDone: () -> Unit, val selectedTags: ContactSet,
+    val memberId: Long, val loading: MutableState<Boolean>, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = TagMembershipSync(
+        source, onDone, selectedTags, memberId, loading
+    )
+}

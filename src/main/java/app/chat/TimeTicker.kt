@@ -12,3 +12,9 @@ suspend fun tickTime(time: MutableState<Long>) {
         time.value = System.currentTimeMillis()
     }
 }
+
+internal class TimeTicker(
+    val time: MutableState<Long>, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = tickTime(time)
+}

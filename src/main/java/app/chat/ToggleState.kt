@@ -18,3 +18,13 @@ internal suspend fun toggleState(
     // allowGroup stores the inverse of toggle's result, so a true return leaves allowGroup false.
     allowGroup.value = !JsonUtils.toggle(display, onlyContacts, selected, actionState, item)
 }
+
+internal class ToggleState(
+    val item: ActionCallback, val display: ContactSet, val selected: IntStateHolder,
+    val onlyContacts: MutableState<Boolean>, val actionState: IntStateHolder,
+    val allowGroup: MutableState<Boolean>, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = toggleState(
+        item, display, selected, onlyContacts, actionState, allowGroup
+    )
+}

@@ -13,3 +13,9 @@ internal suspend fun transferGroupTask(groupId: Long, peerInfo: JSONObject, call
     // The callback navigates back only when checkApiResult returns true.
     if (AppSession.instance.checkApiResult(resp)) callback.navigateBack()
 }
+
+internal class TransferGroupTask(
+    val groupId: Long, val peerInfo: JSONObject, val callback: Navigator, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = transferGroupTask(groupId, peerInfo, callback)
+}

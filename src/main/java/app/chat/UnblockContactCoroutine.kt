@@ -5,7 +5,8 @@ import app.backend.AppSession
 import app.json.JsonUtils
 import org.json.JSONObject
 
-class UnblockContactCoroutine(private val user: JSONObject, private val enabled: MutableIntState) {
+class UnblockContactCoroutine(private val user: JSONObject, private val enabled: MutableIntState, continuation: Any?) : SuspendAction {
+    override suspend fun invoke() = run()
     suspend fun run() {
         val session = AppSession.instance
         // The unblock targets the "user_id" field; optLong yields 0 when that key is missing.

@@ -8,8 +8,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-internal class UploadGroupFile(private val groupId: Long, private val context: Context, private val fileUri: Uri, private val listener: MutableIntState) {
-    suspend operator fun invoke() {
+internal class UploadGroupFile(private val groupId: Long, private val context: Context, private val fileUri: Uri, private val listener: MutableIntState, continuation: Any?) : SuspendAction {
+    override suspend operator fun invoke() {
         // File resolution runs on IO, and a null result ends the upload with no message.
         val file = withContext(Dispatchers.IO) { PickMediaLambda(context, fileUri).invoke() } ?: return
         if (file.size > AppSession.getConfigSizeLimit(0, "group_file_max_mb")) {

@@ -21,6 +21,16 @@ suspend fun UriLoader(cache: PathMap, context: Context, uri: Uri, scope: Corouti
 
     // The send runs in the given scope, so this returns without waiting for it.
     scope.launch {
-        AgentReplySender(id, "", meta.first as String, loading, source, busy, names)
+        AgentReplySender(id, "", meta.first as String, loading, source, busy, names, null).invoke()
     }
+}
+
+internal class UriLoader(
+    val cache: PathMap, val context: Context, val uri: Uri, val scope: CoroutineScope,
+    val id: Long, val loading: MutableState<Boolean>, val source: ActionCallback,
+    val busy: MutableState<Boolean>, val names: ContactSet, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = UriLoader(
+        cache, context, uri, scope, id, loading, source, busy, names
+    )
 }

@@ -11,3 +11,9 @@ suspend fun UserFetch(userId: Long, userState: MutableState<JSONObject?>) {
     // Only the first entry of "items" is kept
     userState.value = JsonUtils.getJsonObject("items", result).firstOrNull() as JSONObject?
 }
+
+internal class UserFetch(
+    val userId: Long, val userState: MutableState<JSONObject?>, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = UserFetch(userId, userState)
+}

@@ -30,3 +30,11 @@ suspend fun UsernameUpdate(
         screen.goBack()
     }
 }
+
+internal class UsernameUpdate(
+    val screen: Navigator, val usernameState: MutableState<String>,
+    val loadingState: MutableState<Boolean>, val errorState: MutableState<String?>,
+    continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = UsernameUpdate(screen, usernameState, loadingState, errorState)
+}

@@ -1,5 +1,6 @@
 package app.media
 
+import app.chat.SuspendAction
 import app.backend.AppSession
 
 /**
@@ -10,4 +11,10 @@ suspend fun reportMeteredNetwork(metered: Boolean) {
         "media.network",
         jsonObjectOf("metered" to metered)
     )
+}
+
+internal class MeteredNetworkReporter(
+    val metered: Boolean, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = reportMeteredNetwork(metered)
 }

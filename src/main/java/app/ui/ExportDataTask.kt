@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class ExportDataTask(
     private val source: MutableState<Any?>,
-    private val target: MutableState<Any?>,
+    private val target: MutableState<Any?>, continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Both states are passed along in an ExportRequest of kind 1.

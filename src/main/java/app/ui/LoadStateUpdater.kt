@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 internal class LoadStateUpdater(
     private val limit: Int,
-    private val query: String,
+    private val query: String, continuation: Any?,
 ) : suspend (ProduceStateScope<Any?>) -> Unit {
     override suspend fun invoke(scope: ProduceStateScope<Any?>) {
         // An existing value is kept, so only an empty state triggers a load.

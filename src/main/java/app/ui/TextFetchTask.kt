@@ -4,7 +4,7 @@ import androidx.compose.runtime.ProduceStateScope
 import app.backend.AppSession
 
 internal class TextFetchTask(
-    private val initialText: String,
+    private val initialText: String, continuation: Any?,
 ) : suspend (ProduceStateScope<String>) -> Unit {
     override suspend fun invoke(scope: ProduceStateScope<String>) {
         // Skips resolving when a value exists or there is no text.
