@@ -38,19 +38,19 @@ import java.util.concurrent.ConcurrentHashMap
 
 object AppSession {
 
-    @Volatile var csPaused = false
+    @JvmField @Volatile var csPaused = false
 
-    @Volatile var csAgentId = 0L
+    @JvmField @Volatile var csAgentId = 0L
 
     /**
      * Compared against Pair(2, groupId) when a "group" event arrives, so the announcement check
      * runs only for the group this pair names.
      */
-    @Volatile var pendingGroup: Pair<Int, Long>? = null
+    @JvmField @Volatile var pendingGroup: Pair<Int, Long>? = null
 
-    @Volatile var dirty = false
+    @JvmField @Volatile var dirty = false
 
-    @Volatile var loggedOut = false
+    @JvmField @Volatile var loggedOut = false
 
     @Volatile var network: Network? = null
 
@@ -58,18 +58,18 @@ object AppSession {
 
     @Volatile var initialized = false
 
-    @Volatile var lastUsername: String? = null
+    @JvmField @Volatile var username: String? = null
 
-    lateinit var app: App
+    @JvmStatic lateinit var app: App
 
     @Volatile var lastLoggedUserId = 0L
 
-    lateinit var core: NativeBridge
+    @JvmStatic lateinit var core: NativeBridge
 
     // Bumped on every session reset; results that arrive for an older generation are dropped.
     @Volatile var generation = 0
 
-    lateinit var prefs: SharedPreferences
+    @JvmStatic lateinit var prefs: SharedPreferences
 
     @Volatile var localizedResources: Resources? = null
 
@@ -77,39 +77,39 @@ object AppSession {
      * SupervisorJob keeps one failing launch from cancelling the other session jobs.
      * Main.immediate runs a launch inline when it is already on the main thread.
      */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    val resolvedLanguage = MutableStateFlow("zh-CN")
+    @JvmField val resolvedLanguage = MutableStateFlow("zh-CN")
 
-    val languagePref = MutableStateFlow("system")
+    @JvmField val languagePref = MutableStateFlow("system")
 
-    val darkModePref = MutableStateFlow("system")
+    @JvmField val darkModePref = MutableStateFlow("system")
 
-    val ringtonePref = MutableStateFlow(SkinPresets.DEFAULT.id)
+    @JvmField val ringtonePref = MutableStateFlow(SkinPresets.DEFAULT.id)
 
-    val fontScale = MutableStateFlow(1.0f)
+    @JvmField val fontScale = MutableStateFlow(1.0f)
 
     val connectionState = MutableStateFlow("offline")
 
-    val serverBad = MutableStateFlow(false)
+    @JvmField val serverBad = MutableStateFlow(false)
 
-    val loggedIn = MutableStateFlow(false)
+    @JvmField val loggedIn = MutableStateFlow(false)
 
-    val userInfo = MutableStateFlow<JSONObject?>(null)
+    @JvmField val userInfo = MutableStateFlow<JSONObject?>(null)
 
-    val profile = MutableStateFlow(JSONObject())
+    @JvmField val profile = MutableStateFlow(JSONObject())
 
-    val syncing = MutableStateFlow(false)
+    @JvmField val syncing = MutableStateFlow(false)
 
-    val kycState = MutableStateFlow<JSONObject?>(null)
+    @JvmField val kycState = MutableStateFlow<JSONObject?>(null)
 
-    val updateInfo = MutableStateFlow<JSONObject?>(null)
+    @JvmField val updateInfo = MutableStateFlow<JSONObject?>(null)
 
     val pendingUpdate = MutableStateFlow<JSONObject?>(null)
 
-    val desktopAskInfo = MutableStateFlow<JSONObject?>(null)
+    @JvmField val desktopAskInfo = MutableStateFlow<JSONObject?>(null)
 
-    val kickMessage = MutableStateFlow<String?>(null)
+    @JvmField val kickMessage = MutableStateFlow<String?>(null)
 
     val friendRequestCount = MutableStateFlow(0)
 
@@ -121,11 +121,11 @@ object AppSession {
 
     val walletNotes = MutableStateFlow<JSONObject?>(null)
 
-    val csUnread = MutableStateFlow(0)
+    @JvmField val csUnread = MutableStateFlow(0)
 
     val csAgent = MutableStateFlow(JSONObject())
 
-    val isForeground = MutableStateFlow(false)
+    @JvmField val isForeground = MutableStateFlow(false)
 
     val allowGroupAddFriend = MutableStateFlow(false)
 
@@ -135,7 +135,7 @@ object AppSession {
 
     val momentCommentEnabled = MutableStateFlow(true)
 
-    val remoteConfig = MutableStateFlow(JSONObject())
+    @JvmField val remoteConfig = MutableStateFlow(JSONObject())
 
     val mediaProgress = MutableStateFlow<Map<Long, P2pUi>>(emptyMap())
 
@@ -149,17 +149,17 @@ object AppSession {
 
     val mediaPaths = ConcurrentHashMap<String, String>()
 
-    val downloadStatus = MutableStateFlow<Map<String, Pair<Long, Long>>>(emptyMap())
+    @JvmField val downloadStatus = MutableStateFlow<Map<String, Pair<Long, Long>>>(emptyMap())
 
     val userNames = ConcurrentHashMap<Long, String>()
 
-    val avatarCache = ConcurrentHashMap<Long, String>()
+    @JvmField val avatarCache = ConcurrentHashMap<Long, String>()
 
     @Volatile var supportedLocales = emptyList<String>()
 
     val groupAnnounce = MutableStateFlow<JSONObject?>(null)
 
-    fun getLocalizedString(key: String, vararg args: Any): String {
+    @JvmStatic fun getLocalizedString(key: String, vararg args: Any): String {
         val res = localizedResources ?: getApplication().resources
         // Resource names cannot hold '.' or '-', so "kick.3" becomes "kick_3" and "err.server"
         // becomes "err_server".
@@ -175,7 +175,7 @@ object AppSession {
     suspend fun getUserDisplayName(userId: Long): String =
         resolveUserName(userId, "")
 
-    fun onNetworkChanged(hasNet: Boolean) {
+    @JvmStatic fun onNetworkChanged(hasNet: Boolean) {
         // Events that arrive before core is set up are ignored rather than queued.
         if (!::core.isInitialized) return
         AppLogger.i("conn", "network_changed reconnect=$hasNet")
@@ -213,7 +213,7 @@ object AppSession {
         }
     }
 
-    fun onSystemLocaleChanged() {
+    @JvmStatic fun onSystemLocaleChanged() {
         if (!::core.isInitialized) return
         val old = resolvedLanguage.value
         applyLocale()
@@ -223,7 +223,7 @@ object AppSession {
             scope.launch { core.dispatch("set_system_locale") }
     }
 
-    fun setLanguagePref(pref: String) {
+    @JvmStatic fun setLanguagePref(pref: String) {
         languagePref.value = pref
         applyLocale()
         scope.launch { core.dispatch("set_lang", jsonOf("lang" to pref)) }
@@ -233,22 +233,22 @@ object AppSession {
      * Status 1, 2 and 3 count as connected. Because getStatus defaults to 2, this is also true
      * when userInfo is null.
      */
-    fun isConnected(): Boolean { val s = getStatus(); return s == 1 || s == 2 || s == 3 }
+    @JvmStatic fun isConnected(): Boolean { val s = getStatus(); return s == 1 || s == 2 || s == 3 }
 
-    fun showStatusToast() {
+    @JvmStatic fun showStatusToast() {
         showToast(if (getStatus() == 6) R.string.status_sub else R.string.status_off)
     }
 
-    fun getResString(resId: Int, vararg args: Any): String {
+    @JvmStatic fun getResString(resId: Int, vararg args: Any): String {
         val res = localizedResources ?: getApplication().resources
         return LocalizedStrings.getLocalizedString(res, resId, *args)
             ?: if (args.isEmpty()) res.getString(resId) else res.getString(resId, *args)
     }
 
-    fun getSystemLanguageTag(): String =
+    @JvmStatic fun getSystemLanguageTag(): String =
         Resources.getSystem().configuration.locales[0].toLanguageTag()
 
-    fun showToast(resId: Int, vararg args: Any) {
+    @JvmStatic fun showToast(resId: Int, vararg args: Any) {
         toast.tryEmit(getResString(resId, *args))
     }
 
@@ -507,13 +507,13 @@ object AppSession {
                 if (loggedIn.value) showToast(R.string.err_session_expired)
                 // Keeps the username before the login flag drops. userInfo itself is not cleared
                 // here.
-                lastUsername = userInfo.value?.optString("username")?.takeIf { it.isNotEmpty() }
+                username = userInfo.value?.optString("username")?.takeIf { it.isNotEmpty() }
                 loggedIn.value = false
             }
         }
     }
 
-    fun saveAnnounceSeen() {
+    @JvmStatic fun saveAnnounceSeen() {
         val current = groupAnnounce.value ?: return
         groupAnnounce.value = null
         // The key holds both user and group id. Storing announce_at lets checkGroupAnnounce skip
@@ -524,7 +524,7 @@ object AppSession {
         ).apply()
     }
 
-    fun applyConfig(res: JSONObject) {
+    @JvmStatic fun applyConfig(res: JSONObject) {
         if (!isOk(res)) return
         val menu = res.optJSONObject("menu")
         if (menu != null) {
@@ -560,7 +560,7 @@ object AppSession {
             allowGroupAddFriend.value = values.optInt("group_member_add_friend", 0) != 0
     }
 
-    fun applyLocale() {
+    @JvmStatic fun applyLocale() {
         val pref = languagePref.value
         val lowercase = (if (pref == "system") getSystemLanguageTag() else pref).lowercase(Locale.ROOT)
         // Only English tags map to "en". For example "en-GB" gives "en", while "fr" and "ja" give
@@ -573,7 +573,7 @@ object AppSession {
         localizedResources = getApplication().createConfigurationContext(config).resources
     }
 
-    fun applyMomentSettings(res: JSONObject) {
+    @JvmStatic fun applyMomentSettings(res: JSONObject) {
         if (!isOk(res)) return
         // Unlike applyConfig, this overwrites every flag and uses its default when a key is
         // absent. checkForUpdate calls it before loadRemoteConfig, so config values that are
@@ -584,19 +584,19 @@ object AppSession {
         momentCommentEnabled.value = res.optBoolean("moment_comment_enabled", true)
     }
 
-    fun getLocalMediaPath(mediaId: String): String? {
+    @JvmStatic fun getLocalMediaPath(mediaId: String): String? {
         val path = mediaPaths[mediaId]
         // A cached path whose file is gone reads as null, but the map entry stays.
         return if (path == null || !File(path).exists()) null else path
     }
 
-    fun getCachedUserName(userId: Long): String? = userNames[userId]
+    @JvmStatic fun getCachedUserName(userId: Long): String? = userNames[userId]
 
-    suspend fun callApi(method: String, param: JSONObject?): Any? = core.dispatch(method, param)
+    @JvmStatic suspend fun callApi(method: String, param: JSONObject? = null): Any? = core.dispatch(method, param)
 
-    fun getConfigInt(default: Int, key: String): Int = remoteConfig.value.optInt(key, default)
+    @JvmStatic fun getConfigInt(default: Int, key: String): Int = remoteConfig.value.optInt(key, default)
 
-    fun getConfigSizeLimit(defaultMb: Int, key: String): Long {
+    @JvmStatic fun getConfigSizeLimit(defaultMb: Int, key: String): Long {
         val mb = getConfigInt(defaultMb, key)
         // A limit of 0 or below means unlimited. For example 25 gives 26214400 bytes.
         return if (mb > 0) mb * 1024L * 1024L else Long.MAX_VALUE
@@ -644,16 +644,16 @@ object AppSession {
 
     fun getApplication(): Application = app
 
-    fun isBusinessAccount(): Boolean = (userInfo.value?.optInt("account_type", 1) ?: 1) == 2
+    @JvmStatic fun isBusinessAccount(): Boolean = (userInfo.value?.optInt("account_type", 1) ?: 1) == 2
 
     /**
      * With no userInfo the status reads as 2.
      */
-    fun getStatus(): Int = userInfo.value?.optInt("status", 2) ?: 2
+    @JvmStatic fun getStatus(): Int = userInfo.value?.optInt("status", 2) ?: 2
 
-    fun getUserId(): Long = userInfo.value?.optLong("user_id") ?: 0L
+    @JvmStatic fun getUserId(): Long = userInfo.value?.optLong("user_id") ?: 0L
 
-    fun getLocale(): Locale =
+    @JvmStatic fun getLocale(): Locale =
         if (resolvedLanguage.value == "en") Locale.ENGLISH else Locale.SIMPLIFIED_CHINESE
 
     suspend fun resolveMediaPath(mediaId: String): String? {
@@ -866,4 +866,42 @@ object AppSession {
         if (group.optLong("announce_at") <= prefs.getLong("ann_seen_" + getUserId() + "_" + group.optLong("group_id"), 0L)) return
         groupAnnounce.value = group
     }
+
+    /** The names the Java files use for the members above. */
+    @JvmField val instance = this
+    @JvmField val Companion = this
+    @JvmField val profileState = profile
+    @JvmField val pendingLink = kickMessage
+    @JvmField val timeDifference = groupAnnounce
+    @JvmField val drawServerBadIcon = desktopAskInfo
+    @JvmField val avatarUrls = avatarCache
+    @JvmField val avatars = avatarCache
+    @JvmField val senderAvatars = avatarCache
+    @JvmStatic fun getProfile() = profile
+    @JvmStatic fun getRemoteConfig() = remoteConfig
+    @JvmStatic fun getForegroundFlag() = isForeground
+    @JvmStatic fun transfers() = mediaProgress
+    @JvmStatic fun downloads() = downloadStatus
+    @JvmStatic fun preferences() = prefs
+    @JvmStatic fun context() = app
+    @JvmStatic fun currentLocale() = getLocale()
+    @JvmStatic fun currentUserId() = getUserId()
+    @JvmStatic fun selfId() = getUserId()
+    @JvmStatic fun userId() = getUserId()
+    @JvmStatic fun getUserName(userId: Long) = getCachedUserName(userId)
+    @JvmStatic fun getDisplayName(userId: Long) = getCachedUserName(userId)
+    @JvmStatic fun displayName(userId: Long) = getCachedUserName(userId)
+    @JvmStatic fun userName(userId: Long) = getCachedUserName(userId)
+    @JvmStatic fun resString(resId: Int, vararg args: Any) = getResString(resId, *args)
+    @JvmStatic fun getString(resId: Int, vararg args: Any) = getResString(resId, *args)
+    @JvmStatic fun localized(key: String) = getLocalizedString(key)
+    @JvmStatic fun localize(key: String) = getLocalizedString(key)
+    @JvmStatic fun translate(key: String) = getLocalizedString(key)
+    @JvmStatic fun showMessage(resId: Int) = showToast(resId)
+    @JvmStatic fun showToast2(resId: Int, vararg args: Any) = showToast(resId, *args)
+    @JvmStatic fun toast(resId: Int) = showToast(resId)
+    @JvmStatic fun showOfflineNotice() = showStatusToast()
 }
+
+/** NativeBridge.dispatch without params, as the Java side's invokeMethod calls it. */
+internal suspend fun NativeBridge.dispatch(method: String): Any? = dispatch(method, null)

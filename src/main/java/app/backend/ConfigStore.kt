@@ -17,7 +17,7 @@ object ConfigStore {
      */
     private val REMOTE_KEYS = setOf("rp_max_amount", "rp_day_total", "redeem_min", "redeem_max")
 
-    val configFlow = MutableStateFlow<Map<String, Int>>(DEFAULTS)
+    @JvmStatic val configFlow = MutableStateFlow<Map<String, Int>>(DEFAULTS)
 
     suspend fun loadConfig() {
         val map = HashMap(DEFAULTS)
@@ -61,4 +61,6 @@ object ConfigStore {
      * Unknown keys fall back to DEFAULTS, then to 0.
      */
     fun getInt(key: String): Int = configFlow.value[key] ?: DEFAULTS[key] ?: 0
+
+    @JvmStatic fun get(key: String) = getInt(key) // the name the Java files use
 }

@@ -66,7 +66,7 @@ public final class NativeBridge {
         return nativeBridge.dispatch(str, null, continuation);
     }
 
-    public final Object dispatch(String method, JSONObject params, k5.d_2 continuation) {
+    public final Object dispatch(String method, JSONObject params, kotlin.coroutines.Continuation continuation) {
         return B_2.B(J_2.b, new BridgeCall(this, method, params, null), continuation);
     }
 

@@ -21,15 +21,16 @@ object CallManager {
     lateinit var app: App
     val _callState: MutableStateFlow<CallState?> =
         MutableStateFlow(null)
+    @JvmField val callState = _callState // the name the Java files and the call jobs use
 
     // The incoming ringtone handle, kept so it can be stopped later.
     var ringtone: android.media.Ringtone? = null
 
     // The active audio session and its send/receive threads, when connected.
-    var audioSession: AudioStream? = null
+    @JvmField var audioSession: AudioStream? = null
 
     // The active video session and its camera/receive threads, when connected.
-    var videoSession: CameraEncoder? = null
+    @JvmField var videoSession: CameraEncoder? = null
 
     // Job launched when a call ends; cancelled when the next call ends.
     var timeoutJob: kotlinx.coroutines.Job? = null
@@ -44,7 +45,7 @@ object CallManager {
     @Volatile
     var ringingId: Long = 0
 
-    fun startPing() {
+    @JvmStatic fun startPing() {
         val c = _callState.value ?: return
         stopRingtone()
         AppSession.scope.launch(block = CallAcceptCoroutine(c))
@@ -148,7 +149,7 @@ object CallManager {
         timeoutJob = AppSession.scope.launch(block = EndedCallCleaner(2))
     }
 
-    fun hangUp(reason: String?) {
+    @JvmStatic fun hangUp(reason: String?) {
         val c = _callState.value ?: return
         AppSession.scope.launch(block = SendCallRequest(reason, c))
         // The remote request runs asynchronously; the local call ends at once without waiting for
@@ -156,7 +157,7 @@ object CallManager {
         endCall(AppSession.getResString(2131624709))
     }
 
-    fun requestVideo(id: Long, audioOnly: Boolean) {
+    @JvmStatic fun requestVideo(id: Long, audioOnly: Boolean) {
         // Only when no call is active and the session is connected.
         if (isCallActive()) return
         if (!AppSession.isConnected()) return
@@ -164,7 +165,7 @@ object CallManager {
     }
 
     /** Whether a call exists that has not ended. */
-    fun isCallActive(): Boolean {
+    @JvmStatic fun isCallActive(): Boolean {
         // No state at all counts as inactive.
         val s = _callState.value ?: return false
         return s.phase != "ended"
@@ -236,7 +237,7 @@ object CallManager {
     }
 
     /** Sends one media packet for the current call; dropped while not connected. */
-    fun sendPacket(pkt: ByteArray) {
+    @JvmStatic fun sendPacket(pkt: ByteArray) {
         val c = _callState.value ?: return
         // Counted only when the native send returns 0.
         if (c.phase == "connected" && XimNative.nativeCallSend(AppSession.getCore().nativeHandle, c.callId, pkt) == 0) txCount++

@@ -47,41 +47,42 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class CameraEncoder(
     val ctx: App,
-    val sender: PacketSink,
+    @JvmField val sender: PacketSink,
 ) {
     // camera callbacks run on this thread
     val cameraThread = HandlerThread("xim-cam").apply { start() }
-    val cameraHandler = Handler(cameraThread.looper)
+    @JvmField val cameraHandler = Handler(cameraThread.looper)
 
     val sendThread = HandlerThread("xim-video-tx").apply { start() }
     val sendHandler = Handler(sendThread.looper)
 
-    @Volatile var running = false // whole encode session active
-    @Volatile var streaming = true // frames are encoded and sent only while set
+    @JvmField @Volatile var running = false // whole encode session active
+    @JvmField @Volatile var streaming = true // frames are encoded and sent only while set
     @Volatile var preferFront = true // which lens to open
     @Volatile var frontFacing = true // current camera faces the user
     @Volatile var sensorOrientation = 0 // current camera's sensor orientation (degrees)
-    @Volatile var deviceRotation = 0 // physical device rotation (degrees)
-    @Volatile var active = false
-    @Volatile var syncRequested = false // force an IDR on the next frame
-    val frameQueue = LinkedBlockingQueue<Any>(60)
+    @JvmField @Volatile var deviceRotation = 0 // physical device rotation (degrees)
+    @JvmField @Volatile var active = false
+    @JvmField @Volatile var syncRequested = false // force an IDR on the next frame
+    @JvmField val frameQueue = LinkedBlockingQueue<Any>(60)
+    @JvmField val queue = frameQueue // the name the video receive worker (Java) uses
     val frameMap = HashMap<Any, Any>()
 
-    val sensorState = MutableStateFlow(0)
-    val ratioState = MutableStateFlow(true)
+    @JvmField val sensorState = MutableStateFlow(0)
+    @JvmField val ratioState = MutableStateFlow(true)
     val frontState = MutableStateFlow(Pair(0, 0))
     val encoderSize = MutableStateFlow(Pair(0, 0)) // published on every encoder rebuild
 
-    var cameraDevice: CameraDevice? = null
-    var captureSession: CameraCaptureSession? = null
-    var imageReader: ImageReader? = null
+    @JvmField var cameraDevice: CameraDevice? = null
+    @JvmField var captureSession: CameraCaptureSession? = null
+    @JvmField var imageReader: ImageReader? = null
     var worker: Thread? = null
     var frameSink: FrameSink? = null
     var callback: PreviewListener? = null
     var preview: TextureView? = null
-    var previewSurface: Surface? = null
+    @JvmField var previewSurface: Surface? = null
     var timestampMs = 0L
-    var encoder: MediaCodec? = null
+    @JvmField var encoder: MediaCodec? = null
     var encWidth = 0
     var encHeight = 0
     var colorFormat = MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible
@@ -404,7 +405,7 @@ class CameraEncoder(
     }
 
     companion object {
-        @JvmStatic
+        @JvmStatic @JvmName("setDeviceRotation")
         fun updateDeviceRotation(encoder: CameraEncoder, rotation: Int, source: String) {
             if (rotation != encoder.deviceRotation) {
                 encoder.deviceRotation = rotation
@@ -413,7 +414,7 @@ class CameraEncoder(
         }
 
         // visible picture size of a codec format, honouring the crop rectangle when present
-        @JvmStatic
+        @JvmStatic @JvmName("getCropSize")
         fun visibleSize(format: MediaFormat): Pair<Int, Int> {
             var width = format.getInteger("width")
             var height = format.getInteger("height")

@@ -23,7 +23,7 @@ object CacheSettings {
     /**
      * Keys here pass the filter below even when they are absent from allSettingKeys.
      */
-    val restrictedKeys = setOf("me.logout", "me.delete_account")
+    @JvmField val restrictedKeys = setOf("me.logout", "me.delete_account")
     /**
      * Built once from the static MenuRoutes.menuGroups, not from menuGroupsFlow. A key that
      * arrives only through the flow is hidden unless it is also in restrictedKeys.
@@ -36,7 +36,7 @@ object CacheSettings {
     val cacheLimits = listOf<Long>(500, 1024, 2048, 5120, 10240)
 
     @Composable
-    fun SettingsScreen(section: String) {
+    @JvmStatic fun SettingsScreen(section: String) {
         val navigator = LocalNavigator.current
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
@@ -215,7 +215,7 @@ object CacheSettings {
         cacheLimit.value = result.optLong("limit_mb", 0L)
     }
 
-    fun formatSize(mb: Long): String {
+    @JvmStatic fun formatSize(mb: Long): String {
         // Whole gigabytes by integer division: 500 gives "500 MB", 1024 gives "1 GB", 1536 also
         // gives "1 GB", and 5120 gives "5 GB".
         return if (mb >= 1024) "${mb / 1024} GB" else "$mb MB"

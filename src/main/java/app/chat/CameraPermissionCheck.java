@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that checks the camera permission state and calls the launcher only when that
  * state reads false.
  */
-public final class CameraPermissionCheck extends SuspendLambda implements Function2 {
+public final class CameraPermissionCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final r0.U_2 cameraPermission;
     public final d.h_2 permissionLauncher;

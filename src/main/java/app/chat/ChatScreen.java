@@ -4281,6 +4281,11 @@ public abstract class ChatScreen {
         flagState.setValue(state);
     }
 
+    /** The name FavoritesAdder (Kotlin) calls setFlagState by. */
+    public static final void setFlag(MutableState flagState, boolean state) {
+        setFlagState(flagState, state);
+    }
+
     /**
      * The unboxing cast would throw on null, but every flag state read through these helpers
      * starts as `Boolean.FALSE`.

@@ -1,3 +1,5 @@
+@file:JvmName("ChatScreens2")
+
 package app.chat
 
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -73,7 +75,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 // Agent list kinds reloaded by refreshAll
-val kindFilters = listOf(1, 2, 3, 4)
+@JvmField val kindFilters = listOf(1, 2, 3, 4)
 
 @Composable
 fun MessageItem(msg: AgMsg, uid: String, appName: String?) {

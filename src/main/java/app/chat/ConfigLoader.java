@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that returns a5.b_2.a.n for the captured string. create copies that string into
  * every fresh instance.
  */
-public final class ConfigLoader extends SuspendLambda implements Function2 {
+public final class ConfigLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $uri;
 
     public ConfigLoader(String str, Continuation continuation) {

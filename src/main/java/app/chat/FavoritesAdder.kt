@@ -1,5 +1,6 @@
 package app.chat
 
+import app.chat.ChatScreen as ChatCache
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.backend.AppSession

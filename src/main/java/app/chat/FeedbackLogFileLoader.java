@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Copies the logger's file into the cache directory as feedback-log.txt and returns it. It returns
  * null when there is no log, when the copy is empty, or when copying fails.
  */
-public final class FeedbackLogFileLoader extends SuspendLambda implements Function2 {
+public final class FeedbackLogFileLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $result;
 
     public FeedbackLogFileLoader(Context context, Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads $urlState once and asks MediaFiles to prepare that value as an image/jpeg upload. Returns
  * the prepared path, or null when prepareUpload returns null.
  */
-public final class FetchImageCoroutine extends SuspendLambda implements Function2 {
+public final class FetchImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final r0.U_2 $urlState;
 
     public FetchImageCoroutine(r0.U_2 mutableState, Continuation continuation) {

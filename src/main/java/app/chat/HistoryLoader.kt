@@ -1,5 +1,6 @@
 package app.chat
 
+import app.chat.ChatScreen as ChatCache
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.backend.AppSession

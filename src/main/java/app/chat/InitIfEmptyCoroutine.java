@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Seeds $urlState from $source.value, but only while the state still holds null.
  */
-public final class InitIfEmptyCoroutine extends SuspendLambda implements Function2 {
+public final class InitIfEmptyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ValueSource $source;
     public final r0.U_2 $urlState;
 

@@ -1,11 +1,12 @@
 package app.chat
 
+import app.chat.ChatScreen as ChatCache
 import androidx.compose.runtime.MutableState
 import app.backend.AppSession
 
 suspend fun JoinQrHandler(msgId: Long, view: Navigator, groupId: Long, joining: MutableState<Boolean>, loadingFlag: MutableState<Boolean>) {
     val response = AppSession.callApi("group.join_qr", JsonUtils.jsonOf("msg_id" to msgId))
-    val contactList = ChatCache.instance
+    val contactList = ChatCache.emojis
     // Joining is cleared before the result check, so it resets even when the call fails.
     joining.value = false
 

@@ -1,3 +1,5 @@
+@file:JvmName("LocationFetcher")
+
 package app.chat
 
 import android.content.Context
@@ -50,7 +52,7 @@ suspend fun CoroutineScope.fetchLocation(context: Context, providers: ArrayList<
 }
 
 // Resumes with the first location found, or with null once every provider has failed.
-private fun completeLocation(
+internal fun completeLocation(
     cont: CancellableContinuation<Location?>,
     remaining: IntArray,
     location: Location?,

@@ -17,7 +17,7 @@ import util.JsonUtils;
  * Coroutine body that copies the picked Uri into the cache, passing "pick" to the copy, and then
  * prepares the copy for upload. It resolves to the prepared file's path.
  */
-public final class PickAttachment extends SuspendLambda implements Function2 {
+public final class PickAttachment extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
 

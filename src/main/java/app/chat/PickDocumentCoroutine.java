@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Does the same as PickFileCoroutine: it copies the uri into the cache under "pick" and makes an
  * avatar from the copy.
  */
-public final class PickDocumentCoroutine extends SuspendLambda implements Function2 {
+public final class PickDocumentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Copies the picked uri into the cache under the "pick" name and turns the copy into an avatar.
  */
-public final class PickFileCoroutine extends SuspendLambda implements Function2 {
+public final class PickFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
 

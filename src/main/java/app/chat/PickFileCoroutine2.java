@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that copies uri into the cache under the tag "pick" and returns whatever
  * MediaFiles.copyUriToCache gives back.
  */
-public final class PickFileCoroutine2 extends SuspendLambda implements Function2 {
+public final class PickFileCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
 

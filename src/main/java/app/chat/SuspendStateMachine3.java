@@ -19,7 +19,7 @@ public final class SuspendStateMachine3 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of stateBits marks this continuation as resumed before it is handed
         // back to parseWithContinuation. result holds the value it resumed with.

@@ -1,3 +1,5 @@
+@file:JvmName("TeamUiKt")
+
 package app.chat
 
 import androidx.compose.foundation.background
@@ -195,6 +197,10 @@ fun TeamStatLabel(value: Int, label: String, modifier: Modifier) {
     }
 }
 
+/** The name ComposeContent (Java) calls it by. */
+@Composable
+fun statItem(value: Int, label: String, modifier: Modifier) = TeamStatLabel(value, label, modifier)
+
 // ── KYC 状态文字 ───────────────────────────────────────
 @Composable fun KycStatusText(text: String) {
     val colors = currentAppColors()
@@ -211,6 +217,7 @@ fun TeamStatLabel(value: Int, label: String, modifier: Modifier) {
 }
 
 // ── 团队树拍平 ────────────────────────────────────────
+@JvmName("flatten")
 fun flattenTeamTree(
     childrenMap: SnapshotStateMap<Long, ChatItem>,
     result: ArrayList<Any>,

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Copies a picked Uri into the cache under the "pick" tag and prepares it for upload. The result
  * is the prepared file's path or null.
  */
-public final class UriPathResolver extends SuspendLambda implements Function2 {
+public final class UriPathResolver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final Uri $uri;
 

@@ -1,5 +1,6 @@
 package app.chat
 
+import app.chat.ChatScreen as ChatCache
 import android.content.Context
 import app.backend.AppSession
 import app.media.VideoCompressor

@@ -19,7 +19,8 @@ object VideoCompressor {
     private val mutex = Mutex()
 
     internal val _progressState = MutableStateFlow<Pair<String, Int>?>(null)
-    val progressState: StateFlow<Pair<String, Int>?> = _progressState
+    @JvmStatic val progressState: StateFlow<Pair<String, Int>?> = _progressState
+    @JvmField val instance = this // the name the Java files use
 
     /**
      * The mutex runs one compression at a time, so the single shared progress flow belongs to one
