@@ -1,5 +1,6 @@
 package app.backend
 
+import app.backend.JsonEventHandler.instance as JsonEventHandler
 import app.chat.SuspendAction
 
 /** Collects the core's outbound flow with JsonEventHandler; does not return */

@@ -14,8 +14,8 @@ import app.progress.PermissionLauncher
 import app.state.IntStateHolder
 import app.core.PathMap
 import app.core.ContactSet
-import com.ralvirix.client.push.BgGuide
-import com.ralvirix.client.push.KeepAlive
+import com.ralvirix.client.push.BgGuide.INSTANCE as BgGuide
+import com.ralvirix.client.push.KeepAlive.INSTANCE as KeepAlive
 import org.json.JSONObject
 
 /** 按 type 分派的回调: 拍照/权限结果、选择弹窗结果以及列表内容。 */

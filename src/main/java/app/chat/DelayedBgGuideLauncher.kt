@@ -2,7 +2,7 @@ package app.chat
 
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.MutableState
-import com.ralvirix.client.push.BgGuide
+import com.ralvirix.client.push.BgGuide.INSTANCE as BgGuide
 import kotlinx.coroutines.delay
 
 private suspend fun delayedBgGuideLauncher(processName: String, guide: ComponentActivity?, pushEnabled: MutableState<Boolean>) {

@@ -39,6 +39,15 @@ public final class AppLogger {
         write("W", tag, msg);
     }
 
+    /** The names AppSession (Kotlin) uses for info and warn. */
+    public static void i(String tag, String msg) {
+        info(tag, msg);
+    }
+
+    public static void w(String tag, String msg) {
+        warn(tag, msg);
+    }
+
     public static void write(String level, String tag, String msg) {
         File logFile = AppLogger.logFile;
         if (logFile == null) {

@@ -39,6 +39,7 @@ public final class MediaFiles {
     public static final MediaFiles INSTANCE = new MediaFiles();
 
     public static final Set<String> IMAGE_EXTENSIONS = app.media.ui.A_2.u0(new String[]{"jpg", "jpeg", "png", "webp", "gif", "bmp"});
+    public static final Set<String> imageExtensions = IMAGE_EXTENSIONS;
 
     /** Copies the content behind {@code uri} into a fresh cache subfolder; returns null on any failure. */
     public static PickedFile copyFromUri(Context ctx, Uri uri, String sub) {
@@ -180,6 +181,11 @@ public final class MediaFiles {
         }
     }
 
+    /** The name the Java and Kotlin callers use for detectMime. */
+    public static String readImageMimeType(String path) {
+        return detectMime(path);
+    }
+
     /**
      * Subfolder of the app cache dir, created on demand and shared by all callers passing the same
      * name.
@@ -220,6 +226,11 @@ public final class MediaFiles {
     }
 
     /** Copies a file into the public Pictures or Downloads collection. */
+    /** The name ImageSaver (Kotlin) uses for saveToPublic. */
+    public static boolean saveToGallery(Context ctx, String path, String name, String mime) {
+        return saveToPublic(ctx, path, name, mime);
+    }
+
     public static boolean saveToPublic(Context ctx, String path, String name, String mime) {
         try {
             boolean isImage = B5.p_2.u0(mime, "image/", false);
@@ -373,6 +384,11 @@ public final class MediaFiles {
             return null;
         }
         return new ImageInfo(outPath, options2.outWidth, options2.outHeight, saveJpeg(thumbnail, 75, "thumb"), outMime);
+    }
+
+    /** The name the Java and Kotlin callers use for probeVideo. */
+    public static VideoInfo readVideoMetadata(String path) {
+        return INSTANCE.probeVideo(path);
     }
 
     public final VideoInfo probeVideo(String path) {

@@ -6,7 +6,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.backend.AppSession
 import c.n_2
-import com.ralvirix.client.push.KeepAlive
+import com.ralvirix.client.push.KeepAlive.INSTANCE as KeepAlive
 import org.json.JSONObject
 
 /**

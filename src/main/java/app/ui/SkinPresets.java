@@ -114,6 +114,9 @@ public abstract class SkinPresets {
         true, true, true
     );
 
+    /** The name AppSession (Kotlin) uses for defaultPreset. */
+    public static final Skin DEFAULT = defaultPreset;
+
     static {
         // The array size must equal the number of skins assigned below. A slot left unassigned
         // stays null, and findPreset would then throw on skin.id.

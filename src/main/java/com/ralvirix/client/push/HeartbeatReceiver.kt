@@ -1,5 +1,6 @@
 package com.ralvirix.client.push
 
+import com.ralvirix.client.push.KeepAlive.INSTANCE as KeepAlive
 import app.backend.AppSession
 import app.log.AppLogger
 import android.content.BroadcastReceiver

@@ -1,5 +1,6 @@
 package com.ralvirix.client.push
 
+import com.ralvirix.client.push.KeepAlive.INSTANCE as KeepAlive
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
@@ -9,7 +10,7 @@ import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import app.backend.AppSession
-import app.ui.MessageFormatter
+import app.ui.MessageFormatter.INSTANCE as MessageFormatter
 import app.util.buildJson
 import com.ralvirix.client.MainActivity
 import com.ralvirix.client.R
