@@ -1,11 +1,12 @@
 package app.chat
 
+import app.chat.ChatScreen as ChatCache
 import androidx.compose.runtime.MutableState
 import app.backend.AppSession
 
 suspend fun JoinQrHandler(msgId: Long, view: Navigator, groupId: Long, joining: MutableState<Boolean>, loadingFlag: MutableState<Boolean>) {
     val response = AppSession.callApi("group.join_qr", JsonUtils.jsonOf("msg_id" to msgId))
-    val contactList = ChatCache.instance
+    val contactList = ChatCache.emojis
     // Joining is cleared before the result check, so it resets even when the call fails.
     joining.value = false
 
@@ -27,4 +28,11 @@ suspend fun JoinQrHandler(msgId: Long, view: Navigator, groupId: Long, joining: 
         val targetGroupId = if (joinedGroupId != 0L) joinedGroupId else groupId
         navigateToChat(2, targetGroupId, view)
     }
+}
+
+internal class JoinQrHandler(
+    val msgId: Long, val view: Navigator, val groupId: Long, val joining: MutableState<Boolean>,
+    val loadingFlag: MutableState<Boolean>, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = JoinQrHandler(msgId, view, groupId, joining, loadingFlag)
 }
