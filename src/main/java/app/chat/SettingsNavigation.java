@@ -9,11 +9,11 @@ import navigation.Navigator;
  * variant number must stay bound to the same route, or every caller passing it lands somewhere
  * else. invoke always returns the unit value.
  */
-public final class NavigateAction implements NoArgFunction {
+public final class SettingsNavigation implements NoArgFunction {
     public final int variant;
     public final Navigator navigator;
 
-    public NavigateAction(Navigator navigator, int variant) {
+    public SettingsNavigation(Navigator navigator, int variant) {
         this.variant = variant;
         this.navigator = navigator;
     }
