@@ -20,7 +20,7 @@ public final class AccountActionLambda implements Function0 {
     public final Object target;
     public final r0.U_2 onDone;
 
-    public AccountActionLambda(H5.e scope, e3.E_2 navigator, r0.U_2 loadingState, r0.U_2 valueState, r0.U_2 resultState) {
+    public AccountActionLambda(kotlinx.coroutines.CoroutineScope scope, e3.E_2 navigator, r0.U_2 loadingState, r0.U_2 valueState, r0.U_2 resultState) {
         this.kind = 2;
         this.scope = scope;
         this.loadingState = loadingState;
@@ -29,7 +29,7 @@ public final class AccountActionLambda implements Function0 {
         this.onDone = resultState;
     }
 
-    public AccountActionLambda(H5.e scope, JSONObject data, e3.E_2 navigator, r0.U_2 loadingState, r0.U_2 resultState) {
+    public AccountActionLambda(kotlinx.coroutines.CoroutineScope scope, JSONObject data, e3.E_2 navigator, r0.U_2 loadingState, r0.U_2 resultState) {
         this.kind = 3;
         this.scope = scope;
         this.target = data;
@@ -38,7 +38,7 @@ public final class AccountActionLambda implements Function0 {
         this.onDone = resultState;
     }
 
-    public AccountActionLambda(H5.e scope, r0.U_2 loadingState, B0.x_2 items, r0.U_2 valueState, r0.U_2 resultState) {
+    public AccountActionLambda(kotlinx.coroutines.CoroutineScope scope, r0.U_2 loadingState, B0.x_2 items, r0.U_2 valueState, r0.U_2 resultState) {
         this.kind = 1;
         this.scope = scope;
         this.loadingState = loadingState;
@@ -50,7 +50,7 @@ public final class AccountActionLambda implements Function0 {
     /**
      * Kind 0 keeps the account in target and intState in onDone.
      */
-    public AccountActionLambda(JSONObject account, e3.E_2 navigator, H5.e scope, r0.U_2 loadingState, r0.Y_2 intState) {
+    public AccountActionLambda(JSONObject account, e3.E_2 navigator, kotlinx.coroutines.CoroutineScope scope, r0.U_2 loadingState, r0.Y_2 intState) {
         this.kind = 0;
         this.target = account;
         this.payload = navigator;
@@ -77,7 +77,7 @@ public final class AccountActionLambda implements Function0 {
             case 0:
                 JSONObject jSONObject = (JSONObject) this.target;
                 e3.E_2 navigator = (e3.E_2) this.payload;
-                H5.e coroutineScope = (H5.e) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 r0.U_2 mutableState = this.loadingState;
                 r0.Y_2 intStateHolder = (r0.Y_2) this.onDone;
                 // An active call blocks switching and only shows a toast. A missing has_session
@@ -98,11 +98,11 @@ public final class AccountActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 this.loadingState.setValue(Boolean.TRUE);
-                C5.B_2.s((H5.e) this.scope, null, null, new ContactTagDeleter((B0.x_2) this.target, (r0.U_2) this.payload, this.onDone, this.loadingState, null), 3);
+                C5.B_2.s((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new ContactTagDeleter((B0.x_2) this.target, (r0.U_2) this.payload, this.onDone, this.loadingState, null), 3);
                 return Unit.INSTANCE;
             case 2:
                 this.loadingState.setValue(Boolean.TRUE);
-                C5.B_2.s((H5.e) this.scope, null, null, new UsernameUpdate((e3.E_2) this.payload, (r0.U_2) this.target, this.loadingState, this.onDone, null), 3);
+                C5.B_2.s((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new UsernameUpdate((e3.E_2) this.payload, (r0.U_2) this.target, this.loadingState, this.onDone, null), 3);
                 return Unit.INSTANCE;
             // Unlike the other job kinds, kind 3 leaves loadingState untouched before its job
             // starts.
@@ -111,7 +111,7 @@ public final class AccountActionLambda implements Function0 {
                 r0.U_2 mutableState2 = this.loadingState;
                 r0.U_2 mutableState3 = this.onDone;
                 e3.E_2 navigator2 = (e3.E_2) this.payload;
-                C5.B_2.s((H5.e) this.scope, null, null, new GroupJoinQrHandler(navigator2, null, jSONObject2, mutableState2, mutableState3), 3);
+                C5.B_2.s((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new GroupJoinQrHandler(navigator2, null, jSONObject2, mutableState2, mutableState3), 3);
                 return Unit.INSTANCE;
             default:
                 // Clears both text fields, passes 1 with intState to a.a_2.o, and resets the value

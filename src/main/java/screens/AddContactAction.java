@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * takes index before id, while the job takes id first.
  */
 public final class AddContactAction implements Function0 {
-    public final H5.e scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final r0.U_2 state;
     public final long id;
     public final int index;
@@ -17,7 +17,7 @@ public final class AddContactAction implements Function0 {
     public final r0.U_2 verifyState;
     public final r0.U_2 flagState;
 
-    public AddContactAction(int index, long id, long timeout, H5.e scope, e3.E_2 navigator, r0.U_2 state, r0.U_2 verifyState, r0.U_2 flagState) {
+    public AddContactAction(int index, long id, long timeout, kotlinx.coroutines.CoroutineScope scope, e3.E_2 navigator, r0.U_2 state, r0.U_2 verifyState, r0.U_2 flagState) {
         this.scope = scope;
         this.state = state;
         this.id = id;

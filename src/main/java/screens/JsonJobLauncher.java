@@ -10,10 +10,10 @@ import org.json.JSONObject;
  */
 public final class JsonJobLauncher implements Function0 {
     public final int kind;
-    public final C5.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final JSONObject payload;
 
-    public JsonJobLauncher(C5.y_2 scope, JSONObject payload, int kind) {
+    public JsonJobLauncher(kotlinx.coroutines.CoroutineScope scope, JSONObject payload, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.payload = payload;

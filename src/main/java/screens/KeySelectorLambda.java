@@ -71,9 +71,9 @@ public final class KeySelectorLambda implements Function1 {
                 return codedTag.tag;
             case 16:
                 // The key is the letter c followed by pair.L.
-                g5.g_2 pair = (g5.g_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 Intrinsics.checkNotNullParameter(pair, "it");
-                return "c" + pair.L;
+                return "c" + pair.getFirst();
             case 17:
                 return A.e.l((JSONObject) obj, "it", "id");
             case 18:

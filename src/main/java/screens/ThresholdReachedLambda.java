@@ -11,13 +11,13 @@ public final class ThresholdReachedLambda extends m5.i_2 implements Function2 {
     public int count;
     public final int threshold;
 
-    public ThresholdReachedLambda(int threshold, k5.d_2 continuation) {
+    public ThresholdReachedLambda(int threshold, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.threshold = threshold;
     }
 
     @Override
-    public final k5.d_2 create(Object obj, k5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ThresholdReachedLambda lambda = new ThresholdReachedLambda(this.threshold, continuation);
         lambda.count = ((Number) obj).intValue();
         return lambda;
@@ -26,7 +26,7 @@ public final class ThresholdReachedLambda extends m5.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
-        k5.d_2 continuation = (k5.d_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         // Each call builds a fresh instance with its own count, so calls never share state.
         return ((ThresholdReachedLambda) create(Integer.valueOf(intValue), continuation)).invokeSuspend(Unit.INSTANCE);
     }

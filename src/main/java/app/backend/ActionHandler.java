@@ -5,11 +5,11 @@ import android.view.View;
 
 import com.ralvirix.client.App;
 import com.ralvirix.client.push.KeepAlive;
-import F5.FlowCollector;
-import g5.Unit;
-import k5.Continuation;
-import l5.CoroutineSingletons;
-import t5.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ListIterator;
 
@@ -27,7 +27,7 @@ public final class ActionHandler implements FlowCollector {
         this.target = target;
     }
 
-    @Override // F5.FlowCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         JSONObject jSONObjectOptJSONObject;
         switch (this.kind) {

@@ -9,7 +9,7 @@ public final class AppLifecycleObserver implements androidx.lifecycle.e {
     @Override // androidx.lifecycle.e
     public final void onStart(androidx.lifecycle.t_2 owner) {
         AppSession appSession = AppSession.INSTANCE;
-        F5.P_2 eventBus = AppSession.isForeground;
+        kotlinx.coroutines.flow.MutableStateFlow eventBus = AppSession.isForeground;
         Boolean bool = Boolean.TRUE;
         eventBus.getClass();
         // The foreground flag is set before the network, locale and notification steps below.
@@ -26,7 +26,7 @@ public final class AppLifecycleObserver implements androidx.lifecycle.e {
     @Override // androidx.lifecycle.e
     public final void onStop(androidx.lifecycle.t_2 owner) {
         // Only the flag is cleared. Nothing started in onStart is stopped here.
-        F5.P_2 eventBus = AppSession.isForeground;
+        kotlinx.coroutines.flow.MutableStateFlow eventBus = AppSession.isForeground;
         Boolean bool = Boolean.FALSE;
         eventBus.getClass();
         eventBus.j(null, bool);

@@ -1,9 +1,9 @@
 package app.backend;
 
 import app.log.AppLogger;
-import g5.Unit;
-import s5.Function2;
-import t5.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 logs as info and kind 1 as warn. Any other kind passes both arguments on to d1.t_2.d.
@@ -16,7 +16,7 @@ public final class DelegatingFunction extends t5.f_2 implements Function2 {
         this.kind = kind;
     }
 
-    @Override // s5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -18,7 +18,7 @@ import app.util.JsonUtils;
 
 import C5.B_2;
 
-import F5.P_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import K0.Color;
 import K0.LinearGradient;
@@ -34,8 +34,8 @@ import Q0.MoveTo;
 import com.ralvirix.client.App;
 import com.ralvirix.client.R;
 
-import g5.Pair;
-import g5.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.media.ui.l_2;
 import app.media.ui.m_2;
@@ -47,9 +47,9 @@ import java.util.Locale;
 
 import r0.N0_2;
 
-import s5.Function0;
+import kotlin.jvm.functions.Function0;
 
-import t5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared lambda body: the index picks either a call control action or the vector icon to build.
@@ -89,7 +89,7 @@ public final class IconFactory implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                P_2 stateFlow = CallManager.callState;
+                MutableStateFlow stateFlow = CallManager.callState;
                 CallState value2 = (CallState) stateFlow.getValue();
                 if (value2 != null) {
                     boolean speakerOn = !value2.speaker;
@@ -114,7 +114,7 @@ public final class IconFactory implements Function0 {
                 CallManager.hangUp("call.reject");
                 return Unit.INSTANCE;
             case 4:
-                P_2 stateFlow2 = CallManager.callState;
+                MutableStateFlow stateFlow2 = CallManager.callState;
                 CallState value3 = (CallState) stateFlow2.getValue();
                 if (value3 != null) {
                     stateFlow2.j(null, CallState.copy$default(value3, null, 0L, false, false, false, !value3.frontCam, null, 7679));
@@ -131,7 +131,7 @@ public final class IconFactory implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 App app4 = CallManager.app;
-                P_2 stateFlow3 = CallManager.callState;
+                MutableStateFlow stateFlow3 = CallManager.callState;
                 CallState value4 = (CallState) stateFlow3.getValue();
                 if (value4 != null) {
                     stateFlow3.j(null, CallState.copy$default(value4, null, 0L, false, false, !value4.camOn, false, null, 7935));
@@ -164,7 +164,7 @@ public final class IconFactory implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                P_2 stateFlow4 = CallManager.callState;
+                MutableStateFlow stateFlow4 = CallManager.callState;
                 CallState value6 = (CallState) stateFlow4.getValue();
                 if (value6 != null) {
                     stateFlow4.j(null, CallState.copy$default(value6, null, 0L, !value6.muted, false, false, false, null, 8127));
@@ -294,11 +294,11 @@ public final class IconFactory implements Function0 {
                 // colors and stops are filled from the same pairs in the same order, so stop i
                 // belongs to colour i. Both lists must keep the same length, here 2.
                 for (int colorIndex = 0; colorIndex < 2; colorIndex++) {
-                    colors.add(new Color(((Color) pairArr[colorIndex].second).value));
+                    colors.add(new Color(((Color) pairArr[colorIndex].getSecond()).value));
                 }
                 ArrayList stops = new ArrayList(2);
                 for (int stopIndex = 0; stopIndex < 2; stopIndex++) {
-                    stops.add(Float.valueOf(((Number) pairArr[stopIndex].first).floatValue()));
+                    stops.add(Float.valueOf(((Number) pairArr[stopIndex].getFirst()).floatValue()));
                 }
                 LinearGradient linearGradient = new LinearGradient(colors, stops, start, end, 0);
                 int fillType3 = H_2.a;

@@ -1,14 +1,14 @@
 package app.backend;
 
-import F5.FlowCollector;
-import g5.Unit;
-import k5.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import org.json.JSONObject;
 
 public final class JsonEventHandler implements FlowCollector {
     public static final JsonEventHandler instance = new JsonEventHandler();
 
-    @Override // F5.FlowCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         JSONObject jSONObject = (JSONObject) obj;
         // Each event gets its own HandleEventJob. emit returns Unit and never suspends, so the

@@ -1,6 +1,6 @@
 package app.backend;
 
-import m5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds checkGroupAnnounce's suspended state, including the saved owner, between resumes.

@@ -2,7 +2,7 @@ package app.backend;
 
 import java.util.HashMap;
 
-import m5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds loadConfig's suspended state, including the cache map, between resumes.

@@ -1,6 +1,6 @@
 package app.backend;
 
-import g5.Pair;
+import kotlin.Pair;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  */
 public abstract class MenuRoutes {
     public static final Object menuGroups;
-    public static final F5.P_2 menuGroupsFlow;
+    public static final kotlinx.coroutines.flow.MutableStateFlow menuGroupsFlow;
 
     static {
         List list = h5.m_2.Q(new String[]{"me.wallet", "me.team", "me.favorites", "me.cs_agent", "me.settings"});

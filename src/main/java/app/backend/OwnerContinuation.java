@@ -1,7 +1,7 @@
 package app.backend;
 
-import k5.Continuation;
-import m5.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds loadWallet's suspended state between resumes.

@@ -1,6 +1,6 @@
 package app.backend;
 
-import t5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Transfer progress snapshot: the state text plus done and total counts.

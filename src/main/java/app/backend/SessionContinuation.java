@@ -1,6 +1,6 @@
 package app.backend;
 
-import m5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds loadSession's suspended state, including the key, between resumes.

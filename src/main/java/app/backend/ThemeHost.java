@@ -14,7 +14,7 @@ import r0.h0_2;
 import r0.i0_2;
 import r0.o_2;
 import r0.w;
-import t5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z0.a_2;
 import z0.f_2;
 

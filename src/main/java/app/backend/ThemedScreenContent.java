@@ -2,10 +2,10 @@ package app.backend;
 
 import app.ui.AppThemeKt;
 import c.n_2;
-import g5.Unit;
+import kotlin.Unit;
 import r0.U_2;
 import r0.o_2;
-import s5.Function2;
+import kotlin.jvm.functions.Function2;
 import z0.a_2;
 import z0.f_2;
 
@@ -30,7 +30,7 @@ public final class ThemedScreenContent implements Function2 {
         this.themeHolder = composableLambda;
     }
 
-    @Override // s5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         o_2 composer = (o_2) obj;
         // A low-two-bit value of 2 together with a true E() takes the R() path, so none of the

@@ -6,7 +6,7 @@ import C5.W_2;
 
 import E5.j_2;
 
-import F5.E_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import F5.F_2;
 
 import K5.e;
@@ -36,13 +36,13 @@ public final class NativeBridge {
     public static final Set<String> chatMethods = A_2.u0(new String[]{"conv.list", "conv.get", "msg.list", "contact.list", "contact.blocks", "contact.tags", "group.list", "group.local", "group.members", "fav.list", "fav.add", "fav.del", "app.state", "app.about", "auth.saved", "call.state", "app.network_changed", "wallet.notes", "wallet.notes_read"});
     public static final Set<String> mediaMethods = A_2.u0(new String[]{"media.download", "media.stream", "media.network", "rp.open", "rp.detail"});
     public final long nativeHandle;
-    public final E_2 outbound;
+    public final MutableSharedFlow outbound;
     public final ConcurrentHashMap pending;
     public final E5.c_2 requests;
-    public final K5.d_2 ready = e.a();
-    public final K5.d_2 stopSignal = e.a();
-    public final E_2 events = F_2.a(0, 4096, null, 5);
-    public final H5.e scope = B_2.a(b_2.S(B_2.b(), J_2.b));
+    public final kotlinx.coroutines.sync.Mutex ready = e.a();
+    public final kotlinx.coroutines.sync.Mutex stopSignal = e.a();
+    public final MutableSharedFlow events = F_2.a(0, 4096, null, 5);
+    public final kotlinx.coroutines.CoroutineScope scope = B_2.a(b_2.S(B_2.b(), J_2.b));
 
     public NativeBridge(long j) {
         this.nativeHandle = j;
@@ -66,7 +66,7 @@ public final class NativeBridge {
         return nativeBridge.dispatch(str, null, continuation);
     }
 
-    public final Object dispatch(String method, JSONObject params, k5.d_2 continuation) {
+    public final Object dispatch(String method, JSONObject params, kotlin.coroutines.Continuation continuation) {
         return B_2.B(J_2.b, new BridgeCall(this, method, params, null), continuation);
     }
 

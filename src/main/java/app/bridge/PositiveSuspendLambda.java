@@ -4,7 +4,7 @@ import K3.a_2;
 
 import g5.o_2;
 
-import k5.d_2;
+import kotlin.coroutines.Continuation;
 
 import m5.i_2;
 
@@ -13,12 +13,12 @@ import s5.e;
 public final class PositiveSuspendLambda extends i_2 implements e {
     public int threshold;
 
-    public PositiveSuspendLambda(int i, d_2 continuation) {
+    public PositiveSuspendLambda(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PositiveSuspendLambda positiveSuspendLambda = new PositiveSuspendLambda(2, continuation);
         // The argument must be a Number or the cast throws; only its int value is kept.
         positiveSuspendLambda.threshold = ((Number) obj).intValue();
@@ -28,7 +28,7 @@ public final class PositiveSuspendLambda extends i_2 implements e {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
-        d_2 continuation = (d_2) obj2;
+        Continuation continuation = (Continuation) obj2;
         // Each call builds a fresh instance, so threshold is never shared between invocations.
         return ((PositiveSuspendLambda) create(Integer.valueOf(intValue), continuation)).invokeSuspend(o_2.a);
     }

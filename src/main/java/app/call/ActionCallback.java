@@ -8,14 +8,14 @@ import app.ui.MentionParser;
 
 import com.ralvirix.client.call.CallActivity;
 
-import g5.Pair;
-import g5.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.List;
 
-import s0.RangesKt;
-import s5.Function0;
-import s5.Function2;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function0 per kind. The runtime type of target must match what that kind casts it to, or a
@@ -30,7 +30,7 @@ public final class ActionCallback implements Function0 {
         this.target = obj;
     }
 
-    @Override // s5.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object obj = this.target;
@@ -44,7 +44,7 @@ public final class ActionCallback implements Function0 {
                 return unit;
             case 2:
                 Long zero = 0L;
-                g5.l_2 names = MentionParser.languageNames;
+                kotlin.Lazy names = MentionParser.languageNames;
                 // The callback receives 0 as a Long together with the resource string.
                 String text = AppSession.getString(2131626313);
                 ((Function2) obj).invoke(zero, text);
@@ -58,7 +58,7 @@ public final class ActionCallback implements Function0 {
                 Pair pair = (Pair) obj;
                 // Same clamped fraction, computed as pair.first over pair.second. For example, 50
                 // and 200 give 0.25.
-                return Float.valueOf(RangesKt.coerceIn(((Number) pair.first).longValue() / ((Number) pair.second).floatValue(), 0.0f, 1.0f));
+                return Float.valueOf(RangesKt.coerceIn(((Number) pair.getFirst()).longValue() / ((Number) pair.getSecond()).floatValue(), 0.0f, 1.0f));
             case 5:
                 return Integer.valueOf(((List) obj).size());
             default:

@@ -4,7 +4,7 @@ import com.ralvirix.client.App;
 
 import java.util.TreeMap;
 
-import t5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State shared by both AudioWorker threads. running and silent are volatile because the loops poll

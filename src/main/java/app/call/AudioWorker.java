@@ -7,7 +7,7 @@ import android.media.AudioTrack;
 
 import com.ralvirix.core.XimNative;
 
-import g5.Failure;
+import kotlin.Result.Failure;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -15,7 +15,7 @@ import java.util.Arrays;
 
 import K3.JsonUtils;
 
-import t5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one side of an audio stream on its own thread. Mode 0 captures and sends; any other mode

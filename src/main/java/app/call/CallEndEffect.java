@@ -2,17 +2,17 @@ package app.call;
 
 import com.ralvirix.client.call.CallActivity;
 
-import C5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import g5.Unit;
+import kotlin.Unit;
 
-import k5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import m5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import r0.MutableState;
 
-import s5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import K3.JsonUtils;
 
@@ -33,7 +33,7 @@ public final class CallEndEffect extends SuspendLambda implements Function2 {
         return new CallEndEffect(this.activity, state, continuation);
     }
 
-    @Override // s5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance through create and runs its body at once. It never
         // suspends and always returns Unit.

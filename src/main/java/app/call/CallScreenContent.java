@@ -5,15 +5,15 @@ import app.ui.util.AppUtils;
 
 import com.ralvirix.client.call.CallActivity;
 
-import g5.Unit;
+import kotlin.Unit;
 
 import r0.ComposeKt;
 import r0.Composer;
 import r0.ComposerCompanion;
 import r0.MutableState;
 
-import s5.Function0;
-import s5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import z0.ComposableLambdas;
 
@@ -30,7 +30,7 @@ public final class CallScreenContent implements Function2 {
         this.activity = callActivity;
     }
 
-    @Override // s5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

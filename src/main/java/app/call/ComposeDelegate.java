@@ -9,16 +9,16 @@ import app.ui.util.AppUtils;
 
 import D0.Modifier;
 
-import g5.Unit;
+import kotlin.Unit;
 
 import r0.Composer;
 import r0.ComposeKt;
 
 import java.util.List;
 
-import s5.Function0;
-import s5.Function1;
-import s5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one composable call with stored arguments. kind picks the call, and first and second
@@ -51,7 +51,7 @@ public final class ComposeDelegate implements Function2 {
         this.changed = i;
     }
 
-    @Override // s5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

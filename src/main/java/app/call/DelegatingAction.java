@@ -1,8 +1,8 @@
 package app.call;
 
-import g5.Unit;
+import kotlin.Unit;
 
-import s5.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind does not change behaviour. Every branch calls action, discards its result and returns Unit.
@@ -16,7 +16,7 @@ public final class DelegatingAction implements Function0 {
         this.action = function0;
     }
 
-    @Override // s5.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -6,7 +6,7 @@ import android.media.Image;
 import android.media.ImageReader;
 import android.util.Log;
 
-import core.Failure;
+import kotlin.Result.Failure;
 
 public final class ImageAvailableHandler implements ImageReader.OnImageAvailableListener {
     public final CameraEncoder owner;

@@ -4,13 +4,13 @@ import app.ui.util.AppUtils;
 
 import Q0.ItemSettings;
 
-import g5.Unit;
+import kotlin.Unit;
 
 import r0.Composer;
 import r0.ComposeKt;
 
-import s5.Function0;
-import s5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one AppUtils.CallActionButton call so the call can be run again with the
@@ -33,7 +33,7 @@ public final class PanelContent implements Function2 {
         this.changedFlags = i;
     }
 
-    @Override // s5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -339,7 +339,7 @@ public final class ScreenLambda implements s5.f_2 {
     // id selects which composable body this lambda renders
     @Override
     public final Object f(Object o1, Object o2, Object o3) {
-        g5.o_2 unit = g5.o_2.a;
+        kotlin.Unit unit = g5.o_2.a;
         Object extra = this.extra;
         O_2 noValue = r0.l_2.a;
         Object payload = this.payload;
@@ -362,8 +362,8 @@ public final class ScreenLambda implements s5.f_2 {
                         M0_2 sizeState = (U_2) extra;
                         // Each component falls back on its own when it is zero or negative. A
                         // stored (0, 720) becomes 640x720, and (0, 0) becomes 640x480.
-                        float defaultWidth = ((Number) ((g5.g_2) sizeState.getValue()).L).intValue() > 0 ? ((Number) ((g5.g_2) sizeState.getValue()).L).intValue() : 640;
-                        float defaultHeight = ((Number) ((g5.g_2) sizeState.getValue()).M).intValue() > 0 ? ((Number) ((g5.g_2) sizeState.getValue()).M).intValue() : 480;
+                        float defaultWidth = ((Number) ((kotlin.Pair) sizeState.getValue()).getFirst()).intValue() > 0 ? ((Number) ((kotlin.Pair) sizeState.getValue()).getFirst()).intValue() : 640;
+                        float defaultHeight = ((Number) ((kotlin.Pair) sizeState.getValue()).getSecond()).intValue() > 0 ? ((Number) ((kotlin.Pair) sizeState.getValue()).getSecond()).intValue() : 480;
                         // a quarter-turn rotation swaps the frame's width and height
                         int rotated;
                         // Java's % keeps the sign, so -90 % 180 is -90, which is non-zero:

@@ -12,13 +12,13 @@ import app.ui.util.TextUtils2;
 
 import K3.JsonUtils;
 
-import g5.Unit;
+import kotlin.Unit;
 
 import r0.MutableState;
 
-import t5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import s5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class TextInputHandler implements Function1 {
         this.state = mutableState;
     }
 
-    @Override // s5.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object t) {
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;

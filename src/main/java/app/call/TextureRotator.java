@@ -3,11 +3,11 @@ package app.call;
 import android.graphics.Matrix;
 import android.view.TextureView;
 
-import g5.Unit;
+import kotlin.Unit;
 
-import t5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import s5.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Rotates a TextureView's content by n quarter turns and stores n as the view's tag.
@@ -19,7 +19,7 @@ public final class TextureRotator implements Function1 {
         this.n = i;
     }
 
-    @Override // s5.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         TextureView textureView = (TextureView) obj;
         Intrinsics.checkNotNullParameter(textureView, "tv");

@@ -5,9 +5,9 @@ import android.view.TextureView;
 
 import app.media.SurfaceListener;
 
-import t5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import s5.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each call creates a new TextureView. Kind 0 attaches a PreviewSurfaceListener that also holds
@@ -22,7 +22,7 @@ public final class TextureViewFactory implements Function1 {
         this.encoder = cameraEncoder;
     }
 
-    @Override // s5.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
         Context context = (Context) obj;

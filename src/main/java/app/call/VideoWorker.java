@@ -2,10 +2,10 @@ package app.call;
 
 import flow.EventBus;
 import collections.ByteArrays;
-import core.Pair;
-import core.Failure;
+import kotlin.Pair;
+import kotlin.Result.Failure;
 import util.JsonUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CameraDevice;
@@ -82,10 +82,10 @@ public final class VideoWorker implements Runnable {
                             // while no frames arrive.
                             Pair pair = (Pair) receiver.queue.poll(200, TimeUnit.MILLISECONDS);
                             if (pair != null) {
-                                byte[] frame = (byte[]) pair.first;
+                                byte[] frame = (byte[]) pair.getFirst();
                                 // Bit 0 of flags marks a key frame. Bits 1 and 2 carry the
                                 // rotation in quarter turns.
-                                int flags = ((Number) pair.second).intValue();
+                                int flags = ((Number) pair.getSecond()).intValue();
                                 Surface outputSurface = receiver.previewSurface;
                                 // While there is no preview surface, frames are dropped and the
                                 // decoder is left as it is.
@@ -221,7 +221,7 @@ public final class VideoWorker implements Runnable {
                                             if (!Intrinsics.areEqual(receiver.ratioState.getValue(), cropSize)) {
                                                 EventBus ratioBus = receiver.ratioState;
                                                 ratioBus.update(null, cropSize);
-                                                Log.i("xim-video", "rx size " + cropSize.first + "x" + cropSize.second);
+                                                Log.i("xim-video", "rx size " + cropSize.getFirst() + "x" + cropSize.getSecond());
                                             }
                                         }
                                     }

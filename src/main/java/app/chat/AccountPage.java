@@ -29,7 +29,7 @@ public final class AccountPage implements s5.f_2 {
     public final r0.Y_2 step;
     public final r0.U_2 stepDialogVisible;
     public final r0.U_2 advancedMode;
-    public final H5.e scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final r0.Z_2 resultState;
     public final r0.U_2 dateState;
     public final r0.Y_2 input;
@@ -43,7 +43,7 @@ public final class AccountPage implements s5.f_2 {
     public final r0.U_2 pickerVisible;
     public final r0.U_2 saving;
 
-    public AccountPage(boolean editMode, e3.E_2 navController, Z.z_2 listState, List items, Context context, List options, String title, r0.U_2 menuExpanded, B0.x_2 entries, r0.Z_2 entriesState, r0.U_2 optionDialogVisible, r0.Y_2 step, r0.U_2 stepDialogVisible, r0.U_2 advancedMode, H5.e scope, r0.Z_2 resultState, r0.U_2 dateState, r0.Y_2 input, B0.A_2 entryMap, r0.Y_2 pageIndex, long delayMillis, r0.U_2 messageText, r0.U_2 checked, boolean actionEnabled, d.h_2 launcher, r0.U_2 pickerVisible, r0.U_2 saving) {
+    public AccountPage(boolean editMode, e3.E_2 navController, Z.z_2 listState, List items, Context context, List options, String title, r0.U_2 menuExpanded, B0.x_2 entries, r0.Z_2 entriesState, r0.U_2 optionDialogVisible, r0.Y_2 step, r0.U_2 stepDialogVisible, r0.U_2 advancedMode, kotlinx.coroutines.CoroutineScope scope, r0.Z_2 resultState, r0.U_2 dateState, r0.Y_2 input, B0.A_2 entryMap, r0.Y_2 pageIndex, long delayMillis, r0.U_2 messageText, r0.U_2 checked, boolean actionEnabled, d.h_2 launcher, r0.U_2 pickerVisible, r0.U_2 saving) {
         this.editMode = editMode;
         this.navController = navController;
         this.listState = listState;
@@ -274,7 +274,7 @@ public final class AccountPage implements s5.f_2 {
         // Advanced mode replaces the profile list with a single list item that hosts
         // AccountAction. Either way, the bottom panel below is built afterwards.
         boolean advanced = (Boolean) this.advancedMode.getValue();
-        H5.e coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         if (advanced) {
             $composer.W(287298548);
             D0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.g(Y.y_2.a(pageScope, modifier, 1.0F), 1.0F);

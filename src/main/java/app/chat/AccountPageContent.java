@@ -22,7 +22,7 @@ public final class AccountPageContent implements s5.f_2 {
     public final e3.E_2 $navigatorRef;
     public final long $userId;
     public final r0.U_2 $selectedState;
-    public final H5.e $navigator;
+    public final kotlinx.coroutines.CoroutineScope $navigator;
     public final long $aiUserId;
     public final r0.U_2 $followState;
     public final r0.U_2 $aiEnabledState;
@@ -35,7 +35,7 @@ public final class AccountPageContent implements s5.f_2 {
     public final r0.U_2 $refreshState;
     public final B0.x_2 $dispatcher;
 
-    public AccountPageContent(String description, Z.z_2 listState, List items, JSONObject userInfo, boolean isOwner, int expectedStatus, e3.E_2 navigatorRef, long userId, r0.U_2 selectedState, H5.e navigator, long aiUserId, r0.U_2 followState, r0.U_2 aiEnabledState, r0.U_2 deleteState, r0.Y_2 pageStatus, B0.A_2 actions, r0.U_2 nicknameState, d.h_2 clickHandler, r0.U_2 favoriteState, r0.U_2 enabledState, r0.Z_2 pageState, r0.U_2 refreshState, B0.x_2 dispatcher) {
+    public AccountPageContent(String description, Z.z_2 listState, List items, JSONObject userInfo, boolean isOwner, int expectedStatus, e3.E_2 navigatorRef, long userId, r0.U_2 selectedState, kotlinx.coroutines.CoroutineScope navigator, long aiUserId, r0.U_2 followState, r0.U_2 aiEnabledState, r0.U_2 deleteState, r0.Y_2 pageStatus, B0.A_2 actions, r0.U_2 nicknameState, d.h_2 clickHandler, r0.U_2 favoriteState, r0.U_2 enabledState, r0.Z_2 pageState, r0.U_2 refreshState, B0.x_2 dispatcher) {
         this.$description = description;
         this.$listState = listState;
         this.$items = items;
@@ -295,7 +295,7 @@ public final class AccountPageContent implements s5.f_2 {
             // that is skipped leaves no gap.
             i5.b_2 menuItems = new i5.b_2(10);
             composer.W(-1899669833);
-            H5.e scope = $navigator;
+            kotlinx.coroutines.CoroutineScope scope = $navigator;
             // The follow entry exists only for a nonzero userId, matching the subtitle rule above.
             // Its action is rebuilt when scope or userId changes; followState is taken from the
             // first build.

@@ -51,7 +51,7 @@ public final class AccountPageContent2 implements s5.f_2 {
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         r0.O_2 empty = r0.l_2.a;
-        g5.o_2 u = g5.o_2.a;
+        kotlin.Unit u = g5.o_2.a;
         r0.U_2 history = historyState;
         r0.U_2 flagShown = profileState;
         e3.E_2 nav = actions;
@@ -940,13 +940,13 @@ public final class AccountPageContent2 implements s5.f_2 {
                 String theme7 = UiComponents.getStringResource(2131624670, new Object[0], composer);
                 // The option keys are "system", "light" and "dark", and the list keeps the array
                 // order.
-                g5.g_2[] pairs = new g5.g_2[3];
+                kotlin.Pair[] pairs = new kotlin.Pair[3];
                 String theme8 = UiComponents.getStringResource(2131626164, new Object[0], composer);
-                pairs[0] = new g5.g_2("system", theme8);
+                pairs[0] = new kotlin.Pair("system", theme8);
                 String theme9 = UiComponents.getStringResource(2131624664, new Object[0], composer);
-                pairs[1] = new g5.g_2("light", theme9);
+                pairs[1] = new kotlin.Pair("light", theme9);
                 String theme10 = UiComponents.getStringResource(2131624663, new Object[0], composer);
-                pairs[2] = new g5.g_2("dark", theme10);
+                pairs[2] = new kotlin.Pair("dark", theme10);
                 List options = h5.m_2.Q(pairs);
                 // profileState supplies the current choice and historyState a second String. Both
                 // must be Strings, or the cast fails.
@@ -1471,7 +1471,7 @@ public final class AccountPageContent2 implements s5.f_2 {
         int changed = ((Number) stateArg).intValue();
         t5.h_2.f($this$paramArg2, "$this$Page");
         boolean flags = (changed & 17) == 16;
-        g5.o_2 sizeResult = g5.o_2.a;
+        kotlin.Unit sizeResult = g5.o_2.a;
         if (flags && $this$paramArg3.E()) {
             $this$paramArg3.R();
             return sizeResult;
@@ -1572,7 +1572,7 @@ public final class AccountPageContent2 implements s5.f_2 {
         int changed = ((Number) changedArg).intValue();
         t5.h_2.f($this$Page, "$this$Page");
         boolean b0 = (changed & 17) == 16 && composer.E();
-        g5.o_2 u = g5.o_2.a;
+        kotlin.Unit u = g5.o_2.a;
         if (b0) {
             composer.R();
             return u;

@@ -27,7 +27,7 @@ public final class AccountSettingsPage implements s5.f_2 {
     public final boolean enabled;
 
     public AccountSettingsPage(e3.E_2 navController, r0.U_2 account, r0.U_2 password, app.ui.CaptchaState captchaState,
-            r0.U_2 agreement, H5.e coroutineScope, r0.U_2 switchValue, r0.U_2 error, r0.Y_2 countdownState,
+            r0.U_2 agreement, kotlinx.coroutines.CoroutineScope coroutineScope, r0.U_2 switchValue, r0.U_2 error, r0.Y_2 countdownState,
             r0.U_2 loading, boolean registerEnabled) {
         // Variant 0 selects the form branch of f, where each field holds what its parameter name
         // says.
@@ -282,7 +282,7 @@ public final class AccountSettingsPage implements s5.f_2 {
                                 && ((String) password.getValue()).length() > 0 && captchaState.isReady();
                         composer.W(67153355);
                         boolean agreementKeyChanged = composer.f(agreement);
-                        H5.e coroutineScope = (H5.e) scope;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                         // Uses | rather than ||, so every composer.f and composer.h call runs on
                         // each pass and their number and order never vary.
                         boolean inputsChanged = agreementKeyChanged | composer.h(coroutineScope) | composer.f(captchaState) | composer.f(account) | composer.f(password) | composer.f(switchValue);
@@ -318,27 +318,27 @@ public final class AccountSettingsPage implements s5.f_2 {
                         r0.d_2.Z(linkRowMaterialized, composer, setModifier);
                         // Each pair holds a string resource id and the route passed unchanged to
                         // NavigateToRoute.
-                        g5.g_2[] links = new g5.g_2[3];
+                        kotlin.Pair[] links = new kotlin.Pair[3];
                         Integer registerLabel = 2131626234;
-                        links[0] = new g5.g_2(registerLabel, "register");
+                        links[0] = new kotlin.Pair(registerLabel, "register");
                         Integer supportLabel = 2131626226;
-                        links[1] = new g5.g_2(supportLabel, "cs");
+                        links[1] = new kotlin.Pair(supportLabel, "cs");
                         Integer serverLabel = 2131626236;
-                        links[2] = new g5.g_2(serverLabel, "server");
+                        links[2] = new kotlin.Pair(serverLabel, "server");
                         Iterable allLinks = h5.m_2.Q(links);
                         composer.W(-618620029);
-                        ArrayList<g5.g_2> visibleLinks = new ArrayList<>();
+                        ArrayList<kotlin.Pair> visibleLinks = new ArrayList<>();
                         for (Object item : allLinks) {
-                            g5.g_2 link = (g5.g_2) item;
+                            kotlin.Pair link = (kotlin.Pair) item;
                             // "register" only when enabled; "server" is never shown
-                            if (t5.h_2.a(link.M, "register") && !enabled || t5.h_2.a(link.M, "server")) {
+                            if (t5.h_2.a(link.getSecond(), "register") && !enabled || t5.h_2.a(link.getSecond(), "server")) {
                                 continue;
                             }
                             visibleLinks.add(link);
                         }
-                        for (g5.g_2 link : visibleLinks) {
-                            int labelRes = ((Number) link.L).intValue();
-                            String route = (String) link.M;
+                        for (kotlin.Pair link : visibleLinks) {
+                            int labelRes = ((Number) link.getFirst()).intValue();
+                            String route = (String) link.getSecond();
                             String label = app.ui.UiComponents.getStringResource(labelRes, new Object[0], composer);
                             composer.W(-690690601);
                             app.ui.ThemeColors linkColors = (app.ui.ThemeColors) composer.k(app.ui.ThemeLocals.colors);

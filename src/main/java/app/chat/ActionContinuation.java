@@ -9,7 +9,7 @@ public final class ActionContinuation extends m5.c_2 {
     public MessageEventHandler delegate;
     public final MessageEventHandler owner;
 
-    public ActionContinuation(MessageEventHandler owner, k5.d_2 cont) {
+    public ActionContinuation(MessageEventHandler owner, kotlin.coroutines.Continuation cont) {
         super(cont);
         this.owner = owner;
     }

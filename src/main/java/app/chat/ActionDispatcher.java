@@ -40,7 +40,7 @@ public final class ActionDispatcher implements s5.c_2 {
             case 0:
                 ((Integer) obj).intValue();
                 ((r0.U_2) this.state).setValue(null);
-                C5.B_2.s((C5.y_2) this.source, null, null, new DeleteMessages2((JSONObject) this.owner, (r0.Y_2) this.extra, null), 3);
+                C5.B_2.s((kotlinx.coroutines.CoroutineScope) this.source, null, null, new DeleteMessages2((JSONObject) this.owner, (r0.Y_2) this.extra, null), 3);
                 return g5.o_2.a;
             case 1:
                 int intValue = ((Integer) obj).intValue();
@@ -58,7 +58,7 @@ public final class ActionDispatcher implements s5.c_2 {
             case 2:
                 int selected = ((Integer) obj).intValue();
                 ((r0.U_2) this.state).setValue(false);
-                C5.B_2.s((H5.e) this.source, null, null, new AgentStatusUpdate(selected, (B0.A_2) this.owner, (B0.A_2) this.extra, null), 3);
+                C5.B_2.s((kotlinx.coroutines.CoroutineScope) this.source, null, null, new AgentStatusUpdate(selected, (B0.A_2) this.owner, (B0.A_2) this.extra, null), 3);
                 return g5.o_2.a;
             case 3:
                 // This kind builds a new SurfaceView for the given Context and returns the view
@@ -78,7 +78,7 @@ public final class ActionDispatcher implements s5.c_2 {
             case 4:
                 int position = ((Integer) obj).intValue();
                 ((r0.U_2) this.state).setValue("");
-                C5.B_2.s((H5.e) this.source, null, null, new AutoVideoSettingLoader((List) this.owner, position, (r0.U_2) this.extra, null), 3);
+                C5.B_2.s((kotlinx.coroutines.CoroutineScope) this.source, null, null, new AutoVideoSettingLoader((List) this.owner, position, (r0.U_2) this.extra, null), 3);
                 return g5.o_2.a;
             case 5:
                 int intValue2 = ((Integer) obj).intValue();
@@ -97,7 +97,7 @@ public final class ActionDispatcher implements s5.c_2 {
                 Uri uri = (Uri) obj;
                 // A null Uri launches nothing.
                 if (uri != null) {
-                    C5.B_2.s((H5.e) this.source, null, null, new SaveUriCoroutine((Context) this.owner, uri, (B0.x_2) this.extra, (r0.U_2) this.state, null), 3);
+                    C5.B_2.s((kotlinx.coroutines.CoroutineScope) this.source, null, null, new SaveUriCoroutine((Context) this.owner, uri, (B0.x_2) this.extra, (r0.U_2) this.state, null), 3);
                 }
                 break;
             case 7:
@@ -105,13 +105,13 @@ public final class ActionDispatcher implements s5.c_2 {
                 t5.h_2.f(lazyListScope, "$this$LazyColumn");
                 // The item count is taken from the list held in state at call time.
                 List list = (List) ((r0.U_2) this.state).getValue();
-                lazyListScope.f0(list.size(), new IndexedItemLambda(new LambdaMapper(13), 19, list), new ItemLookup(23, list), new z0.a_2(new ChatRowContent2(list, (e3.E_2) this.source, (H5.e) this.owner, (r0.Y_2) this.extra, 0), true, -632812321));
+                lazyListScope.f0(list.size(), new IndexedItemLambda(new LambdaMapper(13), 19, list), new ItemLookup(23, list), new z0.a_2(new ChatRowContent2(list, (e3.E_2) this.source, (kotlinx.coroutines.CoroutineScope) this.owner, (r0.Y_2) this.extra, 0), true, -632812321));
                 break;
             case 8:
                 String str = (String) obj;
                 t5.h_2.f(str, "name");
                 ((r0.U_2) this.state).setValue(false);
-                C5.B_2.s((H5.e) this.source, null, null, new TagCreator(str, (B0.x_2) this.owner, (B0.x_2) this.extra, null), 3);
+                C5.B_2.s((kotlinx.coroutines.CoroutineScope) this.source, null, null, new TagCreator(str, (B0.x_2) this.owner, (B0.x_2) this.extra, null), 3);
                 break;
             default:
                 Z.i_2 lazyListScope2 = (Z.i_2) obj;
@@ -152,7 +152,7 @@ public final class ActionDispatcher implements s5.c_2 {
         this.extra = mutableState2;
     }
 
-    public ActionDispatcher(H5.e coroutineScope, Context context, B0.x_2 contactSet, r0.U_2 mutableState) {
+    public ActionDispatcher(kotlinx.coroutines.CoroutineScope coroutineScope, Context context, B0.x_2 contactSet, r0.U_2 mutableState) {
         this.kind = 6;
         this.source = coroutineScope;
         this.owner = context;

@@ -4,8 +4,8 @@ import org.json.JSONObject;
 
 import app.async.Coroutines;
 import app.backend.AppSession;
-import app.core.Unit;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 launches a resend on AppSession.scope and returns without waiting. Kind 1 publishes the

@@ -2,15 +2,15 @@ package app.chat;
 
 public final class ActionHandler implements s5.a_2 {
     public final int action;
-    public final H5.e $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final r0.U_2 $isLoading$delegate$inlined;
     public final r0.U_2 $userId$delegate$inlined;
     public final r0.U_2 $username$delegate$inlined;
 
     @Override
     public final Object a() {
-        g5.o_2 unit = g5.o_2.a;
-        H5.e coroutineScope = this.$scope;
+        kotlin.Unit unit = g5.o_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;
         r0.U_2 mutableState = this.$isLoading$delegate$inlined;
         r0.U_2 mutableState2 = this.$userId$delegate$inlined;
         r0.U_2 mutableState3 = this.$username$delegate$inlined;
@@ -40,7 +40,7 @@ public final class ActionHandler implements s5.a_2 {
         }
     }
 
-    public ActionHandler(H5.e coroutineScope, r0.U_2 mutableState, r0.U_2 mutableState2, r0.U_2 mutableState3, int action) {
+    public ActionHandler(kotlinx.coroutines.CoroutineScope coroutineScope, r0.U_2 mutableState, r0.U_2 mutableState2, r0.U_2 mutableState3, int action) {
         this.action = action;
         this.$scope = coroutineScope;
         this.$isLoading$delegate$inlined = mutableState;

@@ -19,7 +19,7 @@ public final class ActionHandler2 implements s5.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        g5.o_2 unit = g5.o_2.a;
+        kotlin.Unit unit = g5.o_2.a;
         e3.E_2 navigator = this.navController;
         switch (this.variant) {
             case 0: {

@@ -22,7 +22,7 @@ public final class ActionLauncher implements s5.a_2 {
      * Mode 2 keeps the navigator in counter and the three further states in otherState, extra and
      * target.
      */
-    public ActionLauncher(H5.e coroutineScope, r0.U_2 loadingState, e3.E_2 navigator, r0.U_2 firstState, r0.U_2 secondState, r0.U_2 thirdState) {
+    public ActionLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, r0.U_2 loadingState, e3.E_2 navigator, r0.U_2 firstState, r0.U_2 secondState, r0.U_2 thirdState) {
         this.mode = 2;
         this.scope = coroutineScope;
         this.state = loadingState;
@@ -35,7 +35,7 @@ public final class ActionLauncher implements s5.a_2 {
     /**
      * Mode 3 keeps the two JSON objects in extra and target and the int state in counter.
      */
-    public ActionLauncher(H5.e coroutineScope, r0.U_2 resultState, JSONObject first, JSONObject second, r0.U_2 targetState, r0.Y_2 intState) {
+    public ActionLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, r0.U_2 resultState, JSONObject first, JSONObject second, r0.U_2 targetState, r0.Y_2 intState) {
         this.mode = 3;
         this.scope = coroutineScope;
         this.state = resultState;
@@ -48,7 +48,7 @@ public final class ActionLauncher implements s5.a_2 {
     /**
      * Mode 0 keeps the countdown in counter and the captcha in target.
      */
-    public ActionLauncher(H5.e coroutineScope, r0.Y_2 countdown, r0.U_2 firstState, r0.U_2 secondState, CaptchaState captcha, r0.U_2 extraState) {
+    public ActionLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, r0.Y_2 countdown, r0.U_2 firstState, r0.U_2 secondState, CaptchaState captcha, r0.U_2 extraState) {
         this.mode = 0;
         this.scope = coroutineScope;
         this.counter = countdown;
@@ -61,7 +61,7 @@ public final class ActionLauncher implements s5.a_2 {
     /**
      * Mode 1 keeps the controller in target and the float state in extra.
      */
-    public ActionLauncher(H5.e coroutineScope, r0.Y_2 intState, r0.U_2 valueState, r0.Y_2 otherIntState, r0.Z_2 floatState, B0.x_2 controller) {
+    public ActionLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, r0.Y_2 intState, r0.U_2 valueState, r0.Y_2 otherIntState, r0.Z_2 floatState, B0.x_2 controller) {
         this.mode = 1;
         this.scope = coroutineScope;
         this.counter = intState;
@@ -89,7 +89,7 @@ public final class ActionLauncher implements s5.a_2 {
     public final Object a() {
         r0.U_2 second = otherState;
         r0.U_2 first = state;
-        g5.o_2 unit = g5.o_2.a;
+        kotlin.Unit unit = g5.o_2.a;
         Object targetValue = target;
         Object scopeValue = scope;
         Object counterValue = counter;
@@ -110,7 +110,7 @@ public final class ActionLauncher implements s5.a_2 {
                     CaptchaState captcha = (CaptchaState) targetValue;
                     r0.U_2 extraState = (r0.U_2) extraValue;
                     CountdownTask task = new CountdownTask(captcha, extraState, countdown, secondState, firstState, null);
-                    C5.B_2.s((H5.e) scopeValue, null, null, task, 3);
+                    C5.B_2.s((kotlinx.coroutines.CoroutineScope) scopeValue, null, null, task, 3);
                     return unit;
                 }
             case 1:
@@ -121,7 +121,7 @@ public final class ActionLauncher implements s5.a_2 {
                     r0.U_2 valueState = state;
                     r0.Y_2 otherIntState = (r0.Y_2) second;
                     SubmitTask task = new SubmitTask(controller, null, valueState, intState, otherIntState, floatState);
-                    C5.B_2.s((H5.e) scopeValue, null, null, task, 3);
+                    C5.B_2.s((kotlinx.coroutines.CoroutineScope) scopeValue, null, null, task, 3);
                     return unit;
                 }
             case 2:
@@ -136,7 +136,7 @@ public final class ActionLauncher implements s5.a_2 {
                     e3.E_2 navigator = (e3.E_2) counterValue;
                     r0.U_2 firstState = otherState;
                     LoadTask task = new LoadTask(navigator, null, firstState, secondState, thirdState, loadingState);
-                    C5.B_2.s((H5.e) scopeValue, null, null, task, 3);
+                    C5.B_2.s((kotlinx.coroutines.CoroutineScope) scopeValue, null, null, task, 3);
                     return unit;
                 }
             case 3:
@@ -149,7 +149,7 @@ public final class ActionLauncher implements s5.a_2 {
                     JSONObject firstJson = (JSONObject) extraValue;
                     JSONObject secondJson = (JSONObject) targetValue;
                     JsonTask task = new JsonTask(firstJson, secondJson, targetState, intState, null);
-                    C5.B_2.s((H5.e) scopeValue, null, null, task, 3);
+                    C5.B_2.s((kotlinx.coroutines.CoroutineScope) scopeValue, null, null, task, 3);
                     return unit;
                 }
             default:

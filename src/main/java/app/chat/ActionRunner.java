@@ -35,7 +35,7 @@ public final class ActionRunner implements s5.a_2 {
         this.first = first;
     }
 
-    public ActionRunner(H5.e scope, r0.U_2 state, e3.E_2 navigator) {
+    public ActionRunner(kotlinx.coroutines.CoroutineScope scope, r0.U_2 state, e3.E_2 navigator) {
         this.$tag = 10;
         this.first = scope;
         this.state = state;
@@ -71,7 +71,7 @@ public final class ActionRunner implements s5.a_2 {
         Object state = this.state;
         Object first = this.first;
         Object second = this.second;
-        g5.o_2 unit = g5.o_2.a;
+        kotlin.Unit unit = g5.o_2.a;
         switch (this.$tag) {
             case 0: {
                 Context context = (Context) second;
@@ -84,7 +84,7 @@ public final class ActionRunner implements s5.a_2 {
                     // sends the link to the download page.
                     parsed = K3.a_2.c0(th);
                 }
-                if (parsed instanceof g5.i_2) {
+                if (parsed instanceof kotlin.Result.Failure) {
                     parsed = null;
                 }
                 Uri uri = (Uri) parsed;
@@ -118,12 +118,12 @@ public final class ActionRunner implements s5.a_2 {
                 } catch (Throwable th) {
                     result = K3.a_2.c0(th);
                 }
-                ((r0.U_2) state).setValue(Boolean.valueOf(!(result instanceof g5.i_2)));
+                ((r0.U_2) state).setValue(Boolean.valueOf(!(result instanceof kotlin.Result.Failure)));
                 return unit;
             }
             case 1: {
                 JSONObject message = (JSONObject) first;
-                C5.B_2.s((C5.y_2) second, null, null, new DeleteMessageTask(message, (r0.Y_2) state, null), 3);
+                C5.B_2.s((kotlinx.coroutines.CoroutineScope) second, null, null, new DeleteMessageTask(message, (r0.Y_2) state, null), 3);
                 return unit;
             }
             case 2: {
@@ -142,13 +142,13 @@ public final class ActionRunner implements s5.a_2 {
             }
             case 4: {
                 List statuses = AgentStatusScreen.statuses;
-                C5.B_2.s((H5.e) first, null, null, new AgentStatusUpdate(1, (B0.A_2) second, (B0.A_2) state, null), 3);
+                C5.B_2.s((kotlinx.coroutines.CoroutineScope) first, null, null, new AgentStatusUpdate(1, (B0.A_2) second, (B0.A_2) state, null), 3);
                 return unit;
             }
             case 5: {
                 List entries = AppConfig.entries;
                 // The viewer gets exactly one pair and starts at position 0.
-                AppConfig.pending = h5.m_2.P(new g5.g_2((String) first, (String) second));
+                AppConfig.pending = h5.m_2.P(new kotlin.Pair((String) first, (String) second));
                 AppConfig.history = h5.t_2.L;
                 AppConfig.count = 0;
                 e3.E_2.m((e3.E_2) state, "viewer", null, 6);
@@ -161,7 +161,7 @@ public final class ActionRunner implements s5.a_2 {
                 Iterator it = ((Iterable) images).iterator();
                 while (it.hasNext()) {
                     PinImage image = (PinImage) it.next();
-                    pairs.add(new g5.g_2(image.mid, image.path));
+                    pairs.add(new kotlin.Pair(image.mid, image.path));
                 }
                 AppConfig.pending = pairs;
                 AppConfig.history = h5.t_2.L;
@@ -177,12 +177,12 @@ public final class ActionRunner implements s5.a_2 {
             }
             case 7: {
                 ((r0.U_2) state).setValue(null);
-                C5.B_2.s((H5.e) second, null, null, new ConvOpSend((JSONObject) first, null), 3);
+                C5.B_2.s((kotlinx.coroutines.CoroutineScope) second, null, null, new ConvOpSend((JSONObject) first, null), 3);
                 return unit;
             }
             case 8: {
                 ((r0.Y_2) second).i(60);
-                C5.B_2.s((H5.e) first, null, null, new SendPhoneSms(null, (r0.U_2) state, (r0.Y_2) second), 3);
+                C5.B_2.s((kotlinx.coroutines.CoroutineScope) first, null, null, new SendPhoneSms(null, (r0.U_2) state, (r0.Y_2) second), 3);
                 return unit;
             }
             case 9: {
@@ -200,7 +200,7 @@ public final class ActionRunner implements s5.a_2 {
                         numbers.add(number);
                     }
                 }
-                BirthdayDateListener birthdayDateListener = new BirthdayDateListener((H5.e) first);
+                BirthdayDateListener birthdayDateListener = new BirthdayDateListener((kotlinx.coroutines.CoroutineScope) first);
                 // calendar.get(1) is the current year, so a missing year defaults to 25 years ago.
                 // A missing month or day defaults to 1.
                 int year = ((Number) (numbers.size() > 0 ? numbers.get(0) : Integer.valueOf(calendar.get(1) - 25))).intValue();
@@ -214,7 +214,7 @@ public final class ActionRunner implements s5.a_2 {
             case 10: {
                 ((r0.U_2) state).setValue("");
                 e3.E_2 navigator = (e3.E_2) second;
-                C5.B_2.s((H5.e) first, null, null, new Logout(navigator, null), 3);
+                C5.B_2.s((kotlinx.coroutines.CoroutineScope) first, null, null, new Logout(navigator, null), 3);
                 return unit;
             }
             case 11: {

@@ -45,7 +45,7 @@ public final class ActionTask implements s5.a_2 {
 
     @Override
     public final Object a() {
-        g5.o_2 unit = g5.o_2.a;
+        kotlin.Unit unit = g5.o_2.a;
         switch (this.kind) {
             case 0:
                 String str = (String) this.value;

@@ -65,7 +65,7 @@ public final class ActionTask2 implements Function0 {
                 MediaDownloadCoroutine saveLine = new MediaDownloadCoroutine(cmd, payload, msg, null);
                 // Modes 0, 2 and 3 each build a coroutine and pass it to C5.B_2.s. Mode 0 casts
                 // the context object to C5.y_2, while modes 2 and 3 cast it to H5.e.
-                C5.B_2.s((C5.y_2) update, null, null, saveLine, 3);
+                C5.B_2.s((kotlinx.coroutines.CoroutineScope) update, null, null, saveLine, 3);
 
                 return r;
             }
@@ -124,7 +124,7 @@ public final class ActionTask2 implements Function0 {
                 e3.E_2 navController = (e3.E_2) payloadValue;
                 r0.U_2 context = (r0.U_2) longitudeValue;
                 SaveProfileField saveField = new SaveProfileField(cmd, navController, context, null);
-                C5.B_2.s((H5.e) update, null, null, saveField, 3);
+                C5.B_2.s((kotlinx.coroutines.CoroutineScope) update, null, null, saveField, 3);
                 return r;
             }
             case 3: {
@@ -133,7 +133,7 @@ public final class ActionTask2 implements Function0 {
                 Context context = (Context) longitudeValue;
 
                 ImageSaver loop = new ImageSaver(files, recv, context, null);
-                C5.B_2.s((H5.e) update, null, null, loop, 3);
+                C5.B_2.s((kotlinx.coroutines.CoroutineScope) update, null, null, loop, 3);
                 return r;
             }
             case 4: {

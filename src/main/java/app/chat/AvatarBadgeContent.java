@@ -24,13 +24,13 @@ public final class AvatarBadgeContent implements s5.e {
    @Override
    public final Object invoke(final Object arg1, final Object arg2) {
       D0.n_2 modifier = D0.n_2.a;
-      g5.o_2 unit = g5.o_2.a;
+      kotlin.Unit unit = g5.o_2.a;
       r0.U_2 state = this.$unread;
       switch (this.$type) {
          case 0: {
             String path = (String)arg1;
             JSONObject mm = (JSONObject)arg2;
-            g5.g_2 viewingImage = new g5.g_2(path, mm);
+            kotlin.Pair viewingImage = new kotlin.Pair(path, mm);
             ArrayList items = ChatScreenKt.items;
             state.setValue(viewingImage);
             return unit;

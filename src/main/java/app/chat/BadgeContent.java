@@ -6,11 +6,11 @@ import app.ui.UiComponents;
 
 public final class BadgeContent implements s5.e {
     public final boolean enabled;
-    public final H5.e scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final r0.U_2 state;
     public final r0.Y_2 count;
 
-    public BadgeContent(boolean enabled, H5.e scope, r0.U_2 state, r0.Y_2 count) {
+    public BadgeContent(boolean enabled, kotlinx.coroutines.CoroutineScope scope, r0.U_2 state, r0.Y_2 count) {
         this.enabled = enabled;
         this.scope = scope;
         this.state = state;
@@ -57,7 +57,7 @@ public final class BadgeContent implements s5.e {
             long f = s0.G_2.f(14);
             D0.n_2 modifierCompanion = D0.n_2.a;
             composer.W(541274229);
-            H5.e coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             boolean h = composer.h(coroutineScope);
             r0.U_2 mutableState = this.state;
             boolean changed = h | composer.f(mutableState);

@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class BooleanLaunchLambda implements Function1 {
-    public final H5.e $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final long $startTime;
     public final long $timestamp;
     public final MutableState loading;
     public final e3.E_2 repository;
 
-    public BooleanLaunchLambda(H5.e scope, MutableState loading, long startTime, long timestamp, e3.E_2 repository) {
+    public BooleanLaunchLambda(kotlinx.coroutines.CoroutineScope scope, MutableState loading, long startTime, long timestamp, e3.E_2 repository) {
         this.$scope = scope;
         this.loading = loading;
         this.$startTime = startTime;

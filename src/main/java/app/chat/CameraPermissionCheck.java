@@ -31,7 +31,7 @@ public final class CameraPermissionCheck extends SuspendLambda implements Functi
         CameraPermissionCheck cameraPermissionCheck;
         // A fresh instance is created per call. A first argument that is not C5.y_2 throws
         // ClassCastException.
-        cameraPermissionCheck = (CameraPermissionCheck) create((C5.y_2) object1, (Continuation) object2);
+        cameraPermissionCheck = (CameraPermissionCheck) create((kotlinx.coroutines.CoroutineScope) object1, (Continuation) object2);
         // invokeSuspend here never suspends and always returns Unit, so its result is dropped.
         cameraPermissionCheck.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class CameraResultHandler implements s5.c_2 {
 
     @Override
     public final Object b(Object grantedArg) {
-        g5.o_2 unit = g5.o_2.a;
+        kotlin.Unit unit = g5.o_2.a;
         d.h_2 photoLauncher = this.photoLauncher;
         d.h_2 videoLauncher = this.videoLauncher;
         Context context = this.context;

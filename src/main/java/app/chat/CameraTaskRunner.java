@@ -31,7 +31,7 @@ public final class CameraTaskRunner implements Runnable {
                 ExecutorService executorService = (ExecutorService) this.executor;
                 Y.y_2 analyzerHost = (Y.y_2) this.camera;
                 M.k_2 previewView = (M.k_2) this.viewProvider;
-                H5.e coroutineScope = (H5.e) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 r0.U_2 codeState = (r0.U_2) this.stateHolder;
                 androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.owner;
                 L.e cameraProvider = (L.e) providerFuture.get();
@@ -45,7 +45,7 @@ public final class CameraTaskRunner implements Runnable {
                 A4.d_2 formatsHint = A4.d_2.POSSIBLE_FORMATS;
                 // The reader is limited to QR codes, so other barcode formats are never decoded.
                 List formats = h5.m_2.P(A4.a_2.QR_CODE);
-                reader.c(h5.x_2.k0(new g5.g_2(formatsHint, formats)));
+                reader.c(h5.x_2.k0(new kotlin.Pair(formatsHint, formats)));
                 K.c_2 analysisBuilder = new K.c_2(4);
                 A.c_2 optionKey = A.K_2.M;
                 Integer optionValue = 0;
@@ -108,7 +108,7 @@ public final class CameraTaskRunner implements Runnable {
                         synchronized (lock) {}
                     }
                     A.H_2 analyzer = (A.H_2) analyzerWrapper.M;
-                    H5.e coroutineScope = (H5.e) analyzer.M_3;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) analyzer.M_3;
                     r0.U_2 codeState = (r0.U_2) analyzer.N;
                     A4.g_2 reader = (A4.g_2) analyzer.O;
                     try {
@@ -133,7 +133,7 @@ public final class CameraTaskRunner implements Runnable {
                             } catch (Throwable th) {
                                 decoded = K3.a_2.c0(th);
                             }
-                            A4.l_2 code = (A4.l_2) (decoded instanceof g5.i_2 ? null : decoded);
+                            A4.l_2 code = (A4.l_2) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                             if (code != null) {
                                 // A found code is handed to a coroutine together with the shared
                                 // code state. Once that state is non-null, later frames skip

@@ -1,10 +1,10 @@
 package app.chat;
 
 import app.concurrent.scope.LaunchScope;
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function3;
-import app.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.ColumnScope2;
 import app.runtime.ComposeNode;
 import app.runtime.Composer;

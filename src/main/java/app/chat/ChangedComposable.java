@@ -13,7 +13,7 @@ public final class ChangedComposable implements s5.e {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g5.o_2 unit = g5.o_2.a;
+        kotlin.Unit unit = g5.o_2.a;
         switch (this.variant) {
             case 0:
                 r0.o_2 composer = (r0.o_2) obj;

@@ -55,7 +55,7 @@ public final class ChatInfoPage implements s5.f_2 {
     public final r0.U_2 linkState;
     public final r0.U_2 walletState;
     public final r0.U_2 contentState;
-    public final C5.y_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final r0.U_2 settingsState;
     public final r0.Y_2 sortMode;
     public final r0.U_2 avatarState;
@@ -82,7 +82,7 @@ public final class ChatInfoPage implements s5.f_2 {
             r0.U_2 lastSeenState, r0.U_2 mediaState, B0.x_2 members, r0.U_2 pinState, r0.U_2 mutedState,
             Z.z_2 sheetState, r0.U_2 filterState, Map extras, EditorState colors, s5.c_2 onAction, r0.Y_2 role,
             B0.x_2 mediaItems, r0.U_2 descriptionState, r0.U_2 permissionState, r0.U_2 inviteState,
-            r0.U_2 linkState, r0.U_2 walletState, r0.U_2 contentState, C5.y_2 navigator, r0.U_2 settingsState,
+            r0.U_2 linkState, r0.U_2 walletState, r0.U_2 contentState, kotlinx.coroutines.CoroutineScope navigator, r0.U_2 settingsState,
             r0.Y_2 sortMode, r0.U_2 avatarState, String subtitle, Context context, d.h_2 onTap,
             VoiceRecorder actions, d.h_2 onEdit, r0.U_2 ownerState, r0.U_2 adminState, d.h_2 onShare,
             r0.U_2 groupState, r0.U_2 configState, r0.U_2 settingsJsonState, r0.U_2 linkedState,
@@ -139,8 +139,8 @@ public final class ChatInfoPage implements s5.f_2 {
      * Casts the held value to g5.g_2. A null value passes through as null. A value of any other
      * type throws ClassCastException here rather than later.
      */
-    public static final g5.g_2 unwrapState(r0.U_2 state) {
-        return (g5.g_2) state.getValue();
+    public static final kotlin.Pair unwrapState(r0.U_2 state) {
+        return (kotlin.Pair) state.getValue();
     }
 
     /**
@@ -455,7 +455,7 @@ public final class ChatInfoPage implements s5.f_2 {
                         VideoCompressor compressor = VideoCompressor.INSTANCE;
                         // Progress is read from the shared VideoCompressor state, so a compression
                         // started from any page reaches here.
-                        g5.g_2 progress = unwrapState(r0.d_2.x(VideoCompressor.getProgressState(), composer));
+                        kotlin.Pair progress = unwrapState(r0.d_2.x(VideoCompressor.getProgressState(), composer));
                         // Only progress tagged for this page is shown. For pageType 1 and chatId
                         // 42 the tag must equal "c:1:42". Progress for another chat, or a tag that
                         // differs in any character, hides the row.
@@ -728,7 +728,7 @@ public final class ChatInfoPage implements s5.f_2 {
                         }
                         r0.d_2.Z(toolbarModifier, composer, c1.i_2.d());
                         D0.q_2 recordClip = y.c_2.L(androidx.compose.foundation.layout.a_2.w(modifier, 44), e0.e.c());
-                        g5.o_2 pointerKey = g5.o_2.a;
+                        kotlin.Unit pointerKey = g5.o_2.a;
                         composer.W(1308531753);
                         // The record input is rebuilt when any of these six inputs changes.
                         // ownerState and adminState are captured when it is built.

@@ -12,14 +12,14 @@ public final class ChatListContent implements Function1 {
     public final ProgressState progressState;
     public final JSONObject profile;
     public final boolean enabled;
-    public final H5.e scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final e3.E_2 navController;
     public final r0.Y_2 selectedIndex;
     public final r0.U_2 menuState;
     public final r0.U_2 previewState;
     public final r0.U_2 targetState;
 
-    public ChatListContent(B0.x_2 items, long j, ProgressState progressState, JSONObject jSONObject, boolean z, H5.e scope, e3.E_2 navController, r0.Y_2 selectedIndex, r0.U_2 menuState, r0.U_2 previewState, r0.U_2 targetState) {
+    public ChatListContent(B0.x_2 items, long j, ProgressState progressState, JSONObject jSONObject, boolean z, kotlinx.coroutines.CoroutineScope scope, e3.E_2 navController, r0.Y_2 selectedIndex, r0.U_2 menuState, r0.U_2 previewState, r0.U_2 targetState) {
         this.items = items;
         this.userId = j;
         this.progressState = progressState;

@@ -58,7 +58,7 @@ public final class ChatMessageContent implements s5.f_2 {
      */
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        g5.o_2 unit = g5.o_2.a;
+        kotlin.Unit unit = g5.o_2.a;
         int i = this.index;
         Object extraValue = this.extra;
         D0.n_2 companion = D0.n_2.a;

@@ -23,7 +23,7 @@ public final class ChatRowContent extends t5.i_2 implements s5.g_2 {
     public final Object extra;
     public final Object callback;
 
-    public ChatRowContent(List rows, H5.e peer, r0.U_2 state, e3.E_2 extra, r0.U_2 callback) {
+    public ChatRowContent(List rows, kotlinx.coroutines.CoroutineScope peer, r0.U_2 state, e3.E_2 extra, r0.U_2 callback) {
         super(4);
         this.kind = 0;
         this.rows = rows;
@@ -48,7 +48,7 @@ public final class ChatRowContent extends t5.i_2 implements s5.g_2 {
      */
     @Override
     public final Object d(Object lazyItemScope_obj, Object i_obj, Object composer_obj, Object i2_obj) {
-        g5.o_2 unit = g5.o_2.a;
+        kotlin.Unit unit = g5.o_2.a;
         switch (kind) {
             case 0:
                 Z.c_2 lazyItemScope = (Z.c_2) lazyItemScope_obj;
@@ -97,7 +97,7 @@ public final class ChatRowContent extends t5.i_2 implements s5.g_2 {
                     composer.q(false);
                     K0.t_2 colorPalette = new K0.t_2(localSkinColors.textSecondary);
                     composer.W(1128513085);
-                    H5.e coroutineScope = (H5.e) peer;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) peer;
                     boolean changed2 = composer.h(coroutineScope) | composer.h(jSONObject);
                     Object rememberedValue2 = composer.N();
                     if (changed2 || rememberedValue2 == empty) {
@@ -108,7 +108,7 @@ public final class ChatRowContent extends t5.i_2 implements s5.g_2 {
                     }
                     s5.a_2 function0 = (s5.a_2) rememberedValue2;
                     composer.q(false);
-                    g5.m_2 pickerItem = new g5.m_2(stringResource, colorPalette, function0);
+                    kotlin.Triple pickerItem = new kotlin.Triple(stringResource, colorPalette, function0);
                     String stringResource2 = UiComponents.getStringResource(2131625004, new Object[0], composer);
                     composer.W(-690690601);
                     SkinColors localSkinColors2 = (SkinColors) composer.k(skinLocal);
@@ -123,11 +123,11 @@ public final class ChatRowContent extends t5.i_2 implements s5.g_2 {
                     }
                     // The order is fixed: the pin action in the secondary text colour first, then
                     // the second action in the unread colour.
-                    g5.m_2[] pickerItemArr = new g5.m_2[2];
+                    kotlin.Triple[] pickerItemArr = new kotlin.Triple[2];
                     pickerItemArr[0] = pickerItem;
                     s5.a_2 function02 = (s5.a_2) rememberedValue3;
                     composer.q(false);
-                    pickerItemArr[1] = new g5.m_2(stringResource2, colorPalette2, function02);
+                    pickerItemArr[1] = new kotlin.Triple(stringResource2, colorPalette2, function02);
                     List listOfArgs = h5.m_2.Q(pickerItemArr);
                     e3.E_2 navigator = (e3.E_2) extra;
                     r0.U_2 mutableState2 = (r0.U_2) callback;

@@ -90,7 +90,7 @@ public abstract class ChatScreen {
             // The coroutine scope holder is created only while the slot holds the empty marker,
             // and later passes reuse the stored holder.
             Object scopeHolder = composer.N();
-            H5.e scope = ((r0.v_2) (scopeHolder == empty
+            kotlinx.coroutines.CoroutineScope scope = ((r0.v_2) (scopeHolder == empty
                     ? ComposeScopes.createScope(r0.d_2.B(composer), composer) : scopeHolder)).L;
             boolean mediaWait = message.optBoolean("media_wait");
             composer.W(819823830);
@@ -292,7 +292,7 @@ public abstract class ChatScreen {
                                         linkColor = colors.mentionColor();
                                     }
                                     composer.t();
-                                    g5.l_2 patterns = app.ui.MentionParser.patterns;
+                                    kotlin.Lazy patterns = app.ui.MentionParser.patterns;
                                     String text = content.optString("text");
                                     composer.W(-1352129130);
                                     // Masking with 0x70 and testing for 32 reads isCompact's slot
@@ -319,8 +319,8 @@ public abstract class ChatScreen {
                                     composer.W(-353030471);
                                     // Image and video share fitSize with 180. Its two results
                                     // become the width and height of the media box.
-                                    g5.g_2 size = fitSize(180, content.optInt("width"), content.optInt("height"));
-                                    float width = ((x1.e) size.L).L;
+                                    kotlin.Pair size = fitSize(180, content.optInt("width"), content.optInt("height"));
+                                    float width = ((x1.e) size.getFirst()).L;
                                     float height = ((x1.e) size.a()).L;
                                     composer.W(819898868);
                                     boolean openChanged = composer.h(messages) | composer.h(message) | composer.h(navigator);
@@ -489,8 +489,8 @@ public abstract class ChatScreen {
                             case 4:
                                 {
                                     composer.W(-350143007);
-                                    g5.g_2 size = fitSize(180, content.optInt("width"), content.optInt("height"));
-                                    float width = ((x1.e) size.L).L;
+                                    kotlin.Pair size = fitSize(180, content.optInt("width"), content.optInt("height"));
+                                    float width = ((x1.e) size.getFirst()).L;
                                     float height = ((x1.e) size.a()).L;
                                     composer.W(819991778);
                                     boolean openChanged = composer.h(message) | composer.h(content) | composer.h(navigator);
@@ -594,13 +594,13 @@ public abstract class ChatScreen {
                                     app.backend.P2pTransfer transfer = (app.backend.P2pTransfer) transfersOf(r0.d_2.x(app.backend.AppSession.transfers(),
                                             composer)).get(message.optLong("id"));
                                     r0.U_2 downloadsState = r0.d_2.x(app.backend.AppSession.downloads(), composer);
-                                    g5.g_2 progress;
+                                    kotlin.Pair progress;
                                     // Download progress is looked up only for non-p2p files, keyed
                                     // by media_id. p2p files never show download progress.
                                     if (p2p) {
                                         progress = null;
                                     } else {
-                                        progress = (g5.g_2) downloadsOf(downloadsState).get(content.optString("media_id"));
+                                        progress = (kotlin.Pair) downloadsOf(downloadsState).get(content.optString("media_id"));
                                     }
                                     composer.W(820054577);
                                     // The last term reads onAction's slot as exactly 4 (4 << 16).
@@ -781,10 +781,10 @@ public abstract class ChatScreen {
                                         }
                                         composer.s();
                                         composer.t();
-                                    } else if (progress != null && ((Number) progress.M).longValue() > 0L) {
+                                    } else if (progress != null && ((Number) progress.getSecond()).longValue() > 0L) {
                                         composer.W(1042734952);
                                         String percentText = s0.p_2.k(((Number) progress.b()).longValue() * 100
-                                                / ((Number) progress.M).longValue(), 0L, 100L) + "%";
+                                                / ((Number) progress.getSecond()).longValue(), 0L, 100L) + "%";
                                         long percentColor = B5.j_2.L(composer).accent();
                                         long percentSize = s0.G_2.f(13);
                                         n0.U_2.b(percentText,

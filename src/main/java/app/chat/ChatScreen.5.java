@@ -311,7 +311,7 @@ public abstract class ChatScreen {
             }
             r0.U_2 listState = (r0.U_2) remembered;
             composer.q(false);
-            g5.o_2 unit = g5.o_2.a;
+            kotlin.Unit unit = g5.o_2.a;
             composer.W(-1875278971);
             Object next2 = composer.N();
             // Created once. The load effect is keyed on a constant, so it runs once per entry into

@@ -9,7 +9,7 @@ public final class ChatSyncContinuation extends m5.c_2 {
     public boolean flag;
     public r0.Y_2 state;
 
-    public ChatSyncContinuation(k5.d_2 continuation) {
+    public ChatSyncContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -8,18 +8,18 @@ import app.media.MediaFiles;
 public final class CheckCachedLambda extends m5.i_2 implements s5.e {
     public final String path;
 
-    public CheckCachedLambda(String path, k5.d_2 continuation) {
+    public CheckCachedLambda(String path, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.path = path;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CheckCachedLambda) create((C5.y_2) obj, (k5.d_2) obj2)).invokeSuspend(g5.o_2.a);
+        return ((CheckCachedLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(g5.o_2.a);
     }
 
     @Override
-    public final k5.d_2 create(Object obj, k5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CheckCachedLambda(this.path, continuation);
     }
 

@@ -5,7 +5,7 @@ public final class ClearClipboardLambda extends m5.i_2 implements s5.e {
     public final String text;
     public final s5.a_2 onCleared;
 
-    public ClearClipboardLambda(boolean skip, String text, s5.a_2 onCleared, k5.d_2 continuation) {
+    public ClearClipboardLambda(boolean skip, String text, s5.a_2 onCleared, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.skip = skip;
         this.text = text;
@@ -14,11 +14,11 @@ public final class ClearClipboardLambda extends m5.i_2 implements s5.e {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearClipboardLambda) create((C5.y_2) obj, (k5.d_2) obj2)).invokeSuspend(g5.o_2.a);
+        return ((ClearClipboardLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(g5.o_2.a);
     }
 
     @Override
-    public final k5.d_2 create(Object obj, k5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ClearClipboardLambda(this.skip, this.text, this.onCleared, continuation);
     }
 

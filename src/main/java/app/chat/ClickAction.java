@@ -1,9 +1,9 @@
 package app.chat;
 
 import app.backend.AppSession;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import launcher.Coroutines;
 import runtime.MutableState;
 

@@ -82,7 +82,7 @@ public abstract class CompatUtils {
         return Collections.unmodifiableMap(new HashMap(hashMap));
     }
 
-    public static r0.v_2 storeScopeHolder(H5.e scope, r0.o_2 composer) {
+    public static r0.v_2 storeScopeHolder(kotlinx.coroutines.CoroutineScope scope, r0.o_2 composer) {
         r0.v_2 holder = new r0.v_2(scope);
         composer.g0(holder);
         return holder;

@@ -16,7 +16,7 @@ public final class ComposeDialogContent implements s5.e {
     public final r0.U_2 state1;
     public final Object state2;
 
-    public ComposeDialogContent(H5.e coroutineScope, r0.U_2 mutableState, r0.U_2 mutableState2, r0.U_2 mutableState3) {
+    public ComposeDialogContent(kotlinx.coroutines.CoroutineScope coroutineScope, r0.U_2 mutableState, r0.U_2 mutableState2, r0.U_2 mutableState3) {
         this.variant = 0;
         this.$scope = coroutineScope;
         this.state0 = mutableState;
@@ -49,7 +49,7 @@ public final class ComposeDialogContent implements s5.e {
                     // Each W(key) is matched by a q(false) below. The cached callback is read and
                     // stored between the two, so the pair must stay around it.
                     composerImpl.W(679222774);
-                    H5.e scope = (H5.e) this.$scope;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.$scope;
                     // Only scope and state0 are keys. A different state1 or state2 instance alone
                     // keeps the old handler.
                     boolean changed = composerImpl.h(scope) | composerImpl.f(this.state0);

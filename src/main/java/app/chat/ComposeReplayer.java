@@ -17,7 +17,7 @@ public final class ComposeReplayer implements s5.e {
     public final Object content;
     public final int flags;
 
-    public ComposeReplayer(Object value, int resId, g5.c_2 content, int flags, int kind) {
+    public ComposeReplayer(Object value, int resId, kotlin.Function content, int flags, int kind) {
         this.kind = kind;
         this.value = value;
         this.resId = resId;

@@ -16,12 +16,12 @@ public final class ContactCardContent implements s5.f_2 {
     public final long id;
     public final ArrayList tags;
     public final boolean checked;
-    public final H5.e scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final s5.a_2 onChanged;
     public final r0.U_2 editState;
     public final r0.U_2 extraState;
 
-    public ContactCardContent(boolean showDetails, JSONObject contact, e3.E_2 navController, long id, ArrayList tags, boolean checked, H5.e scope, s5.a_2 onChanged, r0.U_2 editState, r0.U_2 extraState) {
+    public ContactCardContent(boolean showDetails, JSONObject contact, e3.E_2 navController, long id, ArrayList tags, boolean checked, kotlinx.coroutines.CoroutineScope scope, s5.a_2 onChanged, r0.U_2 editState, r0.U_2 extraState) {
         this.showDetails = showDetails;
         this.contact = contact;
         this.navController = navController;

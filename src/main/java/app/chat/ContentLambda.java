@@ -1,11 +1,11 @@
 package app.chat;
 
-import g5.Unit;
+import kotlin.Unit;
 import java.util.List;
 import org.json.JSONObject;
-import s5.Function0;
-import s5.Function1;
-import s5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of a ChatScreen.drawMessage call so the same content can be drawn again
@@ -44,7 +44,7 @@ public final class ContentLambda implements Function2 {
         this.$$default = i3;
     }
 
-    @Override // s5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         invoke((r0.o_2) obj, ((Integer) obj2).intValue());
         return Unit.INSTANCE;

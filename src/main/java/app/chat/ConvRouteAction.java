@@ -3,7 +3,7 @@ package app.chat;
 import g5.Unit;
 import java.util.List;
 import org.json.JSONObject;
-import s5.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the conversation route for json "id" with the mode code mapped below.

@@ -10,9 +10,9 @@ import com.ralvirix.client.push.Notifier;
 public final class ConversationCancelEffect implements s5.c_2 {
     public final int slot;
     public final long conversationId;
-    public final C5.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ConversationCancelEffect(int slot, long conversationId, C5.y_2 scope) {
+    public ConversationCancelEffect(int slot, long conversationId, kotlinx.coroutines.CoroutineScope scope) {
         this.slot = slot;
         this.conversationId = conversationId;
         this.scope = scope;
@@ -23,7 +23,7 @@ public final class ConversationCancelEffect implements s5.c_2 {
         int i = this.slot;
         long j = this.conversationId;
         t5.h_2.f((r0.E_2) obj, "$this$DisposableEffect");
-        AppSession.pendingGroup = new g5.g_2(Integer.valueOf(i), Long.valueOf(j));
+        AppSession.pendingGroup = new kotlin.Pair(Integer.valueOf(i), Long.valueOf(j));
         Notifier.INSTANCE.cancelConv(i, j);
         C5.B_2.s(this.scope, null, null, new MarkReadRequest(i, j, null), 3);
         return new CleanupTask(0);

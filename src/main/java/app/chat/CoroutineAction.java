@@ -2,7 +2,7 @@ package app.chat;
 
 public final class CoroutineAction implements s5.a_2 {
     public final int kind;
-    public final H5.e scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final long chatId;
     public final r0.U_2 loadingState;
     public final r0.Y_2 resultState;
@@ -11,7 +11,7 @@ public final class CoroutineAction implements s5.a_2 {
      * The two constructors differ only in the order of the id and the state, so both call shapes
      * build the same object.
      */
-    public CoroutineAction(H5.e coroutineScope, r0.U_2 mutableState, long j, r0.Y_2 intStateHolder, int kind) {
+    public CoroutineAction(kotlinx.coroutines.CoroutineScope coroutineScope, r0.U_2 mutableState, long j, r0.Y_2 intStateHolder, int kind) {
         this.kind = kind;
         this.scope = coroutineScope;
         this.loadingState = mutableState;
@@ -19,7 +19,7 @@ public final class CoroutineAction implements s5.a_2 {
         this.resultState = intStateHolder;
     }
 
-    public CoroutineAction(H5.e coroutineScope, long j, r0.U_2 mutableState, r0.Y_2 intStateHolder, int kind) {
+    public CoroutineAction(kotlinx.coroutines.CoroutineScope coroutineScope, long j, r0.U_2 mutableState, r0.Y_2 intStateHolder, int kind) {
         this.kind = kind;
         this.scope = coroutineScope;
         this.chatId = j;

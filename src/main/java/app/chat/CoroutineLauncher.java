@@ -8,7 +8,7 @@ import org.json.JSONObject;
  */
 public final class CoroutineLauncher implements s5.a_2 {
     public final int variant;
-    public final H5.e scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final JSONObject item;
 
     @Override
@@ -25,7 +25,7 @@ public final class CoroutineLauncher implements s5.a_2 {
         }
     }
 
-    public CoroutineLauncher(H5.e scope, JSONObject item, int variant) {
+    public CoroutineLauncher(kotlinx.coroutines.CoroutineScope scope, JSONObject item, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.item = item;

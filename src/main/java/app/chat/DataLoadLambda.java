@@ -17,11 +17,11 @@ public final class DataLoadLambda implements Function1 {
      * A JSONObject for kind 0, and a List for every other kind.
      */
     public final Object $json;
-    public final H5.e $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final long $timestamp;
     public final MutableState $isLoading;
 
-    public DataLoadLambda(H5.e scope, MutableState isLoading, long timestamp, Object json, r0.Y_2 callback, int kind) {
+    public DataLoadLambda(kotlinx.coroutines.CoroutineScope scope, MutableState isLoading, long timestamp, Object json, r0.Y_2 callback, int kind) {
         this.kind = kind;
         this.$scope = scope;
         this.$isLoading = isLoading;

@@ -48,7 +48,7 @@ public abstract class DefaultTheme {
      * Draws a checkbox row followed by one line of text with two tagged links. In the changed
      * mask, bits 1-2 belong to checked and bits 4-6 to onChange.
      */
-    public static final void agreementCheckbox(boolean checked, functions.Function1 onChange, runtime.ComposerImpl composer, int changed) {
+    public static final void agreementCheckbox(boolean checked, kotlin.jvm.functions.Function1 onChange, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-2059688578);
         int dirtyChecked;
         // When the caller has not already settled checked's bits, compare it here: 4 means it
@@ -175,7 +175,7 @@ public abstract class DefaultTheme {
                 rememberedClick = new ListBuilder(annotatedText, navigator, onChange, checked);
                 composer.updateRememberedValue(rememberedClick);
             }
-            functions.Function1 onTextClick = (functions.Function1) rememberedClick;
+            kotlin.jvm.functions.Function1 onTextClick = (kotlin.jvm.functions.Function1) rememberedClick;
             composer.end(false);
             clicktext.ClickableText.show(annotatedText, null, textStyle, false, 0, 0, null, onTextClick, composer, 384);
             composer.end(true);
@@ -194,7 +194,7 @@ public abstract class DefaultTheme {
      * A header row: an optional 40-wide tappable icon box at the start, and the terms menu pushed
      * to the end.
      */
-    public static final void statusCard(boolean loading, functions.Function0 onClick, runtime.ComposerImpl composer, int changed) {
+    public static final void statusCard(boolean loading, kotlin.jvm.functions.Function0 onClick, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1150342518);
         int dirty;
         if ((changed & 6) == 0) {
@@ -363,7 +363,7 @@ public abstract class DefaultTheme {
      * Draws a rounded, clickable text label that is tinted with the accent colour while checked.
      * The slots are str (bits 1-3), checked (bits 4-6) and onClick (bits 7-9).
      */
-    public static final void selectableLabel(String str, boolean checked, functions.Function0 onClick, runtime.ComposerImpl composer, int changed) {
+    public static final void selectableLabel(String str, boolean checked, kotlin.jvm.functions.Function0 onClick, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-712371042);
         int dirty;
         if ((changed & 6) == 0) {
@@ -468,7 +468,7 @@ public abstract class DefaultTheme {
                 ArrayList noteList = new ArrayList<>();
                 Iterator iterator = indices.iterator();
                 while (((ranges.SpanIterator) iterator).hasNext) {
-                    int index = ((app.media.ui.IntIterator) iterator).nextInt();
+                    int index = ((kotlin.collections.IntIterator) iterator).nextInt();
                     intrinsics.Checks.checkNotNull(notes);
                     JSONObject note = notes.optJSONObject(index);
                     if (note != null) {
@@ -516,7 +516,7 @@ public abstract class DefaultTheme {
                 rememberedValue3 = new app.ui.StateHolderFactory(27);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            functions.Function0 function03 = (functions.Function0) rememberedValue3;
+            kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
             composer.end(false);
             uimodifier.Modifier clickable = androidx.compose.foundation.a_2.f(panelModifier, false, null, function03, 6);
             app.layout.VerticalArrangement vertical = app.layout.ArrangementDefaults.vertical;
@@ -583,7 +583,7 @@ public abstract class DefaultTheme {
                     rememberedValue4 = new MeasurePolicy(5);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                functions.Function0 dismiss = (functions.Function0) rememberedValue4;
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) rememberedValue4;
                 composer.end(false);
                 material.TextLabel.show(stringResource, androidx.compose.foundation.a_2.f(modifierWeightedModifier, false, null, dismiss, 7), laterColor, laterSize, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
@@ -669,7 +669,7 @@ public abstract class DefaultTheme {
                 rememberedValue5 = new ActionRunner(info, context, cumulativeMs, 0);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            functions.Function0 function04 = (functions.Function0) rememberedValue5;
+            kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) rememberedValue5;
             composer.end(false);
             // The mask 12 leaves the third and fourth arguments to their defaults. The false and
             // 0L passed for them are ignored.
@@ -686,7 +686,7 @@ public abstract class DefaultTheme {
      * A row with a fixed-width title followed by a text field that fills the rest. Bit 4 of
      * defaults means doubleLine was omitted and is to be treated as false.
      */
-    public static final void titledDescription(String title, String description, boolean doubleLine, functions.Function1 updateSetting, runtime.ComposerImpl composer, int changed, int defaults) {
+    public static final void titledDescription(String title, String description, boolean doubleLine, kotlin.jvm.functions.Function1 updateSetting, runtime.ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(841520767);
         int dirty;
         if ((changed & 6) == 0) {
@@ -776,7 +776,7 @@ public abstract class DefaultTheme {
             runtime.StructuralAutofill empty = runtime.ComposerCompanion.empty;
             // A coroutine scope is created on first composition and reused afterwards. Launches
             // from handlers share it, so they are cancelled when the screen leaves.
-            coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) (objRememberedValue == empty ? ScopeFactory.create(runtime.ComposeKt.emptyContext(composer), composer) : objRememberedValue)).scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) (objRememberedValue == empty ? ScopeFactory.create(runtime.ComposeKt.emptyContext(composer), composer) : objRememberedValue)).scope;
             base.Unit unit = base.Unit.instance;
             composer.startReplaceGroup(-1105562297);
             boolean changedInstance = composer.changedInstance(registrationContract);
@@ -785,7 +785,7 @@ public abstract class DefaultTheme {
                 objRememberedValue2 = new app.ui.SkinLambdaG(3, registrationContract);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            functions.Function1 function1 = (functions.Function1) objRememberedValue2;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objRememberedValue2;
             composer.end(false);
             // Keyed on Unit, so the effect is set up once when the screen enters and disposed once
             // when it leaves. A new registrationContract rebuilds the lambda but does not re-run
@@ -802,7 +802,7 @@ public abstract class DefaultTheme {
                 rememberedValue3 = new MeasurePolicy(6);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            functions.Function0 function0 = (functions.Function0) rememberedValue3;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue3;
             composer.end(false);
             runtime.MutableState tabState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(tabKeys, null, function0, composer, 3072, 6);
             Object[] indexKeys = new Object[0];
@@ -812,7 +812,7 @@ public abstract class DefaultTheme {
                 rememberedValue4 = new MeasurePolicy(7);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            functions.Function0 function02 = (functions.Function0) rememberedValue4;
+            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue4;
             composer.end(false);
             runtime.MutableIntState indexState = (runtime.MutableIntState) jsonutil.JsonUtils.rememberSaved(indexKeys, null, function02, composer, 3072, 6);
             Object[] phoneKeys = new Object[0];
@@ -822,7 +822,7 @@ public abstract class DefaultTheme {
                 rememberedValue5 = new MeasurePolicy(8);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            functions.Function0 function03 = (functions.Function0) rememberedValue5;
+            kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue5;
             composer.end(false);
             runtime.MutableState phoneState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(phoneKeys, null, function03, composer, 3072, 6);
             Object[] emailKeys = new Object[0];
@@ -832,7 +832,7 @@ public abstract class DefaultTheme {
                 rememberedValue6 = new MeasurePolicy(9);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            functions.Function0 function04 = (functions.Function0) rememberedValue6;
+            kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) rememberedValue6;
             composer.end(false);
             runtime.MutableState emailState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(emailKeys, null, function04, composer, 3072, 6);
             Object[] usernameKeys = new Object[0];
@@ -842,7 +842,7 @@ public abstract class DefaultTheme {
                 rememberedValue7 = new MeasurePolicy(10);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            functions.Function0 function05 = (functions.Function0) rememberedValue7;
+            kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) rememberedValue7;
             composer.end(false);
             runtime.MutableState usernameState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(usernameKeys, null, function05, composer, 3072, 6);
             Object[] passwordKeys = new Object[0];
@@ -852,7 +852,7 @@ public abstract class DefaultTheme {
                 rememberedValue8 = new MeasurePolicy(11);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            functions.Function0 function06 = (functions.Function0) rememberedValue8;
+            kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) rememberedValue8;
             composer.end(false);
             runtime.MutableState passwordState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(passwordKeys, null, function06, composer, 3072, 6);
             Object[] errorKeys = new Object[0];
@@ -862,7 +862,7 @@ public abstract class DefaultTheme {
                 rememberedValue9 = new MeasurePolicy(12);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            functions.Function0 function07 = (functions.Function0) rememberedValue9;
+            kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) rememberedValue9;
             composer.end(false);
             runtime.MutableState errorState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(errorKeys, null, function07, composer, 3072, 6);
             Object[] codeKeys = new Object[0];
@@ -872,7 +872,7 @@ public abstract class DefaultTheme {
                 rememberedValue10 = new MeasurePolicy(13);
                 composer.updateRememberedValue(rememberedValue10);
             }
-            functions.Function0 function08 = (functions.Function0) rememberedValue10;
+            kotlin.jvm.functions.Function0 function08 = (kotlin.jvm.functions.Function0) rememberedValue10;
             composer.end(false);
             runtime.MutableState codeState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(codeKeys, null, function08, composer, 3072, 6);
             composer.startReplaceGroup(-1105542046);
@@ -907,7 +907,7 @@ public abstract class DefaultTheme {
                 rememberedValue14 = new MeasurePolicy(14);
                 composer.updateRememberedValue(rememberedValue14);
             }
-            functions.Function0 function09 = (functions.Function0) rememberedValue14;
+            kotlin.jvm.functions.Function0 function09 = (kotlin.jvm.functions.Function0) rememberedValue14;
             composer.end(false);
             runtime.MutableState codeTextState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(codeTextKeys, null, function09, composer, 3072, 6);
             Object[] secondIndexKeys = new Object[0];
@@ -917,7 +917,7 @@ public abstract class DefaultTheme {
                 rememberedValue15 = new MeasurePolicy(2);
                 composer.updateRememberedValue(rememberedValue15);
             }
-            functions.Function0 function010 = (functions.Function0) rememberedValue15;
+            kotlin.jvm.functions.Function0 function010 = (kotlin.jvm.functions.Function0) rememberedValue15;
             composer.end(false);
             runtime.MutableIntState indexState2 = (runtime.MutableIntState) jsonutil.JsonUtils.rememberSaved(secondIndexKeys, null, function010, composer, 3072, 6);
             Object[] stepKeys = new Object[0];
@@ -927,7 +927,7 @@ public abstract class DefaultTheme {
                 rememberedValue16 = new MeasurePolicy(3);
                 composer.updateRememberedValue(rememberedValue16);
             }
-            functions.Function0 function011 = (functions.Function0) rememberedValue16;
+            kotlin.jvm.functions.Function0 function011 = (kotlin.jvm.functions.Function0) rememberedValue16;
             composer.end(false);
             runtime.MutableState stepState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(stepKeys, null, function011, composer, 3072, 6);
             Object[] skipKeys = new Object[0];
@@ -937,7 +937,7 @@ public abstract class DefaultTheme {
                 rememberedValue17 = new MeasurePolicy(4);
                 composer.updateRememberedValue(rememberedValue17);
             }
-            functions.Function0 function012 = (functions.Function0) rememberedValue17;
+            kotlin.jvm.functions.Function0 function012 = (kotlin.jvm.functions.Function0) rememberedValue17;
             composer.end(false);
             runtime.MutableState skipState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(skipKeys, null, function012, composer, 3072, 6);
             composer.startReplaceGroup(-1105521953);
@@ -950,7 +950,7 @@ public abstract class DefaultTheme {
                 rememberedValue18 = new IdentityAutofill(skipState, tabState, phoneState, indexState, passwordState, errorState, codeState, stepState, null);
                 composer.updateRememberedValue(rememberedValue18);
             }
-            functions.Function2 function2 = (functions.Function2) rememberedValue18;
+            kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) rememberedValue18;
             composer.end(false);
             // Starts once per entry to the screen, with the states as they were at that moment.
             runtime.ComposeKt.launchedEffect(unit, composer, function2);
@@ -994,7 +994,7 @@ public abstract class DefaultTheme {
                 rememberedValue23 = new InputLambda(coroutineScope, indexState2, secondsState, context, verificationState, emailState, usernameState);
                 composer.updateRememberedValue(rememberedValue23);
             }
-            functions.Function1 function12 = (functions.Function1) rememberedValue23;
+            kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) rememberedValue23;
             composer.end(false);
             app.progress.ProgressHandle pickLauncher = jsonutil.JsonUtils.rememberLauncher(pickerContract, function12, composer, 0);
             PickerContract pickerContract2 = new PickerContract(5, false);
@@ -1008,7 +1008,7 @@ public abstract class DefaultTheme {
                 rememberedValue24 = new InputLambda(indexState2, codeTextState, coroutineScope, verificationState, secondsState, emailState, usernameState);
                 composer.updateRememberedValue(rememberedValue24);
             }
-            functions.Function1 function13 = (functions.Function1) rememberedValue24;
+            kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) rememberedValue24;
             composer.end(false);
             app.progress.ProgressHandle cropLauncher = jsonutil.JsonUtils.rememberLauncher(pickerContract2, function13, composer, 0);
             PickerContract pickerContract3 = new PickerContract(4, false);
@@ -1021,7 +1021,7 @@ public abstract class DefaultTheme {
                 rememberedValue25 = new ActionHandler3(cropLauncher, context, codeTextState, 0);
                 composer.updateRememberedValue(rememberedValue25);
             }
-            functions.Function1 function14 = (functions.Function1) rememberedValue25;
+            kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) rememberedValue25;
             composer.end(false);
             app.progress.ProgressHandle captureLauncher = jsonutil.JsonUtils.rememberLauncher(pickerContract3, function14, composer, 0);
             // All form state is passed down here. The page itself owns no state, so rotation or
@@ -1042,7 +1042,7 @@ public abstract class DefaultTheme {
                     rememberedValue26 = new app.ui.StateResetLambda(termsState, 2);
                     composer.updateRememberedValue(rememberedValue26);
                 }
-                functions.Function0 function016 = (functions.Function0) rememberedValue26;
+                kotlin.jvm.functions.Function0 function016 = (kotlin.jvm.functions.Function0) rememberedValue26;
                 composer.end(false);
                 composer.startReplaceGroup(-1105230613);
                 // The selection handler writes indexState, so it is rebuilt when that state object
@@ -1053,7 +1053,7 @@ public abstract class DefaultTheme {
                     rememberedValue27 = new app.call.ComposeCallback(indexState, termsState);
                     composer.updateRememberedValue(rememberedValue27);
                 }
-                functions.Function1 function17 = (functions.Function1) rememberedValue27;
+                kotlin.jvm.functions.Function1 function17 = (kotlin.jvm.functions.Function1) rememberedValue27;
                 composer.end(false);
                 app.ui.UiComponents.showPickerDialog(null, listListOfArgs, function016, function17, composer, 390);
             }
@@ -1069,7 +1069,7 @@ public abstract class DefaultTheme {
                     rememberedValue28 = new app.ui.StateResetLambda(countryState, 3);
                     composer.updateRememberedValue(rememberedValue28);
                 }
-                functions.Function0 function017 = (functions.Function0) rememberedValue28;
+                kotlin.jvm.functions.Function0 function017 = (kotlin.jvm.functions.Function0) rememberedValue28;
                 composer.end(false);
                 composer.startReplaceGroup(-1105225508);
                 // The launchers are compared by instance because the handler calls whichever one
@@ -1080,7 +1080,7 @@ public abstract class DefaultTheme {
                     rememberedValue29 = new ActionHandler3(pickLauncher, captureLauncher, countryState, 1);
                     composer.updateRememberedValue(rememberedValue29);
                 }
-                functions.Function1 function18 = (functions.Function1) rememberedValue29;
+                kotlin.jvm.functions.Function1 function18 = (kotlin.jvm.functions.Function1) rememberedValue29;
                 composer.end(false);
                 app.ui.UiComponents.showPickerDialog(null, listListOfArgs2, function017, function18, composer, 390);
             }
@@ -1095,7 +1095,7 @@ public abstract class DefaultTheme {
      * Starts sending a code to target on the given channel. A null target only sets an error
      * message and leaves the channel index unchanged.
      */
-    public static final void sendVerificationCode(coroutines.CoroutineScope coroutineScope, runtime.MutableState verificationState, runtime.MutableIntState indexState, runtime.MutableState phoneState, runtime.MutableState emailState, int channel, String target) {
+    public static final void sendVerificationCode(kotlinx.coroutines.CoroutineScope coroutineScope, runtime.MutableState verificationState, runtime.MutableIntState indexState, runtime.MutableState phoneState, runtime.MutableState emailState, int channel, String target) {
         if (target == null) {
             app.backend.AppSession session = app.backend.AppSession.instance;
             // The message is read from resources at call time, so it follows the language active
@@ -1166,7 +1166,7 @@ public abstract class DefaultTheme {
                 rememberedValue2 = new app.ui.StateResetLambda(menuExpanded, 4);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            functions.Function0 openMenu = (functions.Function0) rememberedValue2;
+            kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) rememberedValue2;
             composer.end(false);
             material.TextLabel.show(stringResource,
                     androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.f(modifierWithTint, false, null, openMenu, 7),
@@ -1181,7 +1181,7 @@ public abstract class DefaultTheme {
                 rememberedValue3 = new app.ui.StateResetLambda(menuExpanded, 5);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            functions.Function0 closeMenu = (functions.Function0) rememberedValue3;
+            kotlin.jvm.functions.Function0 closeMenu = (kotlin.jvm.functions.Function0) rememberedValue3;
             composer.end(false);
             String stringResource2 = app.ui.UiComponents.getStringResource(2131626164, new Object[0], composer);
             composer.startReplaceGroup(303872987);
@@ -1192,7 +1192,7 @@ public abstract class DefaultTheme {
                 rememberedValue4 = new MeasurePolicy(15);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            functions.Function0 firstAction = (functions.Function0) rememberedValue4;
+            kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) rememberedValue4;
             composer.end(false);
             app.ui.MenuItem item0 = new app.ui.MenuItem(stringResource2, null, false, firstAction, 6);
             String stringResource3 = app.ui.UiComponents.getStringResource(2131626165, new Object[0], composer);
@@ -1202,7 +1202,7 @@ public abstract class DefaultTheme {
                 rememberedValue5 = new MeasurePolicy(16);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            functions.Function0 secondAction = (functions.Function0) rememberedValue5;
+            kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) rememberedValue5;
             composer.end(false);
             app.ui.MenuItem item1 = new app.ui.MenuItem(stringResource3, null, false, secondAction, 6);
             String stringResource4 = app.ui.UiComponents.getStringResource(2131626163, new Object[0], composer);
@@ -1212,7 +1212,7 @@ public abstract class DefaultTheme {
                 rememberedValue6 = new MeasurePolicy(17);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            functions.Function0 thirdAction = (functions.Function0) rememberedValue6;
+            kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) rememberedValue6;
             composer.end(false);
             // The items are listed in display order: the first resource, then the second, then the
             // third.
@@ -1276,7 +1276,7 @@ public abstract class DefaultTheme {
                 } catch (Throwable th) {
                     loaded = jsonutil.JsonUtils.failure(th);
                 }
-                String markdown = (String) (loaded instanceof base.Failure ? "" : loaded);
+                String markdown = (String) (loaded instanceof kotlin.Result.Failure ? "" : loaded);
                 app.backend.AppSession session = app.backend.AppSession.instance;
                 // Every occurrence of the placeholder is replaced with the app-name resource, read
                 // when the file loads.
@@ -1371,7 +1371,7 @@ public abstract class DefaultTheme {
             composer.end(false);
             scroll.ScrollStateHolder scrollState = jsonutil.JsonUtils.rememberScroll(composer);
             Object objRememberedValue2 = composer.rememberedValue();
-            coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) (objRememberedValue2 == empty ? ScopeFactory.create(runtime.ComposeKt.emptyContext(composer), composer) : objRememberedValue2)).scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) (objRememberedValue2 == empty ? ScopeFactory.create(runtime.ComposeKt.emptyContext(composer), composer) : objRememberedValue2)).scope;
             composer.startReplaceGroup(-1303568467);
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == empty) {
@@ -1405,7 +1405,7 @@ public abstract class DefaultTheme {
             navigation.Navigator navigator = (navigation.Navigator) composer.consume(MainScreenKt.localNavigator);
             Object objRememberedValue = composer.rememberedValue();
             runtime.StructuralAutofill empty = runtime.ComposerCompanion.empty;
-            coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) (objRememberedValue == empty ? ScopeFactory.create(runtime.ComposeKt.emptyContext(composer), composer) : objRememberedValue)).scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) (objRememberedValue == empty ? ScopeFactory.create(runtime.ComposeKt.emptyContext(composer), composer) : objRememberedValue)).scope;
             Object[] phoneKeys = new Object[0];
             composer.startReplaceGroup(-906219506);
             Object rememberedValue = composer.rememberedValue();
@@ -1413,7 +1413,7 @@ public abstract class DefaultTheme {
                 rememberedValue = new MeasurePolicy(18);
                 composer.updateRememberedValue(rememberedValue);
             }
-            functions.Function0 function0 = (functions.Function0) rememberedValue;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.end(false);
             runtime.MutableState phoneState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(phoneKeys, null, function0, composer, 3072, 6);
             Object[] codeKeys = new Object[0];
@@ -1423,7 +1423,7 @@ public abstract class DefaultTheme {
                 rememberedValue2 = new MeasurePolicy(19);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            functions.Function0 function02 = (functions.Function0) rememberedValue2;
+            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
             composer.end(false);
             runtime.MutableState codeState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(codeKeys, null, function02, composer, 3072, 6);
             Object[] emailKeys = new Object[0];
@@ -1433,7 +1433,7 @@ public abstract class DefaultTheme {
                 rememberedValue3 = new app.ui.StateHolderFactory(19);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            functions.Function0 function03 = (functions.Function0) rememberedValue3;
+            kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
             composer.end(false);
             runtime.MutableState emailState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(emailKeys, null, function03, composer, 3072, 6);
             Object[] usernameKeys = new Object[0];
@@ -1443,7 +1443,7 @@ public abstract class DefaultTheme {
                 rememberedValue4 = new app.ui.StateHolderFactory(20);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            functions.Function0 function04 = (functions.Function0) rememberedValue4;
+            kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) rememberedValue4;
             composer.end(false);
             runtime.MutableState usernameState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(usernameKeys, null, function04, composer, 3072, 6);
             composer.startReplaceGroup(-906212102);
@@ -1476,7 +1476,7 @@ public abstract class DefaultTheme {
                 rememberedValue8 = new PollDelay(stepState, null);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            functions.Function2 pollEffect = (functions.Function2) rememberedValue8;
+            kotlin.jvm.functions.Function2 pollEffect = (kotlin.jvm.functions.Function2) rememberedValue8;
             composer.end(false);
             runtime.ComposeKt.launchedEffect(stepKey, composer, pollEffect);
             // A missing "register_open" counts as 1 (open). Only an explicit 0 closes
@@ -1490,7 +1490,7 @@ public abstract class DefaultTheme {
                 rememberedValue9 = new CaptchaFetch(1, null);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            functions.Function1 captchaLoader = (functions.Function1) rememberedValue9;
+            kotlin.jvm.functions.Function1 captchaLoader = (kotlin.jvm.functions.Function1) rememberedValue9;
             composer.end(false);
             app.ui.CaptchaState captchaStateRememberImageState = app.media.ui.MediaUiHelpers.rememberImageState(captchaLoader, composer);
             base.Unit unit = base.Unit.instance;
@@ -1503,7 +1503,7 @@ public abstract class DefaultTheme {
                 rememberedValue10 = new RestoreAuthCredentials(phoneState, codeState, emailState, null);
                 composer.updateRememberedValue(rememberedValue10);
             }
-            functions.Function2 restoreEffect = (functions.Function2) rememberedValue10;
+            kotlin.jvm.functions.Function2 restoreEffect = (kotlin.jvm.functions.Function2) rememberedValue10;
             composer.end(false);
             runtime.ComposeKt.launchedEffect(unit, composer, restoreEffect);
             app.ui.UiComponents.showAlignedContainer(app.layout.SpacerKt.fullScreen(uimodifier.ModifierCompanion.INSTANCE),
@@ -1519,7 +1519,7 @@ public abstract class DefaultTheme {
      * Two equal-width tabs drawn from a fixed list of two string resources. selectedIndex picks
      * the highlighted tab, and any other value highlights none.
      */
-    public static final void optionSelector(int selectedIndex, functions.Function1 onSelect, runtime.ComposerImpl composer, int changed) {
+    public static final void optionSelector(int selectedIndex, kotlin.jvm.functions.Function1 onSelect, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-622940432);
         int dirtyIndex;
         if ((changed & 6) == 0) {
@@ -1601,7 +1601,7 @@ public abstract class DefaultTheme {
                     rememberedClick = new app.ui.ActionLambda(index, 1, onSelect);
                     composer.updateRememberedValue(rememberedClick);
                 }
-                functions.Function0 onClick = (functions.Function0) rememberedClick;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                 composer.end(false);
                 uimodifier.Modifier modifierR = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.f(filledTab, false,
                         null, onClick, 7), 0.0F, 9, 1);
@@ -1670,7 +1670,7 @@ public abstract class DefaultTheme {
             navigation.Navigator navigator = (navigation.Navigator) composer.consume(MainScreenKt.localNavigator);
             Object objRememberedValue = composer.rememberedValue();
             runtime.StructuralAutofill empty = runtime.ComposerCompanion.empty;
-            coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) (objRememberedValue == empty ? ScopeFactory.create(runtime.ComposeKt.emptyContext(composer), composer) : objRememberedValue)).scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) (objRememberedValue == empty ? ScopeFactory.create(runtime.ComposeKt.emptyContext(composer), composer) : objRememberedValue)).scope;
             Object[] indexKeys = new Object[0];
             composer.startReplaceGroup(-2112674556);
             Object rememberedValue = composer.rememberedValue();
@@ -1678,7 +1678,7 @@ public abstract class DefaultTheme {
                 rememberedValue = new app.ui.StateHolderFactory(21);
                 composer.updateRememberedValue(rememberedValue);
             }
-            functions.Function0 function0 = (functions.Function0) rememberedValue;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.end(false);
             runtime.MutableIntState indexState = (runtime.MutableIntState) jsonutil.JsonUtils.rememberSaved(indexKeys, null, function0, composer, 3072, 6);
             Object[] emailKeys = new Object[0];
@@ -1688,7 +1688,7 @@ public abstract class DefaultTheme {
                 rememberedValue2 = new app.ui.StateHolderFactory(22);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            functions.Function0 function02 = (functions.Function0) rememberedValue2;
+            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
             composer.end(false);
             runtime.MutableState emailState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(emailKeys, null, function02, composer, 3072, 6);
             Object[] passwordKeys = new Object[0];
@@ -1698,7 +1698,7 @@ public abstract class DefaultTheme {
                 rememberedValue3 = new app.ui.StateHolderFactory(23);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            functions.Function0 function03 = (functions.Function0) rememberedValue3;
+            kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
             composer.end(false);
             runtime.MutableState passwordState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(passwordKeys, null, function03, composer, 3072, 6);
             Object[] confirmKeys = new Object[0];
@@ -1708,7 +1708,7 @@ public abstract class DefaultTheme {
                 rememberedValue4 = new app.ui.StateHolderFactory(24);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            functions.Function0 function04 = (functions.Function0) rememberedValue4;
+            kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) rememberedValue4;
             composer.end(false);
             runtime.MutableState confirmState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(confirmKeys, null, function04, composer, 3072, 6);
             Object[] codeKeys = new Object[0];
@@ -1718,7 +1718,7 @@ public abstract class DefaultTheme {
                 rememberedValue5 = new app.ui.StateHolderFactory(25);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            functions.Function0 function05 = (functions.Function0) rememberedValue5;
+            kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) rememberedValue5;
             composer.end(false);
             runtime.MutableState codeState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(codeKeys, null, function05, composer, 3072, 6);
             Object[] phoneKeys = new Object[0];
@@ -1728,7 +1728,7 @@ public abstract class DefaultTheme {
                 rememberedValue6 = new app.ui.StateHolderFactory(26);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            functions.Function0 function06 = (functions.Function0) rememberedValue6;
+            kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) rememberedValue6;
             composer.end(false);
             runtime.MutableState phoneState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(phoneKeys, null, function06, composer, 3072, 6);
             Object[] skipKeys = new Object[0];
@@ -1738,7 +1738,7 @@ public abstract class DefaultTheme {
                 rememberedValue7 = new app.ui.StateHolderFactory(28);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            functions.Function0 function07 = (functions.Function0) rememberedValue7;
+            kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) rememberedValue7;
             composer.end(false);
             runtime.MutableState skipState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(skipKeys, null, function07, composer, 3072, 6);
             Object[] usernameKeys = new Object[0];
@@ -1748,7 +1748,7 @@ public abstract class DefaultTheme {
                 rememberedValue8 = new app.ui.StateHolderFactory(29);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            functions.Function0 function08 = (functions.Function0) rememberedValue8;
+            kotlin.jvm.functions.Function0 function08 = (kotlin.jvm.functions.Function0) rememberedValue8;
             composer.end(false);
             runtime.MutableState usernameState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(usernameKeys, null, function08, composer, 3072, 6);
             Object[] docKeys = new Object[0];
@@ -1758,7 +1758,7 @@ public abstract class DefaultTheme {
                 rememberedValue9 = new MeasurePolicy(0);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            functions.Function0 function09 = (functions.Function0) rememberedValue9;
+            kotlin.jvm.functions.Function0 function09 = (kotlin.jvm.functions.Function0) rememberedValue9;
             composer.end(false);
             runtime.MutableState docState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(docKeys, null, function09, composer, 3072, 6);
             Object[] extraKeys = new Object[0];
@@ -1768,7 +1768,7 @@ public abstract class DefaultTheme {
                 rememberedValue10 = new MeasurePolicy(1);
                 composer.updateRememberedValue(rememberedValue10);
             }
-            functions.Function0 function010 = (functions.Function0) rememberedValue10;
+            kotlin.jvm.functions.Function0 function010 = (kotlin.jvm.functions.Function0) rememberedValue10;
             composer.end(false);
             runtime.MutableState extraState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(extraKeys, null, function010, composer, 3072, 6);
             composer.startReplaceGroup(-2112656978);
@@ -1823,7 +1823,7 @@ public abstract class DefaultTheme {
                 rememberedValue18 = new ResetCaptchaFetch(1, null);
                 composer.updateRememberedValue(rememberedValue18);
             }
-            functions.Function1 captchaLoader = (functions.Function1) rememberedValue18;
+            kotlin.jvm.functions.Function1 captchaLoader = (kotlin.jvm.functions.Function1) rememberedValue18;
             composer.end(false);
             app.ui.CaptchaState captchaState = app.media.ui.MediaUiHelpers.rememberImageState(captchaLoader, composer);
             // Keyed on the step value, so each step change restarts the countdown effect from
@@ -1834,7 +1834,7 @@ public abstract class DefaultTheme {
                 rememberedValue19 = new ResetCountdown(stepState, null);
                 composer.updateRememberedValue(rememberedValue19);
             }
-            functions.Function2 countdownEffect = (functions.Function2) rememberedValue19;
+            kotlin.jvm.functions.Function2 countdownEffect = (kotlin.jvm.functions.Function2) rememberedValue19;
             composer.end(false);
             runtime.ComposeKt.launchedEffect(stepKey, composer, countdownEffect);
             // Keyed on the mode value. Switching between modes cancels the running effect and
@@ -1846,7 +1846,7 @@ public abstract class DefaultTheme {
                 rememberedValue20 = new ResetStepEffect(indexState, docState, coroutineScope, loadingState, noticeState, null);
                 composer.updateRememberedValue(rememberedValue20);
             }
-            functions.Function2 indexEffect = (functions.Function2) rememberedValue20;
+            kotlin.jvm.functions.Function2 indexEffect = (kotlin.jvm.functions.Function2) rememberedValue20;
             composer.end(false);
             runtime.ComposeKt.launchedEffect(indexKey, composer, indexEffect);
             boolean lengthError;
@@ -1949,7 +1949,7 @@ public abstract class DefaultTheme {
                 objRememberedValue = new IndicatorState(2, null);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            functions.Function2 indicatorEffect = (functions.Function2) objRememberedValue;
+            kotlin.jvm.functions.Function2 indicatorEffect = (kotlin.jvm.functions.Function2) objRememberedValue;
             composer.end(false);
             // Keyed on Unit, so the indicator effect runs once per entry and is not restarted by
             // status changes.
@@ -1974,7 +1974,7 @@ public abstract class DefaultTheme {
             navigation.Navigator navigator = (navigation.Navigator) composer.consume(MainScreenKt.localNavigator);
             Object objRememberedValue = composer.rememberedValue();
             runtime.StructuralAutofill empty = runtime.ComposerCompanion.empty;
-            coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) (objRememberedValue == empty ? ScopeFactory.create(runtime.ComposeKt.emptyContext(composer), composer) : objRememberedValue)).scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) (objRememberedValue == empty ? ScopeFactory.create(runtime.ComposeKt.emptyContext(composer), composer) : objRememberedValue)).scope;
             composer.startReplaceGroup(-690690601);
             runtime.CompositionLocal skinLocal = app.ui.SkinTheme.skinColors;
             app.ui.SkinColors skinStateB = (app.ui.SkinColors) composer.consume(skinLocal);
@@ -1992,7 +1992,7 @@ public abstract class DefaultTheme {
                 rememberedValue = new app.ui.StateHolderFactory(27);
                 composer.updateRememberedValue(rememberedValue);
             }
-            functions.Function0 noopClick = (functions.Function0) rememberedValue;
+            kotlin.jvm.functions.Function0 noopClick = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.end(false);
             uimodifier.Modifier clickable = androidx.compose.foundation.a_2.f(paddedModifier, false, null, noopClick, 6);
             uimodifier.HorizontalAlignment centerHorizontally = uimodifier.AlignmentCompanion.centerHorizontally;
@@ -2049,7 +2049,7 @@ public abstract class DefaultTheme {
                 objRememberedValue2 = new ListenerInvoker(coroutineScope, 0);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            functions.Function0 toggleState = (functions.Function0) objRememberedValue2;
+            kotlin.jvm.functions.Function0 toggleState = (kotlin.jvm.functions.Function0) objRememberedValue2;
             composer.end(false);
             composer.startReplaceGroup(284227941);
             app.ui.UiComponents.showActionRow(app.ui.UiComponents.getStringResource(2131625129, new Object[0], composer), null, false, 0L, toggleState, composer, 0, 14);
@@ -2082,7 +2082,7 @@ public abstract class DefaultTheme {
                 objRememberedValue = new StartupCheck(navigator, null);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            functions.Function2 startupEffect = (functions.Function2) objRememberedValue;
+            kotlin.jvm.functions.Function2 startupEffect = (kotlin.jvm.functions.Function2) objRememberedValue;
             composer.end(false);
             runtime.ComposeKt.launchedEffect(unit, composer, startupEffect);
             composer.startReplaceGroup(-690690601);
@@ -2149,7 +2149,7 @@ public abstract class DefaultTheme {
      * The layout callback is appended after the given modifier, so it observes the layout that
      * results from the earlier modifiers.
      */
-    public static final uimodifier.Modifier withLayoutCallback(uimodifier.Modifier modifier, functions.Function1 function1) {
+    public static final uimodifier.Modifier withLayoutCallback(uimodifier.Modifier modifier, kotlin.jvm.functions.Function1 function1) {
         return modifier.then(androidx.compose.ui.layout.a_2.b(uimodifier.ModifierCompanion.INSTANCE, new StateForwardLambda(0, function1)));
     }
 

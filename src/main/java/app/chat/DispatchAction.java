@@ -9,12 +9,12 @@ import app.compose.util.ComposeUtils;
  */
 public final class DispatchAction implements s5.a_2 {
     public final int kind;
-    public final H5.e scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final r0.U_2 inputState;
     public final long delayMillis;
     public final s5.a_2 callback;
 
-    public DispatchAction(int kind, long delayMillis, H5.e scope, r0.U_2 inputState, s5.a_2 callback) {
+    public DispatchAction(int kind, long delayMillis, kotlinx.coroutines.CoroutineScope scope, r0.U_2 inputState, s5.a_2 callback) {
         this.kind = kind;
         this.scope = scope;
         this.inputState = inputState;
@@ -25,7 +25,7 @@ public final class DispatchAction implements s5.a_2 {
     /**
      * This constructor always gives kind 2, which takes the launchAction path.
      */
-    public DispatchAction(r0.U_2 inputState, H5.e scope, long delayMillis, s5.a_2 callback) {
+    public DispatchAction(r0.U_2 inputState, kotlinx.coroutines.CoroutineScope scope, long delayMillis, s5.a_2 callback) {
         this.kind = 2;
         this.inputState = inputState;
         this.scope = scope;
@@ -38,14 +38,14 @@ public final class DispatchAction implements s5.a_2 {
         switch (this.kind) {
             case 0: {
                 this.inputState.setValue("");
-                H5.e coroutineScope = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 BlockPeerTask blockPeerTask = new BlockPeerTask(this.delayMillis, this.callback, null);
                 C5.B_2.s(coroutineScope, null, null, blockPeerTask, 3);
                 return g5.o_2.a;
             }
             case 1: {
                 this.inputState.setValue("");
-                H5.e coroutineScope = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 DeleteContactCoroutine deleteContactCoroutine = new DeleteContactCoroutine(this.delayMillis, this.callback, null);
                 C5.B_2.s(coroutineScope, null, null, deleteContactCoroutine, 3);
                 return g5.o_2.a;

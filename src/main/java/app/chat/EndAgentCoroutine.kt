@@ -3,7 +3,7 @@ package app.chat
 import app.backend.AppSession
 
 /** 结束客服会话 */
-suspend fun endAgent(id: Long, sc: H5.e, nav: Navigator) {
+suspend fun endAgent(id: Long, sc: kotlinx.coroutines.CoroutineScope, nav: Navigator) {
     val r = AppSession.instance.callApi("cs.agent.end", toJson("id" to id))
     // The raw result goes straight to handleApiResult; nothing is checked here.
     handleApiResult(sc, nav, r)

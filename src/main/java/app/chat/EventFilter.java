@@ -1,9 +1,9 @@
 package app.chat;
 
-import F5.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.util.ChannelOps;
 import g5.Unit;
-import k5.Continuation;
+import kotlin.coroutines.Continuation;
 import org.json.JSONObject;
 import t5.Intrinsics;
 

@@ -10,20 +10,20 @@ public final class FetchCoroutine extends m5.i_2 implements s5.e {
     public final String firstArg;
     public final String secondArg;
 
-    public FetchCoroutine(String str, String str2, k5.d_2 continuation) {
+    public FetchCoroutine(String str, String str2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.firstArg = str;
         this.secondArg = str2;
     }
 
     @Override
-    public final k5.d_2 create(Object obj, k5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FetchCoroutine(this.firstArg, this.secondArg, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchCoroutine) create((C5.y_2) obj, (k5.d_2) obj2)).invokeSuspend(g5.o_2.a);
+        return ((FetchCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(g5.o_2.a);
     }
 
     @Override

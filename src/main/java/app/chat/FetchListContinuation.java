@@ -1,8 +1,8 @@
 package app.chat;
 
 import java.util.List;
-import k5.Continuation;
-import m5.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchListContinuation extends ContinuationImpl {
     public B0.A_2 L$0;

@@ -1,12 +1,12 @@
 package app.chat;
 
 import app.media.MediaFiles;
-import basics.Unit;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import helpers.JsonUtils;
-import scopes.CoroutineScope;
-import suspending.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Coroutine body that returns the video metadata read for query.

@@ -11,9 +11,9 @@ public final class FieldEditPage implements s5.f_2 {
    public final int $stringRes;
    public final String $field;
    public final String $param;
-   public final H5.e $scope;
+   public final kotlinx.coroutines.CoroutineScope $scope;
 
-   public FieldEditPage(String $title, e3.E_2 $navController, r0.U_2 $fieldName$delegate, int $stringRes, String $field, String $param, H5.e $scope) {
+   public FieldEditPage(String $title, e3.E_2 $navController, r0.U_2 $fieldName$delegate, int $stringRes, String $field, String $param, kotlinx.coroutines.CoroutineScope $scope) {
       this.$title = $title;
       this.$navController = $navController;
       this.$fieldName$delegate = $fieldName$delegate;
@@ -47,7 +47,7 @@ public final class FieldEditPage implements s5.f_2 {
          s5.a_2 onBack = (s5.a_2)onBackValue;
          $composer.q(false);
          String field = this.$field;
-         H5.e scope = this.$scope;
+         kotlinx.coroutines.CoroutineScope scope = this.$scope;
          r0.U_2 fieldName = this.$fieldName$delegate;
          e3.E_2 navControllerForSave = this.$navController;
          String param = this.$param;

@@ -10,13 +10,13 @@ public final class FieldSubmitHandler implements s5.c_2 {
 
     public final r0.U_2 textState;
 
-    public final H5.e scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final long userId;
 
     public final s5.a_2 onSend;
 
-    public FieldSubmitHandler(int kind, long userId, H5.e scope, r0.U_2 textState, s5.a_2 onSend) {
+    public FieldSubmitHandler(int kind, long userId, kotlinx.coroutines.CoroutineScope scope, r0.U_2 textState, s5.a_2 onSend) {
         this.kind = kind;
         this.textState = textState;
         this.scope = scope;

@@ -2,11 +2,11 @@ package app.chat;
 
 import android.content.Context;
 import android.net.Uri;
-import app.concurrent.CoroutineScope;
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.impl.ContinuationImpl;
-import app.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 import app.media.MediaFiles;
 import app.util.JsonUtils;
 

@@ -15,14 +15,14 @@ import org.json.JSONObject;
  */
 public final class FileRowContent extends t5.i_2 implements s5.g_2 {
     public final List items;
-    public final H5.e scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final long targetId;
     public final r0.Y_2 accessLevel;
     public final r0.U_2 messageState;
     public final r0.U_2 selectedFileId;
     public final r0.Y_2 counterState;
 
-    public FileRowContent(List list, H5.e coroutineScope, long j, r0.Y_2 intStateHolder, r0.U_2 mutableState, r0.U_2 mutableState2, r0.Y_2 intStateHolder2) {
+    public FileRowContent(List list, kotlinx.coroutines.CoroutineScope coroutineScope, long j, r0.Y_2 intStateHolder, r0.U_2 mutableState, r0.U_2 mutableState2, r0.Y_2 intStateHolder2) {
         super(4);
         this.items = list;
         this.scope = coroutineScope;
@@ -67,7 +67,7 @@ public final class FileRowContent extends t5.i_2 implements s5.g_2 {
             } else {
                 booleanValue = true;
             }
-            H5.e coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             // Built once and used by both branches, so the message body is the same with or
             // without the action row.
             z0.a_2 composableLambdaB = z0.f_2.b(-940425468, new MessageContent(coroutineScope, jSONObject, this.messageState, 1), composer);
@@ -108,7 +108,7 @@ public final class FileRowContent extends t5.i_2 implements s5.g_2 {
                 }
                 s5.a_2 function0 = (s5.a_2) objN2;
                 composer.q(false);
-                SectionDefaults.actionRow(zA, function1, h5.m_2.P(new g5.m_2(stringResource, color, function0)), z0.f_2.b(-240804005, new ConditionalContent(composableLambdaB, 0), composer), composer, 3072);
+                SectionDefaults.actionRow(zA, function1, h5.m_2.P(new kotlin.Triple(stringResource, color, function0)), z0.f_2.b(-240804005, new ConditionalContent(composableLambdaB, 0), composer), composer, 3072);
                 composer.q(false);
             } else {
                 composer.W(-813548286);

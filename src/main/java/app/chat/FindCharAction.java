@@ -3,9 +3,9 @@ package app.chat;
 import java.util.Iterator;
 import java.util.List;
 import C5.B_2;
-import H5.e;
+import kotlinx.coroutines.CoroutineScope;
 import Z.z_2;
-import g5.g_2;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function0;
 public final class FindCharAction implements Function0 {
     public final List items;
     public final char key;
-    public final e scope;
+    public final CoroutineScope scope;
     public final z_2 state;
 
-    public FindCharAction(List list, char c, e coroutineScope, z_2 state) {
+    public FindCharAction(List list, char c, CoroutineScope coroutineScope, z_2 state) {
         this.items = list;
         this.key = c;
         this.scope = coroutineScope;
@@ -39,12 +39,12 @@ public final class FindCharAction implements Function0 {
             Object next = it.next();
             // Each item must be a g_2 whose L holds a Character; any other type makes this cast
             // throw.
-            if (((Character) ((g_2) next).L).charValue() == this.key) {
+            if (((Character) ((Pair) next).getFirst()).charValue() == this.key) {
                 found = next;
                 break;
             }
         }
-        g_2 pair = (g_2) found;
+        Pair pair = (Pair) found;
         // With an empty list or no match, nothing is launched and the call still returns Unit.
         if (pair != null) {
             FindCharAction3FindCharAction findCharAction3FindCharAction3 = new FindCharAction3FindCharAction(this.state, pair, null);

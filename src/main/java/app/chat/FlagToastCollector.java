@@ -2,9 +2,9 @@ package app.chat;
 
 import app.backend.AppSession;
 import g5.Unit;
-import k5.Continuation;
-import m5.SuspendLambda;
-import s5.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-shot coroutine body: if the flag is set when it runs, it shows a toast and then calls
@@ -29,8 +29,8 @@ public final class FlagToastCollector extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object scope, Object continuation) {
         FlagToastCollector flagToastCollector = (FlagToastCollector)
-                create((C5.CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.a;
+                create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
+        kotlin.Unit unit = Unit.a;
         // Whatever invokeSuspend returns is discarded; invoke always returns Unit.
         flagToastCollector.invokeSuspend(unit);
         return unit;

@@ -1,9 +1,9 @@
 package app.chat;
 
-import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.flow.SuspendConsumer;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.media.ui.SetOperationsKt;
 import app.ops.ChannelOps;
 import app.runtime.IntStateHolder;

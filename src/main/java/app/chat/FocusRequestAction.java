@@ -8,21 +8,21 @@ public final class FocusRequestAction extends m5.i_2 implements s5.e {
     public final I0.h_2 focusModifier;
     public final d1.Q0_2 onFocus;
 
-    public FocusRequestAction(I0.h_2 focusManager, d1.Q0_2 keyboardController, k5.d_2 continuation) {
+    public FocusRequestAction(I0.h_2 focusManager, d1.Q0_2 keyboardController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.focusModifier = focusManager;
         this.onFocus = keyboardController;
     }
 
     @Override
-    public final k5.d_2 create(Object obj, k5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FocusRequestAction(this.focusModifier, this.onFocus, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FocusRequestAction action = (FocusRequestAction) create((C5.y_2) obj, (k5.d_2) obj2);
-        g5.o_2 unit = g5.o_2.a;
+        FocusRequestAction action = (FocusRequestAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = g5.o_2.a;
         // The body's result is ignored, and invoke always returns unit.
         action.invokeSuspend(unit);
         return unit;

@@ -20,7 +20,7 @@ public final class FontScaleSelector implements s5.c_2 {
      */
     @Override
     public final Object b(Object obj) {
-        g5.o_2 unit = g5.o_2.a;
+        kotlin.Unit unit = g5.o_2.a;
         List list = values;
         int selection = (Integer) obj;
         if (mode == 0) {

@@ -16,13 +16,13 @@ public final class FormPageContent implements s5.f_2 {
     public final r0.U_2 inputState;
     public final r0.U_2 flagState;
     public final e3.E_2 state;
-    public final H5.e scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String type;
     public final long userId;
     public final String text;
     public final String title;
 
-    public FormPageContent(String title, e3.E_2 state, String text, String type, H5.e scope, long userId, r0.U_2 inputState, r0.U_2 flagState, int limit) {
+    public FormPageContent(String title, e3.E_2 state, String text, String type, kotlinx.coroutines.CoroutineScope scope, long userId, r0.U_2 inputState, r0.U_2 flagState, int limit) {
         this.title = title;
         this.state = state;
         this.text = text;
@@ -59,7 +59,7 @@ public final class FormPageContent implements s5.f_2 {
             composer.q(false);
             String str = this.text;
             String str2 = this.type;
-            H5.e coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             e3.E_2 navigator2 = this.state;
             r0.U_2 mutableState = this.flagState;
             long addrInt = this.userId;

@@ -35,7 +35,7 @@ public final class FormScreen implements s5.f_2 {
     public final r0.U_2 submitting;
     public final r0.U_2 phoneError;
     public final r0.U_2 codeError;
-    public final H5.e scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final r0.U_2 phoneUsernameError;
     public final r0.U_2 usernameChecking;
     public final r0.U_2 extraFieldError;
@@ -44,7 +44,7 @@ public final class FormScreen implements s5.f_2 {
     public FormScreen(e3.E_2 navController, r0.Y_2 selectedTab, r0.U_2 username, r0.U_2 contact, CaptchaState captcha,
             r0.U_2 phone, r0.U_2 code, r0.U_2 phoneUsername, r0.U_2 password, boolean passwordInvalid,
             r0.U_2 confirmPassword, boolean confirmMismatch, r0.U_2 extraField, r0.U_2 agreed, r0.Y_2 countdown,
-            r0.U_2 submitting, r0.U_2 phoneError, r0.U_2 codeError, H5.e scope, r0.U_2 phoneUsernameError,
+            r0.U_2 submitting, r0.U_2 phoneError, r0.U_2 codeError, kotlinx.coroutines.CoroutineScope scope, r0.U_2 phoneUsernameError,
             r0.U_2 usernameChecking, r0.U_2 extraFieldError, boolean canSubmit) {
         this.navController = navController;
         this.selectedTab = selectedTab;
@@ -148,7 +148,7 @@ public final class FormScreen implements s5.f_2 {
             // Read again after the tabs so the branch below follows the index just passed to
             // modeTabs.
             int currentTab = tab.h();
-            H5.e coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             // Null means no error line; errorText receives it when the passwords match.
             String noError = null;
             r0.U_2 submittingState = this.submitting;

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function0;
 public final class ForwardClickAction implements Function0 {
     public final B0.x_2 selection;
     public final int actionId;
-    public final C5.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final r0.U_2 forwardVisible;
     public final r0.U_2 selectionMode;
     public final r0.Y_2 tabIndex;
 
-    public ForwardClickAction(B0.x_2 selection, int i, C5.y_2 scope, r0.U_2 forwardVisible, r0.U_2 selectionMode, r0.Y_2 tabIndex) {
+    public ForwardClickAction(B0.x_2 selection, int i, kotlinx.coroutines.CoroutineScope scope, r0.U_2 forwardVisible, r0.U_2 selectionMode, r0.Y_2 tabIndex) {
         this.selection = selection;
         this.actionId = i;
         this.scope = scope;
@@ -31,7 +31,7 @@ public final class ForwardClickAction implements Function0 {
         v0.b_2 items = selection.g().c;
         int i = this.actionId;
         r0.U_2 selectionMode = this.selectionMode;
-        C5.y_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         if (i == R.string.action_forward) {
             int count = ((h5.a_2) items).a();
             // The check is a strict greater-than, so a count equal to the limit still opens the

@@ -38,7 +38,7 @@ public final class FriendItemLambda implements s5.g_2 {
     public final Object d(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         Object extra = state;
         e3.E_2 nav = navController;
-        g5.o_2 unit = g5.o_2.a;
+        kotlin.Unit unit = g5.o_2.a;
         List list = items;
         r0.O_2 empty = r0.l_2.a;
         switch (type) {
@@ -235,9 +235,9 @@ public final class FriendItemLambda implements s5.g_2 {
                     }
                     V.y_2 transformState = (V.y_2) transformStateValue;
                     // page must be inside list; the pair supplies the first two strings for B.e.o.
-                    g5.g_2 pageItem = (g5.g_2) list.get(page);
-                    String pageFirst = (String) pageItem.L;
-                    String pageSecond = (String) pageItem.M;
+                    kotlin.Pair pageItem = (kotlin.Pair) list.get(page);
+                    String pageFirst = (String) pageItem.getFirst();
+                    String pageSecond = (String) pageItem.getSecond();
                     composer.W(-278395032);
                     Object canPanValue = composer.N();
                     if (canPanValue == empty) {
@@ -281,12 +281,12 @@ public final class FriendItemLambda implements s5.g_2 {
                     r0.d_2.Z(boxModifier, composer, c1.i_2.c);
                     // A null lookup result is replaced by a pair of empty strings, so extraFirst
                     // and extraSecond are never null here.
-                    g5.g_2 extraItem = (g5.g_2) h5.l_2.v0(page, (List) extra);
+                    kotlin.Pair extraItem = (kotlin.Pair) h5.l_2.v0(page, (List) extra);
                     if (extraItem == null) {
-                        extraItem = new g5.g_2("", "");
+                        extraItem = new kotlin.Pair("", "");
                     }
-                    String extraFirst = (String) extraItem.L;
-                    String extraSecond = (String) extraItem.M;
+                    String extraFirst = (String) extraItem.getFirst();
+                    String extraSecond = (String) extraItem.getSecond();
                     composer.W(-1063374809);
                     Object layerValue = composer.N();
                     if (layerValue == empty) {

@@ -7,20 +7,20 @@ import kotlin.jvm.functions.Function1;
 
 public final class GenderLambda implements Function1 {
     public final int kind;
-    public final H5.e scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState genderState;
 
     /**
      * Argument order chooses the branch. (scope, state) gives kind 1, and (state, scope) gives
      * kind 0.
      */
-    public GenderLambda(H5.e scope, MutableState genderState) {
+    public GenderLambda(kotlinx.coroutines.CoroutineScope scope, MutableState genderState) {
         this.kind = 1;
         this.scope = scope;
         this.genderState = genderState;
     }
 
-    public GenderLambda(MutableState genderState, H5.e scope) {
+    public GenderLambda(MutableState genderState, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 0;
         this.genderState = genderState;
         this.scope = scope;

@@ -1,12 +1,12 @@
 package app.chat;
 
 import app.ui.UiComponents;
-import g5.Unit;
+import kotlin.Unit;
 import input.JsonUtils;
-import s5.Function0;
-import s5.Function1;
-import s5.Function3;
-import t5.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for group settings with three layouts. Owners get the description row and the
@@ -34,7 +34,7 @@ public final class GroupActionsCard implements Function3 {
         this.$ownerCount = intStateHolder2;
     }
 
-    @Override // s5.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((Y.y_2) obj, (r0.o_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;

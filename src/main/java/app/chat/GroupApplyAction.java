@@ -22,7 +22,7 @@ public final class GroupApplyAction implements s5.a_2 {
 
     @Override
     public final Object a() {
-        g5.o_2 unit = g5.o_2.a;
+        kotlin.Unit unit = g5.o_2.a;
         switch (this.mode) {
             case 0:
                 // The copy keeps every field except mode, which is 1, so the deferred run takes

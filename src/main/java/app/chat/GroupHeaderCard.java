@@ -4,12 +4,12 @@ import app.ui.SkinColors;
 import app.ui.SkinTheme;
 import app.ui.UiComponents;
 import app.ui.util.AppUtils;
-import g5.Unit;
+import kotlin.Unit;
 import org.json.JSONObject;
 import outline.ChannelOps;
-import s5.Function0;
-import s5.Function3;
-import t5.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body showing the group avatar and name, then the announcement and pin rows. All three
@@ -28,7 +28,7 @@ public final class GroupHeaderCard implements Function3 {
         this.$groupDetailState = mutableState;
     }
 
-    @Override // s5.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((Y.y_2) obj, (r0.o_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;

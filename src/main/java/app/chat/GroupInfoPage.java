@@ -16,7 +16,7 @@ public final class GroupInfoPage implements s5.f_2 {
     public final d.h_2 launcher;
     public final JSONObject groupInfo;
     public final boolean isAdmin;
-    public final H5.e scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean showDetails;
     public final B0.x_2 dialogState;
     public final r0.Y_2 pageState;
@@ -24,7 +24,7 @@ public final class GroupInfoPage implements s5.f_2 {
     public final r0.U_2 descState;
     public final r0.U_2 pendingState;
 
-    public GroupInfoPage(e3.E_2 client, Z.z_2 listState, long groupId, d.h_2 launcher, JSONObject groupInfo, boolean isAdmin, H5.e scope, boolean showDetails, B0.x_2 dialogState, r0.Y_2 pageState, r0.U_2 nameState, r0.U_2 descState, r0.U_2 pendingState) {
+    public GroupInfoPage(e3.E_2 client, Z.z_2 listState, long groupId, d.h_2 launcher, JSONObject groupInfo, boolean isAdmin, kotlinx.coroutines.CoroutineScope scope, boolean showDetails, B0.x_2 dialogState, r0.Y_2 pageState, r0.U_2 nameState, r0.U_2 descState, r0.U_2 pendingState) {
         this.client = client;
         this.listState = listState;
         this.groupId = groupId;
@@ -79,7 +79,7 @@ public final class GroupInfoPage implements s5.f_2 {
             // The list content is rebuilt when the id, launcher, group info, admin flag, scope or
             // navigator changes.
             boolean changed2 = composer.e(id) | composer.h(this.launcher) | composer.h(this.groupInfo) | composer.g(this.isAdmin);
-            H5.e coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             boolean changed3 = changed2 | composer.h(coroutineScope) | composer.h(navigator);
             Object rememberedValue2 = composer.N();
             if (changed3 || rememberedValue2 == empty) {

@@ -12,19 +12,19 @@ import java.io.File;
 public final class ImageCompressor extends m5.i_2 implements s5.e {
     public final String path;
 
-    public ImageCompressor(String str, k5.d_2 continuation) {
+    public ImageCompressor(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.path = str;
     }
 
     @Override
-    public final k5.d_2 create(Object obj, k5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ImageCompressor(this.path, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ImageCompressor) create((C5.y_2) obj, (k5.d_2) obj2)).invokeSuspend(g5.o_2.a);
+        return ((ImageCompressor) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(g5.o_2.a);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ImageCompressor extends m5.i_2 implements s5.e {
             c0 = K3.a_2.c0(th);
         }
         // A caught failure becomes null, so callers never receive the Throwable.
-        if (c0 instanceof g5.i_2) {
+        if (c0 instanceof kotlin.Result.Failure) {
             c0 = null;
         }
         // The source file is deleted in every case, including after a failure.

@@ -10,20 +10,20 @@ public final class ImageMimeTypeLambda extends m5.i_2 implements s5.e {
     public final String filePath;
     public final String mimeType;
 
-    public ImageMimeTypeLambda(String str, String str2, k5.d_2 continuation) {
+    public ImageMimeTypeLambda(String str, String str2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.filePath = str;
         this.mimeType = str2;
     }
 
     @Override
-    public final k5.d_2 create(Object obj, k5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ImageMimeTypeLambda(this.filePath, this.mimeType, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ImageMimeTypeLambda) create((C5.y_2) obj, (k5.d_2) obj2)).invokeSuspend(g5.o_2.a);
+        return ((ImageMimeTypeLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(g5.o_2.a);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.net.Uri;
  * with all captured state and this chatId.
  */
 public final class ImagePickHandler implements s5.c_2 {
-    public final H5.e scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final B0.A_2 pickerState;
     public final Context context;
     public final long chatId;
@@ -19,7 +19,7 @@ public final class ImagePickHandler implements s5.c_2 {
 
     public final B0.x_2 repository;
 
-    public ImagePickHandler(H5.e scope, B0.A_2 pickerState, Context context, long chatId, r0.U_2 loading, r0.Z_2 launcher, r0.U_2 busy, B0.x_2 repository) {
+    public ImagePickHandler(kotlinx.coroutines.CoroutineScope scope, B0.A_2 pickerState, Context context, long chatId, r0.U_2 loading, r0.Z_2 launcher, r0.U_2 busy, B0.x_2 repository) {
         this.scope = scope;
         this.pickerState = pickerState;
         this.context = context;
@@ -34,7 +34,7 @@ public final class ImagePickHandler implements s5.c_2 {
     public final Object b(Object obj) {
         Uri uri = (Uri) obj;
         if (uri != null) {
-            H5.e scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             r0.U_2 busy = this.busy;
             B0.x_2 repository = this.repository;
             B0.A_2 pickerState = this.pickerState;

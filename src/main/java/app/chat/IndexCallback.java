@@ -2,7 +2,7 @@ package app.chat;
 
 import g5.Unit;
 import java.util.List;
-import s5.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind does the same thing: it stores index into target when invoked.
@@ -21,7 +21,7 @@ public final class IndexCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.kind) {
             case 0:
                 int i = this.index;

@@ -161,7 +161,7 @@ public final class IndexedItemLambda extends Lambda implements Function1 {
             case 28: {
                 // The argument is only cast. The result pairs callback with an A0.c_2 built from
                 // 23 and items.
-                C5.y_2 coroutineScope = (C5.y_2) arg;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
                 d1.U_2 scopeOwner = (d1.U_2) this.items;
                 A0.c_2 scopedCallback = new A0.c_2(23, scopeOwner);
                 h0.B_2 lifecycleOwner = (h0.B_2) this.callback;

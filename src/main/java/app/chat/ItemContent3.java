@@ -2,11 +2,11 @@ package app.chat;
 
 import android.content.Context;
 import app.backend.DismissAction;
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.icons.ItemSettings;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.ColumnScope;
 import app.lazy.LazyItemScope;
 import app.navigation.Navigator;

@@ -29,7 +29,7 @@ public final class ItemListBuilder implements s5.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        g5.o_2 unit = g5.o_2.a;
+        kotlin.Unit unit = g5.o_2.a;
         r0.U_2 mutableState = this.state;
         s5.c_2 mapper = this.mapper;
         switch (this.variant) {

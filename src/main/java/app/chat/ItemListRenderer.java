@@ -1,11 +1,11 @@
 package app.chat;
 
 import app.ui.ActionLambda;
-import basics.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import lazyitems.ItemsScope;
 import modifiers.ModifierCompanion;
 import runtime.Composer;

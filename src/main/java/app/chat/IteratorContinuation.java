@@ -11,7 +11,7 @@ public final class IteratorContinuation extends m5.c_2 {
     public Object result;
     public int label;
 
-    public IteratorContinuation(k5.d_2 continuation) {
+    public IteratorContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

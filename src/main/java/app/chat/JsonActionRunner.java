@@ -5,9 +5,9 @@ import org.json.JSONObject;
 
 public final class JsonActionRunner implements s5.a_2 {
     public final int variant;
-    public final H5.e scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public JsonActionRunner(H5.e coroutineScope, JSONObject jSONObject, int i) {
+    public JsonActionRunner(kotlinx.coroutines.CoroutineScope coroutineScope, JSONObject jSONObject, int i) {
         this.variant = i;
         this.scope = coroutineScope;
         this.json = jSONObject;

@@ -16,7 +16,7 @@ public final class JsonStateSetter implements s5.a_2 {
 
     @Override
     public final Object a() {
-        g5.o_2 unit = g5.o_2.a;
+        kotlin.Unit unit = g5.o_2.a;
         JSONObject jsonObject = this.value;
         r0.U_2 mutableState = this.state;
         switch (this.variant) {

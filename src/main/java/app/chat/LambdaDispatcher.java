@@ -74,7 +74,7 @@ public final class LambdaDispatcher implements s5.c_2 {
             // The paused flag is set before the unread count is reset to 0. Each call returns a
             // new CleanupTask(1).
             AppSession.csPaused = true;
-            F5.P_2 csUnread = AppSession.csUnread;
+            kotlinx.coroutines.flow.MutableStateFlow csUnread = AppSession.csUnread;
             Integer zero = 0;
             csUnread.j(null, zero);
             return new CleanupTask(1);
@@ -117,7 +117,7 @@ public final class LambdaDispatcher implements s5.c_2 {
             AppSession session = AppSession.INSTANCE;
             // The preset's value is published and persisted under "skin", not the raw argument.
             String skin = SkinPresets.findPreset(it).value;
-            F5.P_2 ringtonePref = AppSession.ringtonePref;
+            kotlinx.coroutines.flow.MutableStateFlow ringtonePref = AppSession.ringtonePref;
             ringtonePref.j(null, skin);
             AppSession.getPrefs().edit().putString("skin", skin).apply();
             return g5.o_2.a;
@@ -125,7 +125,7 @@ public final class LambdaDispatcher implements s5.c_2 {
          case 18: {
             String it = (String)arg1;
             AppSession session = AppSession.INSTANCE;
-            F5.P_2 darkModePref = AppSession.darkModePref;
+            kotlinx.coroutines.flow.MutableStateFlow darkModePref = AppSession.darkModePref;
             darkModePref.j(null, it);
             // The argument is stored unchanged, both in darkModePref and under "appearance".
             AppSession.getPrefs().edit().putString("appearance", it).apply();

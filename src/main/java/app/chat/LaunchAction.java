@@ -8,12 +8,12 @@ import org.json.JSONObject;
  * AckContactReject.
  */
 public final class LaunchAction implements s5.a_2 {
-    public final H5.e scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final JSONObject json;
     public final r0.Y_2 resultState;
     public final int kind;
 
-    public LaunchAction(H5.e scope, JSONObject jsonObject, r0.Y_2 resultState, int i) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, JSONObject jsonObject, r0.Y_2 resultState, int i) {
         this.kind = i;
         this.scope = scope;
         this.json = jsonObject;
@@ -24,7 +24,7 @@ public final class LaunchAction implements s5.a_2 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                H5.e coroutineScope = scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = scope;
                 JSONObject jsonObject = json;
                 r0.Y_2 state = resultState;
                 UnblockContactCoroutine block = new UnblockContactCoroutine(jsonObject, state, null);
@@ -34,7 +34,7 @@ public final class LaunchAction implements s5.a_2 {
                 return g5.o_2.a;
             }
             case 1: {
-                H5.e coroutineScope2 = scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = scope;
                 JSONObject jsonObject2 = json;
                 r0.Y_2 state2 = resultState;
                 AcknowledgeJoinCoroutine block = new AcknowledgeJoinCoroutine(jsonObject2, state2, null);
@@ -42,7 +42,7 @@ public final class LaunchAction implements s5.a_2 {
                 return g5.o_2.a;
             }
             case 2: {
-                H5.e coroutineScope3 = scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope3 = scope;
                 JSONObject jsonObject3 = json;
                 r0.Y_2 state3 = resultState;
                 GroupJoinAck block = new GroupJoinAck(jsonObject3, state3, null);
@@ -50,7 +50,7 @@ public final class LaunchAction implements s5.a_2 {
                 return g5.o_2.a;
             }
             case 3: {
-                H5.e coroutineScope4 = scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope4 = scope;
                 JSONObject jsonObject4 = json;
                 r0.Y_2 state4 = resultState;
                 AckContactAccept block = new AckContactAccept(jsonObject4, state4, null);
@@ -58,7 +58,7 @@ public final class LaunchAction implements s5.a_2 {
                 return g5.o_2.a;
             }
             default: {
-                H5.e coroutineScope5 = scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope5 = scope;
                 JSONObject jsonObject5 = json;
                 r0.Y_2 state5 = resultState;
                 AckContactReject block = new AckContactReject(jsonObject5, state5, null);

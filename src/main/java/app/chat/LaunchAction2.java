@@ -6,7 +6,7 @@ package app.chat;
  */
 public final class LaunchAction2 implements s5.a_2 {
     public final int variant;
-    public final H5.e scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final r0.U_2 visibleState;
     public final r0.Z_2 callback;
     public final B0.x_2 contacts;
@@ -14,7 +14,7 @@ public final class LaunchAction2 implements s5.a_2 {
     public final r0.U_2 resultState;
     public final r0.Y_2 countState;
 
-    public LaunchAction2(H5.e coroutineScope, r0.U_2 mutableState, r0.Z_2 actionCallback, B0.x_2 contactSet, r0.Y_2 intStateHolder,
+    public LaunchAction2(kotlinx.coroutines.CoroutineScope coroutineScope, r0.U_2 mutableState, r0.Z_2 actionCallback, B0.x_2 contactSet, r0.Y_2 intStateHolder,
             r0.U_2 mutableState2, r0.Y_2 intStateHolder2) {
         this.variant = 0;
         this.scope = coroutineScope;
@@ -26,7 +26,7 @@ public final class LaunchAction2 implements s5.a_2 {
         this.countState = intStateHolder2;
     }
 
-    public LaunchAction2(H5.e coroutineScope, r0.Z_2 actionCallback, B0.x_2 contactSet, r0.Y_2 intStateHolder, r0.U_2 mutableState,
+    public LaunchAction2(kotlinx.coroutines.CoroutineScope coroutineScope, r0.Z_2 actionCallback, B0.x_2 contactSet, r0.Y_2 intStateHolder, r0.U_2 mutableState,
             r0.Y_2 intStateHolder2, r0.U_2 mutableState2) {
         this.variant = 1;
         this.scope = coroutineScope;

@@ -1,11 +1,11 @@
 package app.chat;
 
-import base.Unit;
+import kotlin.Unit;
 import builders.Coroutines;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import navigation.Navigator;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import snapshots.ContactSet;
 
 // The untyped fields hold different values depending on $mode.

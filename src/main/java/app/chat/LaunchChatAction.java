@@ -4,7 +4,7 @@ import app.backend.P2pUi;
 import org.json.JSONObject;
 
 public final class LaunchChatAction implements s5.a_2 {
-    public final C5.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean isOwner;
     public final P2pUi chatRef;
     public final JSONObject message;
@@ -13,7 +13,7 @@ public final class LaunchChatAction implements s5.a_2 {
     public final e3.E_2 navigator;
     public final s5.e callback;
 
-    public LaunchChatAction(C5.y_2 scope, boolean isOwner, P2pUi chatRef, JSONObject message, String text, JSONObject extra, e3.E_2 navigator, s5.e callback) {
+    public LaunchChatAction(kotlinx.coroutines.CoroutineScope scope, boolean isOwner, P2pUi chatRef, JSONObject message, String text, JSONObject extra, e3.E_2 navigator, s5.e callback) {
         this.scope = scope;
         this.isOwner = isOwner;
         this.chatRef = chatRef;

@@ -12,9 +12,9 @@ public final class LaunchDetailAction implements Function0 {
     public final long $chatId;
     public final JSONObject $payload;
     public final r0.Y_2 $pendingState;
-    public final H5.e $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
 
-    public LaunchDetailAction(H5.e coroutineScope, long j, JSONObject jSONObject, r0.Y_2 intStateHolder) {
+    public LaunchDetailAction(kotlinx.coroutines.CoroutineScope coroutineScope, long j, JSONObject jSONObject, r0.Y_2 intStateHolder) {
         this.$scope = coroutineScope;
         this.$chatId = j;
         this.$payload = jSONObject;
@@ -23,7 +23,7 @@ public final class LaunchDetailAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        H5.e coroutineScope = this.$scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;
         C5.B_2.s(coroutineScope, null, null, new GroupFileDeleteCoroutine(this.$chatId, this.$payload, this.$pendingState, null), 3);
         return Unit.INSTANCE;
     }

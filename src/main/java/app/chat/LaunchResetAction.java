@@ -7,7 +7,7 @@ import java.util.List;
  * time, label, items, duration and stateHolder.
  */
 public final class LaunchResetAction implements s5.c_2 {
-    public final H5.e scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final r0.U_2 elapsed;
     public final long startTime;
     public final String label;
@@ -15,7 +15,7 @@ public final class LaunchResetAction implements s5.c_2 {
     public final long duration;
     public final r0.Y_2 stateHolder;
 
-    public LaunchResetAction(H5.e scope, r0.U_2 elapsed, long startTime, String label, List items, long duration, r0.Y_2 stateHolder) {
+    public LaunchResetAction(kotlinx.coroutines.CoroutineScope scope, r0.U_2 elapsed, long startTime, String label, List items, long duration, r0.Y_2 stateHolder) {
         this.scope = scope;
         this.elapsed = elapsed;
         this.startTime = startTime;
@@ -28,7 +28,7 @@ public final class LaunchResetAction implements s5.c_2 {
     @Override
     public final Object b(Object obj) {
         this.elapsed.setValue(0L);
-        H5.e coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         // items is held as Object but is only ever set from the List constructor argument, so this
         // cast holds.
         SendBatchCoroutine sendBatchCoroutine = new SendBatchCoroutine(this.startTime, this.label, (List) this.items, this.duration, this.stateHolder, null);

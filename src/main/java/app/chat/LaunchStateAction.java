@@ -6,12 +6,12 @@ package app.chat;
  */
 public final class LaunchStateAction implements s5.a_2 {
     public final int kind;
-    public final H5.e scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final r0.U_2 state;
     public final long id;
     public final e3.E_2 repository;
 
-    public LaunchStateAction(H5.e scope, r0.U_2 state, long id, e3.E_2 repository, int i) {
+    public LaunchStateAction(kotlinx.coroutines.CoroutineScope scope, r0.U_2 state, long id, e3.E_2 repository, int i) {
         this.kind = i;
         this.scope = scope;
         this.state = state;
@@ -38,7 +38,7 @@ public final class LaunchStateAction implements s5.a_2 {
                 return g5.o_2.a;
             case 2:
                 this.state.setValue(false);
-                H5.e coroutineScope = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 C5.B_2.s(coroutineScope, null, null, new EndAgentCoroutine(this.id, coroutineScope, this.repository, null), 3);
                 return g5.o_2.a;
             default:

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class LaunchStateAction2 implements Function0 {
     public final int kind;
-    public final H5.e $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Context $context;
     public final e3.E_2 $repository;
     public final MutableState $state;
@@ -19,7 +19,7 @@ public final class LaunchStateAction2 implements Function0 {
      * Argument order chooses the branch. (scope, context, ...) gives kind 0, the password change,
      * and (scope, state, ...) gives kind 1, the logout.
      */
-    public LaunchStateAction2(H5.e scope, Context context, e3.E_2 repository, MutableState state, MutableState state2) {
+    public LaunchStateAction2(kotlinx.coroutines.CoroutineScope scope, Context context, e3.E_2 repository, MutableState state, MutableState state2) {
         this.kind = 0;
         this.$scope = scope;
         this.$context = context;
@@ -28,7 +28,7 @@ public final class LaunchStateAction2 implements Function0 {
         this.$state2 = state2;
     }
 
-    public LaunchStateAction2(H5.e scope, MutableState state, Context context, e3.E_2 repository, MutableState state2) {
+    public LaunchStateAction2(kotlinx.coroutines.CoroutineScope scope, MutableState state, Context context, e3.E_2 repository, MutableState state2) {
         this.kind = 1;
         this.$scope = scope;
         this.$state = state;

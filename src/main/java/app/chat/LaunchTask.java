@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
 
 public final class LaunchTask implements Function0 {
     public final e3.E_2 receiver;
-    public final H5.e scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState loading;
     public final long timeout;
     public final long interval;
     public final MutableState state;
 
-    public LaunchTask(e3.E_2 receiver, H5.e scope, MutableState loading, long timeout, long interval, MutableState state) {
+    public LaunchTask(e3.E_2 receiver, kotlinx.coroutines.CoroutineScope scope, MutableState loading, long timeout, long interval, MutableState state) {
         this.receiver = receiver;
         this.scope = scope;
         this.loading = loading;

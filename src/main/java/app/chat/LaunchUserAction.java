@@ -12,7 +12,7 @@ public final class LaunchUserAction implements s5.a_2 {
     public final e3.E_2 map;
     public final r0.Y_2 source;
     public final JSONObject state;
-    public final H5.e target;
+    public final kotlinx.coroutines.CoroutineScope target;
 
     @Override
     public final Object a() {
@@ -21,7 +21,7 @@ public final class LaunchUserAction implements s5.a_2 {
         return g5.o_2.a;
     }
 
-    public LaunchUserAction(JSONObject state, H5.e target, e3.E_2 map, r0.Y_2 source) {
+    public LaunchUserAction(JSONObject state, kotlinx.coroutines.CoroutineScope target, e3.E_2 map, r0.Y_2 source) {
         this.state = state;
         this.target = target;
         this.map = map;

@@ -15,7 +15,7 @@ public final class LaunchableAction implements Function0 {
 
     public final long id;
 
-    public final H5.e scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final r0.U_2 state;
 
@@ -24,7 +24,7 @@ public final class LaunchableAction implements Function0 {
     /**
      * Argument order here differs from the type-1 constructor below; type is the last argument.
      */
-    public LaunchableAction(boolean z, H5.e scope, long j, Object obj, r0.U_2 mutableState, int i) {
+    public LaunchableAction(boolean z, kotlinx.coroutines.CoroutineScope scope, long j, Object obj, r0.U_2 mutableState, int i) {
         this.type = i;
         this.enabled = z;
         this.scope = scope;
@@ -70,7 +70,7 @@ public final class LaunchableAction implements Function0 {
     /**
      * Always builds type 1, with the second state passed as extra.
      */
-    public LaunchableAction(boolean z, long j, H5.e scope, r0.U_2 mutableState, r0.U_2 mutableState2) {
+    public LaunchableAction(boolean z, long j, kotlinx.coroutines.CoroutineScope scope, r0.U_2 mutableState, r0.U_2 mutableState2) {
         this.type = 1;
         this.enabled = z;
         this.id = j;

@@ -2,11 +2,11 @@ package app.chat;
 
 import app.call.ItemKeyLambda;
 import app.ui.EditorState;
-import basics.Unit;
+import kotlin.Unit;
 import collections.ContactSet;
 import composables.ComposableLambda;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import itemkeys.ItemKeyWrapper;
 import lazylist.LazyListScope;
 import navigation.Navigator;

@@ -17,7 +17,7 @@ class LegalPageContent : s5.f_2 {
     val kind: Int
     val type: Any?
     val context: Any?
-    val scope: H5.e
+    val scope: kotlinx.coroutines.CoroutineScope
     val navController: e3.E_2
     val url: Any?
     val scrollState: Any?
@@ -29,7 +29,7 @@ class LegalPageContent : s5.f_2 {
         stateList: B0.x_2,
         firstMap: B0.A_2,
         secondMap: B0.A_2,
-        scope: H5.e,
+        scope: kotlinx.coroutines.CoroutineScope,
         context: Context,
         navController: e3.E_2,
         firstState: r0.U_2,
@@ -56,7 +56,7 @@ class LegalPageContent : s5.f_2 {
      */
     constructor(
         stateList: B0.x_2,
-        scope: H5.e,
+        scope: kotlinx.coroutines.CoroutineScope,
         navController: e3.E_2,
         firstState: r0.U_2,
         secondState: r0.U_2,
@@ -90,7 +90,7 @@ class LegalPageContent : s5.f_2 {
         url: String,
         items: List<*>,
         linkMap: Map<*, *>,
-        scope: H5.e
+        scope: kotlinx.coroutines.CoroutineScope
     ) {
         kind = 0
         this.type = type

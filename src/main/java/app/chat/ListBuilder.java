@@ -2,9 +2,9 @@ package app.chat;
 
 import app.composable.ComposableLambda;
 import app.contacts.ContactSet;
-import app.core.Unit;
-import app.functions.Function1;
-import app.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyListScope;
 import app.media.ui.CollectionsKt;
 import app.navigation.Navigator;

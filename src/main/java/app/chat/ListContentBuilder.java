@@ -28,7 +28,7 @@ public final class ListContentBuilder implements s5.c_2 {
         this.stateD = stateD;
     }
 
-    public ListContentBuilder(r0.U_2 stateA, H5.e coroutineScope, long groupId, r0.Y_2 extra, r0.U_2 stateB, r0.U_2 stateC, r0.Y_2 stateD) {
+    public ListContentBuilder(r0.U_2 stateA, kotlinx.coroutines.CoroutineScope coroutineScope, long groupId, r0.Y_2 extra, r0.U_2 stateB, r0.U_2 stateC, r0.Y_2 stateD) {
         this.mode = 0;
         this.stateA = stateA;
         this.items = coroutineScope;
@@ -55,7 +55,7 @@ public final class ListContentBuilder implements s5.c_2 {
                 // match.
                 IndexedItemLambda itemKey = new IndexedItemLambda(lambdaMapper, 14, value);
                 ItemLookup itemType = new ItemLookup(17, value);
-                FileRowContent row = new FileRowContent(value, (H5.e) this.items, this.groupId, (r0.Y_2) this.extra, this.stateB, this.stateC, (r0.Y_2) this.stateD);
+                FileRowContent row = new FileRowContent(value, (kotlinx.coroutines.CoroutineScope) this.items, this.groupId, (r0.Y_2) this.extra, this.stateB, this.stateC, (r0.Y_2) this.stateD);
                 listScope.f0(size, itemKey, itemType, new z0.a_2(row, true, -632812321));
                 return g5.o_2.a;
             }

@@ -27,7 +27,7 @@ public final class ListContentBuilder2 implements s5.c_2 {
     public final r0.U_2 stateD;
     public final r0.U_2 stateE;
 
-    public ListContentBuilder2(H5.e coroutineScope, B0.A_2 pathMap, Context context, B0.x_2 contactSet, r0.U_2 mutableState, r0.U_2 mutableState2, r0.Y_2 intStateHolder, r0.U_2 mutableState3, r0.Y_2 intStateHolder2, r0.Z_2 actionCallback) {
+    public ListContentBuilder2(kotlinx.coroutines.CoroutineScope coroutineScope, B0.A_2 pathMap, Context context, B0.x_2 contactSet, r0.U_2 mutableState, r0.U_2 mutableState2, r0.Y_2 intStateHolder, r0.U_2 mutableState3, r0.Y_2 intStateHolder2, r0.Z_2 actionCallback) {
         this.variant = 0;
         this.first = coroutineScope;
         this.second = pathMap;
@@ -55,7 +55,7 @@ public final class ListContentBuilder2 implements s5.c_2 {
         this.stateE = intStateHolder3;
     }
 
-    public ListContentBuilder2(r0.U_2 mutableState, r0.U_2 mutableState2, e3.E_2 navigator, r0.U_2 mutableState3, r0.U_2 mutableState4, r0.U_2 mutableState5, r0.U_2 mutableState6, H5.e coroutineScope, r0.U_2 mutableState7, r0.U_2 mutableState8) {
+    public ListContentBuilder2(r0.U_2 mutableState, r0.U_2 mutableState2, e3.E_2 navigator, r0.U_2 mutableState3, r0.U_2 mutableState4, r0.U_2 mutableState5, r0.U_2 mutableState6, kotlinx.coroutines.CoroutineScope coroutineScope, r0.U_2 mutableState7, r0.U_2 mutableState8) {
         this.variant = 2;
         this.stateA = mutableState;
         this.stateB = mutableState2;
@@ -71,13 +71,13 @@ public final class ListContentBuilder2 implements s5.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        g5.o_2 unit = g5.o_2.a;
+        kotlin.Unit unit = g5.o_2.a;
         switch (this.variant) {
             case 0:
                 Uri uri = (Uri) obj;
                 // A null uri launches nothing and only returns Unit.
                 if (uri != null) {
-                    H5.e coroutineScope = (H5.e) this.first;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                     // The same scope both launches ImageUploader and is handed to it, along with
                     // every state holder.
                     C5.B_2.s(coroutineScope, null, null, new ImageUploader((B0.A_2) this.second, (Context) this.third, uri, coroutineScope, (B0.x_2) this.fourth, this.stateA, this.stateB, (r0.Y_2) this.stateC, (r0.U_2) this.fifth, (r0.Y_2) this.stateD, (r0.Z_2) this.stateE, null), 3);
@@ -124,7 +124,7 @@ public final class ListContentBuilder2 implements s5.c_2 {
                     Z.i_2.e0(listScope2, null, CachedLambdas2.emptyListContent, 3);
                 }
                 List list = (List) listState.getValue();
-                listScope2.f0(list.size(), new IndexedItemLambda(new LambdaDispatcher(14), 3, list), new ItemLookup(6, list), new z0.a_2(new ChatRowContent(list, (H5.e) this.first, this.stateD, navigator, this.stateE), true, -632812321));
+                listScope2.f0(list.size(), new IndexedItemLambda(new LambdaDispatcher(14), 3, list), new ItemLookup(6, list), new z0.a_2(new ChatRowContent(list, (kotlinx.coroutines.CoroutineScope) this.first, this.stateD, navigator, this.stateE), true, -632812321));
                 return unit;
         }
     }

@@ -15,7 +15,7 @@ public final class ListOperation implements s5.a_2 {
     public final Object a() {
         int i;
         int i2;
-        g5.o_2 unit = g5.o_2.a;
+        kotlin.Unit unit = g5.o_2.a;
         r0.Y_2 current = this.state;
         // Kind 0 returns the current value boxed as an Integer. Kind 1 and any unlisted kind both
         // call A.e.w(1, current). Kind 2 sets -1, and kind 3 sets the mode to 0.

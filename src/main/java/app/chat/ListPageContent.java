@@ -12,7 +12,7 @@ public final class ListPageContent implements s5.f_2 {
     public final ArrayList items;
     public final boolean enabled;
     public final B0.x_2 selectedIds;
-    public final H5.e scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final r0.U_2 stateQ;
     public final r0.U_2 stateR;
     public final r0.U_2 stateS;
@@ -21,7 +21,7 @@ public final class ListPageContent implements s5.f_2 {
     public final r0.U_2 stateV;
     public final r0.U_2 stateW;
 
-    public ListPageContent(e3.E_2 navigator, ArrayList arrayList, boolean z, B0.x_2 selection, H5.e coroutineScope, r0.U_2 first, r0.U_2 second, r0.U_2 third, r0.U_2 fourth, r0.U_2 fifth, r0.U_2 sixth, r0.U_2 seventh) {
+    public ListPageContent(e3.E_2 navigator, ArrayList arrayList, boolean z, B0.x_2 selection, kotlinx.coroutines.CoroutineScope coroutineScope, r0.U_2 first, r0.U_2 second, r0.U_2 third, r0.U_2 fourth, r0.U_2 fifth, r0.U_2 sixth, r0.U_2 seventh) {
         appState = navigator;
         items = arrayList;
         enabled = z;
@@ -60,7 +60,7 @@ public final class ListPageContent implements s5.f_2 {
             }
             s5.a_2 onBack = (s5.a_2) rememberedValue;
             composer.q(false);
-            H5.e launchScope = scope;
+            kotlinx.coroutines.CoroutineScope launchScope = scope;
             r0.U_2 valueQ = stateQ;
             r0.U_2 valueU = stateU;
             r0.U_2 valueV = stateV;

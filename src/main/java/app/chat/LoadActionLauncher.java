@@ -12,13 +12,13 @@ public final class LoadActionLauncher implements Function0 {
     public final r0.Y_2 $callback;
     public final MutableState $isLoading;
     public final JSONObject $json;
-    public final H5.e $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
 
     /**
      * kind picks the job. 0 removes an account, 1 deletes a favorite, 2 kicks a device and 3
      * deletes a moment. Every other kind starts RedeemCancelRequest.
      */
-    public LoadActionLauncher(H5.e scope, MutableState isLoading, JSONObject json, r0.Y_2 callback, int kind) {
+    public LoadActionLauncher(kotlinx.coroutines.CoroutineScope scope, MutableState isLoading, JSONObject json, r0.Y_2 callback, int kind) {
         this.kind = kind;
         this.$scope = scope;
         this.$isLoading = isLoading;

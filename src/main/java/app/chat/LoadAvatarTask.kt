@@ -12,7 +12,7 @@ private class LoadAvatarTask(
     private val counter: Y_2,
     private val context: Context,
     private val uri: Uri,
-    private val processor: H5.e,
+    private val processor: kotlinx.coroutines.CoroutineScope,
     private val label: U_2<Any?>,
     private val progressState: U_2<Any?>,
     private val statusState: U_2<Any?>

@@ -17,7 +17,7 @@ public final class LoadContinuation extends m5.c_2 {
         return B5.j_2.b0(0L, null, null, this);
     }
 
-    public LoadContinuation(k5.d_2 continuation) {
+    public LoadContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

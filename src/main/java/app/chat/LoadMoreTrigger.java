@@ -1,10 +1,10 @@
 package app.chat;
 
-import basics.Unit;
+import kotlin.Unit;
 import collections.ContactSet;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import flows.SuspendConsumer;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import paging.CloseUtils;
 import runtime.IntStateHolder;
 import runtime.MutableState;

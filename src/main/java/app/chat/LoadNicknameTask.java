@@ -23,7 +23,7 @@ public final class LoadNicknameTask extends m5.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every call goes through create, so each run starts from a new instance.
-        return ((LoadNicknameTask) create((C5.y_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadNicknameTask) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

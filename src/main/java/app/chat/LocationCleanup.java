@@ -18,14 +18,14 @@ public final class LocationCleanup implements s5.c_2 {
     public final Object data;
     public final Object target;
 
-    public LocationCleanup(H5.e coroutineScope, JSONObject jSONObject, r0.Y_2 intStateHolder) {
+    public LocationCleanup(kotlinx.coroutines.CoroutineScope coroutineScope, JSONObject jSONObject, r0.Y_2 intStateHolder) {
         this.variant = 1;
         this.subject = coroutineScope;
         this.data = jSONObject;
         this.target = intStateHolder;
     }
 
-    public LocationCleanup(ArrayList arrayList, ArrayList arrayList2, C5.y_2 continuation, LocationManager locationManager) {
+    public LocationCleanup(ArrayList arrayList, ArrayList arrayList2, kotlinx.coroutines.CoroutineScope continuation, LocationManager locationManager) {
         this.variant = 0;
         this.subject = arrayList;
         this.data = arrayList2;
@@ -66,7 +66,7 @@ public final class LocationCleanup implements s5.c_2 {
                     // The new like state is passed in; the toggle runs on the stored scope and is
                     // not awaited.
                     MomentLikeToggle toggle = new MomentLikeToggle(booleanValue, (JSONObject) this.data, (r0.Y_2) this.target, null);
-                    C5.B_2.s((H5.e) this.subject, null, null, toggle, 3);
+                    C5.B_2.s((kotlinx.coroutines.CoroutineScope) this.subject, null, null, toggle, 3);
                     return g5.o_2.a;
                 }
         }

@@ -12,9 +12,9 @@ import java.util.function.Consumer;
 public final class LocationConsumer implements Consumer {
     public final Executor executor;
     public final C5.g_2 continuation;
-    public final t5.q_2 resultRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef resultRef;
 
-    public LocationConsumer(Executor executor, C5.g_2 continuation, t5.q_2 resultRef) {
+    public LocationConsumer(Executor executor, C5.g_2 continuation, kotlin.jvm.internal.Ref.ObjectRef resultRef) {
         this.executor = executor;
         this.continuation = continuation;
         this.resultRef = resultRef;

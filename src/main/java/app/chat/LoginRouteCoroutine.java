@@ -5,7 +5,7 @@ public final class LoginRouteCoroutine extends m5.i_2 implements s5.e {
     public final e3.E_2 navigator;
     public final String route;
 
-    public LoginRouteCoroutine(String str, e3.E_2 navigator, r0.U_2 mutableState, k5.d_2 continuation) {
+    public LoginRouteCoroutine(String str, e3.E_2 navigator, r0.U_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.route = str;
         this.navigator = navigator;
@@ -13,7 +13,7 @@ public final class LoginRouteCoroutine extends m5.i_2 implements s5.e {
     }
 
     @Override
-    public final k5.d_2 create(Object obj, k5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         r0.U_2 mutableState = this.loggedIn;
         return new LoginRouteCoroutine(this.route, this.navigator, mutableState, continuation);
     }
@@ -21,8 +21,8 @@ public final class LoginRouteCoroutine extends m5.i_2 implements s5.e {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The result of invokeSuspend is discarded, and Unit is always returned.
-        LoginRouteCoroutine loginRouteCoroutine = (LoginRouteCoroutine) create((C5.y_2) obj, (k5.d_2) obj2);
-        g5.o_2 unit = g5.o_2.a;
+        LoginRouteCoroutine loginRouteCoroutine = (LoginRouteCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = g5.o_2.a;
         loginRouteCoroutine.invokeSuspend(unit);
         return unit;
     }

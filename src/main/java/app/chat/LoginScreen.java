@@ -15,13 +15,13 @@ public final class LoginScreen implements s5.f_2 {
     public final e3.E_2 viewModel;
     public final r0.U_2 phoneState;
     public final r0.U_2 codeState;
-    public final H5.e coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final boolean showCountdown;
     public final r0.Y_2 focusManager;
     public final r0.U_2 passwordState;
     public final r0.U_2 agreedState;
 
-    public LoginScreen(e3.E_2 navigator, r0.U_2 phoneState, r0.U_2 codeState, H5.e coroutineScope, boolean showCountdown, r0.Y_2 focusManager, r0.U_2 passwordState, r0.U_2 agreedState) {
+    public LoginScreen(e3.E_2 navigator, r0.U_2 phoneState, r0.U_2 codeState, kotlinx.coroutines.CoroutineScope coroutineScope, boolean showCountdown, r0.Y_2 focusManager, r0.U_2 passwordState, r0.U_2 agreedState) {
         this.viewModel = navigator;
         this.phoneState = phoneState;
         this.codeState = codeState;

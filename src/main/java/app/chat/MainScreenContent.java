@@ -21,9 +21,9 @@ public final class MainScreenContent implements s5.e {
     public final r0.U_2 noticeState;
     public final r0.U_2 bannerState;
     public final r0.U_2 serverInfoState;
-    public final H5.e scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public MainScreenContent(e3.E_2 navigator, String str, r0.U_2 mutableState, r0.U_2 mutableState2, r0.U_2 mutableState3, r0.U_2 mutableState4, r0.U_2 mutableState5, r0.U_2 mutableState6, r0.U_2 mutableState7, H5.e coroutineScope) {
+    public MainScreenContent(e3.E_2 navigator, String str, r0.U_2 mutableState, r0.U_2 mutableState2, r0.U_2 mutableState3, r0.U_2 mutableState4, r0.U_2 mutableState5, r0.U_2 mutableState6, r0.U_2 mutableState7, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.navigator = navigator;
         this.startRoute = str;
         this.isLoggedIn = mutableState;
@@ -105,7 +105,7 @@ public final class MainScreenContent implements s5.e {
             r0.d_2.g(loggedInNow, onMain, mainEffect, composer);
 
             r0.M0_2 session = sessionState;
-            g5.g_2 deepLink = (g5.g_2) session.getValue();
+            kotlin.Pair deepLink = (kotlin.Pair) session.getValue();
             Boolean loggedInForLink = (Boolean) loggedIn.getValue();
             composer.W(2086601835);
             // A change to any of session, login state, route or navigator rebuilds this effect.
@@ -242,7 +242,7 @@ public final class MainScreenContent implements s5.e {
                 String confirmText = UiComponents.getStringResource(2131625719, new Object[0], composer);
                 String dismissText = UiComponents.getStringResource(2131625037, new Object[0], composer);
                 composer.W(657551507);
-                H5.e coroutineScope = scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = scope;
                 // Both actions are rebuilt when the scope or serverInfo changes. Kind 0 goes to
                 // dismiss and kind 1 goes to confirm.
                 boolean changed5 = composer.h(coroutineScope) | composer.h(serverInfo);

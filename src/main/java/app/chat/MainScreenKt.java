@@ -93,7 +93,7 @@ public abstract class MainScreenKt {
             }
             r0.U_2 stateOf8 = r0.d_2.x(MainActivity.pendingDeepLink, composer);
             Object rememberedValue2 = composer.N();
-            H5.e scope = ((r0.v_2) (rememberedValue2 == empty ? CompositionScopes.rememberScope(r0.d_2.B(composer), composer) : rememberedValue2)).L;
+            kotlinx.coroutines.CoroutineScope scope = ((r0.v_2) (rememberedValue2 == empty ? CompositionScopes.rememberScope(r0.d_2.B(composer), composer) : rememberedValue2)).L;
             // The argument order is the wiring. sessionState receives
             // MainActivity.pendingDeepLink, profileState gets updateInfo, pendingFlag gets
             // serverBad, noticeState gets pendingLink, bannerState gets timeDifference and

@@ -29,7 +29,7 @@ public final class MediaPlayerEffect implements s5.c_2 {
      * secondCallback the coroutine scope. owner holds the nav controller, state the loaded flag,
      * extra the empty state, holder the context and scope the mode.
      */
-    public MediaPlayerEffect(B0.x_2 items, B0.A_2 threads, B0.A_2 expanded, H5.e coroutineScope, Context context, e3.E_2 navController, r0.U_2 loaded, r0.U_2 emptyState, r0.Y_2 mode) {
+    public MediaPlayerEffect(B0.x_2 items, B0.A_2 threads, B0.A_2 expanded, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, e3.E_2 navController, r0.U_2 loaded, r0.U_2 emptyState, r0.Y_2 mode) {
         this.kind = 1;
         this.target = items;
         this.source = threads;
@@ -138,7 +138,7 @@ public final class MediaPlayerEffect implements s5.c_2 {
                 int size = arrayList.size();
                 IndexedItemLambda indexedItemLambda = new IndexedItemLambda(lambdaMapper, 21, arrayList);
                 B1.g_2 contentType = new B1.g_2(8, arrayList);
-                ListItemContent content = new ListItemContent(arrayList, expanded, (H5.e) this.secondCallback, (e3.E_2) this.owner, threads, items, mode);
+                ListItemContent content = new ListItemContent(arrayList, expanded, (kotlinx.coroutines.CoroutineScope) this.secondCallback, (e3.E_2) this.owner, threads, items, mode);
                 lazyListScope.f0(size, indexedItemLambda, contentType, new z0.a_2(content, true, -632812321));
                 Z.i_2.e0(lazyListScope, "end", ScreenStyles.labelStyle, 2);
                 return unit;

@@ -48,7 +48,7 @@ public final class MediaPlayerWrapper implements MediaController.MediaPlayerCont
         } catch (Throwable throwable1) {
             throwable = K3.a_2.c0(throwable1);
         }
-        if (throwable instanceof g5.i_2) {
+        if (throwable instanceof kotlin.Result.Failure) {
             throwable = 0;
         }
         return ((Number) throwable).intValue();
@@ -56,15 +56,15 @@ public final class MediaPlayerWrapper implements MediaController.MediaPlayerCont
 
     public final int getBufferPercentage() {
         Map statusMap = (Map) AppSession.downloadStatus.getValue();
-        g5.g_2 pair = (g5.g_2) statusMap.get(this.mediaId);
+        kotlin.Pair pair = (kotlin.Pair) statusMap.get(this.mediaId);
         // A mediaId with no download entry counts as fully buffered.
         if (pair == null) return 100;
-        Number total = (Number) pair.M;
+        Number total = (Number) pair.getSecond();
         long j2 = total.longValue();
         // A non-positive pair.M gives 0, which avoids dividing by zero. Otherwise pair.L * 100 /
         // pair.M is computed in long before narrowing to int, so 3,000 of 12,000 gives 25.
         if (j2 > 0L) {
-            long j = ((Number) pair.L).longValue();
+            long j = ((Number) pair.getFirst()).longValue();
             return s0.p_2.j((int) (j * 100 / total.longValue()), 0, 100);
         }
         return 0;
@@ -79,7 +79,7 @@ public final class MediaPlayerWrapper implements MediaController.MediaPlayerCont
         } catch (Throwable throwable1) {
             throwable = K3.a_2.c0(throwable1);
         }
-        if (throwable instanceof g5.i_2) {
+        if (throwable instanceof kotlin.Result.Failure) {
             throwable = i;
         }
         return ((Number) throwable).intValue();
@@ -94,7 +94,7 @@ public final class MediaPlayerWrapper implements MediaController.MediaPlayerCont
         } catch (Throwable throwable1) {
             throwable = K3.a_2.c0(throwable1);
         }
-        if (throwable instanceof g5.i_2) {
+        if (throwable instanceof kotlin.Result.Failure) {
             throwable = i;
         }
         return ((Number) throwable).intValue();
@@ -109,7 +109,7 @@ public final class MediaPlayerWrapper implements MediaController.MediaPlayerCont
         } catch (Throwable throwable1) {
             throwable = K3.a_2.c0(throwable1);
         }
-        if (throwable instanceof g5.i_2) {
+        if (throwable instanceof kotlin.Result.Failure) {
             throwable = bl;
         }
         return ((Boolean) throwable).booleanValue();

@@ -11,7 +11,7 @@ import java.io.File;
 public final class MediaSaveCallback implements s5.c_2 {
     public final int variant;
     public final r0.U_2 pathState;
-    public final C5.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final int targetType;
     public final long targetId;
     public final Context context;
@@ -31,7 +31,7 @@ public final class MediaSaveCallback implements s5.c_2 {
                     t5.h_2.e(name, "getName(...)");
                     int type = this.targetType;
                     long id = this.targetId;
-                    C5.y_2 coroutineScope = this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                     Context context = this.context;
                     // Each true result launches a separate upload in scope; repeated results are
                     // not merged.
@@ -47,7 +47,7 @@ public final class MediaSaveCallback implements s5.c_2 {
                     t5.h_2.e(name2, "getName(...)");
                     int type2 = this.targetType;
                     long id2 = this.targetId;
-                    C5.y_2 coroutineScope2 = this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope2 = this.scope;
                     Context context2 = this.context;
                     C5.B_2.s(coroutineScope2, null, null, new MediaUploadCoroutine("video/mp4", type2, id2, path2, name2, coroutineScope2, context2, null), 3);
                 }
@@ -55,7 +55,7 @@ public final class MediaSaveCallback implements s5.c_2 {
         }
     }
 
-    public MediaSaveCallback(r0.U_2 pathState, C5.y_2 scope, int targetType, long targetId, Context context, int variant) {
+    public MediaSaveCallback(r0.U_2 pathState, kotlinx.coroutines.CoroutineScope scope, int targetType, long targetId, Context context, int variant) {
         this.variant = variant;
         this.pathState = pathState;
         this.scope = scope;

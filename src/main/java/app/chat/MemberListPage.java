@@ -11,14 +11,14 @@ import app.ui.UiComponents;
 public final class MemberListPage implements s5.f_2 {
     public final e3.E_2 client;
     public final r0.U_2 textState;
-    public final H5.e scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final long conversationId;
     public final int selectedIndex;
     public final long userId;
     public final r0.U_2 loadingState;
     public final r0.U_2 errorState;
 
-    public MemberListPage(int idx, long convId, long userId, H5.e scope, e3.E_2 client, r0.U_2 textState, r0.U_2 loadingState, r0.U_2 errorState) {
+    public MemberListPage(int idx, long convId, long userId, kotlinx.coroutines.CoroutineScope scope, e3.E_2 client, r0.U_2 textState, r0.U_2 loadingState, r0.U_2 errorState) {
         this.client = client;
         this.textState = textState;
         this.scope = scope;

@@ -15,12 +15,12 @@ public final class MemberRow implements s5.e {
     public final e3.E_2 client;
     public final long conversationId;
     public final long selectedId;
-    public final H5.e scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final r0.U_2 isModeratorState;
     public final r0.U_2 valueState;
     public final r0.U_2 isBlockedState;
 
-    public MemberRow(JSONObject jSONObject, e3.E_2 client, long j, long j2, H5.e scope, r0.U_2 mutableState, r0.U_2 mutableState2, r0.U_2 mutableState3) {
+    public MemberRow(JSONObject jSONObject, e3.E_2 client, long j, long j2, kotlinx.coroutines.CoroutineScope scope, r0.U_2 mutableState, r0.U_2 mutableState2, r0.U_2 mutableState3) {
         this.member = jSONObject;
         this.client = client;
         this.conversationId = j;

@@ -32,7 +32,7 @@ public final class MultiActionLambda implements s5.c_2 {
      * Argument order differs from field order: items goes to fourth and state2 to third, matching
      * case 3's casts.
      */
-    public MultiActionLambda(H5.e scope, r0.U_2 state, Context context, B0.x_2 items, r0.U_2 state2) {
+    public MultiActionLambda(kotlinx.coroutines.CoroutineScope scope, r0.U_2 state, Context context, B0.x_2 items, r0.U_2 state2) {
         this.variant = 3;
         this.first = scope;
         this.state = state;
@@ -44,7 +44,7 @@ public final class MultiActionLambda implements s5.c_2 {
     /**
      * list goes to first and scope to second, matching case 2's casts.
      */
-    public MultiActionLambda(H5.e scope, r0.U_2 state, List list, r0.U_2 state2, r0.U_2 state3) {
+    public MultiActionLambda(kotlinx.coroutines.CoroutineScope scope, r0.U_2 state, List list, r0.U_2 state2, r0.U_2 state3) {
         this.variant = 2;
         this.second = scope;
         this.state = state;
@@ -81,9 +81,9 @@ public final class MultiActionLambda implements s5.c_2 {
                 e3.E_2 navController = (e3.E_2) this.second;
                 AccountPageContent2 header = new AccountPageContent2(navController, this.state, mutableState, 2);
                 Z.i_2.e0(lazyScope, null, new z0.a_2(header, true, -728273172), 3);
-                for (g5.g_2 pair : (List<g5.g_2>) this.first) {
-                    char cCharValue = (Character) pair.L;
-                    List group = (List) pair.M;
+                for (kotlin.Pair pair : (List<kotlin.Pair>) this.first) {
+                    char cCharValue = (Character) pair.getFirst();
+                    List group = (List) pair.getSecond();
                     // Only a group whose char has code 9734 is flagged; the flag goes to both its
                     // label and its key builder.
                     boolean z = cCharValue == 9734;
@@ -115,7 +115,7 @@ public final class MultiActionLambda implements s5.c_2 {
                 // later fails.
                 this.state.setValue("");
                 CacheLimitCoroutine job = new CacheLimitCoroutine((List) this.first, index, (r0.U_2) this.third, (r0.U_2) this.fourth, null);
-                C5.B_2.s((H5.e) this.second, null, null, job, 3);
+                C5.B_2.s((kotlinx.coroutines.CoroutineScope) this.second, null, null, job, 3);
                 return g5.o_2.a;
             }
             case 3:
@@ -123,7 +123,7 @@ public final class MultiActionLambda implements s5.c_2 {
                 // unboxed.
                 if ((Boolean) obj) {
                     ContextJobRunner job = new ContextJobRunner(this.state, (Context) this.second, (B0.x_2) this.fourth, (r0.U_2) this.third, null);
-                    C5.B_2.s((H5.e) this.first, null, null, job, 3);
+                    C5.B_2.s((kotlinx.coroutines.CoroutineScope) this.first, null, null, job, 3);
                 }
                 return g5.o_2.a;
             case 4: {
@@ -171,7 +171,7 @@ public final class MultiActionLambda implements s5.c_2 {
             default: {
                 ExecutorService executor = (ExecutorService) this.first;
                 Y.y_2 boxScope = (Y.y_2) this.second;
-                H5.e scope = (H5.e) this.third;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.third;
                 r0.U_2 mutableState = this.state;
                 androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.fourth;
                 Context context = (Context) obj;

@@ -5,11 +5,11 @@ import org.json.JSONObject;
 public final class OptionHandler implements s5.c_2 {
     public final JSONObject conversation;
     public final boolean stateValue;
-    public final H5.e stateKey;
+    public final kotlinx.coroutines.CoroutineScope stateKey;
     public final r0.U_2 selectedState;
     public final r0.U_2 confirmState;
 
-    public OptionHandler(JSONObject jSONObject, boolean stateValue, H5.e stateKey, r0.U_2 selectedState, r0.U_2 confirmState) {
+    public OptionHandler(JSONObject jSONObject, boolean stateValue, kotlinx.coroutines.CoroutineScope stateKey, r0.U_2 selectedState, r0.U_2 confirmState) {
         this.conversation = jSONObject;
         this.stateValue = stateValue;
         this.stateKey = stateKey;

@@ -16,7 +16,7 @@ public final class PagedContinuation extends m5.c_2 {
     // Loader whose suspend function this continuation belongs to
     public final ConversationLoader owner;
 
-    public PagedContinuation(ConversationLoader owner, k5.d_2 completion) {
+    public PagedContinuation(ConversationLoader owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -10,21 +10,21 @@ public final class PickMediaCoroutine extends m5.i_2 implements s5.e {
     public final Context context;
     public final Uri uri;
 
-    public PickMediaCoroutine(Context context, Uri uri, k5.d_2 completion) {
+    public PickMediaCoroutine(Context context, Uri uri, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.uri = uri;
     }
 
     @Override
-    public final k5.d_2 create(Object value, k5.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new PickMediaCoroutine(this.context, this.uri, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Every invoke builds a fresh instance through create, so runs never share state.
-        return ((PickMediaCoroutine) create((C5.y_2) scope, (k5.d_2) completion)).invokeSuspend(g5.o_2.a);
+        return ((PickMediaCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(g5.o_2.a);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class PickMediaLambda extends m5.i_2 implements s5.e {
     public final Context context;
     public final Uri uri;
 
-    public PickMediaLambda(Context context, Uri uri, k5.d_2 continuation) {
+    public PickMediaLambda(Context context, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
@@ -21,11 +21,11 @@ public final class PickMediaLambda extends m5.i_2 implements s5.e {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PickMediaLambda) create((C5.y_2) obj, (k5.d_2) obj2)).invokeSuspend(g5.o_2.a);
+        return ((PickMediaLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(g5.o_2.a);
     }
 
     @Override
-    public final k5.d_2 create(Object obj, k5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PickMediaLambda(this.context, this.uri, continuation);
     }
 

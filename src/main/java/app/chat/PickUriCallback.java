@@ -4,8 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 import app.concurrent.Coroutines;
 import app.concurrent.scope.LaunchScope;
-import app.core.Unit;
-import app.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.runtime.IntStateHolder;
 
 /**

@@ -11,14 +11,14 @@ public final class PickedFileLoader extends m5.i_2 implements s5.e {
     public final Context $context;
     public final Uri $uri;
 
-    public PickedFileLoader(Context context, Uri uri, k5.d_2 continuation) {
+    public PickedFileLoader(Context context, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$uri = uri;
     }
 
     @Override
-    public final k5.d_2 create(Object obj, k5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PickedFileLoader(this.$context, this.$uri, continuation);
     }
 
@@ -26,7 +26,7 @@ public final class PickedFileLoader extends m5.i_2 implements s5.e {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create, which carries over the captured
         // context and uri.
-        return ((PickedFileLoader) create((C5.y_2) obj, (k5.d_2) obj2)).invokeSuspend(g5.o_2.a);
+        return ((PickedFileLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(g5.o_2.a);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class PinDigitInput implements s5.c_2 {
     public final r0.Y_2 phase;
     public final r0.U_2 entry;
     public final r0.U_2 error;
-    public final H5.e scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final r0.U_2 pinState;
     public final r0.U_2 retryCount;
     public final r0.U_2 lockedUntil;
@@ -25,7 +25,7 @@ public final class PinDigitInput implements s5.c_2 {
     public final r0.U_2 savedPin;
     public final e3.E_2 navigator;
 
-    public PinDigitInput(r0.U_2 busy, r0.U_2 enabled, r0.Y_2 phase, r0.U_2 entry, r0.U_2 error, H5.e scope, r0.U_2 pinState, r0.U_2 retryCount, r0.U_2 lockedUntil, r0.U_2 statusText, S.d_2 haptics, r0.U_2 savedPin, e3.E_2 navigator) {
+    public PinDigitInput(r0.U_2 busy, r0.U_2 enabled, r0.Y_2 phase, r0.U_2 entry, r0.U_2 error, kotlinx.coroutines.CoroutineScope scope, r0.U_2 pinState, r0.U_2 retryCount, r0.U_2 lockedUntil, r0.U_2 statusText, S.d_2 haptics, r0.U_2 savedPin, e3.E_2 navigator) {
         this.busy = busy;
         this.enabled = enabled;
         this.phase = phase;
@@ -75,7 +75,7 @@ public final class PinDigitInput implements s5.c_2 {
         if (((String) entry.getValue()).length() >= 6) {
             String pin = (String) entry.getValue();
             int currentPhase = phase.h();
-            H5.e coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             r0.U_2 pinState = this.pinState;
             r0.U_2 retryCount = this.retryCount;
             r0.U_2 lockedUntil = this.lockedUntil;

@@ -23,7 +23,7 @@ public final class PinOrBackAction implements s5.a_2 {
 
     @Override
     public final Object a() {
-        g5.o_2 unit = g5.o_2.a;
+        kotlin.Unit unit = g5.o_2.a;
         e3.E_2 navigator = this.viewModel;
         r0.U_2 mutableState = this.pinSetState;
         r0.M0_2 sharedState = this.webViewState;

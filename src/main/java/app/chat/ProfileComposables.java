@@ -123,9 +123,9 @@ public final class ProfileComposables implements s5.f_2 {
                         composer.W(-1211184132);
                         // Each pair is a flag and a string resource. The flag picks the on or off
                         // icon and is handed to the navigation action.
-                        for (g5.g_2 pair : (List<g5.g_2>) h5.m_2.Q(new g5.g_2[]{new g5.g_2(Boolean.FALSE, 2131627024), new g5.g_2(Boolean.TRUE, 2131627023)})) {
-                            boolean zBooleanValue = ((Boolean) pair.L).booleanValue();
-                            int iIntValue = ((Number) pair.M).intValue();
+                        for (kotlin.Pair pair : (List<kotlin.Pair>) h5.m_2.Q(new kotlin.Pair[]{new kotlin.Pair(Boolean.FALSE, 2131627024), new kotlin.Pair(Boolean.TRUE, 2131627023)})) {
+                            boolean zBooleanValue = ((Boolean) pair.getFirst()).booleanValue();
+                            int iIntValue = ((Number) pair.getSecond()).intValue();
                             D0.q_2 modifier2 = A.e.g(spacing, Y.U_2.b(modifier), composer, -921872512);
                             // The action is keyed on the flag as well, so the two entries keep
                             // separate remembered actions.

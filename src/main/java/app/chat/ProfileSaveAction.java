@@ -22,7 +22,7 @@ public final class ProfileSaveAction implements Function0 {
     /**
      * Kind 1: the Object fields hold two B0.A_2 maps and a B0.x_2 list.
      */
-    public ProfileSaveAction(H5.e scope, MutableState state, B0.A_2 map, B0.A_2 map1, B0.x_2 list, MutableIntState step, MutableState state1) {
+    public ProfileSaveAction(kotlinx.coroutines.CoroutineScope scope, MutableState state, B0.A_2 map, B0.A_2 map1, B0.x_2 list, MutableIntState step, MutableState state1) {
         this.$this_invoke = 1;
         this.$this_LaunchedEffect = scope;
         this.$cachedWallpaperUri$delegate = state;
@@ -36,7 +36,7 @@ public final class ProfileSaveAction implements Function0 {
     /**
      * Kind 0: every Object field is a MutableState.
      */
-    public ProfileSaveAction(H5.e scope, MutableState state, MutableState state1, MutableState state2, MutableState state3, MutableIntState step, MutableState state4) {
+    public ProfileSaveAction(kotlinx.coroutines.CoroutineScope scope, MutableState state, MutableState state1, MutableState state2, MutableState state3, MutableIntState step, MutableState state4) {
         this.$this_invoke = 0;
         this.$this_LaunchedEffect = scope;
         this.$cachedWallpaperUri$delegate = state;
@@ -73,12 +73,12 @@ public final class ProfileSaveAction implements Function0 {
                 String joined = ((Boolean) this.$lastChangeTime$delegate.getValue()).booleanValue()
                         ? (String) ((MutableState) this.$name$delegate).getValue() + "-" + (String) ((MutableState) this.$statusMessage$delegate).getValue() : "";
                 ChatSaveCoroutine task = new ChatSaveCoroutine(joined, step, (MutableState) this.$statusDetail$delegate, null);
-                C5.B_2.s((H5.e) this.$this_LaunchedEffect, null, null, task, 3);
+                C5.B_2.s((kotlinx.coroutines.CoroutineScope) this.$this_LaunchedEffect, null, null, task, 3);
                 return Unit.INSTANCE;
             }
             case 1: {
                 SetLoadingCoroutine task = new SetLoadingCoroutine((B0.x_2) this.$statusDetail$delegate, (B0.A_2) this.$name$delegate, (B0.A_2) this.$statusMessage$delegate, null, this.$cachedWallpaperUri$delegate, this.$lastChangeTime$delegate, step);
-                C5.B_2.s((H5.e) this.$this_LaunchedEffect, null, null, task, 3);
+                C5.B_2.s((kotlinx.coroutines.CoroutineScope) this.$this_LaunchedEffect, null, null, task, 3);
                 return Unit.INSTANCE;
             }
             default: {

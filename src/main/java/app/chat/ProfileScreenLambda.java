@@ -32,7 +32,7 @@ public final class ProfileScreenLambda implements Function3 {
     public final e3.E_2 navController;
     public final r0.U_2 profileState;
     public final Context context;
-    public final H5.e scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final r0.U_2 accountState;
     public final r0.U_2 inviteState;
     /**
@@ -44,7 +44,7 @@ public final class ProfileScreenLambda implements Function3 {
      * Variant 0 renders the profile card rows. Its argument list matches variant 1's except that
      * the first two parameters are swapped, so that order alone picks the body.
      */
-    public ProfileScreenLambda(d.h_2 launcher, e3.E_2 navController, r0.U_2 profileState, Context context, H5.e scope, r0.U_2 accountState, r0.U_2 inviteState, r0.U_2 genderState) {
+    public ProfileScreenLambda(d.h_2 launcher, e3.E_2 navController, r0.U_2 profileState, Context context, kotlinx.coroutines.CoroutineScope scope, r0.U_2 accountState, r0.U_2 inviteState, r0.U_2 genderState) {
         this.variant = 0;
         this.extraRef = launcher;
         this.navController = navController;
@@ -59,7 +59,7 @@ public final class ProfileScreenLambda implements Function3 {
     /**
      * Variant 2, the default branch: a top bar, two cards and two hint notes.
      */
-    public ProfileScreenLambda(e3.E_2 navController, H5.e scope, r0.Y_2 tabState, r0.U_2 profileState, r0.U_2 accountState, Context context, c.n_2 handle, r0.U_2 inviteState) {
+    public ProfileScreenLambda(e3.E_2 navController, kotlinx.coroutines.CoroutineScope scope, r0.Y_2 tabState, r0.U_2 profileState, r0.U_2 accountState, Context context, c.n_2 handle, r0.U_2 inviteState) {
         this.variant = 2;
         this.navController = navController;
         this.scope = scope;
@@ -74,7 +74,7 @@ public final class ProfileScreenLambda implements Function3 {
     /**
      * Variant 1 renders the full profile page and builds a variant 0 instance for its first card.
      */
-    public ProfileScreenLambda(e3.E_2 navController, d.h_2 launcher, r0.U_2 profileState, Context context, H5.e scope, r0.U_2 accountState, r0.U_2 inviteState, r0.U_2 genderState) {
+    public ProfileScreenLambda(e3.E_2 navController, d.h_2 launcher, r0.U_2 profileState, Context context, kotlinx.coroutines.CoroutineScope scope, r0.U_2 accountState, r0.U_2 inviteState, r0.U_2 genderState) {
         this.variant = 1;
         this.navController = navController;
         this.extraRef = launcher;
@@ -97,7 +97,7 @@ public final class ProfileScreenLambda implements Function3 {
         D0.n_2 modifierCompanion = D0.n_2.a;
         r0.U_2 accountState = this.accountState;
         r0.U_2 profileState = this.profileState;
-        H5.e scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         Unit unit = Unit.INSTANCE;
         Object auxRef = this.auxRef;
         Object extraRef = this.extraRef;

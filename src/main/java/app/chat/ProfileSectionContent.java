@@ -187,7 +187,7 @@ public final class ProfileSectionContent implements s5.f_2 {
                     String extra = (String) extraField.getValue();
                     String placeholder = UiComponents.getStringResource(2131626606, new Object[0], composer);
                     composer.W(-1055628314);
-                    H5.e scope = (H5.e) this.data;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.data;
                     boolean scopeChanged = composer.h(scope);
                     long id = this.userId;
                     boolean anyChanged = scopeChanged | composer.e(id);

@@ -28,7 +28,7 @@ public final class ProfileSyncAction implements s5.a_2 {
 
     @Override
     public final Object a() {
-        g5.o_2 unit = g5.o_2.a;
+        kotlin.Unit unit = g5.o_2.a;
         switch (this.mode) {
             case 0:
                 // Passing userId first selects the mode-1 constructor. The overload is chosen by
@@ -38,9 +38,9 @@ public final class ProfileSyncAction implements s5.a_2 {
             default:
                 List list = ViewerState.items;
                 Long valueOf = Long.valueOf(this.userId);
-                g5.g_2[] pairArr = new g5.g_2[3];
-                pairArr[0] = new g5.g_2("user_id", valueOf);
-                pairArr[1] = new g5.g_2("nickname", this.nickname);
+                kotlin.Pair[] pairArr = new kotlin.Pair[3];
+                pairArr[0] = new kotlin.Pair("user_id", valueOf);
+                pairArr[1] = new kotlin.Pair("nickname", this.nickname);
                 // userInfoState must hold a non-null JSONObject, or this throws. avatarInfoState
                 // is read only when the first avatar is empty.
                 JSONObject jSONObject = (JSONObject) this.userInfoState.getValue();
@@ -53,7 +53,7 @@ public final class ProfileSyncAction implements s5.a_2 {
                 if (str.length() == 0) {
                     str = ((JSONObject) this.avatarInfoState.getValue()).optString("avatar");
                 }
-                pairArr[2] = new g5.g_2("avatar", str);
+                pairArr[2] = new kotlin.Pair("avatar", str);
                 // Replaces the overrides with exactly three entries: user_id, nickname and avatar.
                 // The avatar can still be empty when neither source has one.
                 ViewerState.overrides = K3.a_2.C0(pairArr);

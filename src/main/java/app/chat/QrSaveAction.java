@@ -26,7 +26,7 @@ public final class QrSaveAction implements s5.a_2 {
         int i;
         switch (this.kind) {
             case 0:
-                g5.o_2 unit = g5.o_2.a;
+                kotlin.Unit unit = g5.o_2.a;
                 // The name is the prefix, the current milliseconds and .png, so repeated saves get
                 // distinct names.
                 String str = "panda_qr_" + System.currentTimeMillis() + ".png";
@@ -49,7 +49,7 @@ public final class QrSaveAction implements s5.a_2 {
                 AppSession.showToast(i);
                 return unit;
             default:
-                g5.o_2 unit2 = g5.o_2.a;
+                kotlin.Unit unit2 = g5.o_2.a;
                 String str2 = "my_qr_" + System.currentTimeMillis() + ".png";
                 AppSession appSession2 = AppSession.instance;
                 Bitmap bitmap2 = this.bitmap;

@@ -20,18 +20,18 @@ public final class ReceiptAction implements s5.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        g5.o_2 unit = g5.o_2.a;
+        kotlin.Unit unit = g5.o_2.a;
         long roomId = this.roomId;
         Object holder = this.holder;
         long messageId = this.messageId;
         switch (kind) {
             case 0:
                 MuteGroupMemberCoroutine muteGroupMemberCoroutine = new MuteGroupMemberCoroutine(roomId, messageId, null);
-                C5.B_2.s((H5.e) holder, null, null, muteGroupMemberCoroutine, 3);
+                C5.B_2.s((kotlinx.coroutines.CoroutineScope) holder, null, null, muteGroupMemberCoroutine, 3);
                 return unit;
             case 1:
                 MuteGroupRequest muteGroupRequest = new MuteGroupRequest(roomId, messageId, null);
-                C5.B_2.s((H5.e) holder, null, null, muteGroupRequest, 3);
+                C5.B_2.s((kotlinx.coroutines.CoroutineScope) holder, null, null, muteGroupRequest, 3);
                 return unit;
             default:
                 // Builds the route from both ids, so room 12 and message 345 give

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
  * argument throws when it is unboxed.
  */
 public final class RecentCollectCallback implements Function1 {
-    public final H5.e scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final B0.x_2 items;
     public final int index;
     public final r0.U_2 primaryState;
     public final r0.U_2 secondaryState;
 
-    public RecentCollectCallback(H5.e scope, B0.x_2 items, int index, r0.U_2 primaryState, r0.U_2 secondaryState) {
+    public RecentCollectCallback(kotlinx.coroutines.CoroutineScope scope, B0.x_2 items, int index, r0.U_2 primaryState, r0.U_2 secondaryState) {
         this.scope = scope;
         this.items = items;
         this.index = index;

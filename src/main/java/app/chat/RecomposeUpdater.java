@@ -2,9 +2,9 @@ package app.chat;
 
 import app.messaging.ui.ScreenHelper;
 import app.ui.util.AppUtils;
-import base.Unit;
+import kotlin.Unit;
 import common.CloseUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeKt;
 import runtime.Composer;
 import views.JsonUtils;

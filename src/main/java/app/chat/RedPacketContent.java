@@ -76,7 +76,7 @@ public final class RedPacketContent implements Function3 {
      * This is the variant 3 layout. The executor, scope and lifecycleOwner are inputs of the
      * cached view factory. A change to any of them rebuilds that factory on the next pass.
      */
-    public RedPacketContent(e3.E_2 navigator, ExecutorService executor, H5.e scope, androidx.lifecycle.t_2 lifecycleOwner, r0.U_2 state1, r0.U_2 state2) {
+    public RedPacketContent(e3.E_2 navigator, ExecutorService executor, kotlinx.coroutines.CoroutineScope scope, androidx.lifecycle.t_2 lifecycleOwner, r0.U_2 state1, r0.U_2 state2) {
         variant = 3;
         primary = navigator;
         secondary = executor;
@@ -462,7 +462,7 @@ public final class RedPacketContent implements Function3 {
                             canSubmit = false;
                         }
                         composer.W(-894865274);
-                        H5.e scope = (H5.e) secondaryValue;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondaryValue;
                         boolean scopeChanged = composer.h(scope);
                         Context context = (Context) quaternaryValue;
                         boolean contextChanged = scopeChanged | composer.h(context);
@@ -773,7 +773,7 @@ public final class RedPacketContent implements Function3 {
                             // input change because the view factory captures columnScope. Without
                             // this term, a new scope would keep reusing the old factory.
                             boolean executorChanged = composer.h((ExecutorService) secondaryValue) | (changed & 0xe) == 4;
-                            H5.e scope = (H5.e) tertiaryValue;
+                            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) tertiaryValue;
                             boolean inputsChanged = executorChanged | composer.h(scope) | composer.h((androidx.lifecycle.t_2) quaternaryValue);
                             Object factory = composer.N();
                             if (inputsChanged || factory == emptyMarker) {

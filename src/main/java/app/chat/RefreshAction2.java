@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * not awaited here.
  */
 public final class RefreshAction2 implements Function0 {
-    public final H5.e scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final B0.x_2 items;
     public final r0.U_2 searchQuery;
     public final r0.U_2 selectedItem;
@@ -22,7 +22,7 @@ public final class RefreshAction2 implements Function0 {
      * contactSet comes first, then scope and navigator. mutableState to mutableState6 map in order
      * to searchQuery, selectedItem, sortOrder, filter, pageKey and errorState.
      */
-    public RefreshAction2(B0.x_2 contactSet, H5.e coroutineScope, e3.E_2 navigator, r0.U_2 mutableState, r0.U_2 mutableState2, r0.U_2 mutableState3, r0.U_2 mutableState4, r0.U_2 mutableState5, r0.U_2 mutableState6) {
+    public RefreshAction2(B0.x_2 contactSet, kotlinx.coroutines.CoroutineScope coroutineScope, e3.E_2 navigator, r0.U_2 mutableState, r0.U_2 mutableState2, r0.U_2 mutableState3, r0.U_2 mutableState4, r0.U_2 mutableState5, r0.U_2 mutableState6) {
         this.scope = coroutineScope;
         this.items = contactSet;
         this.searchQuery = mutableState;

@@ -9,11 +9,11 @@ import app.ui.UiComponents;
 public final class ReplyDetailItem extends t5.i_2 implements s5.g_2 {
     public final List items;
     public final int index;
-    public final H5.e scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final e3.E_2 navigator;
     public final r0.Y_2 handler;
 
-    public ReplyDetailItem(List list, int i, H5.e coroutineScope, e3.E_2 nav, r0.Y_2 holder) {
+    public ReplyDetailItem(List list, int i, kotlinx.coroutines.CoroutineScope coroutineScope, e3.E_2 nav, r0.Y_2 holder) {
         super(4);
         items = list;
         index = i;

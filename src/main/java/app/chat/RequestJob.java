@@ -6,13 +6,13 @@ import app.ui.BitmapLruCache;
 public final class RequestJob extends m5.i_2 implements s5.e {
    public final String $url;
 
-   public RequestJob(String $url, k5.d_2 $completion) {
+   public RequestJob(String $url, kotlin.coroutines.Continuation $completion) {
       super(2, $completion);
       this.$url = $url;
    }
 
    @Override
-   public final k5.d_2 create(Object value, k5.d_2 $completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation $completion) {
       // Only the url is carried over, so each run gets a new instance bound to the given
       // completion.
       return new RequestJob(this.$url, $completion);
@@ -21,7 +21,7 @@ public final class RequestJob extends m5.i_2 implements s5.e {
    @Override
    public final Object invoke(Object p1, Object p2) {
       // p1 is cast but not passed on.
-      return ((RequestJob)this.create((C5.y_2)p1, (k5.d_2)p2)).invokeSuspend(g5.o_2.a);
+      return ((RequestJob)this.create((kotlinx.coroutines.CoroutineScope)p1, (kotlin.coroutines.Continuation)p2)).invokeSuspend(g5.o_2.a);
    }
 
    @Override

@@ -12,7 +12,7 @@ public final class ResetIndexJob extends m5.i_2 implements s5.e {
     public final EditorState holder;
     public final int targetTab;
 
-    public ResetIndexJob(EditorState editorState, int i, r0.Y_2 intStateHolder, k5.d_2 completion) {
+    public ResetIndexJob(EditorState editorState, int i, r0.Y_2 intStateHolder, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.holder = editorState;
         this.targetTab = i;
@@ -20,7 +20,7 @@ public final class ResetIndexJob extends m5.i_2 implements s5.e {
     }
 
     @Override
-    public final k5.d_2 create(Object obj, k5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         int i = this.targetTab;
         r0.Y_2 listener = this.listener;
         return new ResetIndexJob(this.holder, i, listener, continuation);
@@ -29,8 +29,8 @@ public final class ResetIndexJob extends m5.i_2 implements s5.e {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly and returns unit without suspending.
-        ResetIndexJob job = (ResetIndexJob) create((C5.y_2) obj, (k5.d_2) obj2);
-        g5.o_2 unit = g5.o_2.a;
+        ResetIndexJob job = (ResetIndexJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = g5.o_2.a;
         job.invokeSuspend(unit);
         return unit;
     }

@@ -1,8 +1,8 @@
 package app.chat;
 
 import app.ui.util.TextUtils2;
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 import shared.JsonUtils;
 

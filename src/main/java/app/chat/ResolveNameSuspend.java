@@ -1,11 +1,11 @@
 package app.chat;
 
-import C5.CoroutineScope;
-import g5.Unit;
-import k5.Continuation;
-import m5.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.media.MediaFiles;
-import s5.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ResolveNameSuspend extends SuspendLambda implements Function2 {
     public final String $key;
@@ -20,7 +20,7 @@ public final class ResolveNameSuspend extends SuspendLambda implements Function2
         return new ResolveNameSuspend(this.$key, continuation);
     }
 
-    @Override // s5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((ResolveNameSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

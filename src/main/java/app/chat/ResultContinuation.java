@@ -17,7 +17,7 @@ public final class ResultContinuation extends m5.c_2 {
         return K3.a_2.k0(null, null, this);
     }
 
-    public ResultContinuation(k5.d_2 continuation) {
+    public ResultContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -26,7 +26,7 @@ import java.util.List;
 public final class ResultsPage implements Function3 {
     public final e3.E_2 navigator;
     public final B0.x_2 items;
-    public final H5.e scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final r0.U_2 title;
     public final r0.Y_2 viewMode;
     public final int maxItems;
@@ -44,7 +44,7 @@ public final class ResultsPage implements Function3 {
      * searchQuery and dismissed. Swapping two same-typed arguments still compiles but wires the
      * wrong state.
      */
-    public ResultsPage(e3.E_2 navigator, B0.x_2 contactSet, H5.e coroutineScope, r0.U_2 mutableState, r0.Y_2 intStateHolder, int i, r0.U_2 mutableState2, r0.U_2 mutableState3, r0.U_2 mutableState4, r0.U_2 mutableState5, B0.x_2 contactSet2, r0.U_2 mutableState6, r0.U_2 mutableState7) {
+    public ResultsPage(e3.E_2 navigator, B0.x_2 contactSet, kotlinx.coroutines.CoroutineScope coroutineScope, r0.U_2 mutableState, r0.Y_2 intStateHolder, int i, r0.U_2 mutableState2, r0.U_2 mutableState3, r0.U_2 mutableState4, r0.U_2 mutableState5, B0.x_2 contactSet2, r0.U_2 mutableState6, r0.U_2 mutableState7) {
         this.navigator = navigator;
         this.items = contactSet;
         this.scope = coroutineScope;
@@ -337,16 +337,16 @@ public final class ResultsPage implements Function3 {
                 composer.q(true);
             }
             composer.q(false);
-            g5.g_2 pair = (g5.g_2) this.moment.getValue();
+            kotlin.Pair pair = (kotlin.Pair) this.moment.getValue();
             // Any moment value whose L is not "moment", including null, is treated as absent.
-            if (pair == null || !Intrinsics.areEqual(pair.L, "moment")) {
+            if (pair == null || !Intrinsics.areEqual(pair.getFirst(), "moment")) {
                 pair = null;
             }
             composer.W(-355865680);
             if (pair != null) {
                 // M is read as a Number, so a tagged value with a non-numeric M throws here. With
                 // M = 4 the scanning text is formatted with 4.
-                String stringResource2 = UiComponents.getStringResource(R.string.auto_create_scanning_papers, new Object[]{Integer.valueOf(((Number) pair.M).intValue())}, composer);
+                String stringResource2 = UiComponents.getStringResource(R.string.auto_create_scanning_papers, new Object[]{Integer.valueOf(((Number) pair.getSecond()).intValue())}, composer);
                 composer.W(-690690601);
                 SkinColors consume3 = (SkinColors) composer.k(SkinTheme.skinStateB);
                 composer.q(false);
@@ -430,15 +430,15 @@ public final class ResultsPage implements Function3 {
             // B5.i_2.G0, items is non-empty, or media is set. With no images and no media, the
             // title alone decides.
             if (booleanValue && !((Boolean) this.dismissed.getValue()).booleanValue()) {
-                g5.g_2 pair2 = (g5.g_2) this.moment.getValue();
+                kotlin.Pair pair2 = (kotlin.Pair) this.moment.getValue();
                 // L is cast to String before comparing, so a tagged value with a non-String L
                 // throws here.
-                if (!Intrinsics.areEqual(pair2 != null ? (String) pair2.L : null, "moment") && (!B5.i_2.G0((String) this.title.getValue()) || !items.isEmpty() || ((VideoInfo) this.media.getValue()) != null)) {
+                if (!Intrinsics.areEqual(pair2 != null ? (String) pair2.getFirst() : null, "moment") && (!B5.i_2.G0((String) this.title.getValue()) || !items.isEmpty() || ((VideoInfo) this.media.getValue()) != null)) {
                     z = true;
                 }
             }
             composer.W(-1873115128);
-            H5.e coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             // Non-short-circuit | makes every check run on each pass, keeping the composer call
             // sequence the same whatever earlier checks return.
             boolean changed3 = composer.h(coroutineScope) | composer.f(this.title);

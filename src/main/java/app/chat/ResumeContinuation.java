@@ -4,7 +4,7 @@ public final class ResumeContinuation extends m5.c_2 {
     public Object result;
     public int label;
 
-    public ResumeContinuation(k5.d_2 continuation) {
+    public ResumeContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

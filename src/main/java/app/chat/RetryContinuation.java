@@ -11,7 +11,7 @@ public final class RetryContinuation extends m5.c_2 {
     public Object result;
     public int map;
 
-    public RetryContinuation(k5.d_2 continuation) {
+    public RetryContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

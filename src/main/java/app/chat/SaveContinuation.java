@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.media.VideoInfo;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import runtime.MutableState;
 import state.ContactSet;
 import storage.CloseUtils;

@@ -25,7 +25,7 @@ public final class SaveImageAction implements s5.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        g5.o_2 unit = g5.o_2.a;
+        kotlin.Unit unit = g5.o_2.a;
         int failed = R.string.failed;
         String str = this.fileName;
         Context context = this.context;

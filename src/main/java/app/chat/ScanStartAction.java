@@ -9,7 +9,7 @@ import app.ui.CaptchaState;
  */
 public final class ScanStartAction implements s5.a_2 {
 
-    public final H5.e scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final r0.U_2 isEnabled;
     public final r0.U_2 loadingState;
     public final r0.U_2 errorState;
@@ -64,7 +64,7 @@ public final class ScanStartAction implements s5.a_2 {
         return g5.o_2.a;
     }
 
-    public ScanStartAction(H5.e scope, r0.U_2 isEnabled, r0.U_2 loadingState, r0.U_2 errorState, r0.U_2 resultState, r0.U_2 detailState, r0.U_2 titleState, r0.Y_2 selectionMode, r0.U_2 primaryText, r0.U_2 fallbackText, CaptchaState callbackHandler, e3.E_2 navigator, r0.U_2 buttonStateA, r0.U_2 buttonStateB, r0.U_2 toggleState, r0.U_2 cachedFlagA, r0.U_2 cachedFlagB, r0.Y_2 modeSelector) {
+    public ScanStartAction(kotlinx.coroutines.CoroutineScope scope, r0.U_2 isEnabled, r0.U_2 loadingState, r0.U_2 errorState, r0.U_2 resultState, r0.U_2 detailState, r0.U_2 titleState, r0.Y_2 selectionMode, r0.U_2 primaryText, r0.U_2 fallbackText, CaptchaState callbackHandler, e3.E_2 navigator, r0.U_2 buttonStateA, r0.U_2 buttonStateB, r0.U_2 toggleState, r0.U_2 cachedFlagA, r0.U_2 cachedFlagB, r0.Y_2 modeSelector) {
         this.scope = scope;
         this.isEnabled = isEnabled;
         this.loadingState = loadingState;

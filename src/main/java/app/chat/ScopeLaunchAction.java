@@ -1,10 +1,10 @@
 package app.chat;
 
-import base.Unit;
+import kotlin.Unit;
 import builders.Coroutines;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import navigation.Navigator;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches a task for one user on the given scope. Mode 0 starts an agent transfer and any other

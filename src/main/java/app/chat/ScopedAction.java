@@ -2,9 +2,9 @@ package app.chat;
 
 import app.common.JsonUtils;
 import g5.Unit;
-import s5.Function0;
-import s5.Function1;
-import s5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts one of three screen functions to a two-argument callback; kind picks which one runs.

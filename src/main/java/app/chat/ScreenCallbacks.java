@@ -25,7 +25,7 @@ public final class ScreenCallbacks implements Function1 {
     public final Object auxRef;
     public final r0.U_2 resultState;
 
-    public ScreenCallbacks(H5.e scope, r0.U_2 busyState, r0.U_2 codeState, s5.e onSubmit, Function0 onDone, S.d_2 sink, r0.U_2 resultState) {
+    public ScreenCallbacks(kotlinx.coroutines.CoroutineScope scope, r0.U_2 busyState, r0.U_2 codeState, s5.e onSubmit, Function0 onDone, S.d_2 sink, r0.U_2 resultState) {
         this.variant = 3;
         this.scopeRef = scope;
         this.inputState = busyState;
@@ -36,7 +36,7 @@ public final class ScreenCallbacks implements Function1 {
         this.resultState = resultState;
     }
 
-    public ScreenCallbacks(H5.e scope, r0.Y_2 selectedTab, r0.Y_2 otherTab, Context context, r0.U_2 inputState, r0.U_2 valueState, r0.U_2 resultState) {
+    public ScreenCallbacks(kotlinx.coroutines.CoroutineScope scope, r0.Y_2 selectedTab, r0.Y_2 otherTab, Context context, r0.U_2 inputState, r0.U_2 valueState, r0.U_2 resultState) {
         this.variant = 0;
         this.scopeRef = scope;
         this.tabRef = selectedTab;
@@ -58,7 +58,7 @@ public final class ScreenCallbacks implements Function1 {
         this.auxRef = extraState;
     }
 
-    public ScreenCallbacks(r0.Y_2 selectedTab, r0.U_2 queryState, H5.e scope, r0.U_2 valueState, r0.Y_2 otherTab, r0.U_2 resultState, r0.U_2 extraState) {
+    public ScreenCallbacks(r0.Y_2 selectedTab, r0.U_2 queryState, kotlinx.coroutines.CoroutineScope scope, r0.U_2 valueState, r0.Y_2 otherTab, r0.U_2 resultState, r0.U_2 extraState) {
         this.variant = 1;
         this.tabRef = selectedTab;
         this.inputState = queryState;
@@ -79,7 +79,7 @@ public final class ScreenCallbacks implements Function1 {
                     // not when it is built.
                     if (uri != null) {
                         int selected = ((r0.Y_2) this.tabRef).h();
-                        H5.e scope = (H5.e) this.scopeRef;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scopeRef;
                         r0.U_2 value = this.valueState;
                         r0.U_2 result = this.resultState;
                         r0.Y_2 otherTab = (r0.Y_2) this.extraRef;
@@ -95,7 +95,7 @@ public final class ScreenCallbacks implements Function1 {
                 if ((Boolean) arg) {
                     int selected = ((r0.Y_2) this.tabRef).h();
                     String query = (String) this.inputState.getValue();
-                    H5.e scope = (H5.e) this.scopeRef;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scopeRef;
                     r0.U_2 result = this.resultState;
                     r0.U_2 extra = (r0.U_2) this.auxRef;
                     SearchRunner.search(scope, this.valueState, (r0.Y_2) this.extraRef, result, extra, selected, query);
@@ -172,7 +172,7 @@ public final class ScreenCallbacks implements Function1 {
                                 s5.e onSubmit = (s5.e) this.tabRef;
                                 Function0 onDone = (Function0) this.extraRef;
                                 InviteJoinCoroutine joinTask = new InviteJoinCoroutine(onSubmit, code, onDone, sink, result, codeState, busyState, null);
-                                C5.B_2.s((H5.e) this.scopeRef, null, null, joinTask, 3);
+                                C5.B_2.s((kotlinx.coroutines.CoroutineScope) this.scopeRef, null, null, joinTask, 3);
                             }
                         }
                     }

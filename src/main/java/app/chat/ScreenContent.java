@@ -13,13 +13,13 @@ public final class ScreenContent implements s5.f_2 {
     public final boolean enabled;
     public final int kind;
     public final String query;
-    public final H5.e scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final r0.U_2 queryState;
     public final r0.U_2 loadingState;
     public final r0.U_2 errorState;
     public final e3.E_2 repository;
 
-    public ScreenContent(e3.E_2 navigator, boolean z, String str, H5.e coroutineScope, r0.U_2 mutableState, r0.U_2 mutableState2, r0.U_2 mutableState3) {
+    public ScreenContent(e3.E_2 navigator, boolean z, String str, kotlinx.coroutines.CoroutineScope coroutineScope, r0.U_2 mutableState, r0.U_2 mutableState2, r0.U_2 mutableState3) {
         this.kind = 1;
         this.repository = navigator;
         this.enabled = z;
@@ -30,7 +30,7 @@ public final class ScreenContent implements s5.f_2 {
         this.errorState = mutableState3;
     }
 
-    public ScreenContent(boolean z, String str, H5.e coroutineScope, r0.U_2 mutableState, e3.E_2 navigator, r0.U_2 mutableState2, r0.U_2 mutableState3) {
+    public ScreenContent(boolean z, String str, kotlinx.coroutines.CoroutineScope coroutineScope, r0.U_2 mutableState, e3.E_2 navigator, r0.U_2 mutableState2, r0.U_2 mutableState3) {
         this.kind = 0;
         this.enabled = z;
         this.query = str;

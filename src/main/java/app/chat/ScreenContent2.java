@@ -1,10 +1,10 @@
 package app.chat;
 
-import app.core.Unit;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ShapeDefaults;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.ArrangementDefaults;
 import app.layout.ColumnMeasurePolicyKt;
 import app.layout.MeasurePolicy;

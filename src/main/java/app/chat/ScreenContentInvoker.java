@@ -3,10 +3,10 @@ package app.chat;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.compose.util.ComposeUtils;
-import basics.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import modifiers.Modifier;
 import runtime.ComposeKt;
 import runtime.Composer;

@@ -11,7 +11,7 @@ public final class ScrollShakeJob extends m5.i_2 implements s5.f_2 {
 
     public final r0.X_2 scrollState;
 
-    public ScrollShakeJob(boolean reverse, float offset, r0.U_2 visible, r0.X_2 scrollState, k5.d_2 c) {
+    public ScrollShakeJob(boolean reverse, float offset, r0.U_2 visible, r0.X_2 scrollState, kotlin.coroutines.Continuation c) {
         super(3, c);
         this.reverse = reverse;
         this.offset = offset;
@@ -21,11 +21,11 @@ public final class ScrollShakeJob extends m5.i_2 implements s5.f_2 {
 
     @Override
     public final Object f(Object obj, Object off, Object c) {
-        C5.y_2 scope = (C5.y_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         long l = ((J0.c_2)off).a;
-        k5.d_2 continuation = (k5.d_2) c;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) c;
         ScrollShakeJob job = new ScrollShakeJob(this.reverse, this.offset, this.visible, this.scrollState, continuation);
-        g5.o_2 unit = g5.o_2.a;
+        kotlin.Unit unit = g5.o_2.a;
         job.invokeSuspend(unit);
         return unit;
     }

@@ -9,7 +9,7 @@ import app.backend.AppSession;
  */
 public final class SearchAction implements s5.a_2 {
     public final int variant;
-    public final H5.e scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final r0.U_2 state;
     public final Object payload;
     public final int type;
@@ -21,8 +21,8 @@ public final class SearchAction implements s5.a_2 {
 
     @Override
     public final Object a() {
-        g5.o_2 unit = g5.o_2.a;
-        H5.e coroutineScope = this.scope;
+        kotlin.Unit unit = g5.o_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         Object data = this.payload;
         switch (this.variant) {
             case 0:
@@ -71,7 +71,7 @@ public final class SearchAction implements s5.a_2 {
         }
     }
 
-    public SearchAction(H5.e scope, r0.U_2 state, B0.x_2 entries, int type, long id, e3.E_2 navigator, r0.Y_2 extraState, r0.Y_2 countState, r0.U_2 flagState) {
+    public SearchAction(kotlinx.coroutines.CoroutineScope scope, r0.U_2 state, B0.x_2 entries, int type, long id, e3.E_2 navigator, r0.Y_2 extraState, r0.Y_2 countState, r0.U_2 flagState) {
         this.variant = 0;
         this.scope = scope;
         this.state = state;
@@ -88,7 +88,7 @@ public final class SearchAction implements s5.a_2 {
      * Parameter order differs from the other constructor: flagState comes third here and payload
      * is an r0.U_2.
      */
-    public SearchAction(H5.e scope, r0.U_2 state, r0.U_2 flagState, int type, long id, e3.E_2 navigator, r0.U_2 payload, r0.U_2 extraState, r0.U_2 countState) {
+    public SearchAction(kotlinx.coroutines.CoroutineScope scope, r0.U_2 state, r0.U_2 flagState, int type, long id, e3.E_2 navigator, r0.U_2 payload, r0.U_2 extraState, r0.U_2 countState) {
         this.variant = 1;
         this.scope = scope;
         this.state = state;

@@ -18,14 +18,14 @@ public final class SegmentPageContent implements s5.f_2 {
     public final e3.E_2 appState;
     public final int mode;
     public final B0.A_2 segmentItems;
-    public final H5.e onAction;
+    public final kotlinx.coroutines.CoroutineScope onAction;
     public final r0.U_2 resultState;
     public final r0.U_2 pendingState;
     public final B0.A_2 moreFlags;
     public final r0.Y_2 selectedIndex;
     public final r0.Y_2 indexState;
 
-    public SegmentPageContent(e3.E_2 navigator, int modeValue, B0.A_2 items, H5.e scope, r0.U_2 result, r0.U_2 pending, B0.A_2 flags, r0.Y_2 selected, r0.Y_2 index) {
+    public SegmentPageContent(e3.E_2 navigator, int modeValue, B0.A_2 items, kotlinx.coroutines.CoroutineScope scope, r0.U_2 result, r0.U_2 pending, B0.A_2 flags, r0.Y_2 selected, r0.Y_2 index) {
         appState = navigator;
         mode = modeValue;
         segmentItems = items;

@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function0;
 public final class SendMessageAction2 implements Function0 {
     public final String text;
     public final long chatId;
-    public final C5.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final int type;
     public final EditorState editor;
     public final r0.U_2 replyTo;
 
-    public SendMessageAction2(String str, int i, EditorState editorState, C5.y_2 scope, r0.U_2 replyTo, long j) {
+    public SendMessageAction2(String str, int i, EditorState editorState, kotlinx.coroutines.CoroutineScope scope, r0.U_2 replyTo, long j) {
         this.text = str;
         this.type = i;
         this.editor = editorState;

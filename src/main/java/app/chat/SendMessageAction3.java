@@ -5,7 +5,7 @@ import B0.A_2;
 import B0.x_2;
 import B5.i_2;
 import C5.B_2;
-import H5.e;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import r0.U_2;
@@ -17,7 +17,7 @@ import r0.Z_2;
  */
 public final class SendMessageAction3 implements Function0 {
     public final U_2 inputState;
-    public final e scope;
+    public final CoroutineScope scope;
     public final x_2 firstDependency;
     public final A_2 secondDependency;
     public final U_2 firstState;
@@ -28,7 +28,7 @@ public final class SendMessageAction3 implements Function0 {
     public final Y_2 secondHolder;
     public final Z_2 resultHandle;
 
-    public SendMessageAction3(U_2 mutableState, e coroutineScope, x_2 firstDependency, A_2 secondDependency, U_2 mutableState2, U_2 mutableState3, Context context, Y_2 firstHolder, U_2 mutableState4, Y_2 secondHolder, Z_2 resultHandle) {
+    public SendMessageAction3(U_2 mutableState, CoroutineScope coroutineScope, x_2 firstDependency, A_2 secondDependency, U_2 mutableState2, U_2 mutableState3, Context context, Y_2 firstHolder, U_2 mutableState4, Y_2 secondHolder, Z_2 resultHandle) {
         this.inputState = mutableState;
         this.scope = coroutineScope;
         this.firstDependency = firstDependency;
@@ -48,7 +48,7 @@ public final class SendMessageAction3 implements Function0 {
         // The text is read and turned into a String before the input is cleared below. The task
         // captures this copy, so clearing cannot change what is sent.
         String string = i_2.Y0((String) mutableState.getValue()).toString();
-        e coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         U_2 mutableState2 = this.secondState;
         // Both the second and the fourth argument are always passed as empty strings from here.
         SendMessageAction3SendMessageAction sendMessageAction3SendMessageAction = new SendMessageAction3SendMessageAction(string, "", this.firstDependency, "", this.secondDependency, this.firstState, mutableState2, this.context, this.firstHolder, this.thirdState, this.secondHolder, this.resultHandle, null);

@@ -12,15 +12,15 @@ import app.ui.SkinTheme;
 import app.ui.UiComponents;
 import app.ui.util.AppUtils;
 import app.ui.util.TextUtils2;
-import g5.Unit;
+import kotlin.Unit;
 import app.media.ui.CollectionsKt;
 import r0.MutableIntState;
 import r0.MutableState;
 import r0.State;
-import s5.Function0;
-import s5.Function1;
-import s5.Function3;
-import t5.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class SessionPageContent implements Function3 {
     // Selects which page body this lambda renders.
     public final int variant;
     public final e3.E_2 navController;
-    public final H5.e scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object holder;
     public final MutableState itemsState;
     public final MutableState valueState;
@@ -47,7 +47,7 @@ public final class SessionPageContent implements Function3 {
      * Variant 2 is the text-scale page. valueState must hold a Number compared against the scale
      * options, and optionState a Boolean that reveals the extra section.
      */
-    public SessionPageContent(e3.E_2 navController, H5.e coroutineScope, MutableIntState intState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public SessionPageContent(e3.E_2 navController, kotlinx.coroutines.CoroutineScope coroutineScope, MutableIntState intState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.variant = 2;
         this.navController = navController;
         this.scope = coroutineScope;
@@ -62,7 +62,7 @@ public final class SessionPageContent implements Function3 {
      * In variant 3, valueState holds the input text, optionState the hint text and resultState the
      * Boolean busy flag. selection must be non-empty for connect to be enabled.
      */
-    public SessionPageContent(e3.E_2 navController, MutableState mutableState, B0.x_2 selection, MutableState mutableState2, H5.e coroutineScope, MutableState mutableState3, MutableState mutableState4) {
+    public SessionPageContent(e3.E_2 navController, MutableState mutableState, B0.x_2 selection, MutableState mutableState2, kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState3, MutableState mutableState4) {
         this.variant = 3;
         this.navController = navController;
         this.itemsState = mutableState;
@@ -77,7 +77,7 @@ public final class SessionPageContent implements Function3 {
      * Variant 1 is the page shell that hosts the session card. Its nested variant 0 instance
      * receives these states in a different order.
      */
-    public SessionPageContent(e3.E_2 navController, MutableState mutableState, MutableState mutableState2, H5.e coroutineScope, MutableState mutableState3, MutableIntState intState, MutableState mutableState4) {
+    public SessionPageContent(e3.E_2 navController, MutableState mutableState, MutableState mutableState2, kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState3, MutableIntState intState, MutableState mutableState4) {
         this.variant = 1;
         this.navController = navController;
         this.itemsState = mutableState;
@@ -92,7 +92,7 @@ public final class SessionPageContent implements Function3 {
      * Variant 0 draws the session rows. itemsState must hold a List of JSONObject, and valueState
      * and optionState must hold Booleans for busy and blocked.
      */
-    public SessionPageContent(MutableState mutableState, e3.E_2 navController, H5.e coroutineScope, MutableState mutableState2, MutableState mutableState3, MutableIntState intState, MutableState mutableState4) {
+    public SessionPageContent(MutableState mutableState, e3.E_2 navController, kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState3, MutableIntState intState, MutableState mutableState4) {
         this.variant = 0;
         this.itemsState = mutableState;
         this.navController = navController;
@@ -154,7 +154,7 @@ public final class SessionPageContent implements Function3 {
                             composer.W(-780869030);
                             e3.E_2 navController = this.navController;
                             boolean navChanged = composer.h(navController);
-                            H5.e coroutineScope = this.scope;
+                            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                             boolean invalid = navChanged | composer.h(coroutineScope) | composer.h(session);
                             Object rememberedValue = composer.N();
                             r0.O_2 empty = r0.l_2.a;
@@ -328,7 +328,7 @@ public final class SessionPageContent implements Function3 {
                         }
                         r0.d_2.Z(materialized, composer, c1.i_2.c);
                         UiComponents.showSpacer(0.0F, composer, 0, 1);
-                        H5.e coroutineScope = this.scope;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                         MutableState sessions = this.itemsState;
                         MutableState blockState = this.optionState;
                         // The child is built with the variant 0 constructor, which remaps the
@@ -405,7 +405,7 @@ public final class SessionPageContent implements Function3 {
                         String[] sizeLabels = new String[3];
                         n0.U_2.b(fontGroupLabel, labelModifier, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3120, 0, 131056);
-                        H5.e coroutineScope = this.scope;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                         MutableIntState fontState = (MutableIntState) this.holder;
                         MutableState sessions = this.itemsState;
                         UiComponents.showFilledContainer(null, z0.f_2.b(-412862453, new CardGroup(coroutineScope, fontState, sessions, 0), composer), composer, 48,
@@ -579,7 +579,7 @@ public final class SessionPageContent implements Function3 {
                         // for which TextUtils2.isBlank is false.
                         boolean enabled = !busy && !selection.isEmpty() && !TextUtils2.isBlank((String) inputState.getValue());
                         composer.W(1251956224);
-                        H5.e coroutineScope = this.scope;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                         boolean invalid = composer.h(coroutineScope) | composer.f(inputState);
                         Object rememberedAction = composer.N();
                         // Only scope and inputState invalidate the handler. busyState, selection

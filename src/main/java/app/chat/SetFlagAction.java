@@ -8,7 +8,7 @@ import java.util.Set;
  */
 public final class SetFlagAction implements s5.a_2 {
     public final String action;
-    public final H5.e scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final r0.U_2 removeFlag;
     public final r0.U_2 launchFlag;
     public final B0.x_2 items;
@@ -18,7 +18,7 @@ public final class SetFlagAction implements s5.a_2 {
     public final r0.U_2 listState;
     public final r0.U_2 dialogState;
 
-    public SetFlagAction(String str, H5.e coroutineScope, r0.U_2 mutableState, r0.U_2 mutableState2, B0.x_2 items, e3.E_2 owner, long j, Set set, r0.U_2 mutableState3, r0.U_2 mutableState4) {
+    public SetFlagAction(String str, kotlinx.coroutines.CoroutineScope coroutineScope, r0.U_2 mutableState, r0.U_2 mutableState2, B0.x_2 items, e3.E_2 owner, long j, Set set, r0.U_2 mutableState3, r0.U_2 mutableState4) {
         this.action = str;
         this.scope = coroutineScope;
         this.removeFlag = mutableState;

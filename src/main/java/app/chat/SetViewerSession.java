@@ -28,7 +28,7 @@ public final class SetViewerSession implements s5.a_2 {
         ArrayList arrayList = new ArrayList(h5.n_2.i0((Iterable) source, 10));
         Iterator it = ((Iterable) source).iterator();
         while (it.hasNext()) {
-            arrayList.add(new g5.g_2((String) it.next(), ""));
+            arrayList.add(new kotlin.Pair((String) it.next(), ""));
         }
         ViewerState.pending = arrayList;
         ViewerState.history = h5.t_2.L;

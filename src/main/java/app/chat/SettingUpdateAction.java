@@ -7,10 +7,10 @@ package app.chat;
 public final class SettingUpdateAction implements s5.c_2 {
     public final r0.Y_2 callback;
 
-    public final H5.e scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final long roomId;
 
-    public SettingUpdateAction(H5.e coroutineScope, long j, r0.Y_2 intStateHolder, int n) {
+    public SettingUpdateAction(kotlinx.coroutines.CoroutineScope coroutineScope, long j, r0.Y_2 intStateHolder, int n) {
         this.kind = n;
         this.scope = coroutineScope;
         this.roomId = j;
@@ -23,7 +23,7 @@ public final class SettingUpdateAction implements s5.c_2 {
         // The argument must be a non-null Boolean, or the unboxing throws.
         Boolean isChecked = (Boolean) obj;
         long roomId = this.roomId;
-        H5.e coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         // Kinds 0, 1 and any other kind send join_verify, allow_invite and read_receipt as 1 or 0.
         // Kind 2 runs the mute-all coroutine with the boolean itself. The launch is not awaited,
         // so this method returns before the update finishes.

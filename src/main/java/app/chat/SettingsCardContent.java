@@ -1,6 +1,6 @@
 package app.chat;
 
-import H5.e;
+import kotlinx.coroutines.CoroutineScope;
 import Y.y_2;
 import app.ui.a0_2;
 import app.progress.h_2;
@@ -35,7 +35,7 @@ public final class SettingsCardContent implements Function3 {
      * Kind 0: mute and pin toggles read from a fixed JSON object, acting through the handler and
      * extra callback for this id.
      */
-    public SettingsCardContent(JSONObject jSONObject, e coroutineScope, long j6, Function0 function0) {
+    public SettingsCardContent(JSONObject jSONObject, CoroutineScope coroutineScope, long j6, Function0 function0) {
         this.kind = 0;
         this.source = jSONObject;
         this.handler = coroutineScope;
@@ -61,7 +61,7 @@ public final class SettingsCardContent implements Function3 {
                     // key shows the toggle off.
                     boolean zOptBoolean = jSONObject.optBoolean("mute");
                     composer.W(1344490285);
-                    boolean zH = composer.h((e) this.handler);
+                    boolean zH = composer.h((CoroutineScope) this.handler);
                     long j6 = this.id;
                     // Non-short-circuit OR, so all three of h, e and f are called every time, even
                     // after one returns true.
@@ -73,7 +73,7 @@ public final class SettingsCardContent implements Function3 {
                     if (zE || objN == composerCompanion) {
                         // Mode 1 is the mute action; the pin row below uses mode 2 with the same
                         // handler, id and callback.
-                        objN = new ToggleAction2((e) this.handler, j6, (Function0) this.extra, 1);
+                        objN = new ToggleAction2((CoroutineScope) this.handler, j6, (Function0) this.extra, 1);
                         composer.g0(objN);
                     }
                     composer.q(false);
@@ -83,12 +83,12 @@ public final class SettingsCardContent implements Function3 {
                     // A missing "pin" key also reads as false.
                     boolean zOptBoolean2 = jSONObject.optBoolean("pin");
                     composer.W(1344493645);
-                    boolean zH2 = composer.h((e) this.handler);
+                    boolean zH2 = composer.h((CoroutineScope) this.handler);
                     long j7 = this.id;
                     boolean zE2 = zH2 | composer.e(j7) | composer.f((Function0) this.extra);
                     Object objN2 = composer.N();
                     if (zE2 || objN2 == composerCompanion) {
-                        objN2 = new ToggleAction2((e) this.handler, j7, (Function0) this.extra, 2);
+                        objN2 = new ToggleAction2((CoroutineScope) this.handler, j7, (Function0) this.extra, 2);
                         composer.g0(objN2);
                     }
                     composer.q(false);
@@ -205,7 +205,7 @@ public final class SettingsCardContent implements Function3 {
                     // all read as off.
                     boolean z5 = ((JSONObject) ((U_2) this.source).getValue()).optInt("join_verify") == 1;
                     composer3.W(531456728);
-                    boolean zH10 = composer3.h((e) this.handler);
+                    boolean zH10 = composer3.h((CoroutineScope) this.handler);
                     long j9 = this.id;
                     // Only handler and id are checked, so a different stateHolder alone does not
                     // rebuild the action.
@@ -215,7 +215,7 @@ public final class SettingsCardContent implements Function3 {
                     if (zE4 || objN10 == composerCompanion3) {
                         // Modes 0 to 3 pair with join_verify, allow_invite, mute_all and
                         // read_receipt, in that order.
-                        objN10 = new SettingUpdateAction((e) this.handler, j9, (Y_2) this.extra, 0);
+                        objN10 = new SettingUpdateAction((CoroutineScope) this.handler, j9, (Y_2) this.extra, 0);
                         composer3.g0(objN10);
                     }
                     composer3.q(false);
@@ -226,12 +226,12 @@ public final class SettingsCardContent implements Function3 {
                     // reads as on.
                     boolean z6 = ((JSONObject) ((U_2) this.source).getValue()).optInt("allow_invite", 1) == 1;
                     composer3.W(531461721);
-                    boolean zH11 = composer3.h((e) this.handler);
+                    boolean zH11 = composer3.h((CoroutineScope) this.handler);
                     long j10 = this.id;
                     boolean zE5 = zH11 | composer3.e(j10);
                     Object objN11 = composer3.N();
                     if (zE5 || objN11 == composerCompanion3) {
-                        objN11 = new SettingUpdateAction((e) this.handler, j10, (Y_2) this.extra, 1);
+                        objN11 = new SettingUpdateAction((CoroutineScope) this.handler, j10, (Y_2) this.extra, 1);
                         composer3.g0(objN11);
                     }
                     composer3.q(false);
@@ -240,12 +240,12 @@ public final class SettingsCardContent implements Function3 {
                     String stringResource12 = a0_2.G(2131625949, new Object[0], composer3);
                     boolean z7 = ((JSONObject) ((U_2) this.source).getValue()).optInt("mute_all") == 1;
                     composer3.W(531466712);
-                    boolean zH12 = composer3.h((e) this.handler);
+                    boolean zH12 = composer3.h((CoroutineScope) this.handler);
                     long j11 = this.id;
                     boolean zE6 = zH12 | composer3.e(j11);
                     Object objN12 = composer3.N();
                     if (zE6 || objN12 == composerCompanion3) {
-                        objN12 = new SettingUpdateAction((e) this.handler, j11, (Y_2) this.extra, 2);
+                        objN12 = new SettingUpdateAction((CoroutineScope) this.handler, j11, (Y_2) this.extra, 2);
                         composer3.g0(objN12);
                     }
                     composer3.q(false);
@@ -254,12 +254,12 @@ public final class SettingsCardContent implements Function3 {
                     String stringResource13 = a0_2.G(2131626042, new Object[0], composer3);
                     boolean z8 = ((JSONObject) ((U_2) this.source).getValue()).optInt("read_receipt") == 1;
                     composer3.W(531479321);
-                    boolean zH13 = composer3.h((e) this.handler);
+                    boolean zH13 = composer3.h((CoroutineScope) this.handler);
                     long j12 = this.id;
                     boolean zE7 = zH13 | composer3.e(j12);
                     Object objN13 = composer3.N();
                     if (zE7 || objN13 == composerCompanion3) {
-                        objN13 = new SettingUpdateAction((e) this.handler, j12, (Y_2) this.extra, 3);
+                        objN13 = new SettingUpdateAction((CoroutineScope) this.handler, j12, (Y_2) this.extra, 3);
                         composer3.g0(objN13);
                     }
                     composer3.q(false);
@@ -287,7 +287,7 @@ public final class SettingsCardContent implements Function3 {
     /**
      * Kind 2: switch rows whose values are read from mutableState's JSON on each run.
      */
-    public SettingsCardContent(e coroutineScope, long j6, U_2 mutableState, Y_2 stateHolder) {
+    public SettingsCardContent(CoroutineScope coroutineScope, long j6, U_2 mutableState, Y_2 stateHolder) {
         this.kind = 2;
         this.handler = coroutineScope;
         this.id = j6;

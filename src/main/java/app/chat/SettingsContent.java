@@ -56,7 +56,7 @@ public final class SettingsContent implements Function3 {
                     // off.
                     boolean optBoolean = ((JSONObject) this.$settingsState.getValue()).optBoolean("mute");
                     composer.W(1104222148);
-                    H5.e scope = (H5.e) this.$this_Card;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.$this_Card;
                     int intValue3 = this.$index;
                     // Using | rather than || makes all three checks run on every pass. The handler
                     // is rebuilt when any of them reports a change.

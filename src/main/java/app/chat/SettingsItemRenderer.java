@@ -23,7 +23,7 @@ public final class SettingsItemRenderer implements s5.f_2 {
     public final e3.E_2 $navigator;
     public final r0.U_2 $csAgentStatus$delegate;
     public final r0.Y_2 $receiptsFlags$delegate;
-    public final H5.e $session;
+    public final kotlinx.coroutines.CoroutineScope $session;
     public final r0.U_2 $earpieceEnabled$delegate;
     public final r0.U_2 $autoVideoPlay$delegate;
     public final r0.U_2 $cacheSizeBytes$delegate;
@@ -43,7 +43,7 @@ public final class SettingsItemRenderer implements s5.f_2 {
      * 12 language. Callers must keep this order, because a swap between two r0.U_2 arguments still
      * compiles.
      */
-    public SettingsItemRenderer(ArrayList arrayList, e3.E_2 navigator, H5.e coroutineScope, r0.U_2 mutableState, r0.U_2 mutableState2, r0.U_2 mutableState3, r0.U_2 mutableState4, r0.U_2 mutableState5, r0.U_2 mutableState6, r0.U_2 mutableState7, r0.U_2 mutableState8, r0.U_2 mutableState9, r0.Y_2 intState, r0.U_2 mutableState10, r0.U_2 mutableState11, r0.U_2 mutableState12) {
+    public SettingsItemRenderer(ArrayList arrayList, e3.E_2 navigator, kotlinx.coroutines.CoroutineScope coroutineScope, r0.U_2 mutableState, r0.U_2 mutableState2, r0.U_2 mutableState3, r0.U_2 mutableState4, r0.U_2 mutableState5, r0.U_2 mutableState6, r0.U_2 mutableState7, r0.U_2 mutableState8, r0.U_2 mutableState9, r0.Y_2 intState, r0.U_2 mutableState10, r0.U_2 mutableState11, r0.U_2 mutableState12) {
         this.$items = arrayList;
         this.$navigator = navigator;
         this.$session = coroutineScope;
@@ -403,11 +403,11 @@ public final class SettingsItemRenderer implements s5.f_2 {
                         String stringResource14 = UiComponents.getStringResource(2131626310, new Object[0], composer);
                         composer.W(-1463591225);
                         // The role count is shown only for the current user's own team
-                        if (((Number) ((g5.g_2) settingsItemRenderer.$teamRole$delegate.getValue()).L).longValue() == AppSession.getUserId() && ((Number) ((g5.g_2) settingsItemRenderer.$teamRole$delegate.getValue()).M).intValue() >= 0) {
+                        if (((Number) ((kotlin.Pair) settingsItemRenderer.$teamRole$delegate.getValue()).getFirst()).longValue() == AppSession.getUserId() && ((Number) ((kotlin.Pair) settingsItemRenderer.$teamRole$delegate.getValue()).getSecond()).intValue() >= 0) {
                             // M is both the value tested and the format argument. A count of 0 is
                             // shown, a negative count gives no subtitle, and another user's id
                             // gives no subtitle whatever M holds.
-                            str = UiComponents.getStringResource(2131626311, new Object[]{((g5.g_2) settingsItemRenderer.$teamRole$delegate.getValue()).M}, composer);
+                            str = UiComponents.getStringResource(2131626311, new Object[]{((kotlin.Pair) settingsItemRenderer.$teamRole$delegate.getValue()).getSecond()}, composer);
                         }else {
                             str = null;
                         }

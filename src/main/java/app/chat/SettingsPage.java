@@ -1,22 +1,22 @@
 package app.chat;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import collections.Lists;
 import app.ui.util.AppUtils;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import font.FontWeight;
 import app.compose.util.ComposeUtils;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorPalette;
 import graphics.Shapes;
 import helpers.ChannelOps;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import app.layout.ArrangementDefaults;
@@ -377,8 +377,8 @@ public final class SettingsPage implements Function3 {
                         new Pair(1, 2131626707),
                         new Pair(2, 2131626705)};
                     for (Pair tabConfig : (List<Pair>) Lists.of(tabs)) {
-                        int tabIndex = ((Number) tabConfig.first).intValue();
-                        int tabLabelRes = ((Number) tabConfig.second).intValue();
+                        int tabIndex = ((Number) tabConfig.getFirst()).intValue();
+                        int tabLabelRes = ((Number) tabConfig.getSecond()).intValue();
                         // A tab is selected when its index equals the current selection value.
                         // Exactly one tab is selected only if selection holds 0, 1 or 2.
                         boolean isSelected = selection.getIntValue() == tabIndex;

@@ -6,9 +6,9 @@ import app.ui.UiComponents;
 import app.util.ChannelOps;
 import g5.Unit;
 import org.json.JSONObject;
-import s5.Function0;
-import s5.Function1;
-import s5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import t5.Intrinsics;
 
 /**
@@ -20,14 +20,14 @@ public final class SettingsScreenContent implements Function3 {
     public final int kind;
     public final e3.E_2 navigator;
     public final r0.U_2 state;
-    public final H5.e scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object payload;
     public final Object detail;
 
     /**
      * Builds kind 1: payload and detail hold the state holders that are read later in the page.
      */
-    public SettingsScreenContent(H5.e scope, e3.E_2 navigator, r0.U_2 state, r0.U_2 payloadState, r0.U_2 detailState) {
+    public SettingsScreenContent(kotlinx.coroutines.CoroutineScope scope, e3.E_2 navigator, r0.U_2 state, r0.U_2 payloadState, r0.U_2 detailState) {
         this.kind = 1;
         this.navigator = navigator;
         this.state = state;
@@ -39,7 +39,7 @@ public final class SettingsScreenContent implements Function3 {
     /**
      * Builds kind 0: payload is the field's starting text and detail is the field name.
      */
-    public SettingsScreenContent(String initialValue, String fieldName, H5.e scope, r0.U_2 state, e3.E_2 navigator) {
+    public SettingsScreenContent(String initialValue, String fieldName, kotlinx.coroutines.CoroutineScope scope, r0.U_2 state, e3.E_2 navigator) {
         this.kind = 0;
         this.payload = initialValue;
         this.detail = fieldName;
@@ -66,7 +66,7 @@ public final class SettingsScreenContent implements Function3 {
                     // "nickname" also when B5.i_2.G0 is true for the text.
                     boolean enabled = (unchanged || (fieldName.equals("nickname") && B5.i_2.G0((String) this.state.getValue()))) ? false : true;
                     composer.W(853322260);
-                    H5.e scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     r0.U_2 valueState = this.state;
                     // The non-short-circuit | makes every composer.h/f call run, so each input
                     // gets checked even after one reports a change.
@@ -153,7 +153,7 @@ public final class SettingsScreenContent implements Function3 {
                     boolean canSave = !B5.i_2.G0((String) nameState.getValue());
                     composer4.W(-1410565416);
                     boolean nameChanged = composer4.f(nameState);
-                    H5.e scope2 = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope2 = this.scope;
                     // Only nameState and scope decide whether the save action is rebuilt;
                     // payloadState and detailState are captured when it is first built.
                     boolean saveInputsChanged = nameChanged | composer4.h(scope2);

@@ -7,7 +7,7 @@ import app.ui.UiComponents;
  * LaunchAction2.
  */
 public final class ShareButtonContent implements s5.e {
-    public final H5.e scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final r0.Z_2 inviteState;
     public final B0.x_2 repository;
     public final r0.Y_2 textState;
@@ -15,7 +15,7 @@ public final class ShareButtonContent implements s5.e {
     public final r0.Y_2 errorState;
     public final r0.U_2 resultState;
 
-    public ShareButtonContent(H5.e scope, r0.Z_2 inviteState, B0.x_2 repository, r0.Y_2 textState, r0.U_2 loading, r0.Y_2 errorState, r0.U_2 resultState) {
+    public ShareButtonContent(kotlinx.coroutines.CoroutineScope scope, r0.Z_2 inviteState, B0.x_2 repository, r0.Y_2 textState, r0.U_2 loading, r0.Y_2 errorState, r0.U_2 resultState) {
         this.scope = scope;
         this.inviteState = inviteState;
         this.repository = repository;
@@ -33,7 +33,7 @@ public final class ShareButtonContent implements s5.e {
             String stringResource = UiComponents.getStringResource(2131625129, new Object[0], composer);
             D0.q_2 modifier = androidx.compose.foundation.layout.a_2.B(D0.n_2.a, 120, 0.0f, 2);
             composer.W(634660135);
-            H5.e scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.h(scope);
             Object remembered = composer.N();
             // The click action is rebuilt only when scope changes. The other captured states are

@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
 public final class SignUpValidator implements Function0 {
     public final I0.h_2 $keyboardController;
     public final d1.Q0_2 $homeId;
-    public final H5.e $photoBytes;
+    public final kotlinx.coroutines.CoroutineScope $photoBytes;
     public final MutableState $name$delegate;
     public final MutableState $lastChangeTime$delegate;
     public final MutableState $userId$delegate;
@@ -31,7 +31,7 @@ public final class SignUpValidator implements Function0 {
     public final MutableIntState $step;
     public final MutableState $this_LaunchedEffect;
 
-    public SignUpValidator(I0.h_2 focusManager, d1.Q0_2 keyboard, H5.e scope, MutableState state, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, MutableState state8, MutableState state9, e3.E_2 navController, MutableIntState step, MutableState state10) {
+    public SignUpValidator(I0.h_2 focusManager, d1.Q0_2 keyboard, kotlinx.coroutines.CoroutineScope scope, MutableState state, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, MutableState state8, MutableState state9, e3.E_2 navController, MutableIntState step, MutableState state10) {
         this.$keyboardController = focusManager;
         this.$homeId = keyboard;
         this.$photoBytes = scope;

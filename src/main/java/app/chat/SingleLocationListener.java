@@ -11,9 +11,9 @@ import android.os.Bundle;
 public final class SingleLocationListener implements LocationListener {
     public final LocationManager locationManager;
     public final C5.g_2 continuation;
-    public final t5.q_2 resultRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef resultRef;
 
-    public SingleLocationListener(LocationManager locationManager, C5.g_2 continuation, t5.q_2 resultRef) {
+    public SingleLocationListener(LocationManager locationManager, C5.g_2 continuation, kotlin.jvm.internal.Ref.ObjectRef resultRef) {
         this.locationManager = locationManager;
         this.continuation = continuation;
         this.resultRef = resultRef;

@@ -4,7 +4,7 @@ import app.backend.AppSession;
 import app.ui.CaptchaState;
 
 public final class StartLoadAction implements s5.a_2 {
-    public final H5.e $deviceID;
+    public final kotlinx.coroutines.CoroutineScope $deviceID;
     public final r0.U_2 stateS;
     public final r0.U_2 stateT;
     public final CaptchaState $this_captchaState;
@@ -15,7 +15,7 @@ public final class StartLoadAction implements s5.a_2 {
     public final r0.Y_2 stateV;
     public final r0.U_2 stateW;
 
-    public StartLoadAction(H5.e scope, r0.U_2 enabledState, r0.U_2 loadingState, CaptchaState captchaState, e3.E_2 appState, r0.U_2 firstState, r0.U_2 secondState, r0.U_2 thirdState, r0.Y_2 intState, r0.U_2 lastState) {
+    public StartLoadAction(kotlinx.coroutines.CoroutineScope scope, r0.U_2 enabledState, r0.U_2 loadingState, CaptchaState captchaState, e3.E_2 appState, r0.U_2 firstState, r0.U_2 secondState, r0.U_2 thirdState, r0.Y_2 intState, r0.U_2 lastState) {
         $deviceID = scope;
         stateS = enabledState;
         stateT = loadingState;

@@ -10,7 +10,7 @@ public final class StateContinuation extends m5.c_2 {
     public Object _$result;
     public int label;
 
-    public StateContinuation(k5.d_2 continuation) {
+    public StateContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

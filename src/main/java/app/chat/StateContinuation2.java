@@ -7,7 +7,7 @@ public final class StateContinuation2 extends m5.c_2 {
     public Object lastResult;
     public int resumeLabel;
 
-    public StateContinuation2(k5.d_2 continuation) {
+    public StateContinuation2(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

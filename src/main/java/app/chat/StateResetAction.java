@@ -16,7 +16,7 @@ public final class StateResetAction implements s5.a_2 {
 
     @Override
     public final Object a() {
-        g5.o_2 unit = g5.o_2.a;
+        kotlin.Unit unit = g5.o_2.a;
         r0.U_2 state = this.state;
         int actionId = this.actionId;
         // Ids 0 and 9 to 12 set true. Ids 1 to 3, 7 and 25 to 28 set false. Ids 4 to 6 and any id

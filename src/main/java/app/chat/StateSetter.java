@@ -4,9 +4,9 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import app.core.Unit;
-import app.functions.Function1;
-import app.lang.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.MutableState;
 
 /**

@@ -12,27 +12,27 @@ public final class StatusCheckJob extends m5.i_2 implements s5.e {
     public final r0.U_2 statusState;
     public final r0.U_2 infoState;
 
-    public StatusCheckJob(r0.U_2 statusState, r0.U_2 infoState, k5.d_2 continuation) {
+    public StatusCheckJob(r0.U_2 statusState, r0.U_2 infoState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.statusState = statusState;
         this.infoState = infoState;
     }
 
     @Override
-    public final k5.d_2 create(Object obj, k5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new StatusCheckJob(this.statusState, this.infoState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StatusCheckJob) create((C5.y_2) obj, (k5.d_2) obj2)).invokeSuspend(g5.o_2.a);
+        return ((StatusCheckJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(g5.o_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         K3.a_2.W0(obj);
         // A null status, a null info object or any other status value skips the update.
-        if (((g5.g_2) this.statusState.getValue()) != null) {
+        if (((kotlin.Pair) this.statusState.getValue()) != null) {
             JSONObject jSONObject = (JSONObject) this.infoState.getValue();
             if (jSONObject != null && jSONObject.optInt("status") == 2) {
                 ApiStatusChecker.update(null);

@@ -18,7 +18,7 @@ public final class StepRunner implements Function0 {
     public final long $phone;
     public final MutableIntState $step;
 
-    public StepRunner(H5.e scope, long phone, MutableState mutableState, MutableIntState step, int validator) {
+    public StepRunner(kotlinx.coroutines.CoroutineScope scope, long phone, MutableState mutableState, MutableIntState step, int validator) {
         // In this shape $currentStep holds a MutableState, while in kind 1 it holds the nav
         // controller. The casts in invoke rely on $this_invoke matching.
         this.$this_invoke = 0;
@@ -43,7 +43,7 @@ public final class StepRunner implements Function0 {
         switch (this.$this_invoke) {
             case 0: {
                 ((MutableState) this.$currentStep).setValue("");
-                H5.e scope = (H5.e) this.$scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.$scope;
                 long phone = this.$phone;
                 MutableIntState step = this.$step;
                 B.e.d(scope, this.$validator, phone, step, 9);

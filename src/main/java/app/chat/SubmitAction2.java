@@ -5,7 +5,7 @@ public final class SubmitAction2 implements s5.a_2 {
     public final B0.x_2 otherMap;
     public final e3.E_2 navigator;
     public final r0.U_2 source;
-    public final H5.e state;
+    public final kotlinx.coroutines.CoroutineScope state;
     public final r0.U_2 target;
     public final r0.Y_2 timestamp;
     public final r0.U_2 value;
@@ -25,7 +25,7 @@ public final class SubmitAction2 implements s5.a_2 {
         return g5.o_2.a;
     }
 
-    public SubmitAction2(H5.e state, r0.U_2 source, B0.x_2 map, B0.x_2 otherMap, e3.E_2 navigator, r0.U_2 value, r0.Y_2 timestamp, r0.U_2 target) {
+    public SubmitAction2(kotlinx.coroutines.CoroutineScope state, r0.U_2 source, B0.x_2 map, B0.x_2 otherMap, e3.E_2 navigator, r0.U_2 value, r0.Y_2 timestamp, r0.U_2 target) {
         this.state = state;
         this.source = source;
         this.map = map;

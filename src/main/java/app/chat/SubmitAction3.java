@@ -9,7 +9,7 @@ import org.json.JSONObject;
  */
 public final class SubmitAction3 implements s5.a_2 {
     public final int kind;
-    public final H5.e scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final long startedAt;
     public final r0.U_2 primaryState;
     public final Object payload;
@@ -20,7 +20,7 @@ public final class SubmitAction3 implements s5.a_2 {
     /**
      * Kind 0: primaryState holds the reply text, and payload and callback are r0.U_2 states.
      */
-    public SubmitAction3(r0.U_2 primaryState, H5.e scope, long startedAt, r0.U_2 callback, r0.Z_2 secondaryState, r0.U_2 payload, B0.x_2 extra) {
+    public SubmitAction3(r0.U_2 primaryState, kotlinx.coroutines.CoroutineScope scope, long startedAt, r0.U_2 callback, r0.Z_2 secondaryState, r0.U_2 payload, B0.x_2 extra) {
         this.kind = 0;
         this.primaryState = primaryState;
         this.scope = scope;
@@ -31,7 +31,7 @@ public final class SubmitAction3 implements s5.a_2 {
         this.extra = extra;
     }
 
-    public SubmitAction3(H5.e scope, long startedAt, r0.U_2 primaryState, r0.Y_2 payload, r0.Z_2 secondaryState, r0.U_2 callback, B0.x_2 extra) {
+    public SubmitAction3(kotlinx.coroutines.CoroutineScope scope, long startedAt, r0.U_2 primaryState, r0.Y_2 payload, r0.Z_2 secondaryState, r0.U_2 callback, B0.x_2 extra) {
         this.kind = 1;
         this.scope = scope;
         this.startedAt = startedAt;
@@ -46,7 +46,7 @@ public final class SubmitAction3 implements s5.a_2 {
      * Kind 2: primaryState is an r0.Y_2 phase, payload is a JSONObject and callback is the s5.a_2
      * passed on as onDone.
      */
-    public SubmitAction3(H5.e scope, r0.Y_2 primaryState, long startedAt, s5.a_2 callback, JSONObject payload, s5.c_2 secondaryState, S.d_2 extra) {
+    public SubmitAction3(kotlinx.coroutines.CoroutineScope scope, r0.Y_2 primaryState, long startedAt, s5.a_2 callback, JSONObject payload, s5.c_2 secondaryState, S.d_2 extra) {
         this.kind = 2;
         this.scope = scope;
         this.primaryState = primaryState;
@@ -60,8 +60,8 @@ public final class SubmitAction3 implements s5.a_2 {
     @Override
     public final Object a() {
         r0.U_2 state = this.primaryState;
-        g5.o_2 unit = g5.o_2.a;
-        H5.e coroutineScope = this.scope;
+        kotlin.Unit unit = g5.o_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         Object callback = this.callback;
         Object extra = this.extra;
         Object secondaryState = this.secondaryState;

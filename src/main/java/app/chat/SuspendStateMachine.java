@@ -26,7 +26,7 @@ public final class SuspendStateMachine extends m5.c_2 {
         return JsonUtils.execute(0L, null, null, null, null, null, null, null, null, this);
     }
 
-    public SuspendStateMachine(k5.d_2 continuation) {
+    public SuspendStateMachine(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -12,7 +12,7 @@ public final class SwipeSettleAction extends m5.i_2 implements s5.f_2 {
     public final r0.U_2 isOpen;
     public final r0.X_2 offsetState;
 
-    public SwipeSettleAction(s5.c_2 function1, float f, r0.U_2 openState, r0.X_2 offset, k5.d_2 continuation) {
+    public SwipeSettleAction(s5.c_2 function1, float f, r0.U_2 openState, r0.X_2 offset, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         onResult = function1;
         threshold = f;
@@ -25,8 +25,8 @@ public final class SwipeSettleAction extends m5.i_2 implements s5.f_2 {
         ((Number) object1).floatValue();
         // A fresh instance bound to the given continuation runs straight away. The float argument
         // is unboxed but otherwise ignored.
-        SwipeSettleAction action = new SwipeSettleAction(onResult, threshold, isOpen, offsetState, (k5.d_2) o1);
-        g5.o_2 unit = g5.o_2.a;
+        SwipeSettleAction action = new SwipeSettleAction(onResult, threshold, isOpen, offsetState, (kotlin.coroutines.Continuation) o1);
+        kotlin.Unit unit = g5.o_2.a;
         action.invokeSuspend(unit);
         return unit;
     }

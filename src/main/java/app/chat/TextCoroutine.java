@@ -5,13 +5,13 @@ import app.ui.BitmapLruCache;
 
 public final class TextCoroutine extends m5.i_2 implements s5.e {
     public final String text;
-    public TextCoroutine(String str, k5.d_2 c) {
+    public TextCoroutine(String str, kotlin.coroutines.Continuation c) {
         super(2, c);
         text = str;
     }
 
     @Override
-    public final k5.d_2 create(Object o1, k5.d_2 c) {
+    public final kotlin.coroutines.Continuation create(Object o1, kotlin.coroutines.Continuation c) {
         return new TextCoroutine(text, c);
     }
 
@@ -21,7 +21,7 @@ public final class TextCoroutine extends m5.i_2 implements s5.e {
      */
     @Override
     public final Object invoke(Object coroutinescope, Object c) {
-        return ((TextCoroutine) create((C5.y_2) coroutinescope, (k5.d_2) c)).invokeSuspend(g5.o_2.a);
+        return ((TextCoroutine) create((kotlinx.coroutines.CoroutineScope) coroutinescope, (kotlin.coroutines.Continuation) c)).invokeSuspend(g5.o_2.a);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class ThumbnailOpener implements s5.a_2 {
     @Override
     public final Object a() {
         String str = "";
-        g5.o_2 unit = g5.o_2.a;
+        kotlin.Unit unit = g5.o_2.a;
         e3.E_2 navigator = this.navigator;
         JSONObject obj2 = this.media;
         JSONObject obj = this.local;
@@ -69,11 +69,11 @@ public final class ThumbnailOpener implements s5.a_2 {
                 // Here no file check or fallback is made. An absent key simply yields "".
                 String mediaId = obj.optString("media_id");
                 String localPath = obj2.optString("local_path");
-                ViewerState.pending = h5.m_2.P(new g5.g_2(mediaId, localPath));
+                ViewerState.pending = h5.m_2.P(new kotlin.Pair(mediaId, localPath));
                 ViewerState.history = h5.t_2.L;
                 String thumbId = obj.optString("thumb_id");
                 String thumbPath = obj2.optString("thumb_path");
-                ViewerState.history = h5.m_2.P(new g5.g_2(thumbId, thumbPath));
+                ViewerState.history = h5.m_2.P(new kotlin.Pair(thumbId, thumbPath));
                 // The viewer state is set before navigating, with count reset to 0.
                 ViewerState.count = 0;
                 e3.E_2.m(navigator, "viewer", null, 6);

@@ -4,14 +4,14 @@ import app.compose.util.ComposeUtils;
 
 public final class ToggleAction2 implements s5.c_2 {
     public final int kind;
-    public final H5.e scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final long chatId;
     public final s5.a_2 onDone;
 
     /**
      * kind is the last argument, yet it decides the branch taken in b.
      */
-    public ToggleAction2(H5.e coroutineScope, long j, s5.a_2 function0, int kind) {
+    public ToggleAction2(kotlinx.coroutines.CoroutineScope coroutineScope, long j, s5.a_2 function0, int kind) {
         this.kind = kind;
         this.scope = coroutineScope;
         this.chatId = j;

@@ -10,18 +10,18 @@ import app.messaging.ui.ScreenHelper;
  */
 public final class ToggleFlagAction implements s5.c_2 {
     public final int kind;
-    public final H5.e $deviceID;
+    public final kotlinx.coroutines.CoroutineScope $deviceID;
     public final r0.Y_2 stateV;
     public final r0.U_2 stateW;
 
-    public ToggleFlagAction(H5.e scope, r0.Y_2 intState, r0.U_2 state, int i) {
+    public ToggleFlagAction(kotlinx.coroutines.CoroutineScope scope, r0.Y_2 intState, r0.U_2 state, int i) {
         kind = i;
         $deviceID = scope;
         stateV = intState;
         stateW = state;
     }
 
-    public ToggleFlagAction(r0.U_2 state, H5.e scope, r0.Y_2 intState, int i) {
+    public ToggleFlagAction(r0.U_2 state, kotlinx.coroutines.CoroutineScope scope, r0.Y_2 intState, int i) {
         kind = i;
         stateW = state;
         $deviceID = scope;

@@ -17,7 +17,7 @@ public final class ToggleHandler implements s5.c_2 {
      * mode must be 0 or 1 here. Any other value reaches the default branch, which casts the scope
      * to EffectHost and throws.
      */
-    public ToggleHandler(H5.e coroutineScope, int index, long time, r0.Y_2 intState, int mode) {
+    public ToggleHandler(kotlinx.coroutines.CoroutineScope coroutineScope, int index, long time, r0.Y_2 intState, int mode) {
         this.mode = mode;
         this.owner = coroutineScope;
         this.index = index;
@@ -41,7 +41,7 @@ public final class ToggleHandler implements s5.c_2 {
                     // Mode 0 maps true to 3 and false to 4, while mode 1 maps true to 1 and false
                     // to 2. Anything other than a Boolean fails the cast.
                     int action = ((Boolean) obj).booleanValue() ? 3 : 4;
-                    H5.e coroutineScope = (H5.e) this.owner;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.owner;
                     long value = this.time;
                     r0.Y_2 intState = (r0.Y_2) this.state;
                     ComposeUtils.applyToggle(coroutineScope, this.index, value, intState, action);
@@ -50,7 +50,7 @@ public final class ToggleHandler implements s5.c_2 {
             case 1:
                 {
                     int action = ((Boolean) obj).booleanValue() ? 1 : 2;
-                    H5.e coroutineScope = (H5.e) this.owner;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.owner;
                     long value = this.time;
                     r0.Y_2 intState = (r0.Y_2) this.state;
                     ComposeUtils.applyToggle(coroutineScope, this.index, value, intState, action);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class TopBarPage implements Function3 {
     public final e3.E_2 navigator;
-    public final H5.e scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final r0.U_2 expanded;
     public final B0.A_2 startAction;
     public final B0.A_2 endAction;
@@ -26,7 +26,7 @@ public final class TopBarPage implements Function3 {
      * pathMap is stored as startAction and pathMap2 as endAction. mutableState2 and mutableState3
      * become heading and subheading.
      */
-    public TopBarPage(e3.E_2 navigator, H5.e coroutineScope, r0.U_2 mutableState, B0.A_2 pathMap, B0.A_2 pathMap2, B0.x_2 contactSet, r0.Y_2 intStateHolder, r0.U_2 mutableState2, r0.U_2 mutableState3, Context context) {
+    public TopBarPage(e3.E_2 navigator, kotlinx.coroutines.CoroutineScope coroutineScope, r0.U_2 mutableState, B0.A_2 pathMap, B0.A_2 pathMap2, B0.x_2 contactSet, r0.Y_2 intStateHolder, r0.U_2 mutableState2, r0.U_2 mutableState3, Context context) {
         this.navigator = navigator;
         this.scope = coroutineScope;
         this.expanded = mutableState;
@@ -66,7 +66,7 @@ public final class TopBarPage implements Function3 {
             UiComponents.showActionRow(stringResource, navigateAction, false, false, 0L, 0L, false, null, null, composer, 0, 508);
             boolean booleanValue = ((Boolean) this.expanded.getValue()).booleanValue();
             composer.W(1790254313);
-            H5.e coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             boolean changed2 = composer.h(coroutineScope);
             Object rememberedValue2 = composer.N();
             // Keyed on coroutineScope alone. expanded, both action maps, items, viewMode and

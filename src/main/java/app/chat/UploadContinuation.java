@@ -7,7 +7,7 @@ public final class UploadContinuation extends m5.c_2 {
     public Object result;
     public int label;
 
-    public UploadContinuation(k5.d_2 continuation) {
+    public UploadContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 import app.concurrent.Coroutines;
 import app.concurrent.scope.LaunchScope;
-import app.core.Unit;
-import app.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Receives a picked uri and starts a profile upload on scope. Variant 0 uploads the avatar; others

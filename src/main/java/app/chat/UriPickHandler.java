@@ -9,12 +9,12 @@ import android.net.Uri;
  */
 public final class UriPickHandler implements s5.c_2 {
     public final int kind;
-    public final C5.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final int requestCode;
     public final Context context;
     public final long maxBytes;
 
-    public UriPickHandler(C5.y_2 scope, int requestCode, Context context, long maxBytes) {
+    public UriPickHandler(kotlinx.coroutines.CoroutineScope scope, int requestCode, Context context, long maxBytes) {
         this.kind = 1;
         this.scope = scope;
         this.requestCode = requestCode;
@@ -22,7 +22,7 @@ public final class UriPickHandler implements s5.c_2 {
         this.maxBytes = maxBytes;
     }
 
-    public UriPickHandler(C5.y_2 scope, Context context, int requestCode, long maxBytes) {
+    public UriPickHandler(kotlinx.coroutines.CoroutineScope scope, Context context, int requestCode, long maxBytes) {
         this.kind = 0;
         this.scope = scope;
         this.context = context;
@@ -37,7 +37,7 @@ public final class UriPickHandler implements s5.c_2 {
                 Uri uri = (Uri) obj;
                 // A null Uri starts nothing.
                 if (uri != null) {
-                    C5.y_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     C5.B_2.s(scope, null, null, new UriImportTask(this.requestCode, this.maxBytes, scope, this.context, uri, null), 3);
                 }
                 return g5.o_2.a;
@@ -45,7 +45,7 @@ public final class UriPickHandler implements s5.c_2 {
             default: {
                 Uri uri = (Uri) obj;
                 if (uri != null) {
-                    C5.y_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     // Kind 1 loads the Uri, while kind 0 imports it. Both pass maxBytes through.
                     C5.B_2.s(scope, null, null, new UriLoadTask(this.requestCode, this.maxBytes, scope, this.context, uri, null), 3);
                 }

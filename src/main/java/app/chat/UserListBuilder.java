@@ -10,12 +10,12 @@ public final class UserListBuilder implements s5.c_2 {
     public final List users;
     public final B0.A_2 expanded;
     public final int index;
-    public final H5.e scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final e3.E_2 navigator;
     public final r0.Y_2 callback;
     public final B0.A_2 payload;
 
-    public UserListBuilder(List list, B0.A_2 expanded, int index, H5.e scope, e3.E_2 navigator, r0.Y_2 callback, B0.A_2 payload) {
+    public UserListBuilder(List list, B0.A_2 expanded, int index, kotlinx.coroutines.CoroutineScope scope, e3.E_2 navigator, r0.Y_2 callback, B0.A_2 payload) {
         this.users = list;
         this.expanded = expanded;
         this.index = index;

@@ -20,7 +20,7 @@ public final class UserLoader implements s5.a_2 {
                 LoadMore loadMore = (LoadMore) this.state;
                 B0.x_2 entries = (B0.x_2) this.target;
                 B0.A_2 paths = (B0.A_2) this.holder;
-                C5.B_2.s((H5.e) this.map, null, null, new ResendUnsent(loadMore, entries, paths, counter, null), 3);
+                C5.B_2.s((kotlinx.coroutines.CoroutineScope) this.map, null, null, new ResendUnsent(loadMore, entries, paths, counter, null), 3);
                 return g5.o_2.a;
             default:
                 // optLong gives 0 when "user_id" is missing, so target then holds 0.

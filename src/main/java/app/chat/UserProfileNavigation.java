@@ -1,7 +1,7 @@
 package app.chat;
 
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import navigation.Navigator;
 
 public final class UserProfileNavigation implements Function0 {

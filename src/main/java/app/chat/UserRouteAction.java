@@ -2,7 +2,7 @@ package app.chat;
 
 import g5.Unit;
 import org.json.JSONObject;
-import s5.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the sender's user route, but only when ChatScreen.isRoleVisible allows it for this kind

@@ -17,11 +17,11 @@ import app.ui.util.AppUtils;
 public final class UserRowContent extends t5.i_2 implements s5.g_2 {
 
     public final List users;
-    public final H5.e scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final r0.Y_2 owner;
     public final int kind;
 
-    public UserRowContent(List list, H5.e scope, r0.Y_2 owner, int kind) {
+    public UserRowContent(List list, kotlinx.coroutines.CoroutineScope scope, r0.Y_2 owner, int kind) {
         // The 4 matches the four arguments d receives: item scope, index, composer and the changed
         // flags.
         super(4);
@@ -109,7 +109,7 @@ public final class UserRowContent extends t5.i_2 implements s5.g_2 {
                     long labelColor = labelColors.labelColor;
                     long labelSize = s0.G_2.f(14);
                     composer.W(-1933995552);
-                    H5.e actionScope = this.scope;
+                    kotlinx.coroutines.CoroutineScope actionScope = this.scope;
                     // The click action is rebuilt only when the scope or the user changed, or when
                     // the slot still holds r0.l_2.a. Otherwise the cached action is reused.
                     boolean inputsChanged = composer.h(actionScope) | composer.h(user);
@@ -183,7 +183,7 @@ public final class UserRowContent extends t5.i_2 implements s5.g_2 {
                         long acceptColor = AppUtils.colors(composer).accentColor;
                         long acceptSize = s0.G_2.f(14);
                         composer.W(-61322629);
-                        H5.e actionScope = this.scope;
+                        kotlinx.coroutines.CoroutineScope actionScope = this.scope;
                         // The accept and reject actions are cached separately, and each uses scope
                         // and user as its keys. Their LaunchAction kinds are 1 and 2.
                         boolean acceptChanged = composer.h(actionScope) | composer.h(user);

@@ -5,20 +5,20 @@ import app.media.MediaFiles;
 public final class ValueFetchCoroutine extends m5.i_2 implements s5.e {
     public final r0.U_2 valueState;
 
-    public ValueFetchCoroutine(r0.U_2 mutableState, k5.d_2 continuation) {
+    public ValueFetchCoroutine(r0.U_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.valueState = mutableState;
     }
 
     @Override
-    public final k5.d_2 create(Object obj, k5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         r0.U_2 mutableState = this.valueState;
         return new ValueFetchCoroutine(mutableState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ValueFetchCoroutine) create((C5.y_2) obj, (k5.d_2) obj2)).invokeSuspend(g5.o_2.a);
+        return ((ValueFetchCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(g5.o_2.a);
     }
 
     @Override

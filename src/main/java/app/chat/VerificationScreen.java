@@ -41,7 +41,7 @@ public final class VerificationScreen implements s5.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        g5.o_2 unit = g5.o_2.a;
+        kotlin.Unit unit = g5.o_2.a;
         D0.n_2 companion = D0.n_2.a;
         r0.O_2 companion2 = r0.l_2.a;
         e3.E_2 navigator = this.owner;

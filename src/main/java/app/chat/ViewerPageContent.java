@@ -30,7 +30,7 @@ public final class ViewerPageContent implements Function3 {
     public final String profileExtra;
     public final r0.Y_2 countState;
     public final r0.Y_2 limitState;
-    public final H5.e scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final r0.U_2 resultState;
     public final r0.U_2 settingsState;
     public final r0.Y_2 selectionState;
@@ -41,7 +41,7 @@ public final class ViewerPageContent implements Function3 {
      * Only stores its arguments; title is checked for null later, when the content is rendered,
      * not here.
      */
-    public ViewerPageContent(String str, e3.E_2 navController, boolean z, r0.U_2 mutableState, boolean z2, boolean z3, long j, long j2, String str2, r0.U_2 mutableState2, r0.U_2 mutableState3, String str3, String str4, r0.Y_2 intState, r0.Y_2 intState2, H5.e scope, r0.U_2 mutableState4, r0.U_2 mutableState5, r0.Y_2 intState3, boolean z4, int i) {
+    public ViewerPageContent(String str, e3.E_2 navController, boolean z, r0.U_2 mutableState, boolean z2, boolean z3, long j, long j2, String str2, r0.U_2 mutableState2, r0.U_2 mutableState3, String str3, String str4, r0.Y_2 intState, r0.Y_2 intState2, kotlinx.coroutines.CoroutineScope scope, r0.U_2 mutableState4, r0.U_2 mutableState5, r0.Y_2 intState3, boolean z4, int i) {
         this.title = str;
         this.navController = navController;
         this.actionsEnabled = z;
@@ -231,7 +231,7 @@ public final class ViewerPageContent implements Function3 {
             // above the limit: count 5 with limit 5 shows nothing, 6 shows the card.
             if (j2 != 0L && !z2 && this.countState.h() > this.limitState.h()) {
                 UiComponents.verticalSpacer(0.0f, composer, 0, 1);
-                H5.e coroutineScope = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 r0.U_2 mutableState4 = this.resultState;
                 UiComponents.card(null, z0.f_2.b(1730767235, new InfoCard(coroutineScope, j2, j, mutableState4), composer), composer, 48, 1);
             }

@@ -4,7 +4,7 @@ import B0.x_2;
 
 import C5.B_2;
 import C5.J_2;
-import C5.u0_2;
+import kotlinx.coroutines.Job;
 
 import app.backend.AppSession;
 
@@ -34,11 +34,11 @@ public final class CallbackAction implements s5.c_2 {
     public final Object b(Object value) {
         switch (this.$name) {
             case 0:
-                ((u0_2) this.this$0).d(null);
+                ((Job) this.this$0).cancel(null);
                 // Case 0 schedules a ReleaseTransformer for the captured transformer on
                 // AppSession.scope.
-                H5.e scope = AppSession.scope;
-                J5.e defaultDispatcher = J_2.a;
+                kotlinx.coroutines.CoroutineScope scope = AppSession.scope;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = J_2.a;
                 B_2.s(scope, H5.o_2.a, null, new ReleaseTransformer((Y_2) this.captured, null), 2);
                 break;
             case 1:
@@ -57,7 +57,7 @@ public final class CallbackAction implements s5.c_2 {
                 JSONObject jsonObject2 = (JSONObject) value;
                 // Pairs the captured JSON with the incoming one and stores the pair in the state
                 // holder.
-                g5.g_2 pair = new g5.g_2((JSONObject) this.this$0, jsonObject2);
+                kotlin.Pair pair = new kotlin.Pair((JSONObject) this.this$0, jsonObject2);
                 ((U_2) this.captured).setValue(pair);
                 break;
             // Every other $name toggles the captured string the same way.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class FlagSync {
 
-    public static final H5.e scope = B_2.a(c4.b_2.S(B_2.b(), J_2.b));
+    public static final kotlinx.coroutines.CoroutineScope scope = B_2.a(c4.b_2.S(B_2.b(), J_2.b));
 
     public static volatile Boolean lastValue;
 

@@ -199,7 +199,7 @@ public final class MediaFiles {
         File dir = cacheDir(sub);
         long currentTimeMillis = System.currentTimeMillis();
         y5.d_2 range = new y5.d_2(0, 9999, 1);
-        w5.c_2 random = w5.d_2.L;
+        kotlin.random.Random random = w5.d_2.L;
         int suffix;
         try {
             suffix = s0.F_2.d(random, range);

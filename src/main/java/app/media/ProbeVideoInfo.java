@@ -1,6 +1,6 @@
 package app.media;
 
-import C5.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.media.MediaExtractor;
 import android.media.MediaFormat;
@@ -15,19 +15,19 @@ import java.io.File;
 public final class ProbeVideoInfo extends m5.i_2 implements s5.e {
     public final String $path;
 
-    public ProbeVideoInfo(String str, k5.d_2 continuationImpl) {
+    public ProbeVideoInfo(String str, kotlin.coroutines.Continuation continuationImpl) {
         super(2, continuationImpl);
         this.$path = str;
     }
 
     @Override
-    public final k5.d_2 create(Object obj, k5.d_2 continuationImpl) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuationImpl) {
         return new ProbeVideoInfo(this.$path, continuationImpl);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuationImpl) {
-        return ((ProbeVideoInfo) create((y_2) coroutineScope, (k5.d_2) continuationImpl)).invokeSuspend(g5.o_2.a);
+        return ((ProbeVideoInfo) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuationImpl)).invokeSuspend(g5.o_2.a);
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class ProbeVideoInfo extends m5.i_2 implements s5.e {
         } catch (Throwable th2) {
             probeVideo = K3.a_2.c0(th2);
         }
-        if (probeVideo instanceof g5.i_2) {
+        if (probeVideo instanceof kotlin.Result.Failure) {
             return null;
         }
         return probeVideo;

@@ -1,6 +1,6 @@
 package app.media;
 
-import C5.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.os.Looper;
 
@@ -14,19 +14,19 @@ import app.callback.d0_2;
 public final class ReleaseTransformer extends m5.i_2 implements s5.e {
     public final Y_2 $transformer;
 
-    public ReleaseTransformer(Y_2 transformer, k5.d_2 continuationImpl) {
+    public ReleaseTransformer(Y_2 transformer, kotlin.coroutines.Continuation continuationImpl) {
         super(2, continuationImpl);
         this.$transformer = transformer;
     }
 
     @Override
-    public final k5.d_2 create(Object obj, k5.d_2 continuationImpl) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuationImpl) {
         return new ReleaseTransformer(this.$transformer, continuationImpl);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuationImpl) {
-        return ((ReleaseTransformer) create((y_2) coroutineScope, (k5.d_2) continuationImpl)).invokeSuspend(g5.o_2.a);
+        return ((ReleaseTransformer) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuationImpl)).invokeSuspend(g5.o_2.a);
     }
 
     @Override

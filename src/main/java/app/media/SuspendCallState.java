@@ -8,7 +8,7 @@ public final class SuspendCallState extends m5.c_2 {
 
     public Object savedObject2;
 
-    public K5.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
 
     public int savedInt0;
 

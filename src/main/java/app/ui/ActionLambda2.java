@@ -31,7 +31,7 @@ public final class ActionLambda2 implements s5.c_2 {
     @Override
     public final Object b(Object arg) {
         try {
-            g5.o_2 unit = g5.o_2.a;
+            kotlin.Unit unit = g5.o_2.a;
             int i = 0;
             Object payloadValue = payload;
             switch (kind) {

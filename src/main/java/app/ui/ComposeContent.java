@@ -31,7 +31,7 @@ public final class ComposeContent implements s5.f_2 {
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         D0.n_2 companion = D0.n_2.a;
         r0.O_2 empty = r0.l_2.a;
-        g5.o_2 unit = g5.o_2.a;
+        kotlin.Unit unit = g5.o_2.a;
         Object payloadValue = payload;
         Object extraValue = extra;
         // Kinds 0 to 4 are handled explicitly. Any other value runs the default branch.
@@ -106,7 +106,7 @@ public final class ComposeContent implements s5.f_2 {
                     boolean enabled = (Boolean) state.getValue();
                     Q0.f_2 value = (Q0.f_2) IconRegistry2.iconG0Index20.getValue();
                     composer.W(-621805347);
-                    H5.e scope2 = (H5.e) payloadValue;
+                    kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) payloadValue;
                     // Only scope2 is compared. A new state object with the same scope2 keeps the
                     // GenderLambda built around the old state.
                     boolean changed = composer.h(scope2);

@@ -15,8 +15,8 @@ public final class ComposeDispatchLambda implements s5.e {
     public final int variant;
     public final Object data;
     public final boolean enabled;
-    public final g5.c_2 first;
-    public final g5.c_2 second;
+    public final kotlin.Function first;
+    public final kotlin.Function second;
     public final int changed;
 
     /**
@@ -62,7 +62,7 @@ public final class ComposeDispatchLambda implements s5.e {
      * Variant 0 expects a List and an s5.e second, and variant 1 a JSONObject and two s5.a_2. Any
      * other value takes the default branch.
      */
-    public ComposeDispatchLambda(Object obj, boolean z, s5.a_2 function0, g5.c_2 function, int i, int i2) {
+    public ComposeDispatchLambda(Object obj, boolean z, s5.a_2 function0, kotlin.Function function, int i, int i2) {
         this.variant = i2;
         this.data = obj;
         this.enabled = z;

@@ -5,10 +5,10 @@ import app.ui.util.ItemIcon;
 
 import org.json.JSONObject;
 
-import s5.Function1;
-import s5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import r0.Composer;
-import g5.Unit;
+import kotlin.Unit;
 
 /**
  * Dispatches on contentId: 0 draws a switch, 1 draws a Skin through CloseUtils.show, and any other
@@ -32,7 +32,7 @@ public final class ContentLambda implements Function2 {
         this.enabled = z;
     }
 
-    @Override // s5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.contentId) {

@@ -4,7 +4,7 @@ public final class FetchCoroutine extends m5.i_2 implements s5.e {
     public final String path;
     public final int mode;
 
-    public FetchCoroutine(int mode, String path, k5.d_2 continuation) {
+    public FetchCoroutine(int mode, String path, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.path = path;
         this.mode = mode;
@@ -15,14 +15,14 @@ public final class FetchCoroutine extends m5.i_2 implements s5.e {
      * the same mode and path.
      */
     @Override
-    public final k5.d_2 create(Object p1, k5.d_2 p2) {
+    public final kotlin.coroutines.Continuation create(Object p1, kotlin.coroutines.Continuation p2) {
         String path = this.path;
         return new FetchCoroutine(this.mode, path, p2);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((FetchCoroutine) create((C5.y_2) p1, (k5.d_2) p2)).invokeSuspend(g5.o_2.a);
+        return ((FetchCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(g5.o_2.a);
     }
 
     /**

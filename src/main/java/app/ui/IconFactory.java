@@ -24,7 +24,7 @@ public final class IconFactory implements s5.a_2 {
     */
    @Override
    public final Object a() {
-      g5.o_2 unit = g5.o_2.a;
+      kotlin.Unit unit = g5.o_2.a;
 
       Object result;
       switch(classId) {

@@ -7,8 +7,8 @@ import app.common.CloseUtils;
  * Shared values created lazily on first use and held for the process.
  */
 public abstract class IconRegistry {
-    public static final g5.l_2 iconFirst;
-    public static final g5.l_2 iconSecond;
+    public static final kotlin.Lazy iconFirst;
+    public static final kotlin.Lazy iconSecond;
 
     static {
         // The first two lazy holders are created but not kept.

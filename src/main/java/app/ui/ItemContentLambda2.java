@@ -23,7 +23,7 @@ public final class ItemContentLambda2 implements s5.f_2 {
         D0.n_2 modifierCompanion = D0.n_2.a;
         // Marks a slot that holds nothing yet, and each remember step below compares against it.
         r0.O_2 empty = r0.l_2.a;
-        g5.o_2 unit = g5.o_2.a;
+        kotlin.Unit unit = g5.o_2.a;
         switch (this.variant) {
             case 0:
                 Z.c_2 lazyItemScope = (Z.c_2) obj;
@@ -35,7 +35,7 @@ public final class ItemContentLambda2 implements s5.f_2 {
                 if ((iIntValue & 17) == 16 && composer.E()) {
                     composer.R();
                 } else {
-                    g5.l_2 languageMap = MentionParser.languageNames;
+                    kotlin.Lazy languageMap = MentionParser.languageNames;
                     String resString = AppSession.getResString(R.string.t_use_members);
                     // Each W on a path is followed by a q(false) on the same path, so keep them
                     // paired when changing a branch.

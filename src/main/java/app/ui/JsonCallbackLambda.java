@@ -42,7 +42,7 @@ public final class JsonCallbackLambda implements s5.a_2 {
 
     @Override
     public final Object a() {
-        g5.o_2 unit = g5.o_2.a;
+        kotlin.Unit unit = g5.o_2.a;
         Object obj = this.receiver;
         Object obj2 = this.extra;
         JSONObject jSONObject = this.json;
@@ -88,7 +88,7 @@ public final class JsonCallbackLambda implements s5.a_2 {
                 return unit;
             default:
                 MediaFileLoader mediaFileLoader = new MediaFileLoader(jSONObject, (r0.U_2) obj2, null);
-                C5.B_2.s((H5.e) obj, null, null, mediaFileLoader, 3);
+                C5.B_2.s((kotlinx.coroutines.CoroutineScope) obj, null, null, mediaFileLoader, 3);
                 return unit;
         }
     }

@@ -1,8 +1,8 @@
 package app.ui;
 
 import r0.Composer;
-import s5.Function2;
-import g5.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-invokes SkinPreview.showLabel with the captured arguments. The second invoke argument is

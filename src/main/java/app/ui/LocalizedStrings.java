@@ -54,7 +54,7 @@ public final class LocalizedStrings {
             } catch (Throwable th) {
                 entryName = K3.a_2.c0(th);
             }
-            if (entryName instanceof g5.i_2) {
+            if (entryName instanceof kotlin.Result.Failure) {
                 entryName = "";
             }
             obj = (String) entryName;
@@ -73,7 +73,7 @@ public final class LocalizedStrings {
         } catch (Throwable th2) {
             original = K3.a_2.c0(th2);
         }
-        if (original instanceof g5.i_2) {
+        if (original instanceof kotlin.Result.Failure) {
             original = null;
         }
         String str2 = (String) original;

@@ -36,7 +36,7 @@ public final class MemberListItem extends t5.i_2 implements s5.g_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
         D0.n_2 companion = D0.n_2.a;
-        g5.o_2 obj5 = g5.o_2.a;
+        kotlin.Unit obj5 = g5.o_2.a;
         Object target = this.target;
         r0.O_2 obj6 = r0.l_2.a;
         List list = this.items;

@@ -43,7 +43,7 @@ public final class MemberPickerContent implements s5.e {
      * Countdown form reuses the same fields: owner is the scope, settings the captcha state,
      * primary the countdown, handler the result state and payload the message state.
      */
-    public MemberPickerContent(boolean enabled, H5.e scope, CaptchaState captchaState, r0.U_2 requestState, r0.Y_2 countdown, r0.U_2 resultState, r0.U_2 messageState) {
+    public MemberPickerContent(boolean enabled, kotlinx.coroutines.CoroutineScope scope, CaptchaState captchaState, r0.U_2 requestState, r0.Y_2 countdown, r0.U_2 resultState, r0.U_2 messageState) {
         this.kind = 1;
         this.enabled = enabled;
         this.owner = scope;
@@ -88,7 +88,7 @@ public final class MemberPickerContent implements s5.e {
                     }
                     composer.q(false);
                     composer.W(679164604);
-                    H5.e scope = (H5.e) this.owner;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.owner;
                     // The launcher is rebuilt only when the scope, captcha state or request state
                     // changes. A change to the countdown, result or message state alone reuses the
                     // stored launcher.

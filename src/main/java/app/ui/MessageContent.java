@@ -42,7 +42,7 @@ public final class MessageContent implements s5.e {
         // stored for it.
         r0.O_2 empty = r0.l_2.a;
         D0.n_2 modifierCompanion = D0.n_2.a;
-        g5.o_2 unit = g5.o_2.a;
+        kotlin.Unit unit = g5.o_2.a;
         Object callback = this.callback;
         Object extra = this.extra;
         Object value = this.value;
@@ -220,7 +220,7 @@ public final class MessageContent implements s5.e {
                     composerFactory.W(1029301766);
                     // The click action is keyed on value and extra. A new ActionLambda is built
                     // when either check reports a change or the slot is unfilled.
-                    H5.e outer = (H5.e) value;
+                    kotlinx.coroutines.CoroutineScope outer = (kotlinx.coroutines.CoroutineScope) value;
                     boolean outerChanged = composerFactory.h(outer);
                     // extra must be a JSONObject. The file name, size, nickname and time for the
                     // row all come from it.

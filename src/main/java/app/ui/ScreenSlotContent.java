@@ -25,7 +25,7 @@ public final class ScreenSlotContent implements s5.e {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        g5.o_2 unit = g5.o_2.a;
+        kotlin.Unit unit = g5.o_2.a;
         Object data = this.data;
         // Every branch applies the same skip rule to changed and always returns unit.
         switch (this.tag) {

@@ -16,7 +16,7 @@ public final class SkinLambdaE implements Function2 {
     public final Object first;
     public final Object second;
     public final boolean flag;
-    public final g5.c_2 callback;
+    public final kotlin.Function callback;
     public final int bits;
     public final int flags;
 
@@ -37,7 +37,7 @@ public final class SkinLambdaE implements Function2 {
      * kind 0 needs second to be a Q0.f_2, and kind 1 needs a Function2. Any kind above 2 fails
      * because first, a String, is cast to JSONObject.
      */
-    public SkinLambdaE(String first, boolean flag, Object second, g5.c_2 callback, int bits, int flags, int kind) {
+    public SkinLambdaE(String first, boolean flag, Object second, kotlin.Function callback, int bits, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -2,9 +2,9 @@ package app.ui;
 
 import app.theme.ThemedContentLambda;
 import r0.Composer;
-import s5.Function2;
+import kotlin.jvm.functions.Function2;
 import x1.Density;
-import g5.Unit;
+import kotlin.Unit;
 import d1.l0;
 
 public final class SkinPreviewLambda implements Function2 {
@@ -22,7 +22,7 @@ public final class SkinPreviewLambda implements Function2 {
         this.colorStyle = composableLambda;
     }
 
-    @Override // s5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {

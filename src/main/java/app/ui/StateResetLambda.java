@@ -22,7 +22,7 @@ public final class StateResetLambda implements s5.a_2 {
 
     @Override
     public final Object a() {
-        g5.o_2 unit = g5.o_2.a;
+        kotlin.Unit unit = g5.o_2.a;
         r0.U_2 mutableState = this.state;
         switch (this.variant) {
             case 0:
@@ -30,7 +30,7 @@ public final class StateResetLambda implements s5.a_2 {
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             case 1:
-                ((F5.P_2) BgGuide.INSTANCE.getPending()).j(null, h5.l_2.r0((List) mutableState.getValue(), 1));
+                ((kotlinx.coroutines.flow.MutableStateFlow) BgGuide.INSTANCE.getPending()).j(null, h5.l_2.r0((List) mutableState.getValue(), 1));
                 return unit;
             case 2:
                 mutableState.setValue(Boolean.FALSE);

@@ -2677,7 +2677,7 @@ public abstract class UiComponents {
             }
             r0.U_2 counter = (r0.U_2) cachedCounter;
             composer.q(false);
-            g5.o_2 unit = g5.o_2.a;
+            kotlin.Unit unit = g5.o_2.a;
             composer.W(1148454030);
             Object cachedCollector = composer.N();
             if (cachedCollector == empty) {

@@ -116,7 +116,7 @@ public abstract class ScreenHelper {
      * a plain int. For example, flags 0b0101 with bit 0b0010 enabled gives 0b0111, and with bit
      * 0b0100 disabled gives 0b0001.
      */
-    public static final void applyFlagBit(C5.y_2 scope, r0.Y_2 flagsState, r0.U_2 resultState, int bit, boolean enabled) {
+    public static final void applyFlagBit(kotlinx.coroutines.CoroutineScope scope, r0.Y_2 flagsState, r0.U_2 resultState, int bit, boolean enabled) {
         int flags = enabled ? bit | flagsState.h() : ~bit & flagsState.h();
         C5.B_2.s(scope, null, null, new W7(flags, resultState, flagsState, null), 3);
     }
@@ -124,7 +124,7 @@ public abstract class ScreenHelper {
     /**
      * Same bit arithmetic as applyFlagBit, for an H5.e scope.
      */
-    public static final void applyFlagBitInScope(H5.e scope, r0.Y_2 flagsState, r0.U_2 resultState, int bit, boolean enabled) {
+    public static final void applyFlagBitInScope(kotlinx.coroutines.CoroutineScope scope, r0.Y_2 flagsState, r0.U_2 resultState, int bit, boolean enabled) {
         int flags = enabled ? bit | flagsState.h() : ~bit & flagsState.h();
         C5.B_2.s(scope, null, null, new d8(flags, resultState, flagsState, null), 3);
     }
@@ -932,7 +932,7 @@ public abstract class ScreenHelper {
             s5.e loadEffect = (s5.e) cachedLoad;
             composer.q(false);
             r0.d_2.h(resumeKey, composer, loadEffect);
-            g5.o_2 unit = g5.o_2.a;
+            kotlin.Unit unit = g5.o_2.a;
             composer.W(-649366238);
             Object cachedInit = composer.N();
             if (cachedInit == empty) {
@@ -964,7 +964,7 @@ public abstract class ScreenHelper {
             e3.E_2 navController = (e3.E_2) composer.k(app.chat.l_2.a);
             Object cachedScope = composer.N();
             r0.O_2 empty = r0.l_2.a;
-            H5.e coroutineScope = ((r0.v_2) (cachedScope == empty ? g2_2.l(r0.d_2.B(composer), composer) : cachedScope)).L;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((r0.v_2) (cachedScope == empty ? g2_2.l(r0.d_2.B(composer), composer) : cachedScope)).L;
             composer.W(-50063728);
             Object cachedSelection = composer.N();
             if (cachedSelection == empty) {
@@ -995,7 +995,7 @@ public abstract class ScreenHelper {
             }
             r0.U_2 cancelledState = (r0.U_2) cachedCancelled;
             composer.q(false);
-            g5.o_2 unit = g5.o_2.a;
+            kotlin.Unit unit = g5.o_2.a;
             composer.W(-50051652);
             Object cachedEffect = composer.N();
             if (cachedEffect == empty) {
@@ -1025,7 +1025,7 @@ public abstract class ScreenHelper {
             e3.E_2 navController = (e3.E_2) composer.k(app.chat.l_2.a);
             Object cachedScope = composer.N();
             r0.O_2 empty = r0.l_2.a;
-            H5.e coroutineScope = ((r0.v_2) (cachedScope == empty ? g2_2.l(r0.d_2.B(composer), composer) : cachedScope)).L;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((r0.v_2) (cachedScope == empty ? g2_2.l(r0.d_2.B(composer), composer) : cachedScope)).L;
             Object[] titleInputs = new Object[0];
             composer.W(-2073972173);
             Object cachedTitleInit = composer.N();
@@ -1142,7 +1142,7 @@ public abstract class ScreenHelper {
             } else {
                 extras = e2.a_2.M;
             }
-            t5.d_2 modelClass = t5.t_2.a(f3.a_2.class);
+            kotlin.reflect.KClass modelClass = t5.t_2.a(f3.a_2.class);
             composer.X(1673618944);
             t5.h_2.f(extras, "extras");
             ProviderHelper provider;
@@ -1198,7 +1198,7 @@ public abstract class ScreenHelper {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object cachedScope = composer.N();
             r0.O_2 empty = r0.l_2.a;
-            H5.e coroutineScope = ((r0.v_2) (cachedScope == empty ? g2_2.l(r0.d_2.B(composer), composer) : cachedScope)).L;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((r0.v_2) (cachedScope == empty ? g2_2.l(r0.d_2.B(composer), composer) : cachedScope)).L;
             composer.W(1379763691);
             Object cachedRegion = composer.N();
             r0.O_2 policy = r0.O_2.Q;
@@ -1303,7 +1303,7 @@ public abstract class ScreenHelper {
             e3.E_2 navController = (e3.E_2) composer.k(app.chat.l_2.a);
             Object cachedScope = composer.N();
             r0.O_2 empty = r0.l_2.a;
-            H5.e coroutineScope = ((r0.v_2) (cachedScope == empty ? g2_2.l(r0.d_2.B(composer), composer) : cachedScope)).L;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((r0.v_2) (cachedScope == empty ? g2_2.l(r0.d_2.B(composer), composer) : cachedScope)).L;
             composer.W(1508948809);
             Object cachedItems = composer.N();
             r0.O_2 policy = r0.O_2.Q;
@@ -1575,7 +1575,7 @@ public abstract class ScreenHelper {
             e3.E_2 navController = (e3.E_2) composer.k(app.chat.l_2.a);
             r0.U_2 profileState = r0.d_2.x(Y4.V_2.o, composer);
             r0.U_2 detailState = r0.d_2.x(Y4.V_2.p, composer);
-            g5.o_2 unit = g5.o_2.a;
+            kotlin.Unit unit = g5.o_2.a;
             composer.W(-83489173);
             Object cachedEffect = composer.N();
             if (cachedEffect == r0.l_2.a) {
@@ -1605,7 +1605,7 @@ public abstract class ScreenHelper {
             e3.E_2 navController = (e3.E_2) composer.k(app.chat.l_2.a);
             Object cachedScope = composer.N();
             r0.O_2 empty = r0.l_2.a;
-            H5.e coroutineScope = ((r0.v_2) (cachedScope == empty ? g2_2.l(r0.d_2.B(composer), composer) : cachedScope)).L;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((r0.v_2) (cachedScope == empty ? g2_2.l(r0.d_2.B(composer), composer) : cachedScope)).L;
             composer.W(1759389719);
             Object cachedCategories = composer.N();
             r0.O_2 policy = r0.O_2.Q;
@@ -1645,7 +1645,7 @@ public abstract class ScreenHelper {
             }
             r0.U_2 submittingState = (r0.U_2) cachedSubmitting;
             composer.q(false);
-            g5.o_2 unit = g5.o_2.a;
+            kotlin.Unit unit = g5.o_2.a;
             composer.W(1759399307);
             Object cachedEffect = composer.N();
             if (cachedEffect == empty) {
@@ -1810,7 +1810,7 @@ public abstract class ScreenHelper {
             r0.U_2 keepAliveState = (r0.U_2) cachedKeepAlive;
             composer.q(false);
             Object cachedScope = composer.N();
-            H5.e coroutineScope = ((r0.v_2) (cachedScope == empty ? g2_2.l(r0.d_2.B(composer), composer) : cachedScope)).L;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((r0.v_2) (cachedScope == empty ? g2_2.l(r0.d_2.B(composer), composer) : cachedScope)).L;
             composer.W(2067664694);
             Object cachedSelection = composer.N();
             if (cachedSelection == empty) {
@@ -1831,7 +1831,7 @@ public abstract class ScreenHelper {
             }
             r0.U_2 dialogState = (r0.U_2) cachedDialog;
             composer.q(false);
-            g5.o_2 unit = g5.o_2.a;
+            kotlin.Unit unit = g5.o_2.a;
             composer.W(2067669870);
             Object cachedEffect = composer.N();
             if (cachedEffect == empty) {
@@ -1927,7 +1927,7 @@ public abstract class ScreenHelper {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object cachedScope = composer.N();
             r0.O_2 empty = r0.l_2.a;
-            H5.e coroutineScope = ((r0.v_2) (cachedScope == empty ? g2_2.l(r0.d_2.B(composer), composer) : cachedScope)).L;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((r0.v_2) (cachedScope == empty ? g2_2.l(r0.d_2.B(composer), composer) : cachedScope)).L;
             r0.U_2 detailState = r0.d_2.x(Y4.V_2.p, composer);
             r0.U_2 profileState = r0.d_2.x(Y4.V_2.o, composer);
             composer.W(-946169382);
@@ -1945,7 +1945,7 @@ public abstract class ScreenHelper {
             }
             r0.U_2 inviteDialogState = (r0.U_2) cachedInviteDialog;
             composer.q(false);
-            g5.o_2 unit = g5.o_2.a;
+            kotlin.Unit unit = g5.o_2.a;
             composer.W(-946165648);
             Object cachedEffect = composer.N();
             if (cachedEffect == empty) {
@@ -2044,7 +2044,7 @@ public abstract class ScreenHelper {
             e3.E_2 navController = (e3.E_2) composer.k(app.chat.l_2.a);
             Object cachedScope = composer.N();
             r0.O_2 empty = r0.l_2.a;
-            H5.e coroutineScope = ((r0.v_2) (cachedScope == empty ? g2_2.l(r0.d_2.B(composer), composer) : cachedScope)).L;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((r0.v_2) (cachedScope == empty ? g2_2.l(r0.d_2.B(composer), composer) : cachedScope)).L;
             JSONObject profile = (JSONObject) Y4.V_2.o.getValue();
             String username;
             if (profile == null || (username = profile.optString("username")) == null) {
@@ -2105,7 +2105,7 @@ public abstract class ScreenHelper {
             e3.E_2 navController = (e3.E_2) composer.k(app.chat.l_2.a);
             Object cachedScope = composer.N();
             r0.O_2 empty = r0.l_2.a;
-            H5.e coroutineScope = ((r0.v_2) (cachedScope == empty ? g2_2.l(r0.d_2.B(composer), composer) : cachedScope)).L;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((r0.v_2) (cachedScope == empty ? g2_2.l(r0.d_2.B(composer), composer) : cachedScope)).L;
             composer.W(-1506970746);
             Object cachedItems = composer.N();
             r0.O_2 policy = r0.O_2.Q;
@@ -2272,7 +2272,7 @@ public abstract class ScreenHelper {
             }
             r0.U_2 accountState = (r0.U_2) cachedAccount;
             composer.q(false);
-            g5.o_2 unit = g5.o_2.a;
+            kotlin.Unit unit = g5.o_2.a;
             composer.W(-1165141382);
             Object cachedEffect = composer.N();
             if (cachedEffect == empty) {
@@ -2372,7 +2372,7 @@ public abstract class ScreenHelper {
             e3.E_2 navController = (e3.E_2) composer.k(app.chat.l_2.a);
             Object cachedScope = composer.N();
             r0.O_2 empty = r0.l_2.a;
-            H5.e coroutineScope = ((r0.v_2) (cachedScope == empty ? g2_2.l(r0.d_2.B(composer), composer) : cachedScope)).L;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((r0.v_2) (cachedScope == empty ? g2_2.l(r0.d_2.B(composer), composer) : cachedScope)).L;
             composer.W(366573472);
             Object cachedItems = composer.N();
             r0.O_2 policy = r0.O_2.Q;
@@ -2449,7 +2449,7 @@ public abstract class ScreenHelper {
             e3.E_2 navController = (e3.E_2) composer.k(app.chat.l_2.a);
             Object cachedScope = composer.N();
             r0.O_2 empty = r0.l_2.a;
-            H5.e coroutineScope = ((r0.v_2) (cachedScope == empty ? g2_2.l(r0.d_2.B(composer), composer) : cachedScope)).L;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((r0.v_2) (cachedScope == empty ? g2_2.l(r0.d_2.B(composer), composer) : cachedScope)).L;
             String currentValue = ((JSONObject) Y4.V_2.p.getValue()).optString(field);
             Object[] inputInputs = new Object[0];
             composer.W(2083370923);
@@ -2465,7 +2465,7 @@ public abstract class ScreenHelper {
             composer.q(false);
             r0.U_2 inputState = (r0.U_2) K3.a_2.R0(inputInputs, null, inputInit, composer, 0, 6);
             int hashCode = field.hashCode();
-            g5.g_2 labelAndLimit;
+            kotlin.Pair labelAndLimit;
             resolve: {
                 // The hash test only narrows the choice, and equals confirms it. A colliding or
                 // unknown name falls through to the default label.
@@ -2477,7 +2477,7 @@ public abstract class ScreenHelper {
                             // Limits: email 64, nickname 32, region 64, and 64 for any other
                             // field.
                             Integer maxLength = 64;
-                            labelAndLimit = new g5.g_2(label, maxLength);
+                            labelAndLimit = new kotlin.Pair(label, maxLength);
                             composer.q(false);
                             break resolve;
                         }
@@ -2485,7 +2485,7 @@ public abstract class ScreenHelper {
                         composer.W(2083373655);
                         String label = app.ui.a0_2.G(2131626643, new Object[0], composer);
                         Integer maxLength = 32;
-                        labelAndLimit = new g5.g_2(label, maxLength);
+                        labelAndLimit = new kotlin.Pair(label, maxLength);
                         composer.q(false);
                         break resolve;
                     }
@@ -2493,18 +2493,18 @@ public abstract class ScreenHelper {
                     composer.W(2083377140);
                     String label = app.ui.a0_2.G(2131626568, new Object[0], composer);
                     Integer maxLength = 64;
-                    labelAndLimit = new g5.g_2(label, maxLength);
+                    labelAndLimit = new kotlin.Pair(label, maxLength);
                     composer.q(false);
                     break resolve;
                 }
                 composer.W(2083378737);
                 String label = app.ui.a0_2.G(2131626543, new Object[0], composer);
                 Integer maxLength = 64;
-                labelAndLimit = new g5.g_2(label, maxLength);
+                labelAndLimit = new kotlin.Pair(label, maxLength);
                 composer.q(false);
             }
-            String label = (String) labelAndLimit.L;
-            int maxLength = ((Number) labelAndLimit.M).intValue();
+            String label = (String) labelAndLimit.getFirst();
+            int maxLength = ((Number) labelAndLimit.getSecond()).intValue();
             app.ui.a0_2.t(Y.c_2.e(D0.n_2.a), z0.f_2.b(-1037176423, new Q7(label, navController, inputState, maxLength,
                     field, currentValue, coroutineScope), composer), composer, 48, 0);
         }

@@ -39,8 +39,8 @@ import errors.JsonUtils;
 
 import files.FileUtils;
 
-import base.Failure;
-import base.Pair;
+import kotlin.Result.Failure;
+import kotlin.Pair;
 
 import android.app.Application;
 import android.content.IntentFilter;
@@ -186,8 +186,8 @@ public final class App extends Application {
                     .put("version", pkg.versionName != null ? pkg.versionName : "1.0.0").put("admin", false);
                 JSONArray seeds = new JSONArray();
                 for (Pair entry : defaultSeeds) {
-                    seeds.put(new JSONObject().put("host", (String) entry.first)
-                        .put("port", ((Number) entry.second).intValue()));
+                    seeds.put(new JSONObject().put("host", (String) entry.getFirst())
+                        .put("port", ((Number) entry.getSecond()).intValue()));
                 }
                 // The device key is placed in the config passed to the native core.
                 String config = s.put("seeds", seeds)

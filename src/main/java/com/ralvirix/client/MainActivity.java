@@ -26,7 +26,7 @@ import activity.ScrimColors;
 
 import com.ralvirix.client.push.Notifier;
 
-import base.Pair;
+import kotlin.Pair;
 
 import functions.Mapper;
 

@@ -17,7 +17,7 @@ import android.os.Build;
 import android.os.IBinder;
 
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Foreground service for an active call. Its ongoing notification opens CallActivity when tapped.

@@ -18,9 +18,9 @@ import app.log.AppLogger;
 import util.JsonUtils;
 
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Controls the optional keep-alive foreground service and related system settings. State lives in

@@ -19,9 +19,9 @@ import app.log.AppLogger;
 
 import util.JsonUtils;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Foreground service that keeps the session running in the background. The heartbeat runs while

@@ -9,7 +9,7 @@ import java.util.Set;
 
 import functions.Callback;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Push entry for a vendor whose SDK is not bundled. It can match the device but is never
