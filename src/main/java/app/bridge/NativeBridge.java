@@ -2,7 +2,7 @@ package app.bridge;
 
 import C5.B_2;
 import C5.J_2;
-import C5.W_2;
+import kotlinx.coroutines.ExecutorCoroutineDispatcherImpl;
 
 import E5.j_2;
 
@@ -47,7 +47,7 @@ public final class NativeBridge {
     public NativeBridge(long j) {
         this.nativeHandle = j;
         ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor(new NamedThreadFactory(1));
-        W_2 executorDispatcher = new W_2(newSingleThreadExecutor);
+        ExecutorCoroutineDispatcherImpl executorDispatcher = new ExecutorCoroutineDispatcherImpl(newSingleThreadExecutor);
         this.requests = j_2.a(-1, 6, null);
         this.pending = new ConcurrentHashMap<>();
         new AtomicLong(1L);

@@ -226,7 +226,7 @@ public final class AccountPage implements s5.f_2 {
         }
         $composer.q(false);
         $composer.W(634632536);
-        i5.b_2 menuItems = new i5.b_2(10);
+        kotlin.collections.builders.ListBuilder menuItems = new kotlin.collections.builders.ListBuilder(10);
         String firstLabel = UiComponents.getStringResource(2131625098, new Object[0], $composer);
         $composer.W(1589182927);
         Object firstAction = $composer.N();
@@ -263,7 +263,7 @@ public final class AccountPage implements s5.f_2 {
             menuItems.add(new MenuItem(thirdLabel, null, false, (s5.a_2) thirdAction, 6));
         }
         $composer.q(false);
-        i5.b_2 builtItems = h5.m_2.r(menuItems);
+        kotlin.collections.builders.ListBuilder builtItems = h5.m_2.r(menuItems);
         $composer.q(false);
         UiComponents.showDropdownMenu(expanded, (s5.a_2) dismissMenu, builtItems, $composer, 48);
         // The first call closes the overflow-menu box and the second closes the header row, so the

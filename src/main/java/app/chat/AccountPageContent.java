@@ -293,7 +293,7 @@ public final class AccountPageContent implements s5.f_2 {
             composer.W(-1899670218);
             // Menu entries are collected in order: follow, then the owner-only entries. An entry
             // that is skipped leaves no gap.
-            i5.b_2 menuItems = new i5.b_2(10);
+            kotlin.collections.builders.ListBuilder menuItems = new kotlin.collections.builders.ListBuilder(10);
             composer.W(-1899669833);
             kotlinx.coroutines.CoroutineScope scope = $navigator;
             // The follow entry exists only for a nonzero userId, matching the subtitle rule above.
@@ -376,7 +376,7 @@ public final class AccountPageContent implements s5.f_2 {
                 menuItems.add(new b5.z0_2(deleteLabel, null, true, onDelete, 2));
             }
             composer.t();
-            i5.b_2 builtItems = h5.m_2.r(menuItems);
+            kotlin.collections.builders.ListBuilder builtItems = h5.m_2.r(menuItems);
             composer.t();
             b5.a0_2.C(menuExpanded, onDismissMenu, builtItems, composer, 48);
             // These two calls close the menu box and then the header box, in the reverse order

@@ -870,7 +870,7 @@ public final class ChatInfoPage implements s5.f_2 {
                         // always present, and the others depend on page and config flags.
                         if (viewMode.h() == 2) {
                             composer.W(-1045611241);
-                            i5.b_2 optionList = new i5.b_2(10);
+                            kotlin.collections.builders.ListBuilder optionList = new kotlin.collections.builders.ListBuilder(10);
                             Q0.f_2 imageIcon = (Q0.f_2) IconRegistry2.image.getValue();
                             String imageLabel = UiComponents.getString(2131626520, new Object[0], composer);
                             composer.W(1308659029);
@@ -1009,7 +1009,7 @@ public final class ChatInfoPage implements s5.f_2 {
                             composer.t();
                             // Tile order follows the order of the add calls above. Moving a block
                             // changes where its tile lands in the grid.
-                            i5.b_2 builtOptions = h5.m_2.r(optionList);
+                            kotlin.collections.builders.ListBuilder builtOptions = h5.m_2.r(optionList);
                             composer.t();
                             D0.q_2 gridWidth = androidx.compose.foundation.layout.a_2.h(modifier);
                             D0.q_2 gridBackground = androidx.compose.foundation.a_2.c(

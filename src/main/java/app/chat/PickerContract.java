@@ -13,7 +13,7 @@ import app.media.ui.ArraysKt;
 import app.media.ui.CollectionSizes;
 import app.media.ui.CollectionsKt;
 import app.media.ui.DefaultState;
-import kotlin.collections.EmptyMap;
+import app.media.ui.EmptyMap;
 import app.media.ui.MapsKt;
 import app.media.ui.MediaUiHelpers;
 import kotlin.Pair;
