@@ -13,7 +13,7 @@ public final class AppLifecycleObserver implements androidx.lifecycle.e {
         Boolean bool = Boolean.TRUE;
         eventBus.getClass();
         // The foreground flag is set before the network, locale and notification steps below.
-        eventBus.j(null, bool);
+        eventBus.setValue(bool);
         AppSession.onNetworkChanged(false);
         AppSession.onSystemLocaleChanged();
         Notifier.INSTANCE.clearAll();
@@ -29,6 +29,6 @@ public final class AppLifecycleObserver implements androidx.lifecycle.e {
         kotlinx.coroutines.flow.MutableStateFlow eventBus = AppSession.isForeground;
         Boolean bool = Boolean.FALSE;
         eventBus.getClass();
-        eventBus.j(null, bool);
+        eventBus.setValue(bool);
     }
 }

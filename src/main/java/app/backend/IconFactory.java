@@ -96,7 +96,7 @@ public final class IconFactory implements Function0 {
                     // The copy is built from value2, so the other fields keep their current
                     // values. The last argument differs in each toggle of this switch and must
                     // stay matched to the position that carries the flipped flag.
-                    stateFlow.j(null, CallState.copy$default(value2, null, 0L, false, speakerOn, false, false, null, 8063));
+                    stateFlow.setValue(CallState.copy$default(value2, null, 0L, false, speakerOn, false, false, null, 8063));
                     // callState is written before app is checked. When app is null, the flipped
                     // speaker flag stays in callState even though the exception is thrown.
                     App app2 = CallManager.app;
@@ -117,7 +117,7 @@ public final class IconFactory implements Function0 {
                 MutableStateFlow stateFlow2 = CallManager.callState;
                 CallState value3 = (CallState) stateFlow2.getValue();
                 if (value3 != null) {
-                    stateFlow2.j(null, CallState.copy$default(value3, null, 0L, false, false, false, !value3.frontCam, null, 7679));
+                    stateFlow2.setValue(CallState.copy$default(value3, null, 0L, false, false, false, !value3.frontCam, null, 7679));
                     // Without a video session, only the flag in callState changes.
                     CameraEncoder cameraEncoder = CallManager.videoSession;
                     if (cameraEncoder != null) {
@@ -134,7 +134,7 @@ public final class IconFactory implements Function0 {
                 MutableStateFlow stateFlow3 = CallManager.callState;
                 CallState value4 = (CallState) stateFlow3.getValue();
                 if (value4 != null) {
-                    stateFlow3.j(null, CallState.copy$default(value4, null, 0L, false, false, !value4.camOn, false, null, 7935));
+                    stateFlow3.setValue(CallState.copy$default(value4, null, 0L, false, false, !value4.camOn, false, null, 7935));
                     CameraEncoder cameraEncoder2 = CallManager.videoSession;
                     if (cameraEncoder2 != null) {
                         // streaming and the posted runnable get the new value, while wasCamOn
@@ -167,7 +167,7 @@ public final class IconFactory implements Function0 {
                 MutableStateFlow stateFlow4 = CallManager.callState;
                 CallState value6 = (CallState) stateFlow4.getValue();
                 if (value6 != null) {
-                    stateFlow4.j(null, CallState.copy$default(value6, null, 0L, !value6.muted, false, false, false, null, 8127));
+                    stateFlow4.setValue(CallState.copy$default(value6, null, 0L, !value6.muted, false, false, false, null, 8127));
                     AudioStream audioStream = CallManager.audioSession;
                     if (audioStream != null) {
                         // silent gets !value6.muted, the same value just written to muted, so the

@@ -1,6 +1,6 @@
 package app.call;
 
-import flow.EventBus;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import collections.ByteArrays;
 import kotlin.Pair;
 import kotlin.Result.Failure;
@@ -196,9 +196,9 @@ public final class VideoWorker implements Runnable {
                                     // degrees.
                                     int rotation = ((flags >> 1) & 3) * 90;
                                     if (((Number) receiver.sensorState.getValue()).intValue() != rotation) {
-                                        EventBus eventBus = receiver.sensorState;
+                                        MutableStateFlow eventBus = receiver.sensorState;
                                         Integer value = Integer.valueOf(rotation);
-                                        eventBus.update(null, value);
+                                        eventBus.setValue(value);
                                         Log.i("xim-video", "rx rotation " + rotation);
                                     }
                                     while (true) {
@@ -219,8 +219,8 @@ public final class VideoWorker implements Runnable {
                                             // The crop size is published only when it differs, so
                                             // listeners are not woken for repeated formats.
                                             if (!Intrinsics.areEqual(receiver.ratioState.getValue(), cropSize)) {
-                                                EventBus ratioBus = receiver.ratioState;
-                                                ratioBus.update(null, cropSize);
+                                                MutableStateFlow ratioBus = receiver.ratioState;
+                                                ratioBus.setValue(cropSize);
                                                 Log.i("xim-video", "rx size " + cropSize.getFirst() + "x" + cropSize.getSecond());
                                             }
                                         }

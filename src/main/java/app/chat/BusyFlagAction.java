@@ -5,21 +5,21 @@ import app.base.UnitValue;
 import app.fn.Action0;
 import app.nav.Navigator;
 import app.runtime.MutableValue;
-import app.scope.BoundScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The constructor chosen fixes the mode: the five-argument order ending in a Navigator gives 0,
  * and the order ending in a MutableValue gives 1.
  */
 public final class BusyFlagAction implements Action0 {
-	public final BoundScope scope;
+	public final CoroutineScope scope;
 	public final MutableValue busyState;
 	public final MutableValue resultState;
 	public final long id;
 	public final Navigator sender;
 	public final int mode;
 
-	public BusyFlagAction(BoundScope coroutineScope, MutableValue mutableState, MutableValue mutableState2, long j, Navigator navigator) {
+	public BusyFlagAction(CoroutineScope coroutineScope, MutableValue mutableState, MutableValue mutableState2, long j, Navigator navigator) {
 		this.mode = 0;
 		this.scope = coroutineScope;
 		this.busyState = mutableState;
@@ -45,7 +45,7 @@ public final class BusyFlagAction implements Action0 {
 		}
 	}
 
-	public BusyFlagAction(BoundScope coroutineScope, MutableValue mutableState, long j, Navigator navigator, MutableValue mutableState2) {
+	public BusyFlagAction(CoroutineScope coroutineScope, MutableValue mutableState, long j, Navigator navigator, MutableValue mutableState2) {
 		this.mode = 1;
 		this.scope = coroutineScope;
 		this.busyState = mutableState;

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.concurrent.scope.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -21,13 +21,13 @@ import app.ui.UiComponents;
  */
 public final class CardContentLambda implements Function3 {
     public final boolean showHint;
-    public final LaunchScope colorScheme;
+    public final CoroutineScope colorScheme;
     public final long amount;
     public final Function0 onClick;
     public final boolean showSecondary;
     public final MutableState state;
 
-    public CardContentLambda(boolean showHint, LaunchScope scope, long amount, Function0 onClick, boolean showSecondary, MutableState state) {
+    public CardContentLambda(boolean showHint, CoroutineScope scope, long amount, Function0 onClick, boolean showSecondary, MutableState state) {
         this.showHint = showHint;
         this.colorScheme = scope;
         this.amount = amount;
@@ -58,7 +58,7 @@ public final class CardContentLambda implements Function3 {
             // old action.
             composer.startReplaceGroup(1344507183);
             boolean changedHint = composer.changed(hint);
-            LaunchScope scope = this.colorScheme;
+            CoroutineScope scope = this.colorScheme;
             boolean changedScope = changedHint | composer.changed(scope);
             long amountValue = this.amount;
             boolean changedAmount = changedScope | composer.changed(amountValue);

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import draw.ClipModifiers;
 import geometry.Shape;
 import graphics.Shapes;
@@ -230,7 +230,7 @@ public final class ChatRowContent2 extends Lambda implements Function4 {
                             // are keyed on scope and message. As constructed, the two actions
                             // differ only in the trailing 3 or 4.
                             composer.startReplaceGroup(219027246);
-                            TaskScope scope = (TaskScope) obj6;
+                            CoroutineScope scope = (CoroutineScope) obj6;
                             boolean changed1 = composer.changedInstance(scope) | composer.changedInstance(msg);
                             Object rememberedValue1 = composer.rememberedValue();
                             SnapshotState rowState = (SnapshotState) this.state;

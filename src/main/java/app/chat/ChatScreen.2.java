@@ -3,9 +3,9 @@ package app.chat;
 import cards.JsonUtils;
 import app.messaging.ui.ScreenHelper;
 import font.FontStyles;
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import helpers.NodeOps;
 import java.util.List;
 import java.util.Locale;
@@ -67,10 +67,10 @@ public abstract class ChatScreen {
      * through onOpenThread.
      */
     public static final void ChatMessageRow(JSONObject msg, JSONObject next, int roomType, boolean selectionMode,
-            boolean selected, long readUpToId, List members, Callback1 onSelectChange, Callback0 onLongPress,
-            Callback0 onAvatarClick, Callback2 onMenuSelect, Callback1 onProfileClick, Callback1 onUserClick,
-            String senderName, int senderBadge, String selfAvatar, Callback0 onAvatarLongPress,
-            Callback1 onFileClick, Callback1 onOpenThread, UiComposer composer, int changed, int changed1) {
+            boolean selected, long readUpToId, List members, Function1 onSelectChange, Function0 onLongPress,
+            Function0 onAvatarClick, Function2 onMenuSelect, Function1 onProfileClick, Function1 onUserClick,
+            String senderName, int senderBadge, String selfAvatar, Function0 onAvatarLongPress,
+            Function1 onFileClick, Function1 onOpenThread, UiComposer composer, int changed, int changed1) {
         // These are the "unchanged" values for slots 8, 7, 6 and 5. They are reused when building
         // dirty1, whose slots sit at the same positions.
         int bit25 = 33554432;
@@ -253,7 +253,7 @@ public abstract class ChatScreen {
                     noClickValue = new EmptyAction(23);
                     composer.updateRememberedValue(noClickValue);
                 }
-                Callback0 noClick = (Callback0) noClickValue;
+                Function0 noClick = (Function0) noClickValue;
                 composer.endReplaceGroup();
                 // The notice only reacts to long press. Its plain click is the no-op, and long
                 // press stays active even in selection mode.
@@ -283,7 +283,7 @@ public abstract class ChatScreen {
                 rowClickValue = new SelectToggle(onSelectChange, selected, 2);
                 composer.updateRememberedValue(rowClickValue);
             }
-            Callback0 rowClick = (Callback0) rowClickValue;
+            Function0 rowClick = (Function0) rowClickValue;
             composer.endReplaceGroup();
             // Tapping anywhere on the row toggles selection, but only while selectionMode is on.
             UiModifier clickableRow = androidx.compose.foundation.a_2.f(rowBase, selectionMode, null, rowClick, 6);
@@ -341,7 +341,7 @@ public abstract class ChatScreen {
                     checkValue = new CheckedChange(1, onSelectChange);
                     composer.updateRememberedValue(checkValue);
                 }
-                Callback1 onCheckedChange = (Callback1) checkValue;
+                Function1 onCheckedChange = (Function1) checkValue;
                 composer.endReplaceGroup();
                 // The selected slot moves from bits 13-15 to 1-3 (>>12). 0x30 fills the slot of
                 // the literal true.
@@ -483,7 +483,7 @@ public abstract class ChatScreen {
                             statusClickValue = new StatusClick(0, msg);
                             composer.updateRememberedValue(statusClickValue);
                         }
-                        Callback0 onStatusClick = (Callback0) statusClickValue;
+                        Function0 onStatusClick = (Function0) statusClickValue;
                         composer.endReplaceGroup();
                         UiModifier badgeClickable = androidx.compose.foundation.a_2.f(badgeBackground, false, null,
                                 onStatusClick, 7);
@@ -530,7 +530,7 @@ public abstract class ChatScreen {
                 noClickValue = new EmptyAction(23);
                 composer.updateRememberedValue(noClickValue);
             }
-            Callback0 noClick = (Callback0) noClickValue;
+            Function0 noClick = (Function0) noClickValue;
             composer.endReplaceGroup();
             // A bubble tap does nothing and long press goes to onLongPress. Both are off in
             // selection mode, where the row click toggles selection instead.

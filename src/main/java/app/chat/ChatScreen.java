@@ -4,7 +4,6 @@ import app.backend.AppSession;
 import app.border.BorderModifiers;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.ChannelOps;
-import app.concurrent.ContextScope;
 import kotlin.Unit;
 import app.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -159,7 +158,7 @@ public abstract class ChatScreen {
             // slot afterwards.
             Object scopeValue = $composer.rememberedValue();
             ComposeNode empty = ComposerCompanion.empty;
-            final ContextScope scope = ((ScopeHolder) (scopeValue == empty
+            final CoroutineScope scope = ((ScopeHolder) (scopeValue == empty
                     ? Exceptions.rememberScope(ComposeKt.effectContext($composer), $composer)
                     : scopeValue))
                     .scope;

@@ -2,19 +2,19 @@ package app.chat;
 
 import builders.Launcher;
 import core.UnitValue;
-import functions.NoArgFunction;
-import scopes.TaskScope;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Variant 0 launches a ConnectRequest, 1 a LogoutCoroutine, and any other value a
  * CancelUndoCoroutine. Each invoke builds a fresh task, so repeated calls start separate tasks in
  * scope.
  */
-public final class CoroutineLauncher2 implements NoArgFunction {
+public final class CoroutineLauncher2 implements Function0 {
     public final int variant;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
-    public CoroutineLauncher2(TaskScope scope, int variant) {
+    public CoroutineLauncher2(CoroutineScope scope, int variant) {
         this.variant = variant;
         this.scope = scope;
     }

@@ -48,7 +48,7 @@ public abstract class DefaultTheme {
      * Draws a checkbox row followed by one line of text with two tagged links. In the changed
      * mask, bits 1-2 belong to checked and bits 4-6 to onChange.
      */
-    public static final void agreementCheckbox(boolean checked, kotlin.jvm.functions.Function1 onChange, runtime.ComposerImpl composer, int changed) {
+    public static final void agreementCheckbox(boolean checked, s5.c_2 onChange, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-2059688578);
         int dirtyChecked;
         // When the caller has not already settled checked's bits, compare it here: 4 means it
@@ -175,7 +175,7 @@ public abstract class DefaultTheme {
                 rememberedClick = new ListBuilder(annotatedText, navigator, onChange, checked);
                 composer.updateRememberedValue(rememberedClick);
             }
-            kotlin.jvm.functions.Function1 onTextClick = (kotlin.jvm.functions.Function1) rememberedClick;
+            s5.c_2 onTextClick = (s5.c_2) rememberedClick;
             composer.end(false);
             clicktext.ClickableText.show(annotatedText, null, textStyle, false, 0, 0, null, onTextClick, composer, 384);
             composer.end(true);
@@ -194,7 +194,7 @@ public abstract class DefaultTheme {
      * A header row: an optional 40-wide tappable icon box at the start, and the terms menu pushed
      * to the end.
      */
-    public static final void statusCard(boolean loading, kotlin.jvm.functions.Function0 onClick, runtime.ComposerImpl composer, int changed) {
+    public static final void statusCard(boolean loading, s5.a_2 onClick, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1150342518);
         int dirty;
         if ((changed & 6) == 0) {
@@ -363,7 +363,7 @@ public abstract class DefaultTheme {
      * Draws a rounded, clickable text label that is tinted with the accent colour while checked.
      * The slots are str (bits 1-3), checked (bits 4-6) and onClick (bits 7-9).
      */
-    public static final void selectableLabel(String str, boolean checked, kotlin.jvm.functions.Function0 onClick, runtime.ComposerImpl composer, int changed) {
+    public static final void selectableLabel(String str, boolean checked, s5.a_2 onClick, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-712371042);
         int dirty;
         if ((changed & 6) == 0) {
@@ -449,7 +449,7 @@ public abstract class DefaultTheme {
             }
             runtime.State cumulativeMs = (runtime.MutableState) objRememberedValue;
             composer.end(false);
-            flows.ObservableValue language = app.backend.AppSession.resolvedLanguage;
+            kotlinx.coroutines.flow.MutableStateFlow language = app.backend.AppSession.resolvedLanguage;
             String currentLanguage = (String) language.getValue();
             composer.startReplaceGroup(160533783);
             // Both values are compared on every pass. Either one changing picks the note again, so
@@ -516,7 +516,7 @@ public abstract class DefaultTheme {
                 rememberedValue3 = new app.ui.StateHolderFactory(27);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
+            s5.a_2 function03 = (s5.a_2) rememberedValue3;
             composer.end(false);
             uimodifier.Modifier clickable = androidx.compose.foundation.a_2.f(panelModifier, false, null, function03, 6);
             app.layout.VerticalArrangement vertical = app.layout.ArrangementDefaults.vertical;
@@ -583,7 +583,7 @@ public abstract class DefaultTheme {
                     rememberedValue4 = new MeasurePolicy(5);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) rememberedValue4;
+                s5.a_2 dismiss = (s5.a_2) rememberedValue4;
                 composer.end(false);
                 material.TextLabel.show(stringResource, androidx.compose.foundation.a_2.f(modifierWeightedModifier, false, null, dismiss, 7), laterColor, laterSize, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
@@ -669,7 +669,7 @@ public abstract class DefaultTheme {
                 rememberedValue5 = new ActionRunner(info, context, cumulativeMs, 0);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) rememberedValue5;
+            s5.a_2 function04 = (s5.a_2) rememberedValue5;
             composer.end(false);
             // The mask 12 leaves the third and fourth arguments to their defaults. The false and
             // 0L passed for them are ignored.
@@ -686,7 +686,7 @@ public abstract class DefaultTheme {
      * A row with a fixed-width title followed by a text field that fills the rest. Bit 4 of
      * defaults means doubleLine was omitted and is to be treated as false.
      */
-    public static final void titledDescription(String title, String description, boolean doubleLine, kotlin.jvm.functions.Function1 updateSetting, runtime.ComposerImpl composer, int changed, int defaults) {
+    public static final void titledDescription(String title, String description, boolean doubleLine, s5.c_2 updateSetting, runtime.ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(841520767);
         int dirty;
         if ((changed & 6) == 0) {
@@ -777,7 +777,7 @@ public abstract class DefaultTheme {
             // A coroutine scope is created on first composition and reused afterwards. Launches
             // from handlers share it, so they are cancelled when the screen leaves.
             kotlinx.coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) (objRememberedValue == empty ? ScopeFactory.create(runtime.ComposeKt.emptyContext(composer), composer) : objRememberedValue)).scope;
-            base.Unit unit = base.Unit.instance;
+            kotlin.Unit unit = base.Unit.instance;
             composer.startReplaceGroup(-1105562297);
             boolean changedInstance = composer.changedInstance(registrationContract);
             Object objRememberedValue2 = composer.rememberedValue();
@@ -785,7 +785,7 @@ public abstract class DefaultTheme {
                 objRememberedValue2 = new app.ui.SkinLambdaG(3, registrationContract);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objRememberedValue2;
+            s5.c_2 function1 = (s5.c_2) objRememberedValue2;
             composer.end(false);
             // Keyed on Unit, so the effect is set up once when the screen enters and disposed once
             // when it leaves. A new registrationContract rebuilds the lambda but does not re-run
@@ -802,7 +802,7 @@ public abstract class DefaultTheme {
                 rememberedValue3 = new MeasurePolicy(6);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue3;
+            s5.a_2 function0 = (s5.a_2) rememberedValue3;
             composer.end(false);
             runtime.MutableState tabState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(tabKeys, null, function0, composer, 3072, 6);
             Object[] indexKeys = new Object[0];
@@ -812,7 +812,7 @@ public abstract class DefaultTheme {
                 rememberedValue4 = new MeasurePolicy(7);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue4;
+            s5.a_2 function02 = (s5.a_2) rememberedValue4;
             composer.end(false);
             runtime.MutableIntState indexState = (runtime.MutableIntState) jsonutil.JsonUtils.rememberSaved(indexKeys, null, function02, composer, 3072, 6);
             Object[] phoneKeys = new Object[0];
@@ -822,7 +822,7 @@ public abstract class DefaultTheme {
                 rememberedValue5 = new MeasurePolicy(8);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue5;
+            s5.a_2 function03 = (s5.a_2) rememberedValue5;
             composer.end(false);
             runtime.MutableState phoneState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(phoneKeys, null, function03, composer, 3072, 6);
             Object[] emailKeys = new Object[0];
@@ -832,7 +832,7 @@ public abstract class DefaultTheme {
                 rememberedValue6 = new MeasurePolicy(9);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) rememberedValue6;
+            s5.a_2 function04 = (s5.a_2) rememberedValue6;
             composer.end(false);
             runtime.MutableState emailState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(emailKeys, null, function04, composer, 3072, 6);
             Object[] usernameKeys = new Object[0];
@@ -842,7 +842,7 @@ public abstract class DefaultTheme {
                 rememberedValue7 = new MeasurePolicy(10);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) rememberedValue7;
+            s5.a_2 function05 = (s5.a_2) rememberedValue7;
             composer.end(false);
             runtime.MutableState usernameState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(usernameKeys, null, function05, composer, 3072, 6);
             Object[] passwordKeys = new Object[0];
@@ -852,7 +852,7 @@ public abstract class DefaultTheme {
                 rememberedValue8 = new MeasurePolicy(11);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) rememberedValue8;
+            s5.a_2 function06 = (s5.a_2) rememberedValue8;
             composer.end(false);
             runtime.MutableState passwordState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(passwordKeys, null, function06, composer, 3072, 6);
             Object[] errorKeys = new Object[0];
@@ -862,7 +862,7 @@ public abstract class DefaultTheme {
                 rememberedValue9 = new MeasurePolicy(12);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) rememberedValue9;
+            s5.a_2 function07 = (s5.a_2) rememberedValue9;
             composer.end(false);
             runtime.MutableState errorState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(errorKeys, null, function07, composer, 3072, 6);
             Object[] codeKeys = new Object[0];
@@ -872,7 +872,7 @@ public abstract class DefaultTheme {
                 rememberedValue10 = new MeasurePolicy(13);
                 composer.updateRememberedValue(rememberedValue10);
             }
-            kotlin.jvm.functions.Function0 function08 = (kotlin.jvm.functions.Function0) rememberedValue10;
+            s5.a_2 function08 = (s5.a_2) rememberedValue10;
             composer.end(false);
             runtime.MutableState codeState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(codeKeys, null, function08, composer, 3072, 6);
             composer.startReplaceGroup(-1105542046);
@@ -907,7 +907,7 @@ public abstract class DefaultTheme {
                 rememberedValue14 = new MeasurePolicy(14);
                 composer.updateRememberedValue(rememberedValue14);
             }
-            kotlin.jvm.functions.Function0 function09 = (kotlin.jvm.functions.Function0) rememberedValue14;
+            s5.a_2 function09 = (s5.a_2) rememberedValue14;
             composer.end(false);
             runtime.MutableState codeTextState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(codeTextKeys, null, function09, composer, 3072, 6);
             Object[] secondIndexKeys = new Object[0];
@@ -917,7 +917,7 @@ public abstract class DefaultTheme {
                 rememberedValue15 = new MeasurePolicy(2);
                 composer.updateRememberedValue(rememberedValue15);
             }
-            kotlin.jvm.functions.Function0 function010 = (kotlin.jvm.functions.Function0) rememberedValue15;
+            s5.a_2 function010 = (s5.a_2) rememberedValue15;
             composer.end(false);
             runtime.MutableIntState indexState2 = (runtime.MutableIntState) jsonutil.JsonUtils.rememberSaved(secondIndexKeys, null, function010, composer, 3072, 6);
             Object[] stepKeys = new Object[0];
@@ -927,7 +927,7 @@ public abstract class DefaultTheme {
                 rememberedValue16 = new MeasurePolicy(3);
                 composer.updateRememberedValue(rememberedValue16);
             }
-            kotlin.jvm.functions.Function0 function011 = (kotlin.jvm.functions.Function0) rememberedValue16;
+            s5.a_2 function011 = (s5.a_2) rememberedValue16;
             composer.end(false);
             runtime.MutableState stepState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(stepKeys, null, function011, composer, 3072, 6);
             Object[] skipKeys = new Object[0];
@@ -937,7 +937,7 @@ public abstract class DefaultTheme {
                 rememberedValue17 = new MeasurePolicy(4);
                 composer.updateRememberedValue(rememberedValue17);
             }
-            kotlin.jvm.functions.Function0 function012 = (kotlin.jvm.functions.Function0) rememberedValue17;
+            s5.a_2 function012 = (s5.a_2) rememberedValue17;
             composer.end(false);
             runtime.MutableState skipState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(skipKeys, null, function012, composer, 3072, 6);
             composer.startReplaceGroup(-1105521953);
@@ -994,7 +994,7 @@ public abstract class DefaultTheme {
                 rememberedValue23 = new InputLambda(coroutineScope, indexState2, secondsState, context, verificationState, emailState, usernameState);
                 composer.updateRememberedValue(rememberedValue23);
             }
-            kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) rememberedValue23;
+            s5.c_2 function12 = (s5.c_2) rememberedValue23;
             composer.end(false);
             app.progress.ProgressHandle pickLauncher = jsonutil.JsonUtils.rememberLauncher(pickerContract, function12, composer, 0);
             PickerContract pickerContract2 = new PickerContract(5, false);
@@ -1008,7 +1008,7 @@ public abstract class DefaultTheme {
                 rememberedValue24 = new InputLambda(indexState2, codeTextState, coroutineScope, verificationState, secondsState, emailState, usernameState);
                 composer.updateRememberedValue(rememberedValue24);
             }
-            kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) rememberedValue24;
+            s5.c_2 function13 = (s5.c_2) rememberedValue24;
             composer.end(false);
             app.progress.ProgressHandle cropLauncher = jsonutil.JsonUtils.rememberLauncher(pickerContract2, function13, composer, 0);
             PickerContract pickerContract3 = new PickerContract(4, false);
@@ -1021,7 +1021,7 @@ public abstract class DefaultTheme {
                 rememberedValue25 = new ActionHandler3(cropLauncher, context, codeTextState, 0);
                 composer.updateRememberedValue(rememberedValue25);
             }
-            kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) rememberedValue25;
+            s5.c_2 function14 = (s5.c_2) rememberedValue25;
             composer.end(false);
             app.progress.ProgressHandle captureLauncher = jsonutil.JsonUtils.rememberLauncher(pickerContract3, function14, composer, 0);
             // All form state is passed down here. The page itself owns no state, so rotation or
@@ -1042,7 +1042,7 @@ public abstract class DefaultTheme {
                     rememberedValue26 = new app.ui.StateResetLambda(termsState, 2);
                     composer.updateRememberedValue(rememberedValue26);
                 }
-                kotlin.jvm.functions.Function0 function016 = (kotlin.jvm.functions.Function0) rememberedValue26;
+                s5.a_2 function016 = (s5.a_2) rememberedValue26;
                 composer.end(false);
                 composer.startReplaceGroup(-1105230613);
                 // The selection handler writes indexState, so it is rebuilt when that state object
@@ -1053,7 +1053,7 @@ public abstract class DefaultTheme {
                     rememberedValue27 = new app.call.ComposeCallback(indexState, termsState);
                     composer.updateRememberedValue(rememberedValue27);
                 }
-                kotlin.jvm.functions.Function1 function17 = (kotlin.jvm.functions.Function1) rememberedValue27;
+                s5.c_2 function17 = (s5.c_2) rememberedValue27;
                 composer.end(false);
                 app.ui.UiComponents.showPickerDialog(null, listListOfArgs, function016, function17, composer, 390);
             }
@@ -1069,7 +1069,7 @@ public abstract class DefaultTheme {
                     rememberedValue28 = new app.ui.StateResetLambda(countryState, 3);
                     composer.updateRememberedValue(rememberedValue28);
                 }
-                kotlin.jvm.functions.Function0 function017 = (kotlin.jvm.functions.Function0) rememberedValue28;
+                s5.a_2 function017 = (s5.a_2) rememberedValue28;
                 composer.end(false);
                 composer.startReplaceGroup(-1105225508);
                 // The launchers are compared by instance because the handler calls whichever one
@@ -1080,7 +1080,7 @@ public abstract class DefaultTheme {
                     rememberedValue29 = new ActionHandler3(pickLauncher, captureLauncher, countryState, 1);
                     composer.updateRememberedValue(rememberedValue29);
                 }
-                kotlin.jvm.functions.Function1 function18 = (kotlin.jvm.functions.Function1) rememberedValue29;
+                s5.c_2 function18 = (s5.c_2) rememberedValue29;
                 composer.end(false);
                 app.ui.UiComponents.showPickerDialog(null, listListOfArgs2, function017, function18, composer, 390);
             }
@@ -1166,7 +1166,7 @@ public abstract class DefaultTheme {
                 rememberedValue2 = new app.ui.StateResetLambda(menuExpanded, 4);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) rememberedValue2;
+            s5.a_2 openMenu = (s5.a_2) rememberedValue2;
             composer.end(false);
             material.TextLabel.show(stringResource,
                     androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.f(modifierWithTint, false, null, openMenu, 7),
@@ -1181,7 +1181,7 @@ public abstract class DefaultTheme {
                 rememberedValue3 = new app.ui.StateResetLambda(menuExpanded, 5);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            kotlin.jvm.functions.Function0 closeMenu = (kotlin.jvm.functions.Function0) rememberedValue3;
+            s5.a_2 closeMenu = (s5.a_2) rememberedValue3;
             composer.end(false);
             String stringResource2 = app.ui.UiComponents.getStringResource(2131626164, new Object[0], composer);
             composer.startReplaceGroup(303872987);
@@ -1192,7 +1192,7 @@ public abstract class DefaultTheme {
                 rememberedValue4 = new MeasurePolicy(15);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) rememberedValue4;
+            s5.a_2 firstAction = (s5.a_2) rememberedValue4;
             composer.end(false);
             app.ui.MenuItem item0 = new app.ui.MenuItem(stringResource2, null, false, firstAction, 6);
             String stringResource3 = app.ui.UiComponents.getStringResource(2131626165, new Object[0], composer);
@@ -1202,7 +1202,7 @@ public abstract class DefaultTheme {
                 rememberedValue5 = new MeasurePolicy(16);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) rememberedValue5;
+            s5.a_2 secondAction = (s5.a_2) rememberedValue5;
             composer.end(false);
             app.ui.MenuItem item1 = new app.ui.MenuItem(stringResource3, null, false, secondAction, 6);
             String stringResource4 = app.ui.UiComponents.getStringResource(2131626163, new Object[0], composer);
@@ -1212,7 +1212,7 @@ public abstract class DefaultTheme {
                 rememberedValue6 = new MeasurePolicy(17);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) rememberedValue6;
+            s5.a_2 thirdAction = (s5.a_2) rememberedValue6;
             composer.end(false);
             // The items are listed in display order: the first resource, then the second, then the
             // third.
@@ -1245,7 +1245,7 @@ public abstract class DefaultTheme {
         } else {
             navigation.Navigator navigator = (navigation.Navigator) composer.consume(MainScreenKt.localNavigator);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            flows.ObservableValue language = app.backend.AppSession.resolvedLanguage;
+            kotlinx.coroutines.flow.MutableStateFlow language = app.backend.AppSession.resolvedLanguage;
             // Collecting the language as state means that a language change recomposes and reloads
             // the file.
             String str = (String) runtime.ComposeKt.collectAsState(language, composer).getValue();
@@ -1413,7 +1413,7 @@ public abstract class DefaultTheme {
                 rememberedValue = new MeasurePolicy(18);
                 composer.updateRememberedValue(rememberedValue);
             }
-            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
+            s5.a_2 function0 = (s5.a_2) rememberedValue;
             composer.end(false);
             runtime.MutableState phoneState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(phoneKeys, null, function0, composer, 3072, 6);
             Object[] codeKeys = new Object[0];
@@ -1423,7 +1423,7 @@ public abstract class DefaultTheme {
                 rememberedValue2 = new MeasurePolicy(19);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
+            s5.a_2 function02 = (s5.a_2) rememberedValue2;
             composer.end(false);
             runtime.MutableState codeState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(codeKeys, null, function02, composer, 3072, 6);
             Object[] emailKeys = new Object[0];
@@ -1433,7 +1433,7 @@ public abstract class DefaultTheme {
                 rememberedValue3 = new app.ui.StateHolderFactory(19);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
+            s5.a_2 function03 = (s5.a_2) rememberedValue3;
             composer.end(false);
             runtime.MutableState emailState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(emailKeys, null, function03, composer, 3072, 6);
             Object[] usernameKeys = new Object[0];
@@ -1443,7 +1443,7 @@ public abstract class DefaultTheme {
                 rememberedValue4 = new app.ui.StateHolderFactory(20);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) rememberedValue4;
+            s5.a_2 function04 = (s5.a_2) rememberedValue4;
             composer.end(false);
             runtime.MutableState usernameState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(usernameKeys, null, function04, composer, 3072, 6);
             composer.startReplaceGroup(-906212102);
@@ -1490,10 +1490,10 @@ public abstract class DefaultTheme {
                 rememberedValue9 = new CaptchaFetch(1, null);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            kotlin.jvm.functions.Function1 captchaLoader = (kotlin.jvm.functions.Function1) rememberedValue9;
+            s5.c_2 captchaLoader = (s5.c_2) rememberedValue9;
             composer.end(false);
             app.ui.CaptchaState captchaStateRememberImageState = app.media.ui.MediaUiHelpers.rememberImageState(captchaLoader, composer);
-            base.Unit unit = base.Unit.instance;
+            kotlin.Unit unit = base.Unit.instance;
             composer.startReplaceGroup(-906190814);
             // The restore effect is rebuilt when any of its three states changes, but the effect
             // is keyed on Unit and runs only once per entry.
@@ -1519,7 +1519,7 @@ public abstract class DefaultTheme {
      * Two equal-width tabs drawn from a fixed list of two string resources. selectedIndex picks
      * the highlighted tab, and any other value highlights none.
      */
-    public static final void optionSelector(int selectedIndex, kotlin.jvm.functions.Function1 onSelect, runtime.ComposerImpl composer, int changed) {
+    public static final void optionSelector(int selectedIndex, s5.c_2 onSelect, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-622940432);
         int dirtyIndex;
         if ((changed & 6) == 0) {
@@ -1601,7 +1601,7 @@ public abstract class DefaultTheme {
                     rememberedClick = new app.ui.ActionLambda(index, 1, onSelect);
                     composer.updateRememberedValue(rememberedClick);
                 }
-                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
+                s5.a_2 onClick = (s5.a_2) rememberedClick;
                 composer.end(false);
                 uimodifier.Modifier modifierR = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.f(filledTab, false,
                         null, onClick, 7), 0.0F, 9, 1);
@@ -1678,7 +1678,7 @@ public abstract class DefaultTheme {
                 rememberedValue = new app.ui.StateHolderFactory(21);
                 composer.updateRememberedValue(rememberedValue);
             }
-            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
+            s5.a_2 function0 = (s5.a_2) rememberedValue;
             composer.end(false);
             runtime.MutableIntState indexState = (runtime.MutableIntState) jsonutil.JsonUtils.rememberSaved(indexKeys, null, function0, composer, 3072, 6);
             Object[] emailKeys = new Object[0];
@@ -1688,7 +1688,7 @@ public abstract class DefaultTheme {
                 rememberedValue2 = new app.ui.StateHolderFactory(22);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
+            s5.a_2 function02 = (s5.a_2) rememberedValue2;
             composer.end(false);
             runtime.MutableState emailState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(emailKeys, null, function02, composer, 3072, 6);
             Object[] passwordKeys = new Object[0];
@@ -1698,7 +1698,7 @@ public abstract class DefaultTheme {
                 rememberedValue3 = new app.ui.StateHolderFactory(23);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
+            s5.a_2 function03 = (s5.a_2) rememberedValue3;
             composer.end(false);
             runtime.MutableState passwordState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(passwordKeys, null, function03, composer, 3072, 6);
             Object[] confirmKeys = new Object[0];
@@ -1708,7 +1708,7 @@ public abstract class DefaultTheme {
                 rememberedValue4 = new app.ui.StateHolderFactory(24);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) rememberedValue4;
+            s5.a_2 function04 = (s5.a_2) rememberedValue4;
             composer.end(false);
             runtime.MutableState confirmState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(confirmKeys, null, function04, composer, 3072, 6);
             Object[] codeKeys = new Object[0];
@@ -1718,7 +1718,7 @@ public abstract class DefaultTheme {
                 rememberedValue5 = new app.ui.StateHolderFactory(25);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) rememberedValue5;
+            s5.a_2 function05 = (s5.a_2) rememberedValue5;
             composer.end(false);
             runtime.MutableState codeState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(codeKeys, null, function05, composer, 3072, 6);
             Object[] phoneKeys = new Object[0];
@@ -1728,7 +1728,7 @@ public abstract class DefaultTheme {
                 rememberedValue6 = new app.ui.StateHolderFactory(26);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) rememberedValue6;
+            s5.a_2 function06 = (s5.a_2) rememberedValue6;
             composer.end(false);
             runtime.MutableState phoneState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(phoneKeys, null, function06, composer, 3072, 6);
             Object[] skipKeys = new Object[0];
@@ -1738,7 +1738,7 @@ public abstract class DefaultTheme {
                 rememberedValue7 = new app.ui.StateHolderFactory(28);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) rememberedValue7;
+            s5.a_2 function07 = (s5.a_2) rememberedValue7;
             composer.end(false);
             runtime.MutableState skipState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(skipKeys, null, function07, composer, 3072, 6);
             Object[] usernameKeys = new Object[0];
@@ -1748,7 +1748,7 @@ public abstract class DefaultTheme {
                 rememberedValue8 = new app.ui.StateHolderFactory(29);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            kotlin.jvm.functions.Function0 function08 = (kotlin.jvm.functions.Function0) rememberedValue8;
+            s5.a_2 function08 = (s5.a_2) rememberedValue8;
             composer.end(false);
             runtime.MutableState usernameState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(usernameKeys, null, function08, composer, 3072, 6);
             Object[] docKeys = new Object[0];
@@ -1758,7 +1758,7 @@ public abstract class DefaultTheme {
                 rememberedValue9 = new MeasurePolicy(0);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            kotlin.jvm.functions.Function0 function09 = (kotlin.jvm.functions.Function0) rememberedValue9;
+            s5.a_2 function09 = (s5.a_2) rememberedValue9;
             composer.end(false);
             runtime.MutableState docState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(docKeys, null, function09, composer, 3072, 6);
             Object[] extraKeys = new Object[0];
@@ -1768,7 +1768,7 @@ public abstract class DefaultTheme {
                 rememberedValue10 = new MeasurePolicy(1);
                 composer.updateRememberedValue(rememberedValue10);
             }
-            kotlin.jvm.functions.Function0 function010 = (kotlin.jvm.functions.Function0) rememberedValue10;
+            s5.a_2 function010 = (s5.a_2) rememberedValue10;
             composer.end(false);
             runtime.MutableState extraState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(extraKeys, null, function010, composer, 3072, 6);
             composer.startReplaceGroup(-2112656978);
@@ -1823,7 +1823,7 @@ public abstract class DefaultTheme {
                 rememberedValue18 = new ResetCaptchaFetch(1, null);
                 composer.updateRememberedValue(rememberedValue18);
             }
-            kotlin.jvm.functions.Function1 captchaLoader = (kotlin.jvm.functions.Function1) rememberedValue18;
+            s5.c_2 captchaLoader = (s5.c_2) rememberedValue18;
             composer.end(false);
             app.ui.CaptchaState captchaState = app.media.ui.MediaUiHelpers.rememberImageState(captchaLoader, composer);
             // Keyed on the step value, so each step change restarts the countdown effect from
@@ -1942,7 +1942,7 @@ public abstract class DefaultTheme {
                 jSONObject3 = (JSONObject) statsData.getValue();
                 intValue = jSONObject3 != null ? jSONObject3.optInt("status", 1) : 1;
             }
-            base.Unit unit = base.Unit.instance;
+            kotlin.Unit unit = base.Unit.instance;
             composer.startReplaceGroup(-1540429014);
             Object objRememberedValue = composer.rememberedValue();
             if (objRememberedValue == runtime.ComposerCompanion.empty) {
@@ -1992,7 +1992,7 @@ public abstract class DefaultTheme {
                 rememberedValue = new app.ui.StateHolderFactory(27);
                 composer.updateRememberedValue(rememberedValue);
             }
-            kotlin.jvm.functions.Function0 noopClick = (kotlin.jvm.functions.Function0) rememberedValue;
+            s5.a_2 noopClick = (s5.a_2) rememberedValue;
             composer.end(false);
             uimodifier.Modifier clickable = androidx.compose.foundation.a_2.f(paddedModifier, false, null, noopClick, 6);
             uimodifier.HorizontalAlignment centerHorizontally = uimodifier.AlignmentCompanion.centerHorizontally;
@@ -2049,7 +2049,7 @@ public abstract class DefaultTheme {
                 objRememberedValue2 = new ListenerInvoker(coroutineScope, 0);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            kotlin.jvm.functions.Function0 toggleState = (kotlin.jvm.functions.Function0) objRememberedValue2;
+            s5.a_2 toggleState = (s5.a_2) objRememberedValue2;
             composer.end(false);
             composer.startReplaceGroup(284227941);
             app.ui.UiComponents.showActionRow(app.ui.UiComponents.getStringResource(2131625129, new Object[0], composer), null, false, 0L, toggleState, composer, 0, 14);
@@ -2072,7 +2072,7 @@ public abstract class DefaultTheme {
             composer.skipToGroupEnd();
         } else {
             navigation.Navigator navigator = (navigation.Navigator) composer.consume(MainScreenKt.localNavigator);
-            base.Unit unit = base.Unit.instance;
+            kotlin.Unit unit = base.Unit.instance;
             composer.startReplaceGroup(2106386965);
             boolean changedInstance = composer.changedInstance(navigator);
             Object objRememberedValue = composer.rememberedValue();
@@ -2149,7 +2149,7 @@ public abstract class DefaultTheme {
      * The layout callback is appended after the given modifier, so it observes the layout that
      * results from the earlier modifiers.
      */
-    public static final uimodifier.Modifier withLayoutCallback(uimodifier.Modifier modifier, kotlin.jvm.functions.Function1 function1) {
+    public static final uimodifier.Modifier withLayoutCallback(uimodifier.Modifier modifier, s5.c_2 function1) {
         return modifier.then(androidx.compose.ui.layout.a_2.b(uimodifier.ModifierCompanion.INSTANCE, new StateForwardLambda(0, function1)));
     }
 

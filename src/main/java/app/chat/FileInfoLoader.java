@@ -5,7 +5,7 @@ import android.net.Uri;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.coroutines.impl.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import app.media.MediaFiles;
 import app.util.JsonUtils;

@@ -48,7 +48,7 @@ public final class ItemListRenderer implements Function4 {
             boolean changed = ((changedFlags & 112) == 32) | composer.changed(function1);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerCompanion.Empty) {
-                rememberedValue = new ActionLambda(intValue, 2, function1);
+                rememberedValue = new ActionLambda(intValue, 2, (s5.c_2) function1);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endGroup(false);

@@ -76,7 +76,7 @@ public final class LambdaDispatcher implements s5.c_2 {
             AppSession.csPaused = true;
             kotlinx.coroutines.flow.MutableStateFlow csUnread = AppSession.csUnread;
             Integer zero = 0;
-            csUnread.j(null, zero);
+            csUnread.setValue(zero);
             return new CleanupTask(1);
          }
          case 9: {
@@ -118,7 +118,7 @@ public final class LambdaDispatcher implements s5.c_2 {
             // The preset's value is published and persisted under "skin", not the raw argument.
             String skin = SkinPresets.findPreset(it).value;
             kotlinx.coroutines.flow.MutableStateFlow ringtonePref = AppSession.ringtonePref;
-            ringtonePref.j(null, skin);
+            ringtonePref.setValue(skin);
             AppSession.getPrefs().edit().putString("skin", skin).apply();
             return g5.o_2.a;
          }
@@ -126,7 +126,7 @@ public final class LambdaDispatcher implements s5.c_2 {
             String it = (String)arg1;
             AppSession session = AppSession.INSTANCE;
             kotlinx.coroutines.flow.MutableStateFlow darkModePref = AppSession.darkModePref;
-            darkModePref.j(null, it);
+            darkModePref.setValue(it);
             // The argument is stored unchanged, both in darkModePref and under "appearance".
             AppSession.getPrefs().edit().putString("appearance", it).apply();
             return g5.o_2.a;

@@ -15,7 +15,7 @@ import common.ThemeLocals;
 import common.Widgets;
 import core.UnitValue;
 import functions.FourArgFunction;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import jvm.ArityLambda;
 import jvm.Checks;
 import lazylist.ItemScope;
@@ -107,7 +107,7 @@ public final class MemberListItem2 extends ArityLambda implements FourArgFunctio
                             composer.updateRememberedValue(openProfile);
                             remembered = openProfile;
                         }
-                        NoArgFunction onClick = (NoArgFunction) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
                         UiModifier rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.f(background,
                                 false, null, onClick, 7), 16, 10);
@@ -243,7 +243,7 @@ public final class MemberListItem2 extends ArityLambda implements FourArgFunctio
                             remembered = new GroupMembersLoader3(member, (StateCell) navigator, 5);
                             composer.updateRememberedValue(remembered);
                         }
-                        NoArgFunction onClick = (NoArgFunction) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
                         UiModifier clickable = androidx.compose.foundation.a_2.f(background, false, null, onClick, 7);
                         float spacing = 12;

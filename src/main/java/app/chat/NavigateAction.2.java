@@ -1,7 +1,7 @@
 package app.chat;
 
 import core.UnitValue;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import navigation.Navigator;
 
 /**
@@ -9,7 +9,7 @@ import navigation.Navigator;
  * variant number must stay bound to the same route, or every caller passing it lands somewhere
  * else. invoke always returns the unit value.
  */
-public final class NavigateAction implements NoArgFunction {
+public final class NavigateAction implements Function0 {
     public final int variant;
     public final Navigator navigator;
 

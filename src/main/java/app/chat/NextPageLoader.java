@@ -6,15 +6,15 @@ import app.async.Tasks;
 import app.base.UnitValue;
 import app.fn.Action0;
 import app.pager.PagerHandle;
-import app.scope.BoundScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class NextPageLoader implements Action0 {
 	public final Map pageIndexMap;
-	public final BoundScope scope;
+	public final CoroutineScope scope;
 	public final int index;
 	public final PagerHandle pager;
 
-	public NextPageLoader(Map map, int i, BoundScope coroutineScope, PagerHandle pager) {
+	public NextPageLoader(Map map, int i, CoroutineScope coroutineScope, PagerHandle pager) {
 		this.pageIndexMap = map;
 		this.index = i;
 		this.scope = coroutineScope;

@@ -26,7 +26,7 @@ public final class OptionalTextSetter implements Action1 {
 		switch (this.mode) {
 			case 0:
 				boolean boolValue = ((Boolean) obj).booleanValue();
-				UnitValue unit = UnitValue.INSTANCE;
+				kotlin.Unit unit = UnitValue.INSTANCE;
 				MutableValue mutableState = this.textState;
 				String str = this.text;
 				Set options = OptionSets.values;
@@ -34,7 +34,7 @@ public final class OptionalTextSetter implements Action1 {
 				return unit;
 			default:
 				boolean booleanValue = ((Boolean) obj).booleanValue();
-				UnitValue unit2 = UnitValue.INSTANCE;
+				kotlin.Unit unit2 = UnitValue.INSTANCE;
 				MutableValue mutableState2 = this.textState;
 				String str2 = this.text;
 				mutableState2.setValue(booleanValue ? str2 : null);

@@ -3,7 +3,7 @@ package app.chat;
 import android.content.Context;
 import android.net.Uri;
 import app.concurrent.Coroutines;
-import app.concurrent.scope.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.runtime.IntStateHolder;
@@ -14,12 +14,12 @@ import app.runtime.IntStateHolder;
  */
 public final class PickUriCallback implements Function1 {
     public final int variant;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final long id;
     public final Context context;
     public final IntStateHolder state;
 
-    public PickUriCallback(LaunchScope scope, long id, Context context, IntStateHolder state, int variant) {
+    public PickUriCallback(CoroutineScope scope, long id, Context context, IntStateHolder state, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.id = id;

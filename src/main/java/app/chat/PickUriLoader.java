@@ -3,9 +3,9 @@ package app.chat;
 import android.content.Context;
 import android.net.Uri;
 
-import app.async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.base.UnitValue;
-import app.coroutine.Resumable;
+import kotlin.coroutines.Continuation;
 import app.coroutine.block.SuspendBlock;
 import app.fn.Action2;
 import app.media.MediaFiles;
@@ -21,21 +21,21 @@ public final class PickUriLoader extends SuspendBlock implements Action2 {
 	public final Context context;
 	public final Uri uri;
 
-	public PickUriLoader(Context context, Uri uri, Resumable continuation) {
+	public PickUriLoader(Context context, Uri uri, Continuation continuation) {
 		super(2, continuation);
 		this.context = context;
 		this.uri = uri;
 	}
 
 	@Override
-	public final Resumable create(Object obj, Resumable continuation) {
+	public final Continuation create(Object obj, Continuation continuation) {
 		// Each run gets a new instance holding the same context and URI.
 		return new PickUriLoader(this.context, this.uri, continuation);
 	}
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		return ((PickUriLoader) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+		return ((PickUriLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
 	}
 
 	@Override

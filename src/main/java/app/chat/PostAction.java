@@ -26,7 +26,7 @@ public final class PostAction implements Action0 {
 
 	@Override
 	public final Object invoke() {
-		UnitValue unit = UnitValue.INSTANCE;
+		kotlin.Unit unit = UnitValue.INSTANCE;
 		Navigator navigator = this.messageSender;
 		JSONObject jSONObject = this.payload;
 		switch (this.mode) {

@@ -70,7 +70,7 @@ public final class RecordCardContent implements Action3 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
-		UnitValue unit = UnitValue.INSTANCE;
+		kotlin.Unit unit = UnitValue.INSTANCE;
 		switch (this.mode) {
 			case 0: {
 				CardScope cardScope = (CardScope) obj;

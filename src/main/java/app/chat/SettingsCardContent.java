@@ -73,7 +73,7 @@ public final class SettingsCardContent implements Function3 {
                     if (zE || objN == composerCompanion) {
                         // Mode 1 is the mute action; the pin row below uses mode 2 with the same
                         // handler, id and callback.
-                        objN = new ToggleAction2((CoroutineScope) this.handler, j6, (Function0) this.extra, 1);
+                        objN = new ToggleAction2((CoroutineScope) this.handler, j6, (s5.a_2) this.extra, 1);
                         composer.g0(objN);
                     }
                     composer.q(false);
@@ -88,7 +88,7 @@ public final class SettingsCardContent implements Function3 {
                     boolean zE2 = zH2 | composer.e(j7) | composer.f((Function0) this.extra);
                     Object objN2 = composer.N();
                     if (zE2 || objN2 == composerCompanion) {
-                        objN2 = new ToggleAction2((CoroutineScope) this.handler, j7, (Function0) this.extra, 2);
+                        objN2 = new ToggleAction2((CoroutineScope) this.handler, j7, (s5.a_2) this.extra, 2);
                         composer.g0(objN2);
                     }
                     composer.q(false);

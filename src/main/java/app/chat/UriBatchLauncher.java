@@ -8,7 +8,7 @@ import app.async.Tasks;
 import app.base.UnitValue;
 import app.check.Checks;
 import app.fn.Action1;
-import app.scope.BoundScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.state.ContactSet;
 
 /**
@@ -16,12 +16,12 @@ import app.state.ContactSet;
  * URIs and any other mode loads them as images.
  */
 public final class UriBatchLauncher implements Action1 {
-	public final BoundScope scope;
+	public final CoroutineScope scope;
 	public final ContactSet store;
 	public final Context context;
 	public final int mode;
 
-	public UriBatchLauncher(int i, ContactSet contactSet, BoundScope coroutineScope, Context context) {
+	public UriBatchLauncher(int i, ContactSet contactSet, CoroutineScope coroutineScope, Context context) {
 		this.mode = i;
 		this.scope = coroutineScope;
 		this.store = contactSet;

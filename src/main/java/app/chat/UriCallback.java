@@ -3,7 +3,7 @@ package app.chat;
 import android.content.Context;
 import android.net.Uri;
 import app.concurrent.Coroutines;
-import app.concurrent.scope.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class UriCallback implements Function1 {
     public final int variant;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final Context context;
 
-    public UriCallback(LaunchScope scope, Context context, int variant) {
+    public UriCallback(CoroutineScope scope, Context context, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.context = context;

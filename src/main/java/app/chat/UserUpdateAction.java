@@ -2,26 +2,26 @@ package app.chat;
 
 import builders.Launcher;
 import core.UnitValue;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import navigation.Navigator;
 import org.json.JSONObject;
 import runtime.IntStateHolder;
 import runtime.StateCell;
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The runtime type of source depends on the variant. Variant 0 casts it to IntStateHolder and any
  * other value casts it to Navigator, so a mismatched pair throws ClassCastException inside invoke.
  */
-public final class UserUpdateAction implements NoArgFunction {
+public final class UserUpdateAction implements Function0 {
     public final int variant;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final StateCell state;
     public final long userId;
     public final JSONObject user;
     public final Object source;
 
-    public UserUpdateAction(TaskScope scope, StateCell state, long userId, JSONObject user, Object source, int variant) {
+    public UserUpdateAction(CoroutineScope scope, StateCell state, long userId, JSONObject user, Object source, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.state = state;

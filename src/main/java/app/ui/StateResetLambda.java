@@ -30,7 +30,7 @@ public final class StateResetLambda implements s5.a_2 {
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             case 1:
-                ((kotlinx.coroutines.flow.MutableStateFlow) BgGuide.INSTANCE.getPending()).j(null, h5.l_2.r0((List) mutableState.getValue(), 1));
+                ((kotlinx.coroutines.flow.MutableStateFlow) BgGuide.INSTANCE.getPending()).setValue(h5.l_2.r0((List) mutableState.getValue(), 1));
                 return unit;
             case 2:
                 mutableState.setValue(Boolean.FALSE);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import graphics.ColorPalette;
 import graphics.SolidBrush;
 import java.util.ArrayList;

@@ -1707,7 +1707,7 @@ public abstract class ScreenHelper {
             r0.Y_2 countState = (r0.Y_2) K3.a_2.R0(countInputs, null, countInit, composer, 0, 6);
             composer.W(-2014211893);
             Object cachedFirst = composer.N();
-            h5.t_2 emptyList = h5.t_2.L;
+            kotlin.collections.EmptyList emptyList = h5.t_2.L;
             r0.O_2 policy = r0.O_2.Q;
             if (cachedFirst == empty) {
                 cachedFirst = r0.d_2.P(emptyList, policy);

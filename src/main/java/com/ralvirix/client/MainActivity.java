@@ -1,7 +1,7 @@
 package com.ralvirix.client;
 
 import flow.ChannelSource;
-import flow.EventBus;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.backend.AppSession;
 import app.backend.ComposeStyles;
@@ -28,22 +28,22 @@ import com.ralvirix.client.push.Notifier;
 
 import kotlin.Pair;
 
-import functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 public final class MainActivity extends BaseActivity {
-    public static final EventBus pendingDeepLink = ChannelSource.create(null);
+    public static final MutableStateFlow pendingDeepLink = ChannelSource.create(null);
 
     public static void handleIntent(Intent intent) {
         // A null intent, or a missing or zero "target", means no deep link.
         long target = intent != null ? intent.getLongExtra("target", 0L) : 0L;
         if (target != 0L) {
             // "ctype" defaults to 1; the pair posted is (ctype, target).
-            pendingDeepLink.post(null, new Pair(Integer.valueOf(intent.getIntExtra("ctype", 1)), Long.valueOf(target)));
+            pendingDeepLink.setValue(new Pair(Integer.valueOf(intent.getIntExtra("ctype", 1)), Long.valueOf(target)));
         }
     }
 
     @Override public final void onCreate(Bundle savedInstanceState) {
-        Mapper darkModeDetector = EdgeToEdgeDefaults.darkModeDetector;
+        Function1 darkModeDetector = EdgeToEdgeDefaults.darkModeDetector;
         BarStyle systemBarStyle = new BarStyle(0, 0, darkModeDetector);
         BarStyle systemBarStyle2 = new BarStyle(ScrimColors.light, ScrimColors.dark, darkModeDetector);
         View decorView = getWindow().getDecorView();

@@ -1,8 +1,7 @@
 package com.ralvirix.client.push;
 
 import flow.ChannelSource;
-import flow.EventBus;
-import flow.MutableValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.app.Activity;
 
@@ -22,7 +21,7 @@ public final class BgGuide {
     public static final BgGuide INSTANCE;
     public static final int $stable;
     
-    private static final MutableValue pending;
+    private static final MutableStateFlow pending;
     
     private static volatile boolean ranThisProcess;
 
@@ -37,7 +36,7 @@ public final class BgGuide {
     }
 
     
-    public final MutableValue getPending() {
+    public final MutableStateFlow getPending() {
         return pending;
     }
 
@@ -63,8 +62,8 @@ public final class BgGuide {
         // New hints are appended to the existing pending list rather than replacing it. An empty
         // hint list leaves it untouched.
         if (!hints.isEmpty()) {
-            EventBus bus = (EventBus) pending;
-            bus.update(null, CollectionOps.plus((Collection) bus.getValue(), hints));
+            MutableStateFlow bus = (MutableStateFlow) pending;
+            bus.setValue(CollectionOps.plus((Collection) bus.getValue(), hints));
         }
     }
 }

@@ -7,7 +7,7 @@ import android.util.Log;
 import java.util.Locale;
 import java.util.Set;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,7 +65,7 @@ final class NoSdkVendor implements VendorPush {
     }
 
     @Override
-        public void register(Context ctx, Callback onToken) {
+        public void register(Context ctx, Function1 onToken) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         Intrinsics.checkNotNullParameter(onToken, "onToken");
         Log.i("xim-push", getName() + " push SDK not bundled; using FCM");

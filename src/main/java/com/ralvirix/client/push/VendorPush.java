@@ -2,7 +2,7 @@ package com.ralvirix.client.push;
 
 import android.content.Context;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A push provider with a name, platform number, device match, availability check and token
@@ -14,5 +14,5 @@ public interface VendorPush {
     int getPlatform();
     boolean matchesDevice();
     boolean isAvailable(Context ctx);
-    void register(Context ctx, Callback onToken);
+    void register(Context ctx, Function1 onToken);
 }
