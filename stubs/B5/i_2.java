@@ -11,8 +11,8 @@ import kotlin.text.StringsKt;
  * substringAfterLast with '.', X0 = take, Z0 = trim(String, chars). Where R8 dropped a constant or
  * defaulted argument the stub puts the real one back; D0, E0 and Q0 keep the default mask.
  */
-public final class i_2 {
-    private i_2() {
+public class i_2 {
+    protected i_2() {
     }
 
     public static boolean y0(CharSequence text, CharSequence other) {

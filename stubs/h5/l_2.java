@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
  * alphabetical order of the originals, which corrects the gap list: q0 = distinct, t0 = first,
  * F0 = plus, H0 = sorted, Q0 = toSet. v0 and J0 take the index or count first.
  */
-public final class l_2 {
-    private l_2() {
+public class l_2 {
+    protected l_2() {
     }
 
     public static <T> List<List<T>> o0(Iterable<? extends T> items, int size) {

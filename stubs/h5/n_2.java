@@ -3,8 +3,8 @@ package h5;
 import kotlin.collections.CollectionsKt;
 
 /** kotlin.collections.CollectionsKt (__IterablesKt part, R8 name). */
-public final class n_2 {
-    private n_2() {
+public class n_2 {
+    protected n_2() {
     }
 
     public static int i0(Iterable items, int defaultSize) {

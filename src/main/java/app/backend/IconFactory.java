@@ -37,9 +37,9 @@ import com.ralvirix.client.R;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import app.media.ui.l_2;
-import app.media.ui.m_2;
-import app.media.ui.n_2;
+import h5.l_2;
+import h5.m_2;
+import h5.n_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -21,7 +21,6 @@ import app.ui.SkinTheme;
 import app.ui.UiComponents;
 
 import app.ui.util.AppUtils;
-import app.ui.util.CoroutineDispatcher;
 
 import app.util.ChannelOps;
 import app.util.CloseUtils;
@@ -421,7 +420,7 @@ public final class ScreenLambda implements s5.f_2 {
                         composer.R();
                     } else {
                         String label = UiComponents.getStringResource(2131626103, new Object[0], composer);
-                        CoroutineDispatcher textStyle = AccountScreens.usernamePattern;
+                        B5.h_2 textStyle = AccountScreens.usernamePattern;
                         String value = (String) state.getValue();
                         composer.W(93615150);
                         boolean changedState = composer.f(state);

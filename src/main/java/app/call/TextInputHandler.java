@@ -7,7 +7,6 @@ import app.chat.AccountScreens;
 import app.chat.ChatScreen;
 import app.chat.ChatScreens2;
 import app.ui.MentionUtils;
-import app.ui.util.TextPattern;
 import app.ui.util.TextUtils2;
 
 import K3.JsonUtils;
@@ -50,14 +49,14 @@ public final class TextInputHandler implements Function1 {
             case 1: {
                 String str = (String) t;
                 Intrinsics.checkNotNullParameter(str, "it");
-                TextPattern pattern = MentionUtils.pattern;
+                B5.h_2 pattern = MentionUtils.pattern;
                 state.setValue(str);
                 return unit;
             }
             case 2: {
                 String str2 = (String) t;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                TextPattern pattern = AccountScreens.pattern;
+                B5.h_2 pattern = AccountScreens.pattern;
                 state.setValue(str2);
                 return unit;
             }
@@ -67,14 +66,14 @@ public final class TextInputHandler implements Function1 {
                 // The input is trimmed before storing, so surrounding whitespace never reaches the
                 // state. Cases 6 and 11 do the same.
                 String obj = TextUtils2.trim(str3).toString();
-                TextPattern pattern = AccountScreens.pattern;
+                B5.h_2 pattern = AccountScreens.pattern;
                 state.setValue(obj);
                 return unit;
             }
             case 4: {
                 String str4 = (String) t;
                 Intrinsics.checkNotNullParameter(str4, "it");
-                TextPattern pattern = AccountScreens.pattern;
+                B5.h_2 pattern = AccountScreens.pattern;
                 state.setValue(str4);
                 return unit;
             }
@@ -95,7 +94,7 @@ public final class TextInputHandler implements Function1 {
                 }
                 String sb2 = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
-                TextPattern pattern = AccountScreens.pattern;
+                B5.h_2 pattern = AccountScreens.pattern;
                 state.setValue(sb2);
                 return unit;
             }
@@ -103,7 +102,7 @@ public final class TextInputHandler implements Function1 {
                 String str6 = (String) t;
                 Intrinsics.checkNotNullParameter(str6, "it");
                 String obj2 = TextUtils2.trim(str6).toString();
-                TextPattern pattern = AccountScreens.pattern;
+                B5.h_2 pattern = AccountScreens.pattern;
                 state.setValue(obj2);
                 return unit;
             }
@@ -112,28 +111,28 @@ public final class TextInputHandler implements Function1 {
                 // Unboxing first makes a null Boolean throw before state changes. The other
                 // Boolean cases do the same.
                 bool.booleanValue();
-                TextPattern pattern = AccountScreens.pattern;
+                B5.h_2 pattern = AccountScreens.pattern;
                 state.setValue(bool);
                 return unit;
             }
             case 8: {
                 Boolean bool = (Boolean) t;
                 bool.booleanValue();
-                TextPattern pattern = AccountScreens.pattern;
+                B5.h_2 pattern = AccountScreens.pattern;
                 state.setValue(bool);
                 return unit;
             }
             case 9: {
                 String str7 = (String) t;
                 Intrinsics.checkNotNullParameter(str7, "it");
-                TextPattern pattern = AccountScreens.pattern;
+                B5.h_2 pattern = AccountScreens.pattern;
                 state.setValue(str7);
                 return unit;
             }
             case 10: {
                 Boolean bool = (Boolean) t;
                 bool.booleanValue();
-                TextPattern pattern = AccountScreens.pattern;
+                B5.h_2 pattern = AccountScreens.pattern;
                 state.setValue(bool);
                 return unit;
             }
@@ -141,7 +140,7 @@ public final class TextInputHandler implements Function1 {
                 String str8 = (String) t;
                 Intrinsics.checkNotNullParameter(str8, "it");
                 String obj3 = TextUtils2.trim(str8).toString();
-                TextPattern pattern = AccountScreens.pattern;
+                B5.h_2 pattern = AccountScreens.pattern;
                 state.setValue(obj3);
                 return unit;
             }
@@ -151,14 +150,14 @@ public final class TextInputHandler implements Function1 {
                 // TextUtils2.truncate is applied with limit 32. Cases 15 and the default use 200
                 // and 64.
                 String truncate = TextUtils2.truncate(32, str9);
-                TextPattern pattern = AccountScreens.pattern;
+                B5.h_2 pattern = AccountScreens.pattern;
                 state.setValue(truncate);
                 return unit;
             }
             case 13: {
                 String str10 = (String) t;
                 Intrinsics.checkNotNullParameter(str10, "it");
-                TextPattern pattern = AccountScreens.pattern;
+                B5.h_2 pattern = AccountScreens.pattern;
                 state.setValue(str10);
                 return unit;
             }

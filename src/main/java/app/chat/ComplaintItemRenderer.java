@@ -13,7 +13,7 @@ import app.lazy.LazyItemScope;
 import kotlin.collections.IntIterator;
 import app.media.ui.MediaUiHelpers;
 import kotlin.ranges.IntProgression;
-import app.ranges.IntProgressionIterator;
+import kotlin.ranges.IntProgressionIterator;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.IntStateHolder;
@@ -51,7 +51,7 @@ public final class ComplaintItemRenderer implements Function3 {
                     // One row per complaint type 1..4, separated by dividers.
                     Iterator iterator = new IntProgression(1, 4, 1).iterator();
                     int index = 0;
-                    while (((IntProgressionIterator) iterator).hasNext) {
+                    while (((IntProgressionIterator) iterator).hasNext()) {
                         int type = ((IntIterator) iterator).nextInt();
                         int nextIndex = index + 1;
                         // index can only go negative by int overflow; that case throws instead of

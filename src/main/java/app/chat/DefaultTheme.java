@@ -32,17 +32,17 @@ public abstract class DefaultTheme {
      * A letter followed by 3 to 31 letters or digits, so 4 to 32 characters in all. No underscore,
      * dot or non-ASCII letter is accepted.
      */
-    public static final textutil.TextPattern usernamePattern = new textutil.TextPattern("^[A-Za-z][A-Za-z0-9]{3,31}$");
+    public static final kotlin.text.Regex usernamePattern = new kotlin.text.Regex("^[A-Za-z][A-Za-z0-9]{3,31}$");
     /**
      * Exactly 11 digits: a 1, a second digit from 3 to 9, then nine more. Separators must be
      * stripped before matching, because the pattern is anchored at both ends.
      */
-    public static final textutil.TextPattern chinaMobilePattern = new textutil.TextPattern("^1[3-9][0-9]{9}$");
+    public static final kotlin.text.Regex chinaMobilePattern = new kotlin.text.Regex("^1[3-9][0-9]{9}$");
     /**
      * A plus sign, a first digit that is not zero, then 7 to 14 further digits, so 8 to 15 digits
      * after the plus.
      */
-    public static final textutil.TextPattern internationalPhonePattern = new textutil.TextPattern("^\\+[1-9][0-9]{7,14}$");
+    public static final kotlin.text.Regex internationalPhonePattern = new kotlin.text.Regex("^\\+[1-9][0-9]{7,14}$");
 
     /**
      * Draws a checkbox row followed by one line of text with two tagged links. In the changed
@@ -464,10 +464,10 @@ public abstract class DefaultTheme {
                 String locale = (String) language.getValue();
                 // A missing array gives the range 0 until 0, so the loop body never runs and notes
                 // is never dereferenced while null.
-                ranges.IntSpan indices = units.RangeUtils.until(0, notes != null ? notes.length() : 0);
+                kotlin.ranges.IntRange indices = kotlin.ranges.RangesKt.until(0, notes != null ? notes.length() : 0);
                 ArrayList noteList = new ArrayList<>();
                 Iterator iterator = indices.iterator();
-                while (((ranges.SpanIterator) iterator).hasNext) {
+                while (((kotlin.ranges.IntProgressionIterator) iterator).hasNext()) {
                     int index = ((kotlin.collections.IntIterator) iterator).nextInt();
                     intrinsics.Checks.checkNotNull(notes);
                     JSONObject note = notes.optJSONObject(index);
@@ -1881,7 +1881,7 @@ public abstract class DefaultTheme {
                 passwordOk = false;
             }
             int mode = indexState.getIntValue();
-            textutil.TextPattern regExp = usernamePattern;
+            kotlin.text.Regex regExp = usernamePattern;
             // Mode 0 needs: emailState to match the username pattern, a non-blank passwordState,
             // passwordOk and a non-empty phoneState. Any other mode needs: a valid phone in
             // skipState, exactly 6 characters in usernameState, docState to match the username
@@ -2201,17 +2201,17 @@ public abstract class DefaultTheme {
             String delimiter = ssStrings[0];
             List bodyParts;
             if (delimiter.length() == 0) {
-                textutil.RangeSequence rangeSequence = app.ui.util.TextUtils2.delimitedRanges(rawText, ssStrings, false, 0);
+                kotlin.sequences.Sequence rangeSequence = app.ui.util.TextUtils2.delimitedRanges(rawText, ssStrings, false, 0);
                 sequences.SequenceIterable rangeIterable = new sequences.SequenceIterable(rangeSequence);
                 ArrayList partList = new ArrayList<>(app.media.ui.CollectionSizes.collectionSizeOrDefault(rangeIterable, 10));
                 bodyParts = partList;
                 Iterator iterator = rangeIterable.iterator();
                 while (true) {
-                    textutil.RangeIterator rangeIterator = (textutil.RangeIterator) iterator;
+                    java.util.Iterator rangeIterator = (java.util.Iterator) iterator;
                     if (!rangeIterator.hasNext()) {
                         break;
                     }
-                    partList.add(app.ui.util.TextUtils2.substring(rawText, (ranges.IndexSpan) rangeIterator.next()));
+                    partList.add(app.ui.util.TextUtils2.substring(rawText, (kotlin.ranges.IntRange) rangeIterator.next()));
                 }
             } else {
                 bodyParts = app.ui.util.TextUtils2.split(rawText, delimiter, false, 0);
@@ -2308,7 +2308,7 @@ public abstract class DefaultTheme {
         String strStripSeparators = stripSeparators(s);
         boolean valid = false;
         boolean international = app.ui.util.StringUtils.startsWith(strStripSeparators, "+", false);
-        textutil.TextPattern mobilePattern = chinaMobilePattern;
+        kotlin.text.Regex mobilePattern = chinaMobilePattern;
         if (!international) {
             return mobilePattern.matches(strStripSeparators);
         }

@@ -14,7 +14,7 @@ import app.media.ui.CollectionSizes;
 import app.media.ui.CollectionsKt;
 import app.media.ui.DefaultState;
 import app.media.ui.EmptyMap;
-import app.media.ui.MapsKt;
+import kotlin.collections.MapsKt;
 import app.media.ui.MediaUiHelpers;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;

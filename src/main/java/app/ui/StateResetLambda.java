@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.chat.AccountScreens;
-import app.ui.util.CoroutineDispatcher;
 import com.ralvirix.client.push.BgGuide;
 
 import java.util.List;
@@ -45,7 +44,7 @@ public final class StateResetLambda implements s5.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 6:
-                CoroutineDispatcher coroutineDispatcher = AccountScreens.usernamePattern;
+                B5.h_2 coroutineDispatcher = AccountScreens.usernamePattern;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 7:

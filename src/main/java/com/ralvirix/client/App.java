@@ -2,7 +2,7 @@ package com.ralvirix.client;
 
 import tasks.LogCleanupTask;
 
-import app.ui.util.Charsets;
+import kotlin.text.Charsets;
 import app.ui.util.StringUtils;
 import app.ui.util.TextUtils2;
 
