@@ -459,14 +459,14 @@ public final class ChatInfoPage implements s5.f_2 {
                         // Only progress tagged for this page is shown. For pageType 1 and chatId
                         // 42 the tag must equal "c:1:42". Progress for another chat, or a tag that
                         // differs in any character, hides the row.
-                        if (progress == null || !t5.h_2.a(progress.b(), "c:" + pageType + ":" + chatId)) {
+                        if (progress == null || !t5.h_2.a(progress.getFirst(), "c:" + pageType + ":" + chatId)) {
                             progress = null;
                         }
                         composer.W(-1045842470);
                         if (progress != null) {
                             // progress.a() must be a Number. The percent is truncated to an int
                             // before formatting, so 37.9 shows as 37.
-                            int percent = ((Number) progress.a()).intValue();
+                            int percent = ((Number) progress.getSecond()).intValue();
                             D0.q_2 progressWidth = androidx.compose.foundation.layout.a_2.h(modifier);
                             float progressSide = 16;
                             float progressTop = 8;

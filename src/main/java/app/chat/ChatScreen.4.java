@@ -321,7 +321,7 @@ public abstract class ChatScreen {
                                     // become the width and height of the media box.
                                     kotlin.Pair size = fitSize(180, content.optInt("width"), content.optInt("height"));
                                     float width = ((x1.e) size.getFirst()).L;
-                                    float height = ((x1.e) size.a()).L;
+                                    float height = ((x1.e) size.getSecond()).L;
                                     composer.W(819898868);
                                     boolean openChanged = composer.h(messages) | composer.h(message) | composer.h(navigator);
                                     Object openCached = composer.N();
@@ -491,7 +491,7 @@ public abstract class ChatScreen {
                                     composer.W(-350143007);
                                     kotlin.Pair size = fitSize(180, content.optInt("width"), content.optInt("height"));
                                     float width = ((x1.e) size.getFirst()).L;
-                                    float height = ((x1.e) size.a()).L;
+                                    float height = ((x1.e) size.getSecond()).L;
                                     composer.W(819991778);
                                     boolean openChanged = composer.h(message) | composer.h(content) | composer.h(navigator);
                                     Object openCached = composer.N();
@@ -783,7 +783,7 @@ public abstract class ChatScreen {
                                         composer.t();
                                     } else if (progress != null && ((Number) progress.getSecond()).longValue() > 0L) {
                                         composer.W(1042734952);
-                                        String percentText = s0.p_2.k(((Number) progress.b()).longValue() * 100
+                                        String percentText = s0.p_2.k(((Number) progress.getFirst()).longValue() * 100
                                                 / ((Number) progress.getSecond()).longValue(), 0L, 100L) + "%";
                                         long percentColor = B5.j_2.L(composer).accent();
                                         long percentSize = s0.G_2.f(13);

@@ -43,7 +43,7 @@ public final class NavigateIfAllowed extends m5.i_2 implements s5.e {
         if (pair != null && MainScreenKt.unwrapBoolean(this.readyState) && this.route != null && !this.route.equals("splash") && !MainScreenKt.authRoutes.contains(this.route)) {
             // Done under the same checks and before navigating, so this only happens when a chat
             // is actually opened.
-            MainActivity.pendingDeepLink.i(null);
+            MainActivity.pendingDeepLink.setValue(null);
             e3.E_2 navigator = this.navController;
             // The first component must be a Number read as an int and the second a Number read as
             // a long. Any other type throws ClassCastException.
