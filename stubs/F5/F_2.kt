@@ -1,5 +1,7 @@
 package F5
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -25,8 +27,14 @@ object F_2 {
     fun b(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
 
     @JvmStatic
-    suspend fun <T> e(flow: Flow<T>, collector: FlowCollector<T>) = flow.collect(collector)
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> e(flow: Flow<*>, collector: FlowCollector<T>) = (flow as Flow<T>).collect(collector)
 
+    /** action is a suspend lambda object (a Function2 of the value and the continuation). */
     @JvmStatic
-    suspend fun <T> h(flow: Flow<T>, action: suspend (T) -> Unit) = flow.collectLatest(action)
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> h(flow: Flow<*>, action: Function2<T, Continuation<Unit>, Any?>) =
+        (flow as Flow<T>).collectLatest { value ->
+            suspendCoroutineUninterceptedOrReturn<Unit> { continuation -> action.invoke(value, continuation) }
+        }
 }
