@@ -3,10 +3,11 @@ package C5;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * Exception classes R8 merged into one (the int picks the class): kotlin.NoWhenBranchMatchedException
- * (thrown where a when has no branch left), and with a message the completer's cancellation
- * exception (androidx.core.os.OperationCanceledException in the gap list's reading; kept here as
- * one RuntimeException, since only its message is used).
+ * Exception classes R8 merged into one, the int picking the class: with no message it is
+ * kotlin.NoWhenBranchMatchedException (thrown where a when has no branch left); with a message it
+ * is the exception CameraTaskRunner hands its completer when the analysis is detached (the gap
+ * list's CancellationException reading is unsure). Both are RuntimeExceptions; only the message is
+ * read, so one NoWhenBranchMatchedException subclass stands for both.
  */
 public class q_2 extends NoWhenBranchMatchedException {
     public q_2() {
