@@ -29,7 +29,7 @@ public final class AccountPage implements s5.f_2 {
     public final r0.Y_2 step;
     public final r0.U_2 stepDialogVisible;
     public final r0.U_2 advancedMode;
-    public final H5.e scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final r0.Z_2 resultState;
     public final r0.U_2 dateState;
     public final r0.Y_2 input;
@@ -43,7 +43,7 @@ public final class AccountPage implements s5.f_2 {
     public final r0.U_2 pickerVisible;
     public final r0.U_2 saving;
 
-    public AccountPage(boolean editMode, e3.E_2 navController, Z.z_2 listState, List items, Context context, List options, String title, r0.U_2 menuExpanded, B0.x_2 entries, r0.Z_2 entriesState, r0.U_2 optionDialogVisible, r0.Y_2 step, r0.U_2 stepDialogVisible, r0.U_2 advancedMode, H5.e scope, r0.Z_2 resultState, r0.U_2 dateState, r0.Y_2 input, B0.A_2 entryMap, r0.Y_2 pageIndex, long delayMillis, r0.U_2 messageText, r0.U_2 checked, boolean actionEnabled, d.h_2 launcher, r0.U_2 pickerVisible, r0.U_2 saving) {
+    public AccountPage(boolean editMode, e3.E_2 navController, Z.z_2 listState, List items, Context context, List options, String title, r0.U_2 menuExpanded, B0.x_2 entries, r0.Z_2 entriesState, r0.U_2 optionDialogVisible, r0.Y_2 step, r0.U_2 stepDialogVisible, r0.U_2 advancedMode, kotlinx.coroutines.CoroutineScope scope, r0.Z_2 resultState, r0.U_2 dateState, r0.Y_2 input, B0.A_2 entryMap, r0.Y_2 pageIndex, long delayMillis, r0.U_2 messageText, r0.U_2 checked, boolean actionEnabled, d.h_2 launcher, r0.U_2 pickerVisible, r0.U_2 saving) {
         this.editMode = editMode;
         this.navController = navController;
         this.listState = listState;
@@ -226,7 +226,7 @@ public final class AccountPage implements s5.f_2 {
         }
         $composer.q(false);
         $composer.W(634632536);
-        i5.b_2 menuItems = new i5.b_2(10);
+        kotlin.collections.builders.ListBuilder menuItems = new kotlin.collections.builders.ListBuilder(10);
         String firstLabel = UiComponents.getStringResource(2131625098, new Object[0], $composer);
         $composer.W(1589182927);
         Object firstAction = $composer.N();
@@ -263,7 +263,7 @@ public final class AccountPage implements s5.f_2 {
             menuItems.add(new MenuItem(thirdLabel, null, false, (s5.a_2) thirdAction, 6));
         }
         $composer.q(false);
-        i5.b_2 builtItems = h5.m_2.r(menuItems);
+        kotlin.collections.builders.ListBuilder builtItems = h5.m_2.r(menuItems);
         $composer.q(false);
         UiComponents.showDropdownMenu(expanded, (s5.a_2) dismissMenu, builtItems, $composer, 48);
         // The first call closes the overflow-menu box and the second closes the header row, so the
@@ -274,7 +274,7 @@ public final class AccountPage implements s5.f_2 {
         // Advanced mode replaces the profile list with a single list item that hosts
         // AccountAction. Either way, the bottom panel below is built afterwards.
         boolean advanced = (Boolean) this.advancedMode.getValue();
-        H5.e coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         if (advanced) {
             $composer.W(287298548);
             D0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.g(Y.y_2.a(pageScope, modifier, 1.0F), 1.0F);

@@ -4,7 +4,6 @@ import app.backend.AppSession;
 import app.border.BorderModifiers;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.ChannelOps;
-import app.concurrent.ContextScope;
 import kotlin.Unit;
 import app.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -48,9 +47,6 @@ import org.json.JSONObject;
 import ui.shape.CornerShapes;
 import ui.shape.RoundedCornerShape;
 import font.FontStyles;
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
 import helpers.NodeOps;
 import java.util.List;
 import java.util.Locale;
@@ -243,7 +239,7 @@ public abstract class ChatScreen {
             // slot afterwards.
             Object scopeValue = $composer.rememberedValue();
             ComposeNode empty = ComposerCompanion.empty;
-            final ContextScope scope = ((ScopeHolder) (scopeValue == empty
+            final CoroutineScope scope = ((ScopeHolder) (scopeValue == empty
                     ? Exceptions.rememberScope(ComposeKt.effectContext($composer), $composer)
                     : scopeValue))
                     .scope;
@@ -493,10 +489,10 @@ public abstract class ChatScreen {
      * through onOpenThread.
      */
     public static final void ChatMessageRow(JSONObject msg, JSONObject next, int roomType, boolean selectionMode,
-            boolean selected, long readUpToId, List members, Callback1 onSelectChange, Callback0 onLongPress,
-            Callback0 onAvatarClick, Callback2 onMenuSelect, Callback1 onProfileClick, Callback1 onUserClick,
-            String senderName, int senderBadge, String selfAvatar, Callback0 onAvatarLongPress,
-            Callback1 onFileClick, Callback1 onOpenThread, UiComposer composer, int changed, int changed1) {
+            boolean selected, long readUpToId, List members, Function1 onSelectChange, Function0 onLongPress,
+            Function0 onAvatarClick, Function2 onMenuSelect, Function1 onProfileClick, Function1 onUserClick,
+            String senderName, int senderBadge, String selfAvatar, Function0 onAvatarLongPress,
+            Function1 onFileClick, Function1 onOpenThread, UiComposer composer, int changed, int changed1) {
         // These are the "unchanged" values for slots 8, 7, 6 and 5. They are reused when building
         // dirty1, whose slots sit at the same positions.
         int bit25 = 33554432;
@@ -679,7 +675,7 @@ public abstract class ChatScreen {
                     noClickValue = new EmptyAction(23);
                     composer.updateRememberedValue(noClickValue);
                 }
-                Callback0 noClick = (Callback0) noClickValue;
+                Function0 noClick = (Function0) noClickValue;
                 composer.endReplaceGroup();
                 // The notice only reacts to long press. Its plain click is the no-op, and long
                 // press stays active even in selection mode.
@@ -709,7 +705,7 @@ public abstract class ChatScreen {
                 rowClickValue = new SelectToggle(onSelectChange, selected, 2);
                 composer.updateRememberedValue(rowClickValue);
             }
-            Callback0 rowClick = (Callback0) rowClickValue;
+            Function0 rowClick = (Function0) rowClickValue;
             composer.endReplaceGroup();
             // Tapping anywhere on the row toggles selection, but only while selectionMode is on.
             UiModifier clickableRow = androidx.compose.foundation.a_2.f(rowBase, selectionMode, null, rowClick, 6);
@@ -767,7 +763,7 @@ public abstract class ChatScreen {
                     checkValue = new CheckedChange(1, onSelectChange);
                     composer.updateRememberedValue(checkValue);
                 }
-                Callback1 onCheckedChange = (Callback1) checkValue;
+                Function1 onCheckedChange = (Function1) checkValue;
                 composer.endReplaceGroup();
                 // The selected slot moves from bits 13-15 to 1-3 (>>12). 0x30 fills the slot of
                 // the literal true.
@@ -909,7 +905,7 @@ public abstract class ChatScreen {
                             statusClickValue = new StatusClick(0, msg);
                             composer.updateRememberedValue(statusClickValue);
                         }
-                        Callback0 onStatusClick = (Callback0) statusClickValue;
+                        Function0 onStatusClick = (Function0) statusClickValue;
                         composer.endReplaceGroup();
                         UiModifier badgeClickable = androidx.compose.foundation.a_2.f(badgeBackground, false, null,
                                 onStatusClick, 7);
@@ -956,7 +952,7 @@ public abstract class ChatScreen {
                 noClickValue = new EmptyAction(23);
                 composer.updateRememberedValue(noClickValue);
             }
-            Callback0 noClick = (Callback0) noClickValue;
+            Function0 noClick = (Function0) noClickValue;
             composer.endReplaceGroup();
             // A bubble tap does nothing and long press goes to onLongPress. Both are off in
             // selection mode, where the row click toggles selection instead.
@@ -1785,7 +1781,7 @@ public abstract class ChatScreen {
             // The coroutine scope holder is created only while the slot holds the empty marker,
             // and later passes reuse the stored holder.
             Object scopeHolder = composer.N();
-            H5.e scope = ((r0.v_2) (scopeHolder == empty
+            kotlinx.coroutines.CoroutineScope scope = ((r0.v_2) (scopeHolder == empty
                     ? ComposeScopes.createScope(r0.d_2.B(composer), composer) : scopeHolder)).L;
             boolean mediaWait = message.optBoolean("media_wait");
             composer.W(819823830);
@@ -1987,7 +1983,7 @@ public abstract class ChatScreen {
                                         linkColor = colors.mentionColor();
                                     }
                                     composer.t();
-                                    g5.l_2 patterns = app.ui.MentionParser.patterns;
+                                    kotlin.Lazy patterns = app.ui.MentionParser.patterns;
                                     String text = content.optString("text");
                                     composer.W(-1352129130);
                                     // Masking with 0x70 and testing for 32 reads isCompact's slot
@@ -2014,9 +2010,9 @@ public abstract class ChatScreen {
                                     composer.W(-353030471);
                                     // Image and video share fitSize with 180. Its two results
                                     // become the width and height of the media box.
-                                    g5.g_2 size = fitSize(180, content.optInt("width"), content.optInt("height"));
-                                    float width = ((x1.e) size.L).L;
-                                    float height = ((x1.e) size.a()).L;
+                                    kotlin.Pair size = fitSize(180, content.optInt("width"), content.optInt("height"));
+                                    float width = ((x1.e) size.getFirst()).L;
+                                    float height = ((x1.e) size.getSecond()).L;
                                     composer.W(819898868);
                                     boolean openChanged = composer.h(messages) | composer.h(message) | composer.h(navigator);
                                     Object openCached = composer.N();
@@ -2184,9 +2180,9 @@ public abstract class ChatScreen {
                             case 4:
                                 {
                                     composer.W(-350143007);
-                                    g5.g_2 size = fitSize(180, content.optInt("width"), content.optInt("height"));
-                                    float width = ((x1.e) size.L).L;
-                                    float height = ((x1.e) size.a()).L;
+                                    kotlin.Pair size = fitSize(180, content.optInt("width"), content.optInt("height"));
+                                    float width = ((x1.e) size.getFirst()).L;
+                                    float height = ((x1.e) size.getSecond()).L;
                                     composer.W(819991778);
                                     boolean openChanged = composer.h(message) | composer.h(content) | composer.h(navigator);
                                     Object openCached = composer.N();
@@ -2289,13 +2285,13 @@ public abstract class ChatScreen {
                                     app.backend.P2pTransfer transfer = (app.backend.P2pTransfer) transfersOf(r0.d_2.x(app.backend.AppSession.transfers(),
                                             composer)).get(message.optLong("id"));
                                     r0.U_2 downloadsState = r0.d_2.x(app.backend.AppSession.downloads(), composer);
-                                    g5.g_2 progress;
+                                    kotlin.Pair progress;
                                     // Download progress is looked up only for non-p2p files, keyed
                                     // by media_id. p2p files never show download progress.
                                     if (p2p) {
                                         progress = null;
                                     } else {
-                                        progress = (g5.g_2) downloadsOf(downloadsState).get(content.optString("media_id"));
+                                        progress = (kotlin.Pair) downloadsOf(downloadsState).get(content.optString("media_id"));
                                     }
                                     composer.W(820054577);
                                     // The last term reads onAction's slot as exactly 4 (4 << 16).
@@ -2476,10 +2472,10 @@ public abstract class ChatScreen {
                                         }
                                         composer.s();
                                         composer.t();
-                                    } else if (progress != null && ((Number) progress.M).longValue() > 0L) {
+                                    } else if (progress != null && ((Number) progress.getSecond()).longValue() > 0L) {
                                         composer.W(1042734952);
-                                        String percentText = s0.p_2.k(((Number) progress.b()).longValue() * 100
-                                                / ((Number) progress.M).longValue(), 0L, 100L) + "%";
+                                        String percentText = s0.p_2.k(((Number) progress.getFirst()).longValue() * 100
+                                                / ((Number) progress.getSecond()).longValue(), 0L, 100L) + "%";
                                         long percentColor = B5.j_2.L(composer).accent();
                                         long percentSize = s0.G_2.f(13);
                                         n0.U_2.b(percentText,
@@ -2967,7 +2963,7 @@ public abstract class ChatScreen {
             }
             r0.U_2 listState = (r0.U_2) remembered;
             composer.q(false);
-            g5.o_2 unit = g5.o_2.a;
+            kotlin.Unit unit = g5.o_2.a;
             composer.W(-1875278971);
             Object next2 = composer.N();
             // Created once. The load effect is keyed on a constant, so it runs once per entry into

@@ -1,11 +1,11 @@
 package app.chat;
 
 import app.ui.ActionLambda;
-import basics.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import lazyitems.ItemsScope;
 import modifiers.ModifierCompanion;
 import runtime.Composer;
@@ -48,7 +48,7 @@ public final class ItemListRenderer implements Function4 {
             boolean changed = ((changedFlags & 112) == 32) | composer.changed(function1);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerCompanion.Empty) {
-                rememberedValue = new ActionLambda(intValue, 2, function1);
+                rememberedValue = new ActionLambda(intValue, 2, (s5.c_2) function1);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endGroup(false);
