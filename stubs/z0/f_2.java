@@ -1,0 +1,29 @@
+package z0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import r0.o_2;
+
+/**
+ * androidx.compose.runtime.internal.ComposableLambdaKt: b(key, block, composer) =
+ * rememberComposableLambda(key, tracked = true, block, composer) (R8 dropped tracked and the
+ * changed flags), whose body this is, remembering the lambda as an {@link a_2}.
+ */
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static a_2 b(int key, Object block, Composer composer) {
+        Object value = composer.rememberedValue();
+        a_2 lambda;
+        if (value == Composer.Companion.getEmpty()) {
+            lambda = new a_2(block, true, key);
+            composer.updateRememberedValue(lambda);
+        } else {
+            lambda = (a_2) value;
+            ((ComposableLambdaImpl) lambda.impl).update(o_2.content(block));
+        }
+        return lambda;
+    }
+}
