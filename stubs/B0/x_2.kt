@@ -4,8 +4,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /**
  * androidx.compose.runtime.snapshots.SnapshotStateList (`new x_2()` = mutableStateListOf()): the
- * real list under the shrunk name. Its iterators are [F_2]; g() = the readable state record, whose
- * field c is the current immutable list.
+ * real list under the shrunk name. Its iterators are [F_2]; g() (in some files readable() or
+ * currentRecord()) = the readable state record, whose field c is the current immutable list.
  */
 class x_2<T> private constructor(@JvmField val real: SnapshotStateList<T>) : MutableList<T> by real, RandomAccess {
     constructor() : this(SnapshotStateList())
@@ -15,6 +15,8 @@ class x_2<T> private constructor(@JvmField val real: SnapshotStateList<T>) : Mut
     override fun listIterator(index: Int): MutableListIterator<T> = F_2(real.listIterator(index))
 
     fun g(): Record<T> = Record(v0.b_2(real.toList()))
+    fun readable(): Record<T> = g()
+    fun currentRecord(): Record<T> = g()
 
     /** StateListStateRecord: c = its list. */
     class Record<T>(@JvmField val c: v0.b_2<T>)

@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy
  * (l_2.a is the other instance). Q = the structural policy; d_2 hands the real one on to
  * mutableStateOf.
  */
-class O_2 internal constructor() : SnapshotMutationPolicy<Any?> {
+class O_2 : SnapshotMutationPolicy<Any?> {
     override fun equivalent(a: Any?, b: Any?) = a == b
 
     companion object {

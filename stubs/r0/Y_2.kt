@@ -2,8 +2,11 @@ package r0
 
 import androidx.compose.runtime.MutableIntState
 
-/** androidx.compose.runtime.MutableIntState: h() = getIntValue(), i(v) = setIntValue(v). */
-interface Y_2 : MutableIntState {
+/**
+ * androidx.compose.runtime.MutableIntState (a MutableState, so a U_2): h() = getIntValue(),
+ * i(v) = setIntValue(v).
+ */
+interface Y_2 : MutableIntState, U_2<Int> {
     fun h(): Int = intValue
     fun i(value: Int) {
         intValue = value

@@ -2,8 +2,11 @@ package r0
 
 import androidx.compose.runtime.MutableLongState
 
-/** androidx.compose.runtime.MutableLongState: h() = getLongValue(), i(v) = setLongValue(v). */
-interface Z_2 : MutableLongState {
+/**
+ * androidx.compose.runtime.MutableLongState (a MutableState, so a U_2): h() = getLongValue(),
+ * i(v) = setLongValue(v).
+ */
+interface Z_2 : MutableLongState, U_2<Long> {
     fun h(): Long = longValue
     fun i(value: Long) {
         longValue = value

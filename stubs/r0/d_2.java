@@ -32,10 +32,14 @@ import kotlinx.coroutines.flow.StateFlow;
  * (value/key, composer, block) and dropped the changed flags of the effects,
  * getCurrentCompositeKeyHash, collectAsState(StateFlow) and rememberUpdatedState; the calls here
  * restore them (changed 0, the context of collectAsState defaulted). States come back as the
- * shrunk state types over the real states.
+ * shrunk state types over the real states. Some files name this class runtime.ComposeKt,
+ * app.runtime.ComposeKt, r0.ComposeKt, runtime.Updater, runtime.Composables or (app.)runtime.NodeUpdater
+ * (subclasses that add nothing) and its members set/update/updateNode/apply, updateChangedFlags, mutableStateOf,
+ * mutableIntStateOf, collectAsState, launchedEffect, disposableEffect, emptyContext/effectContext
+ * and currentKeyHash, at the end of this class.
  */
-public final class d_2 {
-    private d_2() {
+public class d_2 {
+    protected d_2() {
     }
 
     /** Updater.set(composer, value, block), whose inline body this is. */
@@ -135,5 +139,59 @@ public final class d_2 {
     /** ComposerKt.composeRuntimeError: throws. */
     public static void c0(String message) {
         ComposerKt.composeRuntimeError(message);
+    }
+
+    // The readable names.
+
+    public static void set(Object value, Composer composer, Function2 block) {
+        Z(value, composer, block);
+    }
+
+    public static void update(Object value, Composer composer, Function2 block) {
+        Z(value, composer, block);
+    }
+
+    public static void updateNode(Object value, Composer composer, Function2 block) {
+        Z(value, composer, block);
+    }
+
+    public static void apply(Object value, Composer composer, Function2 block) {
+        Z(value, composer, block);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return d0(flags);
+    }
+
+    public static b0_2 mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return P(value, policy);
+    }
+
+    public static Y_2 mutableIntStateOf(int value) {
+        return N(value);
+    }
+
+    public static b0_2 collectAsState(StateFlow flow, Composer composer) {
+        return x(flow, composer);
+    }
+
+    public static void launchedEffect(Object key, Composer composer, Function2 block) {
+        h(key, composer, block);
+    }
+
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        d(key, effect, composer);
+    }
+
+    public static CoroutineScope emptyContext(Composer composer) {
+        return B(composer);
+    }
+
+    public static CoroutineScope effectContext(Composer composer) {
+        return B(composer);
+    }
+
+    public static int currentKeyHash(Composer composer) {
+        return I(composer);
     }
 }

@@ -26,7 +26,8 @@ import kotlin.jvm.functions.Function2;
  * r0.o_2). Implements the real Composer by delegation (in Java: Kotlin may not implement the
  * sealed interface), adds the shrunk members the compiled code calls, and keeps the fields it
  * reads current after every group and node call, whoever makes it: O and inserting =
- * getInserting(), P_3, compoundKeyHash and compositeKeyHash = getCompoundKeyHash().
+ * getInserting(), P_3, compoundKeyHash, compositeKeyHash and keyHash = getCompoundKeyHash(),
+ * writer.current / reader.current give getCurrentMarker() (-writer.current while inserting).
  * startRestartGroup returns this wrapper, so a real composable called with an o_2 goes on through
  * it; endRestartGroup returns an {@link i0_2}.
  *
@@ -47,6 +48,9 @@ public final class o_2 implements Composer {
     public boolean inserting;
     public int compoundKeyHash;
     public int compositeKeyHash;
+    public int keyHash;
+    public final Marker writer = new Marker();
+    public final Marker reader = new Marker();
 
     private o_2(Composer real) {
         this.real = real;
@@ -75,6 +79,15 @@ public final class o_2 implements Composer {
         P_3 = hash;
         compoundKeyHash = hash;
         compositeKeyHash = hash;
+        keyHash = hash;
+        int marker = real.getCurrentMarker();
+        writer.current = -marker;
+        reader.current = marker;
+    }
+
+    /** The slot table position the compiled code reads for endToMarker. */
+    public static final class Marker {
+        public int current;
     }
 
     // Shrunk names.
@@ -85,7 +98,7 @@ public final class o_2 implements Composer {
 
     /** endRestartGroup; the caller stores its restart block in the result's field d. */
     public i0_2 u() {
-        return (i0_2) endRestartGroup();
+        return endRestartGroup();
     }
 
     public void W(int key) {
@@ -199,6 +212,84 @@ public final class o_2 implements Composer {
         return m();
     }
 
+    // The same members under the readable names some files give them.
+
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void end(boolean isNode) {
+        q(isNode);
+    }
+
+    public void endGroup(boolean isNode) {
+        q(isNode);
+    }
+
+    public void reuseNode() {
+        useNode();
+    }
+
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public boolean isSkipping() {
+        return real.getSkipping();
+    }
+
+    public boolean isInserting() {
+        return real.getInserting();
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return real.changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return real.changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return real.changed(value);
+    }
+
+    public Object consume(w local) {
+        return k(local);
+    }
+
+    public Object readLocal(w local) {
+        return k(local);
+    }
+
+    public e0_2 currentCompositionLocalMap() {
+        return m();
+    }
+
+    public e0_2 currentLocals() {
+        return m();
+    }
+
+    public e0_2 currentLocalMap() {
+        return m();
+    }
+
+    public e0_2 currentCompositionLocals() {
+        return m();
+    }
+
+    public e0_2 localMap() {
+        return m();
+    }
+
+    public e0_2 getCompositionContext() {
+        return m();
+    }
+
+    public e0_2 currentCompositionContext() {
+        return m();
+    }
+
     // Composer: group and node calls bring the fields up to date.
 
     @Override public void startReplaceableGroup(int key) { real.startReplaceableGroup(key); sync(); }
@@ -212,7 +303,7 @@ public final class o_2 implements Composer {
     @Override public Composer startRestartGroup(int key) { real.startRestartGroup(key); sync(); return this; }
 
     @Override
-    public ScopeUpdateScope endRestartGroup() {
+    public i0_2 endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();
         sync();
         return scope == null ? null : new i0_2(scope);

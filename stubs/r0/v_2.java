@@ -12,10 +12,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class v_2 implements RememberObserver {
     public final CoroutineScope L;
+    public final CoroutineScope scope;
     private final CompositionScopedCoroutineScopeCanceller real;
 
     public v_2(CoroutineScope scope) {
         L = scope;
+        this.scope = scope;
         real = new CompositionScopedCoroutineScopeCanceller(scope);
     }
 

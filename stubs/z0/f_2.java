@@ -8,10 +8,12 @@ import r0.o_2;
 /**
  * androidx.compose.runtime.internal.ComposableLambdaKt: b(key, block, composer) =
  * rememberComposableLambda(key, tracked = true, block, composer) (R8 dropped tracked and the
- * changed flags), whose body this is, remembering the lambda as an {@link a_2}.
+ * changed flags), whose body this is, remembering the lambda as an {@link a_2}. Some files name
+ * this class ...ComposableLambdas (subclasses that add nothing) and b rememberComposableLambda,
+ * rememberLambda, composableLambda or create.
  */
-public final class f_2 {
-    private f_2() {
+public class f_2 {
+    protected f_2() {
     }
 
     public static a_2 b(int key, Object block, Composer composer) {
@@ -25,5 +27,21 @@ public final class f_2 {
             ((ComposableLambdaImpl) lambda.impl).update(o_2.content(block));
         }
         return lambda;
+    }
+
+    public static a_2 rememberComposableLambda(int key, Object block, Composer composer) {
+        return b(key, block, composer);
+    }
+
+    public static a_2 rememberLambda(int key, Object block, Composer composer) {
+        return b(key, block, composer);
+    }
+
+    public static a_2 composableLambda(int key, Object block, Composer composer) {
+        return b(key, block, composer);
+    }
+
+    public static a_2 create(int key, Object block, Composer composer) {
+        return b(key, block, composer);
     }
 }

@@ -10,7 +10,7 @@ import k5.Continuation;
 
 import m5.SuspendLambda;
 
-import r0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import s5.Function2;
 

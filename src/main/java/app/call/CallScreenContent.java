@@ -8,9 +8,8 @@ import com.ralvirix.client.call.CallActivity;
 import g5.Unit;
 
 import r0.ComposeKt;
-import r0.Composer;
 import r0.ComposerCompanion;
-import r0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import s5.Function0;
 import s5.Function2;
@@ -34,7 +33,7 @@ public final class CallScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                r0.o_2 composer = (r0.o_2) obj;
                 // When the low two bits of the flags equal 2 and composer.E() is true, only
                 // composer.R() runs and nothing below is evaluated.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
@@ -75,7 +74,7 @@ public final class CallScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                r0.o_2 composer2 = (r0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.E()) {
                     ThemeHost.ThemedContent(true, ComposableLambdas.b(607606042, new CallScreenContent(this.activity, 0), composer2), composer2, 54, 0);
                 } else {

@@ -2,7 +2,7 @@ package app.call;
 
 import app.chat.CompatUtils;
 import common.ChannelOps;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of one call. equals, hashCode and toString all cover the same thirteen

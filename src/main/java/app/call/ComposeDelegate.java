@@ -11,7 +11,6 @@ import D0.Modifier;
 
 import g5.Unit;
 
-import r0.Composer;
 import r0.ComposeKt;
 
 import java.util.List;
@@ -55,7 +54,7 @@ public final class ComposeDelegate implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                r0.o_2 composer = (r0.o_2) obj;
                 Integer num = (Integer) obj2;
                 num.intValue();
                 // Every kind passes changed with bit 0 set and ignores the incoming Integer.
@@ -63,21 +62,21 @@ public final class ComposeDelegate implements Function2 {
                 AppUtils.CallCard((CallState) this.first, (Function0) this.second, composer, d0);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                r0.o_2 composer2 = (r0.o_2) obj;
                 Integer num2 = (Integer) obj2;
                 num2.intValue();
                 int d02 = ComposeKt.d0(this.changed | 1);
                 ChatScreen.ContentCard((NavItem) this.first, (Modifier) this.second, composer2, d02);
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                r0.o_2 composer3 = (r0.o_2) obj;
                 Integer num3 = (Integer) obj2;
                 num3.intValue();
                 int d03 = ComposeKt.d0(this.changed | 1);
                 ChatScreens2.AlertDialog((Function0) this.second, (Function2) this.first, composer3, d03);
                 return Unit.INSTANCE;
             default:
-                Composer composer4 = (Composer) obj;
+                r0.o_2 composer4 = (r0.o_2) obj;
                 Integer num4 = (Integer) obj2;
                 num4.getClass();
                 int d04 = ComposeKt.d0(this.changed | 1);

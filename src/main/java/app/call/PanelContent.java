@@ -6,7 +6,6 @@ import Q0.ItemSettings;
 
 import g5.Unit;
 
-import r0.Composer;
 import r0.ComposeKt;
 
 import s5.Function0;
@@ -35,7 +34,7 @@ public final class PanelContent implements Function2 {
 
     @Override // s5.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        r0.o_2 composer = (r0.o_2) obj;
         ((Integer) obj2).intValue();
         // The incoming Integer is ignored. The flags passed on are always changedFlags with bit 0
         // set.

@@ -14,7 +14,7 @@ import K3.JsonUtils;
 
 import g5.Unit;
 
-import r0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import t5.Intrinsics;
 

@@ -5,7 +5,7 @@ import collections.ByteArrays;
 import core.Pair;
 import core.Failure;
 import util.JsonUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CameraDevice;

@@ -4,7 +4,7 @@ import app.async.Tasks;
 import app.base.UnitValue;
 import app.fn.Action0;
 import app.nav.Navigator;
-import app.runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import app.scope.BoundScope;
 
 /**
@@ -13,13 +13,13 @@ import app.scope.BoundScope;
  */
 public final class BusyFlagAction implements Action0 {
 	public final BoundScope scope;
-	public final MutableValue busyState;
-	public final MutableValue resultState;
+	public final MutableState busyState;
+	public final MutableState resultState;
 	public final long id;
 	public final Navigator sender;
 	public final int mode;
 
-	public BusyFlagAction(BoundScope coroutineScope, MutableValue mutableState, MutableValue mutableState2, long j, Navigator navigator) {
+	public BusyFlagAction(BoundScope coroutineScope, MutableState mutableState, MutableState mutableState2, long j, Navigator navigator) {
 		this.mode = 0;
 		this.scope = coroutineScope;
 		this.busyState = mutableState;
@@ -45,7 +45,7 @@ public final class BusyFlagAction implements Action0 {
 		}
 	}
 
-	public BusyFlagAction(BoundScope coroutineScope, MutableValue mutableState, long j, Navigator navigator, MutableValue mutableState2) {
+	public BusyFlagAction(BoundScope coroutineScope, MutableState mutableState, long j, Navigator navigator, MutableState mutableState2) {
 		this.mode = 1;
 		this.scope = coroutineScope;
 		this.busyState = mutableState;

@@ -6,10 +6,8 @@ import app.functions.Function0;
 import app.functions.Function3;
 import app.internal.Intrinsics;
 import app.layout.ColumnScope2;
-import app.runtime.ComposeNode;
-import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.SkinColors;
 import app.ui.SkinTheme;
 import app.ui.StateResetLambda;
@@ -39,7 +37,7 @@ public final class CardContentLambda implements Function3 {
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope2 cardScope = (ColumnScope2) obj;
-        Composer composer = (Composer) obj2;
+        r0.o_2 composer = (r0.o_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Recomposes unless the flags masked with 17 read exactly 16 and the composer allows
@@ -65,7 +63,7 @@ public final class CardContentLambda implements Function3 {
             Function0 clickAction = this.onClick;
             boolean invalid = changedAmount | composer.changedInstance(clickAction);
             Object cached = composer.rememberedValue();
-            ComposeNode empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             MutableState mutableState = this.state;
             if (invalid || cached == empty) {
                 cached = new LaunchableAction(hint, scope, amountValue, clickAction, mutableState, 0);
@@ -86,7 +84,7 @@ public final class CardContentLambda implements Function3 {
                 composer.startReplaceGroup(1344516427);
                 Object cached2 = composer.rememberedValue();
                 if (cached2 == empty) {
-                    cached2 = new StateResetLambda(mutableState, 21);
+                    cached2 = new StateResetLambda((r0.U_2) mutableState, 21);
                     composer.updateRememberedValue(cached2);
                 }
                 composer.end(false);

@@ -9,10 +9,9 @@ import coroutines.CoroutineScope;
 import functions.Function1;
 import functions.Function3;
 import icons.ItemSettings;
-import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.IntStateHolder;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Card content for chat settings. Mode 0 shows three switches for bits 1, 2 and 4 of flagsState;
@@ -21,10 +20,10 @@ import runtime.MutableState;
 public final class CardGroup implements Function3 {
     public final int mode;
     public final CoroutineScope scope;
-    public final IntStateHolder flagsState;
+    public final MutableIntState flagsState;
     public final MutableState valueState;
 
-    public CardGroup(CoroutineScope scope, IntStateHolder flagsState, MutableState valueState, int mode) {
+    public CardGroup(CoroutineScope scope, MutableIntState flagsState, MutableState valueState, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.flagsState = flagsState;
@@ -39,13 +38,13 @@ public final class CardGroup implements Function3 {
         switch (this.mode) {
             case 0: {
                 ColumnScope2 columnScope = (ColumnScope2) scopeArg;
-                Composer composer = (Composer) composerArg;
+                r0.o_2 composer = (r0.o_2) composerArg;
                 int mainChat = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((mainChat & 17) != 16 || !composer.getSkipping()) {
                     // Each switch shows and toggles one bit of the flags state
                     String label = UiComponents.stringResource(R.string.label_chat_list, new Object[0], composer);
-                    IntStateHolder restartPurchaseBot = this.flagsState;
+                    MutableIntState restartPurchaseBot = this.flagsState;
                     // The checked state is read from flagsState on every composition, so each
                     // switch follows its bit.
                     boolean checked = (restartPurchaseBot.getIntValue() & 1) != 0;
@@ -102,12 +101,12 @@ public final class CardGroup implements Function3 {
             }
             default: {
                 ColumnScope2 columnScope = (ColumnScope2) scopeArg;
-                Composer composer = (Composer) composerArg;
+                r0.o_2 composer = (r0.o_2) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changedBits & 17) != 16 || !composer.getSkipping()) {
                     String label = UiComponents.stringResource(R.string.title_user_chat, new Object[0], composer);
-                    IntStateHolder restartPurchaseBot = this.flagsState;
+                    MutableIntState restartPurchaseBot = this.flagsState;
                     // Bit 8 pairs with ToggleFlagAction index 3, continuing the sequence from mode
                     // 0.
                     boolean checked = (restartPurchaseBot.getIntValue() & 8) != 0;

@@ -29,13 +29,8 @@ import node.NodeFactory;
 import node.NodeProperties;
 import node.NodeSetter;
 import runtime.ComposerCompanion;
-import runtime.CompositionLocals;
-import runtime.EmptyMarker;
-import runtime.LocalKey;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
-import runtime.SnapshotState;
-import runtime.UiComposer;
 import app.backend.AppSession;
 import shapes.RoundedCorners;
 import text.TextLabel;
@@ -83,7 +78,7 @@ public final class ChatRowContent2 extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         Object obj5 = this.list;
         Object obj6 = this.selector;
         Object obj7 = this.target;
@@ -92,7 +87,7 @@ public final class ChatRowContent2 extends Lambda implements Function4 {
                 {
                     ItemScope item = (ItemScope) obj;
                     int intValue = ((Number) obj2).intValue();
-                    UiComposer composer = (UiComposer) obj3;
+                    r0.o_2 composer = (r0.o_2) obj3;
                     int intValue2 = ((Number) obj4).intValue();
                     int i;
                     // Bits 6 carry the item scope's change state. When the caller left them at 0,
@@ -138,7 +133,7 @@ public final class ChatRowContent2 extends Lambda implements Function4 {
                         RowMeasurePolicy rowPolicy = RowMeasurePolicyKt.rowMeasurePolicy(ArrangementDefaults.Start,
                                 centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionLocals locals = composer.currentCompositionLocals();
+                        r0.e0_2 locals = composer.currentCompositionLocals();
                         Modifier materialized = LayoutModifierKt.materializeModifier(padded, composer);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory constructor = NodeProperties.Constructor;
@@ -169,7 +164,7 @@ public final class ChatRowContent2 extends Lambda implements Function4 {
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyKt.columnMeasurePolicy(
                                 ArrangementDefaults.Top, AlignmentCompanion.start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
-                        CompositionLocals columnLocals = composer.currentCompositionLocals();
+                        r0.e0_2 columnLocals = composer.currentCompositionLocals();
                         Modifier columnMaterialized = LayoutModifierKt.materializeModifier(columnModifier, composer);
                         // This nested column holds name, text and time. It is closed by the first
                         // endGroup(true) below, before the status area that follows it inside the
@@ -233,7 +228,7 @@ public final class ChatRowContent2 extends Lambda implements Function4 {
                             TaskScope scope = (TaskScope) obj6;
                             boolean changed1 = composer.changedInstance(scope) | composer.changedInstance(msg);
                             Object rememberedValue1 = composer.rememberedValue();
-                            SnapshotState rowState = (SnapshotState) this.state;
+                            r0.U_2 rowState = (r0.U_2) this.state;
                             if (changed1 || rememberedValue1 == empty) {
                                 rememberedValue1 = new RequestDecisionAction(scope, msg, rowState, 3);
                                 composer.updateRememberedValue(rememberedValue1);
@@ -292,7 +287,7 @@ public final class ChatRowContent2 extends Lambda implements Function4 {
                 {
                     ItemScope item = (ItemScope) obj;
                     int intValue = ((Number) obj2).intValue();
-                    UiComposer composer = (UiComposer) obj3;
+                    r0.o_2 composer = (r0.o_2) obj3;
                     int intValue2 = ((Number) obj4).intValue();
                     int i;
                     if ((intValue2 & 6) == 0) {
@@ -316,7 +311,7 @@ public final class ChatRowContent2 extends Lambda implements Function4 {
                         composer.startReplaceGroup(-690690601);
                         // Colors are read from LocalSkinColors inside a group with key -690690601.
                         // Every such read in this class uses that same key.
-                        LocalKey localColors = SkinTheme.LocalSkinColors;
+                        r0.w localColors = SkinTheme.LocalSkinColors;
                         SkinColors colors = (SkinColors) composer.consume(localColors);
                         composer.endGroup(false);
                         Modifier withBackground = androidx.compose.foundation.a_2.b(fillWidth, colors.background,
@@ -351,7 +346,7 @@ public final class ChatRowContent2 extends Lambda implements Function4 {
                         RowMeasurePolicy rowPolicy = RowMeasurePolicyKt.rowMeasurePolicy(ArrangementDefaults.Start,
                                 centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionLocals locals = composer.currentCompositionLocals();
+                        r0.e0_2 locals = composer.currentCompositionLocals();
                         Modifier materialized = LayoutModifierKt.materializeModifier(padded, composer);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory constructor = NodeProperties.Constructor;
@@ -408,7 +403,7 @@ public final class ChatRowContent2 extends Lambda implements Function4 {
                 {
                     ItemScope item = (ItemScope) obj;
                     int intValue = ((Number) obj2).intValue();
-                    UiComposer composer = (UiComposer) obj3;
+                    r0.o_2 composer = (r0.o_2) obj3;
                     int intValue2 = ((Number) obj4).intValue();
                     int i;
                     if ((intValue2 & 6) == 0) {
@@ -457,7 +452,7 @@ public final class ChatRowContent2 extends Lambda implements Function4 {
                         RowMeasurePolicy rowPolicy = RowMeasurePolicyKt.rowMeasurePolicy(ArrangementDefaults.Start,
                                 centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionLocals locals = composer.currentCompositionLocals();
+                        r0.e0_2 locals = composer.currentCompositionLocals();
                         Modifier materialized = LayoutModifierKt.materializeModifier(padded, composer);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory constructor = NodeProperties.Constructor;

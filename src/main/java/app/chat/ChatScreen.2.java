@@ -30,11 +30,7 @@ import node.NodeSetters;
 import org.json.JSONObject;
 import runtime.Composables;
 import runtime.ComposerDefaults;
-import runtime.EmptyValue;
-import runtime.LocalKey;
-import runtime.LocalValues;
-import runtime.RestartScope;
-import runtime.UiComposer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.backend.AppSession;
 import shapes.Shapes;
 import text.TextDecorationStyle;
@@ -70,7 +66,7 @@ public abstract class ChatScreen {
             boolean selected, long readUpToId, List members, Callback1 onSelectChange, Callback0 onLongPress,
             Callback0 onAvatarClick, Callback2 onMenuSelect, Callback1 onProfileClick, Callback1 onUserClick,
             String senderName, int senderBadge, String selfAvatar, Callback0 onAvatarLongPress,
-            Callback1 onFileClick, Callback1 onOpenThread, UiComposer composer, int changed, int changed1) {
+            Callback1 onFileClick, Callback1 onOpenThread, r0.o_2 composer, int changed, int changed1) {
         // These are the "unchanged" values for slots 8, 7, 6 and 5. They are reused when building
         // dirty1, whose slots sit at the same positions.
         int bit25 = 33554432;
@@ -155,7 +151,7 @@ public abstract class ChatScreen {
         // bit of each slot: ten slots in dirty (msg through onAvatarClick) and nine in dirty1
         // (onMenuSelect through onOpenThread).
         if ((dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922 || !composer.getSkipping()) {
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             long time = msg.optLong("time");
             AppSession session = AppSession.INSTANCE;
             Locale locale = AppSession.currentLocale();
@@ -165,7 +161,7 @@ public abstract class ChatScreen {
             HorizontalAlign start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnPolicies.column(top, start, composer, 0);
             int keyHash = Composables.currentKeyHash(composer);
-            LocalValues locals = composer.currentLocals();
+            r0.e0_2 locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(fillWidth, composer);
             NodeFactory factory = NodeOps.startNode(NodeCompanion.INSTANCE, composer);
             if (composer.isInserting()) {
@@ -220,7 +216,7 @@ public abstract class ChatScreen {
                 // down to bits 4-6 (>>21), which is MessageCard's second slot.
                 JsonUtils.MessageCard(msg, onLongPress, composer, dirty & 0xe | dirty >> 21 & 0x70);
                 composer.endToMarker(groupMarker);
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     // The last argument tells the restart which exit this was: 0 for the card, 1
                     // for the notice, 2 for the full row.
@@ -261,7 +257,7 @@ public abstract class ChatScreen {
                         textColor, fontSize, null, null, null, 0L, null, new TextDecorationStyle(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 130544);
                 composer.endToMarker(groupMarker);
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new ChatMessageRowRestart(msg, next, roomType, selectionMode, selected,
                             readUpToId, members, onSelectChange, onLongPress, onAvatarClick, onMenuSelect,
@@ -293,7 +289,7 @@ public abstract class ChatScreen {
             // Own messages are pushed to the end of the row, and all others to the start.
             RowPolicy rowPolicy = RowPolicies.row(isSelf ? Arrangements.END : Arrangements.START, topAlign, composer, 48);
             int rowKeyHash = Composables.currentKeyHash(composer);
-            LocalValues rowLocals = composer.currentLocals();
+            r0.e0_2 rowLocals = composer.currentLocals();
             UiModifier rowModifier = ModifierMaterializer.materialize(paddedRow, composer);
             NodeFactory rowFactory = NodeSetters.factory();
             composer.startReusableNode();
@@ -318,7 +314,7 @@ public abstract class ChatScreen {
                         checkPadding, 0.0F, 9);
                 MeasureRule boxRule = BoxPolicies.box(topStart, false);
                 int boxKeyHash = Composables.currentKeyHash(composer);
-                LocalValues boxLocals = composer.currentLocals();
+                r0.e0_2 boxLocals = composer.currentLocals();
                 UiModifier boxMaterialized = ModifierMaterializer.materialize(checkModifier, composer);
                 NodeFactory boxFactory = NodeSetters.factory();
                 composer.startReusableNode();
@@ -358,7 +354,7 @@ public abstract class ChatScreen {
                         onAvatarClick, 46);
                 MeasureRule boxRule = BoxPolicies.box(topStart, false);
                 int boxKeyHash = Composables.currentKeyHash(composer);
-                LocalValues boxLocals = composer.currentLocals();
+                r0.e0_2 boxLocals = composer.currentLocals();
                 UiModifier boxMaterialized = ModifierMaterializer.materialize(avatarModifier, composer);
                 NodeFactory boxFactory = NodeSetters.factory();
                 composer.startReusableNode();
@@ -388,7 +384,7 @@ public abstract class ChatScreen {
             UiModifier columnModifier = rowScope.weight(root, false);
             ColumnPolicy contentPolicy = ColumnPolicies.column(top, columnAlign, composer, 0);
             int contentKeyHash = Composables.currentKeyHash(composer);
-            LocalValues contentLocals = composer.currentLocals();
+            r0.e0_2 contentLocals = composer.currentLocals();
             UiModifier contentMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
             NodeFactory contentFactory = NodeSetters.factory();
             composer.startReusableNode();
@@ -411,7 +407,7 @@ public abstract class ChatScreen {
                 VerticalAlign headerAlign = Alignments.CENTER_VERTICALLY;
                 RowPolicy headerPolicy = RowPolicies.row(Arrangements.START, headerAlign, composer, 48);
                 int headerKeyHash = Composables.currentKeyHash(composer);
-                LocalValues headerLocals = composer.currentLocals();
+                r0.e0_2 headerLocals = composer.currentLocals();
                 UiModifier headerMaterialized = ModifierMaterializer.materialize(headerModifier, composer);
                 NodeFactory headerFactory = NodeSetters.factory();
                 composer.startReusableNode();
@@ -441,7 +437,7 @@ public abstract class ChatScreen {
             VerticalAlign bubbleRowAlign = Alignments.CENTER_VERTICALLY;
             RowPolicy bubbleRowPolicy = RowPolicies.row(Arrangements.START, bubbleRowAlign, composer, 48);
             int bubbleRowKeyHash = Composables.currentKeyHash(composer);
-            LocalValues bubbleRowLocals = composer.currentLocals();
+            r0.e0_2 bubbleRowLocals = composer.currentLocals();
             UiModifier bubbleRowMaterialized = ModifierMaterializer.materialize(root, composer);
             NodeFactory bubbleRowFactory = NodeSetters.factory();
             composer.startReusableNode();
@@ -470,7 +466,7 @@ public abstract class ChatScreen {
                         UiModifier badgeShape = ScreenHelper.clip(androidx.compose.foundation.layout.a_2.w(root, 18),
                                 Shapes.circle());
                         composer.startReplaceGroup(-690690601);
-                        LocalKey colorsKey = SkinTheme.LOCAL_COLORS;
+                        r0.w colorsKey = SkinTheme.LOCAL_COLORS;
                         SkinColorUtils colors = (SkinColorUtils) composer.consume(colorsKey);
                         composer.end(false);
                         UiModifier badgeBackground = androidx.compose.foundation.a_2.c(colors.errorColor(), badgeShape);
@@ -489,7 +485,7 @@ public abstract class ChatScreen {
                                 onStatusClick, 7);
                         MeasureRule badgeRule = BoxPolicies.box(Alignments.CENTER, false);
                         int badgeKeyHash = Composables.currentKeyHash(composer);
-                        LocalValues badgeLocals = composer.currentLocals();
+                        r0.e0_2 badgeLocals = composer.currentLocals();
                         UiModifier badgeMaterialized = ModifierMaterializer.materialize(badgeClickable, composer);
                         NodeFactory badgeFactory = NodeSetters.factory();
                         composer.startReusableNode();
@@ -537,7 +533,7 @@ public abstract class ChatScreen {
             UiModifier bubbleModifier = androidx.compose.foundation.a_2.h(root, clickEnabled, onLongPress, noClick, 46);
             MeasureRule bubbleRule = BoxPolicies.box(topStart, false);
             int bubbleKeyHash = Composables.currentKeyHash(composer);
-            LocalValues bubbleLocals = composer.currentLocals();
+            r0.e0_2 bubbleLocals = composer.currentLocals();
             UiModifier bubbleMaterialized = ModifierMaterializer.materialize(bubbleModifier, composer);
             NodeFactory bubbleFactory = NodeSetters.factory();
             composer.startReusableNode();
@@ -614,7 +610,7 @@ public abstract class ChatScreen {
                         onAvatarClick, 6);
                 MeasureRule selfAvatarRule = BoxPolicies.box(topStart, false);
                 int selfKeyHash = Composables.currentKeyHash(composer);
-                LocalValues selfLocals = composer.currentLocals();
+                r0.e0_2 selfLocals = composer.currentLocals();
                 UiModifier selfMaterialized = ModifierMaterializer.materialize(selfAvatarModifier, composer);
                 NodeFactory selfFactory = NodeSetters.factory();
                 composer.startReusableNode();
@@ -648,7 +644,7 @@ public abstract class ChatScreen {
         }
         // The scope re-runs this function with the same arguments and flags when it is
         // invalidated.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ChatMessageRowRestart(msg, next, roomType, selectionMode, selected, readUpToId,
                     members, onSelectChange, onLongPress, onAvatarClick, onMenuSelect, onProfileClick, onUserClick,

@@ -32,13 +32,9 @@ import app.node.LayoutNodeOps;
 import app.node.NodeFactory;
 import app.node.NodeUpdater;
 import app.runtime.ComposeKt;
-import app.runtime.ComposeNode;
-import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
-import app.runtime.CompositionContext;
-import app.runtime.MutableState;
-import app.runtime.RecomposeScope;
-import app.runtime.ScopeHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.UiComponents;
 import app.ui.util.AppUtils;
 import app.ui.util.TextUtils2;
@@ -128,7 +124,7 @@ public abstract class ChatScreen {
 
     public static final void GroupCard(final JSONObject group, final long selfId,
             final Function0 onSendInvite, final boolean sendingInvite,
-            Composer $composer, int $changed) {
+            r0.o_2 $composer, int $changed) {
         int $dirty;
         $composer.startRestartGroup(-985991331);
         // A zero slot means the caller did not say whether the argument changed, so the composer
@@ -158,8 +154,8 @@ public abstract class ChatScreen {
             // The scope is created only on the first composition and read back from the remembered
             // slot afterwards.
             Object scopeValue = $composer.rememberedValue();
-            ComposeNode empty = ComposerCompanion.empty;
-            final ContextScope scope = ((ScopeHolder) (scopeValue == empty
+            Object empty = ComposerCompanion.empty;
+            final ContextScope scope = ((r0.v_2) (scopeValue == empty
                     ? Exceptions.rememberScope(ComposeKt.effectContext($composer), $composer)
                     : scopeValue))
                     .scope;
@@ -169,7 +165,7 @@ public abstract class ChatScreen {
             // adding a slot without a new key would hand stored values to the wrong state.
             $composer.startReplaceGroup(-1751261216);
             Object detailValue = $composer.rememberedValue();
-            ComposeNode policy = ComposeNode.STRUCTURAL;
+            r0.O_2 policy = r0.O_2.Q;
             if (detailValue == empty) {
                 detailValue = ComposeKt.mutableStateOf(Boolean.FALSE, policy);
                 $composer.updateRememberedValue(detailValue);
@@ -212,7 +208,7 @@ public abstract class ChatScreen {
             cardModifier = androidx.compose.foundation.a_2.h(cardModifier, false, onSendInvite, onLongClick, 47);
             ColumnMeasurePolicy measureColumnPolicy = ColumnMeasurePolicyKt.columnMeasurePolicy(ArrangementDefaults.TOP, AlignmentCompanion.START, $composer, 0);
             int syntheticColumnCompositeKeyHash = $composer.compoundKeyHash;
-            CompositionContext syntheticColumnCompositionContext = $composer.currentLocals();
+            r0.e0_2 syntheticColumnCompositionContext = $composer.currentLocals();
             Modifier syntheticColumnModifier = LayoutModifierKt.materialize(cardModifier, $composer);
             NodeFactory nodeFactory = LayoutNodeOps.CONSTRUCTOR;
             // Each reusable node opened here must be closed by an end(true) in matching order. The
@@ -239,7 +235,7 @@ public abstract class ChatScreen {
             Modifier modifier2 = androidx.compose.foundation.layout.a_2.p(modifier, 12);
             RowMeasurePolicy measureRowPolicy = RowMeasurePolicyKt.rowMeasurePolicy(ArrangementDefaults.START, AlignmentCompanion.CENTER_VERTICALLY, $composer, 48);
             int syntheticRowCompositeKeyHash = $composer.compoundKeyHash;
-            CompositionContext syntheticRowCompositionContext = $composer.currentLocals();
+            r0.e0_2 syntheticRowCompositionContext = $composer.currentLocals();
             Modifier syntheticRowModifier = LayoutModifierKt.materialize(modifier2, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -260,7 +256,7 @@ public abstract class ChatScreen {
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(ModifierCompanion.INSTANCE, 12, 0, 0, 0, 14);
             ColumnMeasurePolicy measureColumnPolicy2 = ColumnMeasurePolicyKt.columnMeasurePolicy(ArrangementDefaults.TOP, AlignmentCompanion.START, $composer, 0);
             int syntheticColumnCompositeKeyHash2 = $composer.compoundKeyHash;
-            CompositionContext syntheticColumnCompositionContext2 = $composer.currentLocals();
+            r0.e0_2 syntheticColumnCompositionContext2 = $composer.currentLocals();
             Modifier syntheticColumnModifier2 = LayoutModifierKt.materialize(columnModifier, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -339,7 +335,7 @@ public abstract class ChatScreen {
             }
         }
 
-        final RecomposeScope updateScope = $composer.endRestartGroup();
+        final ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
             // The original $changed is passed on, not $dirty, so a restart asks the composer about
             // every argument again.
@@ -349,7 +345,7 @@ public abstract class ChatScreen {
 
     public static final void GroupBody(
             final int $changed,
-            Composer $composer, final Function0 members,
+            r0.o_2 $composer, final Function0 members,
             final Function1 navToUser) {
         int $dirty;
         $composer.startRestartGroup(986211222);
@@ -368,9 +364,9 @@ public abstract class ChatScreen {
         } else {
             $composer.startReplaceGroup(1832344949);
             Object showValue = $composer.rememberedValue();
-            ComposeNode empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (showValue == empty) {
-                showValue = ComposeKt.mutableStateOf(DefaultState.EMPTY, ComposeNode.STRUCTURAL);
+                showValue = ComposeKt.mutableStateOf(DefaultState.EMPTY, r0.O_2.Q);
                 $composer.updateRememberedValue(showValue);
             }
             final MutableState show = (MutableState) showValue;
@@ -393,7 +389,7 @@ public abstract class ChatScreen {
                     ComposableLambdas.composableLambda(-1326592019, new ScreenContent2(1, show, navToUser), $composer),
                     $composer, $dirty & 0xe | 0x180, 2);
         }
-        final RecomposeScope scope = $composer.endRestartGroup();
+        final ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // As with the card, the caller's $changed is stored rather than the computed $dirty.
             scope.updateBlock = new ScopedAction(members, navToUser, $changed, 0);

@@ -3,14 +3,14 @@ package app.chat;
 import app.backend.AppSession;
 import app.media.VoicePlayer;
 import builders.Coroutines;
-import runtime.DisposeAction;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * A dispose hook that resets one piece of global state per mode. Mode 0 drops the pending group
  * and stops voice playback, mode 1 clears csPaused, mode 2 starts a presence watch, and any other
  * mode clears the config overrides.
  */
-public final class CleanupTask implements DisposeAction {
+public final class CleanupTask implements DisposableEffectResult {
     public final int $mode;
 
     public CleanupTask(int mode) {

@@ -5,7 +5,7 @@ import core.Unit;
 import coroutines.CoroutineScope;
 import functions.Function0;
 import launcher.Coroutines;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler. Mode 0 loads the wallet balance in the scope; any other mode runs the account

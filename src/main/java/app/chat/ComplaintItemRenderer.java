@@ -14,10 +14,8 @@ import app.media.ui.IntIterator;
 import app.media.ui.MediaUiHelpers;
 import app.ranges.IntProgression;
 import app.ranges.IntProgressionIterator;
-import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
-import app.runtime.IntStateHolder;
-import app.runtime.lambdas.ComposableLambda;
+import androidx.compose.runtime.MutableIntState;
 import app.runtime.lambdas.ComposableLambdas;
 
 /**
@@ -26,9 +24,9 @@ import app.runtime.lambdas.ComposableLambdas;
  */
 public final class ComplaintItemRenderer implements Function3 {
     public final int kind;
-    public final IntStateHolder state;
+    public final MutableIntState state;
 
-    public ComplaintItemRenderer(int kind, IntStateHolder intStateHolder) {
+    public ComplaintItemRenderer(int kind, MutableIntState intStateHolder) {
         this.kind = kind;
         this.state = intStateHolder;
     }
@@ -36,11 +34,11 @@ public final class ComplaintItemRenderer implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        IntStateHolder intStateHolder = this.state;
+        MutableIntState intStateHolder = this.state;
         switch (this.kind) {
             case 0: {
                 ColumnScope2 card = (ColumnScope2) obj;
-                Composer composer = (Composer) obj2;
+                r0.o_2 composer = (r0.o_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // Bits equal to 16 with a skipping composer mean unchanged inputs, so the previous
@@ -70,14 +68,14 @@ public final class ComplaintItemRenderer implements Function3 {
                         }
                         composer.end(false);
                         String label = AppSession.localize(CompatUtils.concatIntString(type, "complain."));
-                        ComposableLambda content = ComposableLambdas.composableLambda(-1495462292, new ComplaintOptionContent(type, intStateHolder), composer);
+                        z0.a_2 content = ComposableLambdas.composableLambda(-1495462292, new ComplaintOptionContent(type, intStateHolder), composer);
                         composer.startReplaceGroup(-464649350);
                         // Keyed on type as well, so each row's remembered click action keeps its
                         // own type.
                         boolean changed = composer.changed(intStateHolder) | composer.changed(type);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == ComposerCompanion.Empty) {
-                            onClick = new IndexCallback(type, intStateHolder, 0);
+                            onClick = new IndexCallback(type, (r0.Y_2) intStateHolder, 0);
                             composer.updateRememberedValue(onClick);
                         }
                         composer.end(false);
@@ -89,7 +87,7 @@ public final class ComplaintItemRenderer implements Function3 {
             }
             default: {
                 LazyItemScope item = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
+                r0.o_2 composer2 = (r0.o_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((iIntValue & 17) == 16 && composer2.getSkipping()) {

@@ -48,7 +48,7 @@ public abstract class DefaultTheme {
      * Draws a checkbox row followed by one line of text with two tagged links. In the changed
      * mask, bits 1-2 belong to checked and bits 4-6 to onChange.
      */
-    public static final void agreementCheckbox(boolean checked, functions.Function1 onChange, runtime.ComposerImpl composer, int changed) {
+    public static final void agreementCheckbox(boolean checked, functions.Function1 onChange, r0.o_2 composer, int changed) {
         composer.startRestartGroup(-2059688578);
         int dirtyChecked;
         // When the caller has not already settled checked's bits, compare it here: 4 means it
@@ -77,7 +77,7 @@ public abstract class DefaultTheme {
             // Moving a read out of its group shifts the slot table and breaks later remembered
             // values.
             composer.startReplaceGroup(-690690601);
-            runtime.CompositionLocal skinLocal = app.ui.SkinTheme.skinColors;
+            r0.w skinLocal = app.ui.SkinTheme.skinColors;
             app.ui.SkinColors linkColors = (app.ui.SkinColors) composer.consume(skinLocal);
             composer.end(false);
             long linkColor = linkColors.accent;
@@ -93,7 +93,7 @@ public abstract class DefaultTheme {
             uimodifier.VerticalAlignment centerVertically = uimodifier.AlignmentCompanion.centerVertically;
             app.layout.RowMeasurePolicy rowPolicy = app.layout.RowMeasurePolicyKt.rowMeasurePolicy(app.layout.ArrangementDefaults.horizontal, centerVertically, composer, 48);
             int keyHash = composer.compositeKeyHash;
-            runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            r0.e0_2 locals = composer.currentCompositionLocalMap();
             uimodifier.Modifier materialized = uimodifier.LayoutModifierKt.materialize(rowModifier, composer);
             layoutnode.LayoutNodeFactory constructor = layoutnode.LayoutNodeKt.constructor;
             // A node is created only on first insertion and reused afterwards. This start must be
@@ -182,7 +182,7 @@ public abstract class DefaultTheme {
         }
         // endRestartGroup returns null when nothing in this scope was read from observable state,
         // and then no restart block is needed.
-        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        r0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block calls back with the same arguments and the original changed mask,
             // so that this composable can recompose on its own.
@@ -194,7 +194,7 @@ public abstract class DefaultTheme {
      * A header row: an optional 40-wide tappable icon box at the start, and the terms menu pushed
      * to the end.
      */
-    public static final void statusCard(boolean loading, functions.Function0 onClick, runtime.ComposerImpl composer, int changed) {
+    public static final void statusCard(boolean loading, functions.Function0 onClick, r0.o_2 composer, int changed) {
         composer.startRestartGroup(-1150342518);
         int dirty;
         if ((changed & 6) == 0) {
@@ -215,7 +215,7 @@ public abstract class DefaultTheme {
             uimodifier.VerticalAlignment centerVertically = uimodifier.AlignmentCompanion.centerVertically;
             app.layout.RowMeasurePolicy rowPolicy = app.layout.RowMeasurePolicyKt.rowMeasurePolicy(app.layout.ArrangementDefaults.horizontal, centerVertically, composer, 48);
             int keyHash = composer.compositeKeyHash;
-            runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            r0.e0_2 locals = composer.currentCompositionLocalMap();
             uimodifier.Modifier materialized = uimodifier.LayoutModifierKt.materialize(rowModifier, composer);
             layoutnode.LayoutNodeFactory constructor = layoutnode.LayoutNodeKt.constructor;
             composer.startNode();
@@ -244,7 +244,7 @@ public abstract class DefaultTheme {
                 // its place when loading flips.
                 uimodifier.Modifier circleModifier = app.messaging.ui.ScreenHelper.withTint(androidx.compose.foundation.layout.a_2.w(modifierBase, 40), ui.shape.CornerShapes.circle);
                 composer.startReplaceGroup(-690690601);
-                runtime.CompositionLocal skinLocal = app.ui.SkinTheme.skinColors;
+                r0.w skinLocal = app.ui.SkinTheme.skinColors;
                 app.ui.SkinColors surfaceColors = (app.ui.SkinColors) composer.consume(skinLocal);
                 composer.end(false);
                 // onClick is attached only in this branch, so the row is not tappable while
@@ -253,7 +253,7 @@ public abstract class DefaultTheme {
                         false, null, onClick, 7);
                 measure.BoxPolicy boxPolicy = app.layout.BoxMeasurePolicyKt.boxMeasurePolicy(uimodifier.AlignmentCompanion.center, false);
                 int boxKeyHash = composer.compositeKeyHash;
-                runtime.CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                r0.e0_2 boxLocals = composer.currentCompositionLocalMap();
                 uimodifier.Modifier boxMaterialized = uimodifier.LayoutModifierKt.materialize(clickable, composer);
                 composer.startNode();
                 if (composer.inserting) {
@@ -291,7 +291,7 @@ public abstract class DefaultTheme {
             termsCheckboxGroup(0, composer);
             composer.end(true);
         }
-        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        r0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.ui.SectionLambda(loading, onClick, changed, 1);
         }
@@ -301,7 +301,7 @@ public abstract class DefaultTheme {
      * Draws a centred column: the indicator, the app title and a subtitle. It has no arguments of
      * its own, so only the force bit in changed can stop a skip.
      */
-    public static final void brandHeader(int changed, runtime.ComposerImpl composer) {
+    public static final void brandHeader(int changed, r0.o_2 composer) {
         composer.startRestartGroup(755286638);
         // With no parameters, changed is 0 unless a parent forces recomposition. Skipping then
         // depends only on the composer.
@@ -312,7 +312,7 @@ public abstract class DefaultTheme {
             uimodifier.HorizontalAlignment centerHorizontally = uimodifier.AlignmentCompanion.centerHorizontally;
             app.layout.ColumnMeasurePolicy columnPolicy = app.layout.ColumnMeasurePolicyKt.columnMeasurePolicy(app.layout.ArrangementDefaults.vertical, centerHorizontally, composer, 48);
             int keyHash = composer.compositeKeyHash;
-            runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            r0.e0_2 locals = composer.currentCompositionLocalMap();
             uimodifier.Modifier materialized = uimodifier.LayoutModifierKt.materialize(columnModifier, composer);
             layoutnode.LayoutNodeFactory constructor = layoutnode.LayoutNodeKt.constructor;
             composer.startNode();
@@ -338,7 +338,7 @@ public abstract class DefaultTheme {
             long titleSize = units.ColorUtils.sp(28);
             fonts.TextColorNone textColor = fonts.TextColorNone.HEAVY;
             composer.startReplaceGroup(-690690601);
-            runtime.CompositionLocal skinLocal = app.ui.SkinTheme.skinColors;
+            r0.w skinLocal = app.ui.SkinTheme.skinColors;
             app.ui.SkinColors skinColors = (app.ui.SkinColors) composer.consume(skinLocal);
             composer.end(false);
             material.TextLabel.show(stringResource, null, skinColors.textPrimary, titleSize, null, textColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
@@ -353,7 +353,7 @@ public abstract class DefaultTheme {
                     0, 131058);
             composer.end(true);
         }
-        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        r0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.ui.IntActionLambda(changed, 10);
         }
@@ -363,7 +363,7 @@ public abstract class DefaultTheme {
      * Draws a rounded, clickable text label that is tinted with the accent colour while checked.
      * The slots are str (bits 1-3), checked (bits 4-6) and onClick (bits 7-9).
      */
-    public static final void selectableLabel(String str, boolean checked, functions.Function0 onClick, runtime.ComposerImpl composer, int changed) {
+    public static final void selectableLabel(String str, boolean checked, functions.Function0 onClick, r0.o_2 composer, int changed) {
         composer.startRestartGroup(-712371042);
         int dirty;
         if ((changed & 6) == 0) {
@@ -411,7 +411,7 @@ public abstract class DefaultTheme {
                     checked, null, onClick, 6), 4, cornerRadius), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 0xe | 0xc00, 0, 131056);
         }
-        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        r0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LabelActionLambda(str, checked, onClick, changed, 0);
         }
@@ -421,7 +421,7 @@ public abstract class DefaultTheme {
      * A full-screen app info panel driven by a JSON object. The object's "info" holds "version"
      * and "notes", and "force" hides the dismiss link.
      */
-    public static final void appInfoPanel(JSONObject data, runtime.ComposerImpl composer, int changed) {
+    public static final void appInfoPanel(JSONObject data, r0.o_2 composer, int changed) {
         composer.startRestartGroup(-262671940);
         // data is compared by instance, so an equal but newly parsed JSONObject still counts as
         // changed.
@@ -440,14 +440,14 @@ public abstract class DefaultTheme {
             boolean optBoolean = data.optBoolean("force");
             composer.startReplaceGroup(160531845);
             Object objRememberedValue = composer.rememberedValue();
-            runtime.StructuralAutofill empty = runtime.ComposerCompanion.empty;
+            Object empty = runtime.ComposerCompanion.empty;
             if (objRememberedValue == empty) {
                 // This flag starts false and is remembered once per panel. ActionRunner receives
                 // it, and while it is true the progress line below is drawn.
-                objRememberedValue = runtime.ComposeKt.mutableStateOf(Boolean.FALSE, runtime.StructuralAutofill.policy);
+                objRememberedValue = runtime.ComposeKt.mutableStateOf(Boolean.FALSE, r0.O_2.Q);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            runtime.State cumulativeMs = (runtime.MutableState) objRememberedValue;
+            r0.M0_2 cumulativeMs = (r0.U_2) objRememberedValue;
             composer.end(false);
             flows.ObservableValue language = app.backend.AppSession.resolvedLanguage;
             String currentLanguage = (String) language.getValue();
@@ -524,7 +524,7 @@ public abstract class DefaultTheme {
             // action row, in that order.
             app.layout.ColumnMeasurePolicy columnPolicy = app.layout.ColumnMeasurePolicyKt.columnMeasurePolicy(vertical, uimodifier.AlignmentCompanion.start, composer, 0);
             int keyHash = composer.compositeKeyHash;
-            runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            r0.e0_2 locals = composer.currentCompositionLocalMap();
             uimodifier.Modifier materialized = uimodifier.LayoutModifierKt.materialize(clickable, composer);
             layoutnode.LayoutNodeFactory constructor = layoutnode.LayoutNodeKt.constructor;
             composer.startNode();
@@ -552,7 +552,7 @@ public abstract class DefaultTheme {
             uimodifier.Modifier headerPadded = androidx.compose.foundation.layout.a_2.r(headerModifier, horizontalPadding, 0.0F, 2);
             measure.BoxPolicy boxPolicy = app.layout.BoxMeasurePolicyKt.boxMeasurePolicy(uimodifier.AlignmentCompanion.topStart, false);
             int boxKeyHash = composer.compositeKeyHash;
-            runtime.CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            r0.e0_2 boxLocals = composer.currentCompositionLocalMap();
             uimodifier.Modifier boxMaterialized = uimodifier.LayoutModifierKt.materialize(headerPadded, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -600,7 +600,7 @@ public abstract class DefaultTheme {
             uimodifier.Modifier modifierP = androidx.compose.foundation.layout.a_2.p(modifierS0, contentPadding);
             app.layout.ColumnMeasurePolicy contentPolicy = app.layout.ColumnMeasurePolicyKt.columnMeasurePolicy(vertical, uimodifier.AlignmentCompanion.centerHorizontally, composer, 48);
             int contentKeyHash = composer.compositeKeyHash;
-            runtime.CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
+            r0.e0_2 contentLocals = composer.currentCompositionLocalMap();
             uimodifier.Modifier contentMaterialized = uimodifier.LayoutModifierKt.materialize(modifierP, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -676,7 +676,7 @@ public abstract class DefaultTheme {
             app.ui.UiComponents.showActionRow(stringResource5, modifierP2, false, 0L, function04, composer, 48, 12);
             composer.end(true);
         }
-        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        r0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionRow(data, changed, 0);
         }
@@ -686,7 +686,7 @@ public abstract class DefaultTheme {
      * A row with a fixed-width title followed by a text field that fills the rest. Bit 4 of
      * defaults means doubleLine was omitted and is to be treated as false.
      */
-    public static final void titledDescription(String title, String description, boolean doubleLine, functions.Function1 updateSetting, runtime.ComposerImpl composer, int changed, int defaults) {
+    public static final void titledDescription(String title, String description, boolean doubleLine, functions.Function1 updateSetting, r0.o_2 composer, int changed, int defaults) {
         composer.startRestartGroup(841520767);
         int dirty;
         if ((changed & 6) == 0) {
@@ -724,7 +724,7 @@ public abstract class DefaultTheme {
             uimodifier.VerticalAlignment centerVertically = uimodifier.AlignmentCompanion.centerVertically;
             app.layout.RowMeasurePolicy rowPolicy = app.layout.RowMeasurePolicyKt.rowMeasurePolicy(app.layout.ArrangementDefaults.horizontal, centerVertically, composer, 48);
             int keyHash = composer.compositeKeyHash;
-            runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            r0.e0_2 locals = composer.currentCompositionLocalMap();
             uimodifier.Modifier filledModifier = uimodifier.LayoutModifierKt.materialize(rowModifier, composer);
             layoutnode.LayoutNodeFactory constructor = layoutnode.LayoutNodeKt.constructor;
             composer.startNode();
@@ -754,7 +754,7 @@ public abstract class DefaultTheme {
                     null, false, false, composer, dirty >> 3 & 0xe | 0x180 | dirty >> 6 & 0x70, 0, 4016);
             composer.end(true);
         }
-        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        r0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.ui.SkinLambdaE(title, description, doubleLine, updateSetting, changed, defaults);
         }
@@ -764,7 +764,7 @@ public abstract class DefaultTheme {
      * The registration screen. It owns every piece of form state and hands it to ChatSettingsPage,
      * two picker dialogs and three result launchers.
      */
-    public static final void registerScreen(int changed, runtime.ComposerImpl composer) {
+    public static final void registerScreen(int changed, r0.o_2 composer) {
         composer.startRestartGroup(-278531916);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -773,10 +773,10 @@ public abstract class DefaultTheme {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             host.ComponentHost registrationContract = (host.ComponentHost) composer.consume(app.backend.ThemeHost.localHost);
             Object objRememberedValue = composer.rememberedValue();
-            runtime.StructuralAutofill empty = runtime.ComposerCompanion.empty;
+            Object empty = runtime.ComposerCompanion.empty;
             // A coroutine scope is created on first composition and reused afterwards. Launches
             // from handlers share it, so they are cancelled when the screen leaves.
-            coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) (objRememberedValue == empty ? ScopeFactory.create(runtime.ComposeKt.emptyContext(composer), composer) : objRememberedValue)).scope;
+            coroutines.CoroutineScope coroutineScope = ((r0.v_2) (objRememberedValue == empty ? ScopeFactory.create(runtime.ComposeKt.emptyContext(composer), composer) : objRememberedValue)).scope;
             base.Unit unit = base.Unit.instance;
             composer.startReplaceGroup(-1105562297);
             boolean changedInstance = composer.changedInstance(registrationContract);
@@ -804,7 +804,7 @@ public abstract class DefaultTheme {
             }
             functions.Function0 function0 = (functions.Function0) rememberedValue3;
             composer.end(false);
-            runtime.MutableState tabState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(tabKeys, null, function0, composer, 3072, 6);
+            r0.U_2 tabState = (r0.U_2) jsonutil.JsonUtils.rememberSaved(tabKeys, null, function0, composer, 3072, 6);
             Object[] indexKeys = new Object[0];
             composer.startReplaceGroup(-1105554276);
             Object rememberedValue4 = composer.rememberedValue();
@@ -814,7 +814,7 @@ public abstract class DefaultTheme {
             }
             functions.Function0 function02 = (functions.Function0) rememberedValue4;
             composer.end(false);
-            runtime.MutableIntState indexState = (runtime.MutableIntState) jsonutil.JsonUtils.rememberSaved(indexKeys, null, function02, composer, 3072, 6);
+            r0.Y_2 indexState = (r0.Y_2) jsonutil.JsonUtils.rememberSaved(indexKeys, null, function02, composer, 3072, 6);
             Object[] phoneKeys = new Object[0];
             composer.startReplaceGroup(-1105552422);
             Object rememberedValue5 = composer.rememberedValue();
@@ -824,7 +824,7 @@ public abstract class DefaultTheme {
             }
             functions.Function0 function03 = (functions.Function0) rememberedValue5;
             composer.end(false);
-            runtime.MutableState phoneState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(phoneKeys, null, function03, composer, 3072, 6);
+            r0.U_2 phoneState = (r0.U_2) jsonutil.JsonUtils.rememberSaved(phoneKeys, null, function03, composer, 3072, 6);
             Object[] emailKeys = new Object[0];
             composer.startReplaceGroup(-1105550598);
             Object rememberedValue6 = composer.rememberedValue();
@@ -834,7 +834,7 @@ public abstract class DefaultTheme {
             }
             functions.Function0 function04 = (functions.Function0) rememberedValue6;
             composer.end(false);
-            runtime.MutableState emailState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(emailKeys, null, function04, composer, 3072, 6);
+            r0.U_2 emailState = (r0.U_2) jsonutil.JsonUtils.rememberSaved(emailKeys, null, function04, composer, 3072, 6);
             Object[] usernameKeys = new Object[0];
             composer.startReplaceGroup(-1105548806);
             Object rememberedValue7 = composer.rememberedValue();
@@ -844,7 +844,7 @@ public abstract class DefaultTheme {
             }
             functions.Function0 function05 = (functions.Function0) rememberedValue7;
             composer.end(false);
-            runtime.MutableState usernameState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(usernameKeys, null, function05, composer, 3072, 6);
+            r0.U_2 usernameState = (r0.U_2) jsonutil.JsonUtils.rememberSaved(usernameKeys, null, function05, composer, 3072, 6);
             Object[] passwordKeys = new Object[0];
             composer.startReplaceGroup(-1105547014);
             Object rememberedValue8 = composer.rememberedValue();
@@ -854,7 +854,7 @@ public abstract class DefaultTheme {
             }
             functions.Function0 function06 = (functions.Function0) rememberedValue8;
             composer.end(false);
-            runtime.MutableState passwordState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(passwordKeys, null, function06, composer, 3072, 6);
+            r0.U_2 passwordState = (r0.U_2) jsonutil.JsonUtils.rememberSaved(passwordKeys, null, function06, composer, 3072, 6);
             Object[] errorKeys = new Object[0];
             composer.startReplaceGroup(-1105545222);
             Object rememberedValue9 = composer.rememberedValue();
@@ -864,7 +864,7 @@ public abstract class DefaultTheme {
             }
             functions.Function0 function07 = (functions.Function0) rememberedValue9;
             composer.end(false);
-            runtime.MutableState errorState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(errorKeys, null, function07, composer, 3072, 6);
+            r0.U_2 errorState = (r0.U_2) jsonutil.JsonUtils.rememberSaved(errorKeys, null, function07, composer, 3072, 6);
             Object[] codeKeys = new Object[0];
             composer.startReplaceGroup(-1105543398);
             Object rememberedValue10 = composer.rememberedValue();
@@ -874,17 +874,17 @@ public abstract class DefaultTheme {
             }
             functions.Function0 function08 = (functions.Function0) rememberedValue10;
             composer.end(false);
-            runtime.MutableState codeState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(codeKeys, null, function08, composer, 3072, 6);
+            r0.U_2 codeState = (r0.U_2) jsonutil.JsonUtils.rememberSaved(codeKeys, null, function08, composer, 3072, 6);
             composer.startReplaceGroup(-1105542046);
             Object rememberedValue11 = composer.rememberedValue();
-            runtime.StructuralAutofill structural = runtime.StructuralAutofill.policy;
+            r0.O_2 structural = r0.O_2.Q;
             if (rememberedValue11 == empty) {
                 rememberedValue11 = runtime.ComposeKt.mutableStateOf(0, structural);
                 composer.updateRememberedValue(rememberedValue11);
             }
             // countryState holds an int. The dialog further down opens only while it equals 1, and
             // 0 leaves it closed.
-            runtime.MutableState countryState = (runtime.MutableState) rememberedValue11;
+            r0.U_2 countryState = (r0.U_2) rememberedValue11;
             // nextReplaceGroup stands in for closing one group and opening the next. Only one
             // end(false) follows the last state, so these calls must stay in this order.
             Object rememberedValue12 = helpers.ChannelOps.nextReplaceGroup(-1105540346, composer, false);
@@ -892,13 +892,13 @@ public abstract class DefaultTheme {
                 rememberedValue12 = runtime.ComposeKt.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(rememberedValue12);
             }
-            runtime.MutableState termsState = (runtime.MutableState) rememberedValue12;
+            r0.U_2 termsState = (r0.U_2) rememberedValue12;
             Object rememberedValue13 = helpers.ChannelOps.nextReplaceGroup(-1105538714, composer, false);
             if (rememberedValue13 == empty) {
                 rememberedValue13 = runtime.ComposeKt.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(rememberedValue13);
             }
-            runtime.MutableState loadingState = (runtime.MutableState) rememberedValue13;
+            r0.U_2 loadingState = (r0.U_2) rememberedValue13;
             composer.end(false);
             Object[] codeTextKeys = new Object[0];
             composer.startReplaceGroup(-1105536454);
@@ -909,7 +909,7 @@ public abstract class DefaultTheme {
             }
             functions.Function0 function09 = (functions.Function0) rememberedValue14;
             composer.end(false);
-            runtime.MutableState codeTextState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(codeTextKeys, null, function09, composer, 3072, 6);
+            r0.U_2 codeTextState = (r0.U_2) jsonutil.JsonUtils.rememberSaved(codeTextKeys, null, function09, composer, 3072, 6);
             Object[] secondIndexKeys = new Object[0];
             composer.startReplaceGroup(-1105534596);
             Object rememberedValue15 = composer.rememberedValue();
@@ -919,7 +919,7 @@ public abstract class DefaultTheme {
             }
             functions.Function0 function010 = (functions.Function0) rememberedValue15;
             composer.end(false);
-            runtime.MutableIntState indexState2 = (runtime.MutableIntState) jsonutil.JsonUtils.rememberSaved(secondIndexKeys, null, function010, composer, 3072, 6);
+            r0.Y_2 indexState2 = (r0.Y_2) jsonutil.JsonUtils.rememberSaved(secondIndexKeys, null, function010, composer, 3072, 6);
             Object[] stepKeys = new Object[0];
             composer.startReplaceGroup(-1105526211);
             Object rememberedValue16 = composer.rememberedValue();
@@ -929,7 +929,7 @@ public abstract class DefaultTheme {
             }
             functions.Function0 function011 = (functions.Function0) rememberedValue16;
             composer.end(false);
-            runtime.MutableState stepState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(stepKeys, null, function011, composer, 3072, 6);
+            r0.U_2 stepState = (r0.U_2) jsonutil.JsonUtils.rememberSaved(stepKeys, null, function011, composer, 3072, 6);
             Object[] skipKeys = new Object[0];
             composer.startReplaceGroup(-1105524067);
             Object rememberedValue17 = composer.rememberedValue();
@@ -939,7 +939,7 @@ public abstract class DefaultTheme {
             }
             functions.Function0 function012 = (functions.Function0) rememberedValue17;
             composer.end(false);
-            runtime.MutableState skipState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(skipKeys, null, function012, composer, 3072, 6);
+            r0.U_2 skipState = (r0.U_2) jsonutil.JsonUtils.rememberSaved(skipKeys, null, function012, composer, 3072, 6);
             composer.startReplaceGroup(-1105521953);
             // The effect lambda is rebuilt when any captured state object changes. Because the
             // effect is keyed on Unit, a rebuilt lambda does not restart an effect that is already
@@ -960,19 +960,19 @@ public abstract class DefaultTheme {
                 rememberedValue19 = runtime.ComposeKt.mutableStateOf("", structural);
                 composer.updateRememberedValue(rememberedValue19);
             }
-            runtime.MutableState verificationState = (runtime.MutableState) rememberedValue19;
+            r0.U_2 verificationState = (r0.U_2) rememberedValue19;
             Object rememberedValue20 = helpers.ChannelOps.nextReplaceGroup(-1105500925, composer, false);
             if (rememberedValue20 == empty) {
                 rememberedValue20 = runtime.ComposeKt.mutableStateOf("", structural);
                 composer.updateRememberedValue(rememberedValue20);
             }
-            runtime.MutableState confirmState = (runtime.MutableState) rememberedValue20;
+            r0.U_2 confirmState = (r0.U_2) rememberedValue20;
             Object rememberedValue21 = helpers.ChannelOps.nextReplaceGroup(-1105499386, composer, false);
             if (rememberedValue21 == empty) {
                 rememberedValue21 = runtime.ComposeKt.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(rememberedValue21);
             }
-            runtime.MutableState docState = (runtime.MutableState) rememberedValue21;
+            r0.U_2 docState = (r0.U_2) rememberedValue21;
             Object rememberedValue22 = helpers.ChannelOps.nextReplaceGroup(-1105497595, composer, false);
             if (rememberedValue22 == empty) {
                 // The int state avoids boxing. It is shared by both input handlers and the page
@@ -980,7 +980,7 @@ public abstract class DefaultTheme {
                 rememberedValue22 = runtime.ComposeKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(rememberedValue22);
             }
-            runtime.MutableIntState secondsState = (runtime.MutableIntState) rememberedValue22;
+            r0.Y_2 secondsState = (r0.Y_2) rememberedValue22;
             composer.end(false);
             geometry.Density density = (geometry.Density) composer.consume(platform.CompositionLocals.density);
             platform.LayoutDirectionHolder layoutDirection = (platform.LayoutDirectionHolder) composer.consume(platform.CompositionLocals.layoutDirection);
@@ -1085,7 +1085,7 @@ public abstract class DefaultTheme {
                 app.ui.UiComponents.showPickerDialog(null, listListOfArgs2, function017, function18, composer, 390);
             }
         }
-        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        r0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.ui.IntActionLambda(changed, 9);
         }
@@ -1095,7 +1095,7 @@ public abstract class DefaultTheme {
      * Starts sending a code to target on the given channel. A null target only sets an error
      * message and leaves the channel index unchanged.
      */
-    public static final void sendVerificationCode(coroutines.CoroutineScope coroutineScope, runtime.MutableState verificationState, runtime.MutableIntState indexState, runtime.MutableState phoneState, runtime.MutableState emailState, int channel, String target) {
+    public static final void sendVerificationCode(coroutines.CoroutineScope coroutineScope, r0.U_2 verificationState, r0.Y_2 indexState, r0.U_2 phoneState, r0.U_2 emailState, int channel, String target) {
         if (target == null) {
             app.backend.AppSession session = app.backend.AppSession.instance;
             // The message is read from resources at call time, so it follows the language active
@@ -1118,24 +1118,24 @@ public abstract class DefaultTheme {
      * A text label that opens a three-item dropdown. The expanded flag is local to this composable
      * and starts closed.
      */
-    public static final void termsCheckboxGroup(int changed, runtime.ComposerImpl composer) {
+    public static final void termsCheckboxGroup(int changed, r0.o_2 composer) {
         composer.startRestartGroup(416984249);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(2130009535);
             Object objRememberedValue = composer.rememberedValue();
-            runtime.StructuralAutofill empty = runtime.ComposerCompanion.empty;
+            Object empty = runtime.ComposerCompanion.empty;
             if (objRememberedValue == empty) {
-                objRememberedValue = runtime.ComposeKt.mutableStateOf(Boolean.FALSE, runtime.StructuralAutofill.policy);
+                objRememberedValue = runtime.ComposeKt.mutableStateOf(Boolean.FALSE, r0.O_2.Q);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            runtime.MutableState menuExpanded = (runtime.MutableState) objRememberedValue;
+            r0.U_2 menuExpanded = (r0.U_2) objRememberedValue;
             composer.end(false);
             uimodifier.ModifierCompanion base = uimodifier.ModifierCompanion.INSTANCE;
             measure.BoxPolicy boxMeasurePolicy = app.layout.BoxMeasurePolicyKt.boxMeasurePolicy(uimodifier.AlignmentCompanion.topStart, false);
             int keyHash = composer.compositeKeyHash;
-            runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            r0.e0_2 locals = composer.currentCompositionLocalMap();
             uimodifier.Modifier filledModifier = uimodifier.LayoutModifierKt.materialize(base, composer);
             layoutnode.LayoutNodeFactory constructor = layoutnode.LayoutNodeKt.constructor;
             composer.startNode();
@@ -1220,7 +1220,7 @@ public abstract class DefaultTheme {
                     48);
             composer.end(true);
         }
-        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        r0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.ui.IntActionLambda(changed, 11);
         }
@@ -1230,7 +1230,7 @@ public abstract class DefaultTheme {
      * Shows a localized markdown asset as a list of simple blocks. The file name is assetBasePath
      * plus "." plus a language suffix plus ".md".
      */
-    public static final void markdownDocument(String assetBasePath, runtime.ComposerImpl composer, int changed) {
+    public static final void markdownDocument(String assetBasePath, r0.o_2 composer, int changed) {
         composer.startRestartGroup(1066136609);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1254,7 +1254,7 @@ public abstract class DefaultTheme {
             // changed.
             boolean invalid = (dirty & 0xe) == 4 | composer.changed(str);
             Object rememberedValue = composer.rememberedValue();
-            runtime.StructuralAutofill empty = runtime.ComposerCompanion.empty;
+            Object empty = runtime.ComposerCompanion.empty;
             if (invalid || rememberedValue == empty) {
                 // Only "en" chooses the English file. Every other value, including an empty one,
                 // falls back to "zh-CN". For example, "terms" with "fr" opens "terms.zh-CN.md".
@@ -1371,7 +1371,7 @@ public abstract class DefaultTheme {
             composer.end(false);
             scroll.ScrollStateHolder scrollState = jsonutil.JsonUtils.rememberScroll(composer);
             Object objRememberedValue2 = composer.rememberedValue();
-            coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) (objRememberedValue2 == empty ? ScopeFactory.create(runtime.ComposeKt.emptyContext(composer), composer) : objRememberedValue2)).scope;
+            coroutines.CoroutineScope coroutineScope = ((r0.v_2) (objRememberedValue2 == empty ? ScopeFactory.create(runtime.ComposeKt.emptyContext(composer), composer) : objRememberedValue2)).scope;
             composer.startReplaceGroup(-1303568467);
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == empty) {
@@ -1387,7 +1387,7 @@ public abstract class DefaultTheme {
             composer.end(false);
             app.ui.UiComponents.showAlignedContainer(null, lambdas.ComposableLambdas.create(32460052, new LegalPageContent(assetBasePath, navigator, scrollState, textSecondary, context, str3, list, map, coroutineScope), composer), composer, 48, 1);
         }
-        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        r0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.ui.StringActionLambda(changed, 3, assetBasePath);
         }
@@ -1397,15 +1397,15 @@ public abstract class DefaultTheme {
      * The account setup screen. It holds the form state, a captcha image state and two effects,
      * and hands everything to AccountSettingsPage.
      */
-    public static final void accountSetupScreen(int changed, runtime.ComposerImpl composer) {
+    public static final void accountSetupScreen(int changed, r0.o_2 composer) {
         composer.startRestartGroup(1810142208);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             navigation.Navigator navigator = (navigation.Navigator) composer.consume(MainScreenKt.localNavigator);
             Object objRememberedValue = composer.rememberedValue();
-            runtime.StructuralAutofill empty = runtime.ComposerCompanion.empty;
-            coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) (objRememberedValue == empty ? ScopeFactory.create(runtime.ComposeKt.emptyContext(composer), composer) : objRememberedValue)).scope;
+            Object empty = runtime.ComposerCompanion.empty;
+            coroutines.CoroutineScope coroutineScope = ((r0.v_2) (objRememberedValue == empty ? ScopeFactory.create(runtime.ComposeKt.emptyContext(composer), composer) : objRememberedValue)).scope;
             Object[] phoneKeys = new Object[0];
             composer.startReplaceGroup(-906219506);
             Object rememberedValue = composer.rememberedValue();
@@ -1415,7 +1415,7 @@ public abstract class DefaultTheme {
             }
             functions.Function0 function0 = (functions.Function0) rememberedValue;
             composer.end(false);
-            runtime.MutableState phoneState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(phoneKeys, null, function0, composer, 3072, 6);
+            r0.U_2 phoneState = (r0.U_2) jsonutil.JsonUtils.rememberSaved(phoneKeys, null, function0, composer, 3072, 6);
             Object[] codeKeys = new Object[0];
             composer.startReplaceGroup(-906217586);
             Object rememberedValue2 = composer.rememberedValue();
@@ -1425,7 +1425,7 @@ public abstract class DefaultTheme {
             }
             functions.Function0 function02 = (functions.Function0) rememberedValue2;
             composer.end(false);
-            runtime.MutableState codeState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(codeKeys, null, function02, composer, 3072, 6);
+            r0.U_2 codeState = (r0.U_2) jsonutil.JsonUtils.rememberSaved(codeKeys, null, function02, composer, 3072, 6);
             Object[] emailKeys = new Object[0];
             composer.startReplaceGroup(-906215654);
             Object rememberedValue3 = composer.rememberedValue();
@@ -1435,7 +1435,7 @@ public abstract class DefaultTheme {
             }
             functions.Function0 function03 = (functions.Function0) rememberedValue3;
             composer.end(false);
-            runtime.MutableState emailState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(emailKeys, null, function03, composer, 3072, 6);
+            r0.U_2 emailState = (r0.U_2) jsonutil.JsonUtils.rememberSaved(emailKeys, null, function03, composer, 3072, 6);
             Object[] usernameKeys = new Object[0];
             composer.startReplaceGroup(-906213455);
             Object rememberedValue4 = composer.rememberedValue();
@@ -1445,28 +1445,28 @@ public abstract class DefaultTheme {
             }
             functions.Function0 function04 = (functions.Function0) rememberedValue4;
             composer.end(false);
-            runtime.MutableState usernameState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(usernameKeys, null, function04, composer, 3072, 6);
+            r0.U_2 usernameState = (r0.U_2) jsonutil.JsonUtils.rememberSaved(usernameKeys, null, function04, composer, 3072, 6);
             composer.startReplaceGroup(-906212102);
             Object rememberedValue5 = composer.rememberedValue();
-            runtime.StructuralAutofill structural = runtime.StructuralAutofill.policy;
+            r0.O_2 structural = r0.O_2.Q;
             if (rememberedValue5 == empty) {
                 rememberedValue5 = runtime.ComposeKt.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            runtime.MutableState termsState = (runtime.MutableState) rememberedValue5;
+            r0.U_2 termsState = (r0.U_2) rememberedValue5;
             Object rememberedValue6 = helpers.ChannelOps.nextReplaceGroup(-906210430, composer, false);
             if (rememberedValue6 == empty) {
                 // A null start value means no error is shown until one is set.
                 rememberedValue6 = runtime.ComposeKt.mutableStateOf(null, structural);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            runtime.MutableState errorState = (runtime.MutableState) rememberedValue6;
+            r0.U_2 errorState = (r0.U_2) rememberedValue6;
             Object rememberedValue7 = helpers.ChannelOps.nextReplaceGroup(-906205159, composer, false);
             if (rememberedValue7 == empty) {
                 rememberedValue7 = runtime.ComposeKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            runtime.MutableIntState stepState = (runtime.MutableIntState) rememberedValue7;
+            r0.Y_2 stepState = (r0.Y_2) rememberedValue7;
             composer.end(false);
             // The effect key is the current step value, so every step change cancels the running
             // PollDelay and starts a new one.
@@ -1509,7 +1509,7 @@ public abstract class DefaultTheme {
             app.ui.UiComponents.showAlignedContainer(app.layout.SpacerKt.fullScreen(uimodifier.ModifierCompanion.INSTANCE),
                     lambdas.ComposableLambdas.create(-1372692685, new AccountSettingsPage(navigator, phoneState, codeState, captchaStateRememberImageState, usernameState, coroutineScope, emailState, errorState, stepState, termsState, booleanValue), composer), composer, 48, 0);
         }
-        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        r0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.ui.IntActionLambda(changed, 6);
         }
@@ -1519,7 +1519,7 @@ public abstract class DefaultTheme {
      * Two equal-width tabs drawn from a fixed list of two string resources. selectedIndex picks
      * the highlighted tab, and any other value highlights none.
      */
-    public static final void optionSelector(int selectedIndex, functions.Function1 onSelect, runtime.ComposerImpl composer, int changed) {
+    public static final void optionSelector(int selectedIndex, functions.Function1 onSelect, r0.o_2 composer, int changed) {
         composer.startRestartGroup(-622940432);
         int dirtyIndex;
         if ((changed & 6) == 0) {
@@ -1545,7 +1545,7 @@ public abstract class DefaultTheme {
             uimodifier.Modifier bgWeightClippedModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(surfaceModifier, surface, rectangle), 3);
             app.layout.RowMeasurePolicy rowMeasurePolicy = app.layout.RowMeasurePolicyKt.rowMeasurePolicy(app.layout.ArrangementDefaults.horizontal, uimodifier.AlignmentCompanion.top, composer, 0);
             int keyHash = composer.compositeKeyHash;
-            runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            r0.e0_2 locals = composer.currentCompositionLocalMap();
             uimodifier.Modifier filledModifier = uimodifier.LayoutModifierKt.materialize(bgWeightClippedModifier, composer);
             layoutnode.LayoutNodeFactory constructor = layoutnode.LayoutNodeKt.constructor;
             composer.startNode();
@@ -1607,7 +1607,7 @@ public abstract class DefaultTheme {
                         null, onClick, 7), 0.0F, 9, 1);
                 measure.BoxPolicy boxMeasurePolicy = app.layout.BoxMeasurePolicyKt.boxMeasurePolicy(uimodifier.AlignmentCompanion.center, false);
                 int boxKeyHash = composer.compositeKeyHash;
-                runtime.CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                r0.e0_2 boxLocals = composer.currentCompositionLocalMap();
                 uimodifier.Modifier filledModifier2 = uimodifier.LayoutModifierKt.materialize(modifierR, composer);
                 layoutnode.LayoutNodeFactory boxConstructor = layoutnode.LayoutNodeKt.constructor;
                 composer.startNode();
@@ -1652,7 +1652,7 @@ public abstract class DefaultTheme {
             composer.end(false);
             composer.end(true);
         }
-        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        r0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.ui.IndexedActionLambda(onSelect, selectedIndex, changed, 2);
         }
@@ -1662,15 +1662,15 @@ public abstract class DefaultTheme {
      * The reset-password screen. It holds two modes of input in saved state and decides here
      * whether the submit action is enabled.
      */
-    public static final void resetPasswordForm(int changed, runtime.ComposerImpl composer) {
+    public static final void resetPasswordForm(int changed, r0.o_2 composer) {
         composer.startRestartGroup(185514346);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             navigation.Navigator navigator = (navigation.Navigator) composer.consume(MainScreenKt.localNavigator);
             Object objRememberedValue = composer.rememberedValue();
-            runtime.StructuralAutofill empty = runtime.ComposerCompanion.empty;
-            coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) (objRememberedValue == empty ? ScopeFactory.create(runtime.ComposeKt.emptyContext(composer), composer) : objRememberedValue)).scope;
+            Object empty = runtime.ComposerCompanion.empty;
+            coroutines.CoroutineScope coroutineScope = ((r0.v_2) (objRememberedValue == empty ? ScopeFactory.create(runtime.ComposeKt.emptyContext(composer), composer) : objRememberedValue)).scope;
             Object[] indexKeys = new Object[0];
             composer.startReplaceGroup(-2112674556);
             Object rememberedValue = composer.rememberedValue();
@@ -1680,7 +1680,7 @@ public abstract class DefaultTheme {
             }
             functions.Function0 function0 = (functions.Function0) rememberedValue;
             composer.end(false);
-            runtime.MutableIntState indexState = (runtime.MutableIntState) jsonutil.JsonUtils.rememberSaved(indexKeys, null, function0, composer, 3072, 6);
+            r0.Y_2 indexState = (r0.Y_2) jsonutil.JsonUtils.rememberSaved(indexKeys, null, function0, composer, 3072, 6);
             Object[] emailKeys = new Object[0];
             composer.startReplaceGroup(-2112672702);
             Object rememberedValue2 = composer.rememberedValue();
@@ -1690,7 +1690,7 @@ public abstract class DefaultTheme {
             }
             functions.Function0 function02 = (functions.Function0) rememberedValue2;
             composer.end(false);
-            runtime.MutableState emailState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(emailKeys, null, function02, composer, 3072, 6);
+            r0.U_2 emailState = (r0.U_2) jsonutil.JsonUtils.rememberSaved(emailKeys, null, function02, composer, 3072, 6);
             Object[] passwordKeys = new Object[0];
             composer.startReplaceGroup(-2112670910);
             Object rememberedValue3 = composer.rememberedValue();
@@ -1700,7 +1700,7 @@ public abstract class DefaultTheme {
             }
             functions.Function0 function03 = (functions.Function0) rememberedValue3;
             composer.end(false);
-            runtime.MutableState passwordState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(passwordKeys, null, function03, composer, 3072, 6);
+            r0.U_2 passwordState = (r0.U_2) jsonutil.JsonUtils.rememberSaved(passwordKeys, null, function03, composer, 3072, 6);
             Object[] confirmKeys = new Object[0];
             composer.startReplaceGroup(-2112669150);
             Object rememberedValue4 = composer.rememberedValue();
@@ -1710,7 +1710,7 @@ public abstract class DefaultTheme {
             }
             functions.Function0 function04 = (functions.Function0) rememberedValue4;
             composer.end(false);
-            runtime.MutableState confirmState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(confirmKeys, null, function04, composer, 3072, 6);
+            r0.U_2 confirmState = (r0.U_2) jsonutil.JsonUtils.rememberSaved(confirmKeys, null, function04, composer, 3072, 6);
             Object[] codeKeys = new Object[0];
             composer.startReplaceGroup(-2112667358);
             Object rememberedValue5 = composer.rememberedValue();
@@ -1720,7 +1720,7 @@ public abstract class DefaultTheme {
             }
             functions.Function0 function05 = (functions.Function0) rememberedValue5;
             composer.end(false);
-            runtime.MutableState codeState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(codeKeys, null, function05, composer, 3072, 6);
+            r0.U_2 codeState = (r0.U_2) jsonutil.JsonUtils.rememberSaved(codeKeys, null, function05, composer, 3072, 6);
             Object[] phoneKeys = new Object[0];
             composer.startReplaceGroup(-2112665566);
             Object rememberedValue6 = composer.rememberedValue();
@@ -1730,7 +1730,7 @@ public abstract class DefaultTheme {
             }
             functions.Function0 function06 = (functions.Function0) rememberedValue6;
             composer.end(false);
-            runtime.MutableState phoneState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(phoneKeys, null, function06, composer, 3072, 6);
+            r0.U_2 phoneState = (r0.U_2) jsonutil.JsonUtils.rememberSaved(phoneKeys, null, function06, composer, 3072, 6);
             Object[] skipKeys = new Object[0];
             composer.startReplaceGroup(-2112663742);
             Object rememberedValue7 = composer.rememberedValue();
@@ -1740,7 +1740,7 @@ public abstract class DefaultTheme {
             }
             functions.Function0 function07 = (functions.Function0) rememberedValue7;
             composer.end(false);
-            runtime.MutableState skipState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(skipKeys, null, function07, composer, 3072, 6);
+            r0.U_2 skipState = (r0.U_2) jsonutil.JsonUtils.rememberSaved(skipKeys, null, function07, composer, 3072, 6);
             Object[] usernameKeys = new Object[0];
             composer.startReplaceGroup(-2112661982);
             Object rememberedValue8 = composer.rememberedValue();
@@ -1750,7 +1750,7 @@ public abstract class DefaultTheme {
             }
             functions.Function0 function08 = (functions.Function0) rememberedValue8;
             composer.end(false);
-            runtime.MutableState usernameState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(usernameKeys, null, function08, composer, 3072, 6);
+            r0.U_2 usernameState = (r0.U_2) jsonutil.JsonUtils.rememberSaved(usernameKeys, null, function08, composer, 3072, 6);
             Object[] docKeys = new Object[0];
             composer.startReplaceGroup(-2112660158);
             Object rememberedValue9 = composer.rememberedValue();
@@ -1760,7 +1760,7 @@ public abstract class DefaultTheme {
             }
             functions.Function0 function09 = (functions.Function0) rememberedValue9;
             composer.end(false);
-            runtime.MutableState docState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(docKeys, null, function09, composer, 3072, 6);
+            r0.U_2 docState = (r0.U_2) jsonutil.JsonUtils.rememberSaved(docKeys, null, function09, composer, 3072, 6);
             Object[] extraKeys = new Object[0];
             composer.startReplaceGroup(-2112658331);
             Object rememberedValue10 = composer.rememberedValue();
@@ -1770,51 +1770,51 @@ public abstract class DefaultTheme {
             }
             functions.Function0 function010 = (functions.Function0) rememberedValue10;
             composer.end(false);
-            runtime.MutableState extraState = (runtime.MutableState) jsonutil.JsonUtils.rememberSaved(extraKeys, null, function010, composer, 3072, 6);
+            r0.U_2 extraState = (r0.U_2) jsonutil.JsonUtils.rememberSaved(extraKeys, null, function010, composer, 3072, 6);
             composer.startReplaceGroup(-2112656978);
             Object rememberedValue11 = composer.rememberedValue();
-            runtime.StructuralAutofill structural = runtime.StructuralAutofill.policy;
+            r0.O_2 structural = r0.O_2.Q;
             if (rememberedValue11 == empty) {
                 rememberedValue11 = runtime.ComposeKt.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(rememberedValue11);
             }
-            runtime.MutableState okState = (runtime.MutableState) rememberedValue11;
+            r0.U_2 okState = (r0.U_2) rememberedValue11;
             Object rememberedValue12 = helpers.ChannelOps.nextReplaceGroup(-2112655187, composer, false);
             if (rememberedValue12 == empty) {
                 rememberedValue12 = runtime.ComposeKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(rememberedValue12);
             }
-            runtime.MutableIntState stepState = (runtime.MutableIntState) rememberedValue12;
+            r0.Y_2 stepState = (r0.Y_2) rememberedValue12;
             Object rememberedValue13 = helpers.ChannelOps.nextReplaceGroup(-2112653522, composer, false);
             if (rememberedValue13 == empty) {
                 rememberedValue13 = runtime.ComposeKt.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(rememberedValue13);
             }
-            runtime.MutableState loadingState = (runtime.MutableState) rememberedValue13;
+            r0.U_2 loadingState = (r0.U_2) rememberedValue13;
             Object rememberedValue14 = helpers.ChannelOps.nextReplaceGroup(-2112649226, composer, false);
             if (rememberedValue14 == empty) {
                 rememberedValue14 = runtime.ComposeKt.mutableStateOf(null, structural);
                 composer.updateRememberedValue(rememberedValue14);
             }
-            runtime.MutableState errorState = (runtime.MutableState) rememberedValue14;
+            r0.U_2 errorState = (r0.U_2) rememberedValue14;
             Object rememberedValue15 = helpers.ChannelOps.nextReplaceGroup(-2112647210, composer, false);
             if (rememberedValue15 == empty) {
                 rememberedValue15 = runtime.ComposeKt.mutableStateOf(null, structural);
                 composer.updateRememberedValue(rememberedValue15);
             }
-            runtime.MutableState secondsState = (runtime.MutableState) rememberedValue15;
+            r0.U_2 secondsState = (r0.U_2) rememberedValue15;
             Object rememberedValue16 = helpers.ChannelOps.nextReplaceGroup(-2112645258, composer, false);
             if (rememberedValue16 == empty) {
                 rememberedValue16 = runtime.ComposeKt.mutableStateOf(null, structural);
                 composer.updateRememberedValue(rememberedValue16);
             }
-            runtime.MutableState resultState = (runtime.MutableState) rememberedValue16;
+            r0.U_2 resultState = (r0.U_2) rememberedValue16;
             Object rememberedValue17 = helpers.ChannelOps.nextReplaceGroup(-2112643242, composer, false);
             if (rememberedValue17 == empty) {
                 rememberedValue17 = runtime.ComposeKt.mutableStateOf(null, structural);
                 composer.updateRememberedValue(rememberedValue17);
             }
-            runtime.MutableState noticeState = (runtime.MutableState) rememberedValue17;
+            r0.U_2 noticeState = (r0.U_2) rememberedValue17;
             Object rememberedValue18 = helpers.ChannelOps.nextReplaceGroup(-2112634712, composer, false);
             // This value is never reassigned, so canSubmit is true whenever no blocking rule below
             // applies.
@@ -1897,7 +1897,7 @@ public abstract class DefaultTheme {
                     new ResetPasswordContent(navigator, indexState, emailState, passwordState, captchaState, skipState, usernameState, docState, confirmState, lengthError, codeState, mismatch, phoneState, extraState, stepState, okState, secondsState,
                     resultState, coroutineScope, noticeState, loadingState, errorState, canSubmit), composer), composer, 48, 0);
         }
-        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        r0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.ui.IntActionLambda(changed, 7);
         }
@@ -1907,15 +1907,15 @@ public abstract class DefaultTheme {
      * The status screen. It combines user info, the verification record and a syncing flag into
      * two status numbers for the content.
      */
-    public static final void statusPanel(int changed, runtime.ComposerImpl composer) {
+    public static final void statusPanel(int changed, r0.o_2 composer) {
         composer.startRestartGroup(232867221);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             navigation.Navigator navigator = (navigation.Navigator) composer.consume(MainScreenKt.localNavigator);
-            runtime.State statsData = runtime.ComposeKt.collectAsState(app.backend.AppSession.userInfo, composer);
-            runtime.MutableState feedState = runtime.ComposeKt.collectAsState(app.backend.AppSession.kycState, composer);
-            runtime.MutableState listState = runtime.ComposeKt.collectAsState(app.backend.AppSession.syncing, composer);
+            r0.M0_2 statsData = runtime.ComposeKt.collectAsState(app.backend.AppSession.userInfo, composer);
+            r0.U_2 feedState = runtime.ComposeKt.collectAsState(app.backend.AppSession.kycState, composer);
+            r0.U_2 listState = runtime.ComposeKt.collectAsState(app.backend.AppSession.syncing, composer);
             JSONObject jSONObject = (JSONObject) feedState.getValue();
             JSONObject userObject = (JSONObject) statsData.getValue();
             // A missing user object, or one without "status", counts as status 1.
@@ -1956,7 +1956,7 @@ public abstract class DefaultTheme {
             runtime.ComposeKt.launchedEffect(unit, composer, indicatorEffect);
             app.ui.UiComponents.showAlignedContainer(null, lambdas.ComposableLambdas.create(349233346, new StatusContent(navigator, resolvedStatus, intValue, feedState, listState), composer), composer, 48, 1);
         }
-        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        r0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.ui.IntActionLambda(changed, 13);
         }
@@ -1966,17 +1966,17 @@ public abstract class DefaultTheme {
      * A full-screen notice with a single action. The background is clickable with a handler that
      * is remembered once.
      */
-    public static final void warningPanel(int changed, runtime.ComposerImpl composer) {
+    public static final void warningPanel(int changed, r0.o_2 composer) {
         composer.startRestartGroup(-1911643513);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             navigation.Navigator navigator = (navigation.Navigator) composer.consume(MainScreenKt.localNavigator);
             Object objRememberedValue = composer.rememberedValue();
-            runtime.StructuralAutofill empty = runtime.ComposerCompanion.empty;
-            coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) (objRememberedValue == empty ? ScopeFactory.create(runtime.ComposeKt.emptyContext(composer), composer) : objRememberedValue)).scope;
+            Object empty = runtime.ComposerCompanion.empty;
+            coroutines.CoroutineScope coroutineScope = ((r0.v_2) (objRememberedValue == empty ? ScopeFactory.create(runtime.ComposeKt.emptyContext(composer), composer) : objRememberedValue)).scope;
             composer.startReplaceGroup(-690690601);
-            runtime.CompositionLocal skinLocal = app.ui.SkinTheme.skinColors;
+            r0.w skinLocal = app.ui.SkinTheme.skinColors;
             app.ui.SkinColors skinStateB = (app.ui.SkinColors) composer.consume(skinLocal);
             composer.end(false);
             long background = skinStateB.background;
@@ -1999,7 +1999,7 @@ public abstract class DefaultTheme {
             // The flags 54 mark both the arrangement and the alignment as static.
             app.layout.ColumnMeasurePolicy columnPolicy = app.layout.ColumnMeasurePolicyKt.columnMeasurePolicy(app.layout.ArrangementDefaults.spaced, centerHorizontally, composer, 54);
             int keyHash = composer.compositeKeyHash;
-            runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            r0.e0_2 locals = composer.currentCompositionLocalMap();
             uimodifier.Modifier filledModifier = uimodifier.LayoutModifierKt.materialize(clickable, composer);
             layoutnode.LayoutNodeFactory constructor = layoutnode.LayoutNodeKt.constructor;
             composer.startNode();
@@ -2056,7 +2056,7 @@ public abstract class DefaultTheme {
             composer.end(false);
             composer.end(true);
         }
-        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        r0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.ui.IntActionLambda(changed, 12);
         }
@@ -2066,7 +2066,7 @@ public abstract class DefaultTheme {
      * A splash-style column with the title and subtitle. It also starts StartupCheck once with the
      * navigator.
      */
-    public static final void footerText(int changed, runtime.ComposerImpl composer) {
+    public static final void footerText(int changed, r0.o_2 composer) {
         composer.startRestartGroup(-135819866);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -2086,7 +2086,7 @@ public abstract class DefaultTheme {
             composer.end(false);
             runtime.ComposeKt.launchedEffect(unit, composer, startupEffect);
             composer.startReplaceGroup(-690690601);
-            runtime.CompositionLocal skinLocal = app.ui.SkinTheme.skinColors;
+            r0.w skinLocal = app.ui.SkinTheme.skinColors;
             app.ui.SkinColors skinStateB = (app.ui.SkinColors) composer.consume(skinLocal);
             composer.end(false);
             long background = skinStateB.background;
@@ -2095,7 +2095,7 @@ public abstract class DefaultTheme {
             uimodifier.HorizontalAlignment centerHorizontally = uimodifier.AlignmentCompanion.centerHorizontally;
             app.layout.ColumnMeasurePolicy columnPolicy = app.layout.ColumnMeasurePolicyKt.columnMeasurePolicy(app.layout.ArrangementDefaults.spaced, centerHorizontally, composer, 54);
             int keyHash = composer.compositeKeyHash;
-            runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            r0.e0_2 locals = composer.currentCompositionLocalMap();
             uimodifier.Modifier filledModifier = uimodifier.LayoutModifierKt.materialize(backgroundedModifier, composer);
             layoutnode.LayoutNodeFactory constructor = layoutnode.LayoutNodeKt.constructor;
             composer.startNode();
@@ -2131,7 +2131,7 @@ public abstract class DefaultTheme {
                     0, 131058);
             composer.end(true);
         }
-        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        r0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.ui.IntActionLambda(changed, 8);
         }
@@ -2141,7 +2141,7 @@ public abstract class DefaultTheme {
      * Same as styledText with lineHeightMultiplier 0. The restart block built there replaces that
      * value later.
      */
-    public static final void simpleText(String text, int fontSize, long color, fonts.TextColorNone textColorNone, runtime.ComposerImpl composer, int changed, int defaults) {
+    public static final void simpleText(String text, int fontSize, long color, fonts.TextColorNone textColorNone, r0.o_2 composer, int changed, int defaults) {
         styledText(text, fontSize, color, textColorNone, 0.0F, composer, changed, defaults);
     }
 
@@ -2157,7 +2157,7 @@ public abstract class DefaultTheme {
      * Draws rawText with every second "**"-delimited segment in bold. Bit 8 of defaults means
      * textColorNone was omitted and REGULAR is used.
      */
-    public static final void styledText(String rawText, int horizontalPaddingDp, long textSize, fonts.TextColorNone textColorNone, float lineHeightMultiplier, runtime.ComposerImpl composer, int changed, int defaults) {
+    public static final void styledText(String rawText, int horizontalPaddingDp, long textSize, fonts.TextColorNone textColorNone, float lineHeightMultiplier, r0.o_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-932250943);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2248,7 +2248,7 @@ public abstract class DefaultTheme {
                     dirtyAll & 0x380 | dirtyAll << 6 & 0x70000, 0, 261074);
             lineHeightMultiplier = 1.5F;
         }
-        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        r0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The resolved colour is handed on, but defaults is passed unchanged. A restart with
             // bit 8 set applies REGULAR again regardless.

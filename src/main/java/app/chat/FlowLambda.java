@@ -6,7 +6,7 @@ import app.flow.SuspendConsumer;
 import app.internal.Intrinsics;
 import app.media.ui.SetOperationsKt;
 import app.ops.ChannelOps;
-import app.runtime.IntStateHolder;
+import androidx.compose.runtime.MutableIntState;
 import java.util.Set;
 
 import org.json.JSONObject;
@@ -18,9 +18,9 @@ import org.json.JSONObject;
  */
 public final class FlowLambda implements SuspendConsumer {
     public final int kind;
-    public final IntStateHolder state;
+    public final MutableIntState state;
 
-    public FlowLambda(int kind, IntStateHolder state) {
+    public FlowLambda(int kind, MutableIntState state) {
         this.kind = kind;
         this.state = state;
     }
@@ -28,7 +28,7 @@ public final class FlowLambda implements SuspendConsumer {
     @Override // SuspendConsumer
     public final Object emit(Object obj, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
-        IntStateHolder intStateHolder = this.state;
+        MutableIntState intStateHolder = this.state;
         switch (kind) {
             case 0: {
                 JSONObject event = (JSONObject) obj;

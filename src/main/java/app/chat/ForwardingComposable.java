@@ -4,7 +4,6 @@ import base.Unit;
 import functions.Function0;
 import functions.Function2;
 import runtime.ComposeKt;
-import runtime.Composer;
 
 /**
  * Forwards the same text, enabled flag and click handler to one of two composables. Mode 0 uses
@@ -33,10 +32,10 @@ public final class ForwardingComposable implements Function2 {
         switch (i) {
             case 0:
                 // The low bit is set on the saved changed flags, the same way for both targets.
-                AccountScreens.selectableLabel(str, this.$enabled, this.$onClick, (Composer) obj, ComposeKt.updateChangedFlags(i2 | 1));
+                AccountScreens.selectableLabel(str, this.$enabled, this.$onClick, (r0.o_2) obj, ComposeKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             default:
-                ChatScreens2.ActionButton(str, this.$enabled, this.$onClick, (Composer) obj, ComposeKt.updateChangedFlags(i2 | 1));
+                ChatScreens2.ActionButton(str, this.$enabled, this.$onClick, (r0.o_2) obj, ComposeKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -5,9 +5,9 @@ import checks.Intrinsics;
 import functions.Function1;
 import geometry.Offset;
 import graphics.GraphicsLayerScope;
-import runtime.MutableFloatState;
-import runtime.MutableState;
-import runtime.ReadableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Mode 0 is the graphicsLayer block that applies the zoom. Any other mode is the double-tap
@@ -35,7 +35,7 @@ public final class GraphicsLayerScale implements Function1 {
                 // ratio.
                 layer.setScaleX(scale.getFloatValue());
                 layer.setScaleY(scale.getFloatValue());
-                ReadableState transformOrigin = this.$transformOrigin$delegate;
+                State transformOrigin = this.$transformOrigin$delegate;
                 // The stored offset is applied as a translation in pixels, not as a pivot.
                 layer.setTranslationX(Offset.getX(((Offset) transformOrigin.getValue()).packedValue));
                 layer.setTranslationY(Offset.getY(((Offset) transformOrigin.getValue()).packedValue));

@@ -10,7 +10,6 @@ import app.internal.Intrinsics;
 import app.layout.ColumnScope;
 import app.lazy.LazyItemScope;
 import app.navigation.Navigator;
-import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.ui.IconRegistry2;
 import app.ui.SkinColors;
@@ -50,7 +49,7 @@ public final class ItemContent3 implements Function3 {
         switch (this.variant) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                r0.o_2 composer = (r0.o_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Recomposes unless the flags masked with 17 equal 16 and the composer may skip.
@@ -72,7 +71,7 @@ public final class ItemContent3 implements Function3 {
             }
             default: {
                 ColumnScope navBarScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                r0.o_2 composer = (r0.o_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(navBarScope, "$this$NavBar");
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {

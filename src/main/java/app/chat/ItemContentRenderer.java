@@ -21,9 +21,7 @@ import app.messaging.ui.ScreenHelper;
 import app.ui.UiComponents;
 import app.ui.util.AppUtils;
 import basics.Unit;
-import collections.PathMap;
 import common.DisplayUtils;
-import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import content.ScreenContent;
 import functions.Function0;
@@ -42,12 +40,10 @@ import nodes.LayoutNodeFactory;
 import nodes.LayoutNodeKt;
 import ops.ChannelOps;
 import runtime.ComposeKt;
-import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.CompositionContext;
-import runtime.IntStateHolder;
-import runtime.LongState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import screens.NavigationState;
 import shapes.ShapeDefaults;
 import text.AnnotatedString;
@@ -90,7 +86,7 @@ public final class ItemContentRenderer extends LambdaBase implements Function4 {
             case 0: {
                 ItemScope itemScope = (ItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                r0.o_2 composer = (r0.o_2) obj3;
                 int changedFlags = ((Number) obj4).intValue();
                 // Mask 6 is the item scope's slot. Unless the caller already filled it, ask the
                 // composer and record 4 for changed or 2 for unchanged.
@@ -113,7 +109,7 @@ public final class ItemContentRenderer extends LambdaBase implements Function4 {
                     if (optString2 == null) {
                         optString2 = "";
                     }
-                    AgMessageView.draw(agMsg, optString2, (String) ((PathMap) obj6).get(agMsg.media), composer, 0);
+                    AgMessageView.draw(agMsg, optString2, (String) ((B0.A_2) obj6).get(agMsg.media), composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -123,7 +119,7 @@ public final class ItemContentRenderer extends LambdaBase implements Function4 {
             case 1: {
                 ItemScope itemScope = (ItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                r0.o_2 composer = (r0.o_2) obj3;
                 int changedFlags = ((Number) obj4).intValue();
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer.changed(itemScope) ? 4 : 2;
@@ -137,7 +133,7 @@ public final class ItemContentRenderer extends LambdaBase implements Function4 {
                     // must stay distinct so the two kinds keep separate slot groups.
                     composer.startReplaceableGroup(2021085259);
                     String str2 = csMessage.media;
-                    JsonUtils.drawCsMessage(csMessage, (Context) obj7, (String) ((PathMap) obj6).get(str2), composer, 0);
+                    JsonUtils.drawCsMessage(csMessage, (Context) obj7, (String) ((B0.A_2) obj6).get(str2), composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -147,7 +143,7 @@ public final class ItemContentRenderer extends LambdaBase implements Function4 {
             case 2: {
                 ItemScope itemScope = (ItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                r0.o_2 composer = (r0.o_2) obj3;
                 int changedFlags = ((Number) obj4).intValue();
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer.changed(itemScope) ? 4 : 2;
@@ -159,7 +155,7 @@ public final class ItemContentRenderer extends LambdaBase implements Function4 {
                     CsMessage csMessage2 = (CsMessage) ((List) obj5).get(intValue);
                     composer.startReplaceableGroup(2021489995);
                     String str3 = csMessage2.media;
-                    JsonUtils.drawCsMessage(csMessage2, (Context) obj7, (String) ((PathMap) obj6).get(str3), composer, 0);
+                    JsonUtils.drawCsMessage(csMessage2, (Context) obj7, (String) ((B0.A_2) obj6).get(str3), composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -169,7 +165,7 @@ public final class ItemContentRenderer extends LambdaBase implements Function4 {
             case 3: {
                 ItemScope itemScope = (ItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                r0.o_2 composer = (r0.o_2) obj3;
                 int changedFlags = ((Number) obj4).intValue();
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer.changed(itemScope) ? 4 : 2;
@@ -183,7 +179,7 @@ public final class ItemContentRenderer extends LambdaBase implements Function4 {
                     // optLong boxes to Long, so the map must be keyed by Long. Integer keys would
                     // never match and the avatar would get a null user. A missing user_id reads as
                     // 0.
-                    DisplayUtils.drawUserAvatar((JSONObject) ((Map) ((MutableState) obj7).getValue()).get(jSONObject3.optLong("user_id")), jSONObject3.optLong("user_id"), "", ((IntStateHolder) obj6).getValue(), composer, 384);
+                    DisplayUtils.drawUserAvatar((JSONObject) ((Map) ((MutableState) obj7).getValue()).get(jSONObject3.optLong("user_id")), jSONObject3.optLong("user_id"), "", ((MutableIntState) obj6).getValue(), composer, 384);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -193,7 +189,7 @@ public final class ItemContentRenderer extends LambdaBase implements Function4 {
             case 4: {
                 ItemScope itemScope = (ItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                r0.o_2 composer = (r0.o_2) obj3;
                 int changedFlags = ((Number) obj4).intValue();
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer.changed(itemScope) ? 4 : 2;
@@ -217,7 +213,7 @@ public final class ItemContentRenderer extends LambdaBase implements Function4 {
                     Object rememberedValue = composer.rememberedValue();
                     MutableState selectedState = (MutableState) obj7;
                     if (changed || rememberedValue == ComposerCompanion.Empty) {
-                        rememberedValue = new ToggleAction(1, optLong, selectedState);
+                        rememberedValue = new ToggleAction(1, optLong, (r0.U_2) selectedState);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onToggle = (Function0) rememberedValue;
@@ -230,7 +226,7 @@ public final class ItemContentRenderer extends LambdaBase implements Function4 {
                     Modifier paddedCard = androidx.compose.foundation.layout.a_2.q(clickable, outerSpacing, innerSpacing);
                     MeasurePolicy rememberColumnMeasurePolicy = ColumnMeasurePolicyKt.columnMeasurePolicy(ArrangementDefaults.Top, AlignmentCompanion.CenterVertically, composer, 0);
                     int hashCode = composer.compositeKeyHash;
-                    CompositionContext compositionContext = composer.currentCompositionContext();
+                    r0.e0_2 compositionContext = composer.currentCompositionContext();
                     Modifier cardModifier = LayoutModifierKt.materialize(paddedCard, composer);
                     ComposeLayoutNode.Companion.getClass();
                     LayoutNodeFactory layoutNodeFactory = LayoutNodeKt.Constructor;
@@ -254,8 +250,8 @@ public final class ItemContentRenderer extends LambdaBase implements Function4 {
                     ComposeKt.set(cardModifier, composer, LayoutNodeKt.SetModifier);
                     RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicyKt.rowMeasurePolicy(ArrangementDefaults.Start, AlignmentCompanion.CenterHorizontally, composer, 48);
                     int hashCode2 = composer.compositeKeyHash;
-                    CompositionContext compositionContext2 = composer.currentCompositionContext();
-                    LongState selectedOrder = selectedState;
+                    r0.e0_2 compositionContext2 = composer.currentCompositionContext();
+                    State selectedOrder = selectedState;
                     Modifier rowModifier = LayoutModifierKt.materialize(companion, composer);
                     composer.startNode();
                     if (composer.inserting) {
@@ -272,7 +268,7 @@ public final class ItemContentRenderer extends LambdaBase implements Function4 {
                     Modifier textColumn = androidx.compose.foundation.layout.a_2.t(ColumnScope.align(companion), 0.0f, 0.0f, innerSpacing, 0.0f, 11);
                     MeasurePolicy rememberColumnMeasurePolicy2 = ColumnMeasurePolicyKt.columnMeasurePolicy(ArrangementDefaults.Top, AlignmentCompanion.CenterVertically, composer, 0);
                     int hashCode3 = composer.compositeKeyHash;
-                    CompositionContext compositionContext3 = composer.currentCompositionContext();
+                    r0.e0_2 compositionContext3 = composer.currentCompositionContext();
                     Modifier textColumnModifier = LayoutModifierKt.materialize(textColumn, composer);
                     composer.startNode();
                     if (composer.inserting) {
@@ -365,7 +361,7 @@ public final class ItemContentRenderer extends LambdaBase implements Function4 {
                             boolean changed2 = composer.changedInstance(jSONObject2);
                             Object rememberedValue2 = composer.rememberedValue();
                             if (changed2 || rememberedValue2 == ComposerCompanion.Empty) {
-                                rememberedValue2 = new JsonStateSetter(jSONObject2, (MutableState) obj6, 6);
+                                rememberedValue2 = new JsonStateSetter(jSONObject2, (r0.U_2) obj6, 6);
                                 composer.updateRememberedValue(rememberedValue2);
                             }
                             Function0 onCancel = (Function0) rememberedValue2;
@@ -388,13 +384,13 @@ public final class ItemContentRenderer extends LambdaBase implements Function4 {
             default: {
                 NavigationState navigationState = (NavigationState) obj;
                 BackStackEntry backStackEntry = (BackStackEntry) obj2;
-                Composer composer = (Composer) obj3;
+                r0.o_2 composer = (r0.o_2) obj3;
                 ((Number) obj4).intValue();
                 // When the flag is false, the entry passed in is replaced by the last equal entry
                 // in the list, or by null if there is none. When it is true, the entry is used as
                 // given. A null entry draws nothing.
                 if (!((Boolean) ((MutableState) obj7).getValue()).booleanValue()) {
-                    List list = (List) ((LongState) obj6).getValue();
+                    List list = (List) ((State) obj6).getValue();
                     ListIterator listIterator = list.listIterator(list.size());
                     // Search the back stack from its end for the matching entry.
                     while (true) {
@@ -410,7 +406,7 @@ public final class ItemContentRenderer extends LambdaBase implements Function4 {
                     }
                 }
                 if (backStackEntry != null) {
-                    ComposableLambda rememberComposableLambda = ComposableLambdas.rememberComposableLambda(-1263531443, new ScreenContent(backStackEntry, 11, navigationState), composer);
+                    z0.a_2 rememberComposableLambda = ComposableLambdas.rememberComposableLambda(-1263531443, new ScreenContent(backStackEntry, 11, navigationState), composer);
                     BackStackEntry topEntry2 = backStackEntry;
                     ScreenHelper.ShowThemedContent(topEntry2, (ThemeSettings) obj5, rememberComposableLambda, composer, 384);
                 }

@@ -8,7 +8,6 @@ import functions.Function4;
 import internal.Intrinsics;
 import lazyitems.ItemsScope;
 import modifiers.ModifierCompanion;
-import runtime.Composer;
 import runtime.ComposerCompanion;
 import textstyle.TextDecorationStyle;
 import units.ColorUtils;
@@ -29,7 +28,7 @@ public final class ItemListRenderer implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemsScope itemsScope = (ItemsScope) obj;
         int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        r0.o_2 composer = (r0.o_2) obj3;
         int changedFlags = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(itemsScope, "$this$items");
         // Only the index slot (mask 48) is filled here; the scope is never compared. 145 tests the

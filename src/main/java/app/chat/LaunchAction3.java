@@ -4,9 +4,8 @@ import base.Unit;
 import builders.Coroutines;
 import functions.Function0;
 import navigation.Navigator;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import scopes.CoroutineScope;
-import snapshots.ContactSet;
 
 // The untyped fields hold different values depending on $mode.
 public final class LaunchAction3 implements Function0 {
@@ -22,7 +21,7 @@ public final class LaunchAction3 implements Function0 {
      * Mode 1: $payload is the ContactSet, $handler is the Navigator and $state is the extra
      * MutableState.
      */
-    public LaunchAction3(long groupId, ContactSet contacts, CoroutineScope coroutineScope, Navigator navigator, MutableState setLoading, MutableState state) {
+    public LaunchAction3(long groupId, B0.x_2 contacts, CoroutineScope coroutineScope, Navigator navigator, MutableState setLoading, MutableState state) {
         this.$mode = 1;
         this.$coroutineScope = coroutineScope;
         this.$setLoading$delegate = setLoading;
@@ -49,7 +48,7 @@ public final class LaunchAction3 implements Function0 {
     /**
      * Mode 2: $payload and $state are the two ContactSets, and $handler is the callback Function0.
      */
-    public LaunchAction3(CoroutineScope coroutineScope, MutableState setLoading, ContactSet contacts, Function0 callback, ContactSet otherContacts, long groupId) {
+    public LaunchAction3(CoroutineScope coroutineScope, MutableState setLoading, B0.x_2 contacts, Function0 callback, B0.x_2 otherContacts, long groupId) {
         this.$mode = 2;
         this.$coroutineScope = coroutineScope;
         this.$setLoading$delegate = setLoading;
@@ -85,7 +84,7 @@ public final class LaunchAction3 implements Function0 {
                 MutableState state = (MutableState) this.$state;
                 Navigator navigator = (Navigator) this.$handler;
                 long groupId = this.$groupId;
-                ContactSet contacts = (ContactSet) this.$payload;
+                B0.x_2 contacts = (B0.x_2) this.$payload;
                 GroupPinSender groupPinSender = new GroupPinSender(groupId, contacts, state, setLoading, navigator, null);
                 Coroutines.launch(this.$coroutineScope, null, null, groupPinSender, 3);
                 return Unit.INSTANCE;
@@ -93,9 +92,9 @@ public final class LaunchAction3 implements Function0 {
             default: {
                 MutableState setLoading = this.$setLoading$delegate;
                 setLoading.setValue(Boolean.TRUE);
-                ContactSet otherContacts = (ContactSet) this.$state;
+                B0.x_2 otherContacts = (B0.x_2) this.$state;
                 long groupId = this.$groupId;
-                ContactSet contacts = (ContactSet) this.$payload;
+                B0.x_2 contacts = (B0.x_2) this.$payload;
                 Function0 callback = (Function0) this.$handler;
                 TagMembershipSync tagMembershipSync = new TagMembershipSync(contacts, callback, otherContacts, groupId, setLoading, null);
                 Coroutines.launch(this.$coroutineScope, null, null, tagMembershipSync, 3);

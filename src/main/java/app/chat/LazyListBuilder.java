@@ -3,14 +3,12 @@ package app.chat;
 import app.call.ItemKeyLambda;
 import app.ui.EditorState;
 import basics.Unit;
-import collections.ContactSet;
-import composables.ComposableLambda;
 import functions.Function1;
 import internal.Intrinsics;
 import itemkeys.ItemKeyWrapper;
 import lazylist.LazyListScope;
 import navigation.Navigator;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Map;
 
@@ -21,9 +19,9 @@ import java.util.Map;
  */
 public final class LazyListBuilder implements Function1 {
 
-    public final ContactSet items;
+    public final B0.x_2 items;
     public final int mode;
-    public final ContactSet secondaryItems;
+    public final B0.x_2 secondaryItems;
     public final Navigator listState;
     public final long timestamp;
     public final boolean isLoading;
@@ -41,7 +39,7 @@ public final class LazyListBuilder implements Function1 {
     public final MutableState countState;
     public final Map nameMap;
 
-    public LazyListBuilder(ContactSet contactSet, int i, ContactSet contactSet2, Navigator navigator, long j, boolean z, boolean z2, EditorState editorState, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, Map map) {
+    public LazyListBuilder(B0.x_2 contactSet, int i, B0.x_2 contactSet2, Navigator navigator, long j, boolean z, boolean z2, EditorState editorState, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, Map map) {
         this.items = contactSet;
         this.mode = i;
         this.secondaryItems = contactSet2;
@@ -68,7 +66,7 @@ public final class LazyListBuilder implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ItemKeyLambda itemKeyLambda = new ItemKeyLambda(3);
-        ContactSet contactSet = this.items;
+        B0.x_2 contactSet = this.items;
         // The count is read once here. The key wrapper, the lookup and the row content are all
         // built over this same set, so every index below size resolves in all three.
         int size = contactSet.size();
@@ -79,7 +77,7 @@ public final class LazyListBuilder implements Function1 {
         MutableState mutableState2 = this.countState;
         Map map = this.nameMap;
         int i = this.mode;
-        ContactSet contactSet2 = this.secondaryItems;
+        B0.x_2 contactSet2 = this.secondaryItems;
         Navigator navigator = this.listState;
         long j = this.timestamp;
         boolean z = this.isLoading;
@@ -96,7 +94,7 @@ public final class LazyListBuilder implements Function1 {
         // filter, sort, loading, error, visible, then count. Keep this order when adding a
         // parameter.
         MessageRow messageRow = new MessageRow(contactSet, contactSet, i, contactSet2, navigator, j, z, z2, editorState, function1, mutableState3, mutableState, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState2, map);
-        lazyListScope.items(size, itemKeyWrapper, itemLookup, new ComposableLambda(messageRow, true, -1091073711));
+        lazyListScope.items(size, itemKeyWrapper, itemLookup, new z0.a_2(messageRow, true, -1091073711));
         return Unit.INSTANCE;
     }
 }

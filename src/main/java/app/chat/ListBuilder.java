@@ -1,14 +1,12 @@
 package app.chat;
 
-import app.composable.ComposableLambda;
-import app.contacts.ContactSet;
 import app.core.Unit;
 import app.functions.Function1;
 import app.internal.Intrinsics;
 import app.lazy.LazyListScope;
 import app.media.ui.CollectionsKt;
 import app.navigation.Navigator;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.text.annotated.AnnotatedText;
 import app.text.annotated.AnnotationRange;
 import java.util.ArrayList;
@@ -25,7 +23,7 @@ public final class ListBuilder implements Function1 {
     public final Object source;
     public final Object onSelect;
 
-    public ListBuilder(ArrayList arrayList, boolean flag, ContactSet contactSet, MutableState mutableState) {
+    public ListBuilder(ArrayList arrayList, boolean flag, B0.x_2 contactSet, MutableState mutableState) {
         this.variant = 1;
         this.items = arrayList;
         this.flag = flag;
@@ -66,17 +64,17 @@ public final class ListBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 ArrayList arrayList = (ArrayList) this.items;
                 boolean hasItems = !arrayList.isEmpty();
-                ContactSet contactSet = (ContactSet) this.source;
+                B0.x_2 contactSet = (B0.x_2) this.source;
                 // The "all" header appears only when arrayList is non-empty. The rows below come
                 // from the state's list, which is a separate list.
                 if (hasItems) {
-                    LazyListScope.item(listScope, "all", new ComposableLambda(new ItemContent(this.flag, arrayList, contactSet), true, 405201443), 2);
+                    LazyListScope.item(listScope, "all", new z0.a_2(new ItemContent(this.flag, arrayList, contactSet), true, 405201443), 2);
                 }
                 // The list is read once per call, so rows reflect the state's value at this
                 // moment.
                 List list = (List) ((MutableState) this.onSelect).getValue();
                 LambdaMapper lambdaMapper = new LambdaMapper(4);
-                listScope.items(list.size(), new IndexedItemLambda(lambdaMapper, 12, list), new ItemLookup(15, list), new ComposableLambda(new UserRowItem(list, contactSet, 1), true, -632812321));
+                listScope.items(list.size(), new IndexedItemLambda(lambdaMapper, 12, list), new ItemLookup(15, list), new z0.a_2(new UserRowItem(list, contactSet, 1), true, -632812321));
                 return Unit.INSTANCE;
         }
     }

@@ -42,11 +42,8 @@ import node.LayoutNodeFactory;
 import node.LayoutNodeKt;
 import node.NodeUpdater;
 import outline.ComposeOutlines;
-import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
 import shape.Shape;
 import text.AnnotatedText;
@@ -86,7 +83,7 @@ public final class ListItemContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object flags) {
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         Navigator navigator = handler;
         List list = items;
         // The bit that marks the index argument as changed. When the caller gives no state for it,
@@ -97,7 +94,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 {
                     LazyItemScope itemScope = (LazyItemScope) scope;
                     int index = ((Number) indexArg).intValue();
-                    Composer composer = (Composer) composerArg;
+                    r0.o_2 composer = (r0.o_2) composerArg;
                     int changed = ((Number) flags).intValue();
                     int dirty;
                     // When the caller sends no state for the scope (bits 1 and 2 clear), the
@@ -148,7 +145,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 {
                     LazyItemScope itemScope = (LazyItemScope) scope;
                     int index = ((Number) indexArg).intValue();
-                    Composer composer = (Composer) composerArg;
+                    r0.o_2 composer = (r0.o_2) composerArg;
                     int changed = ((Number) flags).intValue();
                     int dirty;
                     if ((6 & changed) == 0) {
@@ -186,7 +183,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 {
                     LazyItemScope itemScope = (LazyItemScope) scope;
                     int index = ((Number) indexArg).intValue();
-                    Composer composer = (Composer) composerArg;
+                    r0.o_2 composer = (r0.o_2) composerArg;
                     int changed = ((Number) flags).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -331,7 +328,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 {
                     LazyItemScope itemScope = (LazyItemScope) scope;
                     int index = ((Number) indexArg).intValue();
-                    Composer composer = (Composer) composerArg;
+                    r0.o_2 composer = (r0.o_2) composerArg;
                     int changed = ((Number) flags).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -349,7 +346,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         composer.startReplaceGroup(-690690601);
                         // The theme colours are read from the composition local each time they are
                         // needed, every read in its own group with the same key.
-                        CompositionLocalKey colorsLocal = SkinTheme.LOCAL_COLORS;
+                        r0.w colorsLocal = SkinTheme.LOCAL_COLORS;
                         SkinColors skinColors = (SkinColors) composer.consume(colorsLocal);
                         composer.end(false);
                         // The background comes before clickable and padding, so it covers the full
@@ -417,7 +414,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 {
                     LazyItemScope itemScope = (LazyItemScope) scope;
                     int index = ((Number) indexArg).intValue();
-                    Composer composer = (Composer) composerArg;
+                    r0.o_2 composer = (r0.o_2) composerArg;
                     int changed = ((Number) flags).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -440,7 +437,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         Modifier fillWidth = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0F);
                         composer.startReplaceGroup(-690690601);
-                        CompositionLocalKey colorsLocal = SkinTheme.LOCAL_COLORS;
+                        r0.w colorsLocal = SkinTheme.LOCAL_COLORS;
                         SkinColors skinColors = (SkinColors) composer.consume(colorsLocal);
                         composer.end(false);
                         Modifier background = androidx.compose.foundation.a_2.b(fillWidth, skinColors.background, Shapes.RECTANGLE);
@@ -602,7 +599,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 {
                     LazyItemScope itemScope = (LazyItemScope) scope;
                     int index = ((Number) indexArg).intValue();
-                    Composer composer = (Composer) composerArg;
+                    r0.o_2 composer = (r0.o_2) composerArg;
                     int changed = ((Number) flags).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {

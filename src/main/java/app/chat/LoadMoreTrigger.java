@@ -1,26 +1,25 @@
 package app.chat;
 
 import basics.Unit;
-import collections.ContactSet;
 import coroutines.Continuation;
 import flows.SuspendConsumer;
 import intrinsics.CoroutineSingletons;
 import paging.CloseUtils;
-import runtime.IntStateHolder;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Requests the next page once the reported index reaches the end of items.
  */
 public final class LoadMoreTrigger implements SuspendConsumer {
 
-    public final ContactSet items;
+    public final B0.x_2 items;
     public final MutableState loading;
     public final long pageSize;
     public final MutableState pageState;
-    public final IntStateHolder listState;
+    public final MutableIntState listState;
 
-    public LoadMoreTrigger(ContactSet contactSet, MutableState mutableState, long j, MutableState mutableState2, IntStateHolder intStateHolder) {
+    public LoadMoreTrigger(B0.x_2 contactSet, MutableState mutableState, long j, MutableState mutableState2, MutableIntState intStateHolder) {
         this.items = contactSet;
         this.loading = mutableState;
         this.pageSize = j;
@@ -33,7 +32,7 @@ public final class LoadMoreTrigger implements SuspendConsumer {
         int intValue = ((Number) obj).intValue();
         // Nothing loads while this Boolean state is false.
         if (((Boolean) this.loading.getValue()).booleanValue()) {
-            ContactSet contactSet = this.items;
+            B0.x_2 contactSet = this.items;
             // Load the next page once the last item has been reached.
             if (!contactSet.isEmpty() && intValue >= contactSet.size() - 1) {
                 Object loadPage = CloseUtils.loadPage(this.items, this.pageSize, this.pageState, this.listState, this.loading, false, continuation);

@@ -24,12 +24,9 @@ import nodes.NodeFactory;
 import nodes.NodeOps;
 import nodes.NodeSetter;
 import org.json.JSONObject;
-import runtime.ComposerContext;
-import runtime.LocalKey;
-import runtime.LocalMap;
 import runtime.NodeUpdater;
 import runtime.Slots;
-import runtime.StateCell;
+import androidx.compose.runtime.MutableState;
 import shapes.Shapes;
 import support.KeyHash;
 import text.TextLabel;
@@ -66,7 +63,7 @@ public final class MemberListItem2 extends ArityLambda implements FourArgFunctio
                 {
                     ItemScope itemScope = (ItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    ComposerContext composer = (ComposerContext) composerArg;
+                    r0.o_2 composer = (r0.o_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     int dirty;
                     // Bits 2 and 4 of changedFlags (mask 6) report whether the item scope changed.
@@ -91,7 +88,7 @@ public final class MemberListItem2 extends ArityLambda implements FourArgFunctio
                         BaseModifier base = BaseModifier.INSTANCE;
                         UiModifier fullWidth = androidx.compose.foundation.layout.a_2.g(base, 1.0F);
                         composer.startReplaceGroup(-690690601);
-                        LocalKey paletteKey = ThemeLocals.PALETTE;
+                        r0.w paletteKey = ThemeLocals.PALETTE;
                         Palette palette = (Palette) composer.consume(paletteKey);
                         composer.endGroup(false);
                         UiModifier background = androidx.compose.foundation.a_2.b(fullWidth, palette.cardBackground, Shapes.RECTANGLE);
@@ -115,7 +112,7 @@ public final class MemberListItem2 extends ArityLambda implements FourArgFunctio
                         HorizontalArrangement start = Arrangements.START;
                         RowPolicy rowPolicy = RowPolicies.of(start, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
-                        LocalMap rowLocals = composer.currentLocalMap();
+                        r0.e0_2 rowLocals = composer.currentLocalMap();
                         UiModifier rowMaterialized = Materializer.materialize(rowModifier, composer);
                         NodeFactory constructor = NodeOps.CONSTRUCTOR;
                         // Each startReusableNode is closed later by one endGroup(true). The row,
@@ -143,7 +140,7 @@ public final class MemberListItem2 extends ArityLambda implements FourArgFunctio
                         UiModifier columnModifier = androidx.compose.foundation.layout.a_2.r(RowItems.expand(base), 12, 0.0F, 2);
                         ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, Alignments.START, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
-                        LocalMap columnLocals = composer.currentLocalMap();
+                        r0.e0_2 columnLocals = composer.currentLocalMap();
                         UiModifier columnMaterialized = Materializer.materialize(columnModifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -159,7 +156,7 @@ public final class MemberListItem2 extends ArityLambda implements FourArgFunctio
                         NodeUpdater.set(columnMaterialized, composer, setModifier);
                         RowPolicy nameRowPolicy = RowPolicies.of(start, centerVertically, composer, 48);
                         int nameRowKeyHash = composer.compoundKeyHash;
-                        LocalMap nameRowLocals = composer.currentLocalMap();
+                        r0.e0_2 nameRowLocals = composer.currentLocalMap();
                         UiModifier nameRowMaterialized = Materializer.materialize(base, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -213,7 +210,7 @@ public final class MemberListItem2 extends ArityLambda implements FourArgFunctio
                 {
                     ItemScope itemScope = (ItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    ComposerContext composer = (ComposerContext) composerArg;
+                    r0.o_2 composer = (r0.o_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changedFlags & 6) == 0) {
@@ -230,7 +227,7 @@ public final class MemberListItem2 extends ArityLambda implements FourArgFunctio
                         BaseModifier base = BaseModifier.INSTANCE;
                         UiModifier fullWidth = androidx.compose.foundation.layout.a_2.g(base, 1.0F);
                         composer.startReplaceGroup(-690690601);
-                        LocalKey paletteKey = ThemeLocals.PALETTE;
+                        r0.w paletteKey = ThemeLocals.PALETTE;
                         Palette palette = (Palette) composer.consume(paletteKey);
                         composer.endGroup(false);
                         UiModifier background = androidx.compose.foundation.a_2.b(fullWidth, palette.cardBackground, Shapes.RECTANGLE);
@@ -240,7 +237,7 @@ public final class MemberListItem2 extends ArityLambda implements FourArgFunctio
                         boolean invalid = composer.changedInstance(member);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == Slots.EMPTY) {
-                            remembered = new GroupMembersLoader3(member, (StateCell) navigator, 5);
+                            remembered = new GroupMembersLoader3(member, (MutableState) navigator, 5);
                             composer.updateRememberedValue(remembered);
                         }
                         NoArgFunction onClick = (NoArgFunction) remembered;
@@ -252,7 +249,7 @@ public final class MemberListItem2 extends ArityLambda implements FourArgFunctio
                         HorizontalArrangement start = Arrangements.START;
                         RowPolicy rowPolicy = RowPolicies.of(start, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
-                        LocalMap rowLocals = composer.currentLocalMap();
+                        r0.e0_2 rowLocals = composer.currentLocalMap();
                         UiModifier rowMaterialized = Materializer.materialize(rowModifier, composer);
                         NodeFactory constructor = NodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -278,7 +275,7 @@ public final class MemberListItem2 extends ArityLambda implements FourArgFunctio
                         UiModifier nameRowModifier = androidx.compose.foundation.layout.a_2.r(RowItems.expand(base), spacing, 0.0F, 2);
                         RowPolicy nameRowPolicy = RowPolicies.of(start, centerVertically, composer, 48);
                         int nameRowKeyHash = composer.compoundKeyHash;
-                        LocalMap nameRowLocals = composer.currentLocalMap();
+                        r0.e0_2 nameRowLocals = composer.currentLocalMap();
                         UiModifier nameRowMaterialized = Materializer.materialize(nameRowModifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -10,23 +10,19 @@ import jvm.Intrinsics;
 import jvm.Lambda;
 import lazy.ItemScope;
 import navigation.Navigator;
-import runtime.ComposeNode;
-import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.IntStateHolder;
-import snapshots.ContactSet;
-import snapshots.PathMap;
+import androidx.compose.runtime.MutableIntState;
 
 public final class MemberRowsContent extends Lambda implements Function4 {
     public final ArrayList rows;
-    public final PathMap selectedMap;
+    public final B0.A_2 selectedMap;
     public final CoroutineScope scope;
     public final Navigator navigator;
-    public final PathMap loadedMap;
-    public final ContactSet contacts;
-    public final IntStateHolder selection;
+    public final B0.A_2 loadedMap;
+    public final B0.x_2 contacts;
+    public final MutableIntState selection;
 
-    public MemberRowsContent(ArrayList rows, PathMap selectedMap, CoroutineScope scope, Navigator navigator, PathMap loadedMap, ContactSet contacts, IntStateHolder selection) {
+    public MemberRowsContent(ArrayList rows, B0.A_2 selectedMap, CoroutineScope scope, Navigator navigator, B0.A_2 loadedMap, B0.x_2 contacts, MutableIntState selection) {
         super(4);
         this.rows = rows;
         this.selectedMap = selectedMap;
@@ -41,7 +37,7 @@ public final class MemberRowsContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope itemScope = (ItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        r0.o_2 composer = (r0.o_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Bits 2 and 4 record whether the item scope changed. Bits 16 and 32 do the same for the
         // row index.
@@ -59,7 +55,7 @@ public final class MemberRowsContent extends Lambda implements Function4 {
             // Each row is either a user entry or a load-more entry.
             CodedTag codedTag = (CodedTag) this.rows.get(intValue);
             composer.startGroup(1781930559);
-            ComposeNode emptyMarker = ComposerCompanion.EMPTY;
+            Object emptyMarker = ComposerCompanion.EMPTY;
             if (codedTag instanceof UserInfo) {
                 composer.startGroup(1781987257);
                 UserInfo userInfo = (UserInfo) codedTag;
@@ -73,8 +69,8 @@ public final class MemberRowsContent extends Lambda implements Function4 {
                 boolean topChanged = composer.changedInstance(this.scope) | composer.changedLong(userId);
                 Object topClick = composer.rememberedValue();
                 if (topChanged || topClick == emptyMarker) {
-                    ContactSet contactSet = this.contacts;
-                    IntStateHolder intStateHolder = this.selection;
+                    B0.x_2 contactSet = this.contacts;
+                    MutableIntState intStateHolder = this.selection;
                     topClick = new StateUpdater(userId, this.selectedMap, this.scope, this.loadedMap, contactSet, intStateHolder);
                     composer.updateRememberedValue(topClick);
                 }
@@ -101,10 +97,10 @@ public final class MemberRowsContent extends Lambda implements Function4 {
                 boolean treeChanged = composer.changedInstance(this.scope) | composer.changed(codedTag);
                 Object expandClick = composer.rememberedValue();
                 if (treeChanged || expandClick == emptyMarker) {
-                    IntStateHolder intStateHolder = this.selection;
+                    MutableIntState intStateHolder = this.selection;
                     LoadMore loadMore2 = (LoadMore) codedTag;
-                    ContactSet contactSet = this.contacts;
-                    PathMap pathMap = this.loadedMap;
+                    B0.x_2 contactSet = this.contacts;
+                    B0.A_2 pathMap = this.loadedMap;
                     expandClick = new UserLoader(0, this.scope, loadMore2, contactSet, pathMap, intStateHolder);
                     composer.updateRememberedValue(expandClick);
                 }

@@ -13,33 +13,33 @@ import app.check.Checks;
 import app.collect.ArrayOps;
 import app.collect.ListOps;
 import app.fn.Action1;
-import app.runtime.MutableValue;
-import app.runtime.ValueHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Mode 0 maps a user id to a list of non-empty candidate names. Any other mode stores the typed
  * text.
  */
 public final class NicknameLookup implements Action1 {
-	public final MutableValue queryState;
+	public final MutableState queryState;
 	public final int mode;
 
-	public NicknameLookup(MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, int i) {
+	public NicknameLookup(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
 		this.mode = i;
 		this.queryState = mutableState;
 		this.flagState = mutableState2;
 		this.selfNameState = mutableState3;
 	}
 
-	public final MutableValue flagState;
-	public final MutableValue selfNameState;
+	public final MutableState flagState;
+	public final MutableState selfNameState;
 
 	@Override
 	public final Object invoke(Object obj) {
-		MutableValue selfNameState = this.selfNameState;
+		MutableState selfNameState = this.selfNameState;
 		String absent = null;
-		ValueHolder flagState = this.flagState;
-		MutableValue queryState = this.queryState;
+		State flagState = this.flagState;
+		MutableState queryState = this.queryState;
 		switch (this.mode) {
 			case 0: {
 				Long boxedUserId = (Long) obj;

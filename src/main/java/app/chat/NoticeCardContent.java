@@ -31,12 +31,9 @@ import app.measure.MeasurePolicyBox;
 import app.compose.util.ComposeUtils;
 import app.ops.ChannelOps;
 import app.runtime.ComposeKt;
-import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
-import app.runtime.CompositionContext;
-import app.runtime.EmptyMarker;
-import app.runtime.IntStateHolder;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import ui.shape.CornerShapes;
 import app.text.TextColorNone;
 import app.text.style.TextDecorationStyle;
@@ -67,10 +64,10 @@ public final class NoticeCardContent implements Function2 {
     public final Function0 extra;
     public final JSONObject extraJson;
     public final Function1 onAction;
-    public final IntStateHolder status;
+    public final MutableIntState status;
     public final MutableState nameState;
 
-    public NoticeCardContent(long targetId, boolean isMine, JSONObject payload, ProgressSink scale, CoroutineScope coroutineScope, long userId, Function0 extra, JSONObject extraJson, Function1 onAction, IntStateHolder status, MutableState nameState) {
+    public NoticeCardContent(long targetId, boolean isMine, JSONObject payload, ProgressSink scale, CoroutineScope coroutineScope, long userId, Function0 extra, JSONObject extraJson, Function1 onAction, MutableIntState status, MutableState nameState) {
         this.targetId = targetId;
         this.isMine = isMine;
         this.payload = payload;
@@ -86,7 +83,7 @@ public final class NoticeCardContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer _composer = (Composer) obj;
+        r0.o_2 _composer = (r0.o_2) obj;
         int intValue = ((Number) obj2).intValue();
         // When the changed bits are 2 and the composer is skipping, the previous output is reused
         // and nothing below runs.
@@ -101,7 +98,7 @@ public final class NoticeCardContent implements Function2 {
             HorizontalAlignment alignment = AlignmentCompanion.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnMeasurePolicyKt.columnMeasurePolicy(ArrangementDefaults.top, alignment, _composer, 48);
             int keyHash = _composer.compoundKeyHash;
-            CompositionContext compositionLocals = _composer.getCompositionContext();
+            r0.e0_2 compositionLocals = _composer.getCompositionContext();
             Modifier modCombined = LayoutModifierKt.materialize(modNotice2, _composer);
             LayoutNodeFactory factory = LayoutNodeKt.nodeFactory;
             // Inserting creates a fresh layout node; otherwise the existing one is reused. In both
@@ -128,7 +125,7 @@ public final class NoticeCardContent implements Function2 {
             Modifier modFillMaxHeight = androidx.compose.foundation.layout.a_2.g(modifier, 1.0f);
             MeasurePolicyBox boxPolicy = BoxMeasurePolicyKt.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int keyHash2 = _composer.compoundKeyHash;
-            CompositionContext compositionLocals2 = _composer.getCompositionContext();
+            r0.e0_2 compositionLocals2 = _composer.getCompositionContext();
             Modifier modCombined2 = LayoutModifierKt.materialize(modFillMaxHeight, _composer);
             _composer.startReusableNode();
             if (_composer.inserting) {
@@ -154,7 +151,7 @@ public final class NoticeCardContent implements Function2 {
             // Otherwise the same instance is reused across recompositions.
             boolean extraChanged = _composer.changed(extra);
             Object onIconClick = _composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (extraChanged || onIconClick == empty) {
                 onIconClick = new DelegatingAction(extra, 3);
                 _composer.updateRememberedValue(onIconClick);
@@ -250,7 +247,7 @@ public final class NoticeCardContent implements Function2 {
                 Modifier modOnTap = androidx.compose.foundation.a_2.f(modNotice5, buttonEnabled, null, (Function0) onButtonClick, 6);
                 MeasurePolicyBox boxPolicy2 = BoxMeasurePolicyKt.boxMeasurePolicy(AlignmentCompanion.center, false);
                 int keyHash3 = _composer.compoundKeyHash;
-                CompositionContext compositionLocals3 = _composer.getCompositionContext();
+                r0.e0_2 compositionLocals3 = _composer.getCompositionContext();
                 Modifier modMeasure = LayoutModifierKt.materialize(modOnTap, _composer);
                 _composer.startReusableNode();
                 if (_composer.inserting) {

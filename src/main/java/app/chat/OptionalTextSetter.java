@@ -4,7 +4,7 @@ import java.util.Set;
 
 import app.base.UnitValue;
 import app.fn.Action1;
-import app.runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * True stores the text and false stores null, so the state holds the text only while selected.
@@ -12,10 +12,10 @@ import app.runtime.MutableValue;
  */
 public final class OptionalTextSetter implements Action1 {
 	public final String text;
-	public final MutableValue textState;
+	public final MutableState textState;
 	public final int mode;
 
-	public OptionalTextSetter(String str, MutableValue mutableState, int i) {
+	public OptionalTextSetter(String str, MutableState mutableState, int i) {
 		this.mode = i;
 		this.text = str;
 		this.textState = mutableState;
@@ -27,7 +27,7 @@ public final class OptionalTextSetter implements Action1 {
 			case 0:
 				boolean boolValue = ((Boolean) obj).booleanValue();
 				UnitValue unit = UnitValue.INSTANCE;
-				MutableValue mutableState = this.textState;
+				MutableState mutableState = this.textState;
 				String str = this.text;
 				Set options = OptionSets.values;
 				mutableState.setValue(boolValue ? str : null);
@@ -35,7 +35,7 @@ public final class OptionalTextSetter implements Action1 {
 			default:
 				boolean booleanValue = ((Boolean) obj).booleanValue();
 				UnitValue unit2 = UnitValue.INSTANCE;
-				MutableValue mutableState2 = this.textState;
+				MutableState mutableState2 = this.textState;
 				String str2 = this.text;
 				mutableState2.setValue(booleanValue ? str2 : null);
 				return unit2;

@@ -51,11 +51,8 @@ import node.LayoutNodeComposition;
 import node.LayoutNodeFactory;
 import node.LayoutNodeKt;
 import runtime.ComposeKt;
-import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.CompositionContext;
-import runtime.MutableState;
-import state.ContactSet;
+import androidx.compose.runtime.MutableState;
 import units.ColorUtils;
 
 import java.util.ArrayList;
@@ -72,7 +69,7 @@ public final class PageBody implements Function3 {
     public final Navigator viewModel;
     public final JSONObject pageJson;
     public final boolean useGrid;
-    public final ContactSet items;
+    public final B0.x_2 items;
     public final CoroutineScope scope;
     public final long pageId;
     public final MutableState textState;
@@ -80,7 +77,7 @@ public final class PageBody implements Function3 {
     public final MutableState pinState;
     public final MutableState busyState;
 
-    public PageBody(Navigator vm, JSONObject pageJson, boolean useGrid, ContactSet items,
+    public PageBody(Navigator vm, JSONObject pageJson, boolean useGrid, B0.x_2 items,
                     CoroutineScope scope, long pageId, MutableState textState,
                     ProgressHandler onSelect, MutableState pinState, MutableState busyState) {
         this.viewModel = vm;
@@ -102,7 +99,7 @@ public final class PageBody implements Function3 {
     @Override
     public Object invoke(Object $this$Page, Object composer, Object changed) {
         ColumnScope2 columnScope = (ColumnScope2) $this$Page;
-        Composer composer2 = (Composer) composer;
+        r0.o_2 composer2 = (r0.o_2) composer;
         int changedBits = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
         // Low bits 0 mean the caller did not know whether the scope changed, so the composer is
@@ -146,7 +143,7 @@ public final class PageBody implements Function3 {
                 // hash is written only when inserting or when it differs from the remembered
                 // value.
                 int compositionLocalMap = composer2.compoundKeyHash;
-                CompositionContext compositionLocalMap2 = composer2.currentCompositionLocalMap();
+                r0.e0_2 compositionLocalMap2 = composer2.currentCompositionLocalMap();
                 Modifier modifierChain = LayoutModifierKt.materialize(fillModifier, composer2);
                 LayoutNodeComposition.Companion.getClass();
                 LayoutNodeFactory factory = LayoutNodeKt.Constructor;
@@ -208,7 +205,7 @@ public final class PageBody implements Function3 {
                 Modifier paddingModifier4 = PaddingModifiers.padding(fillModifier2, paddingDp4);
                 MeasurePolicy columnMeasurePolicy2 = ColumnMeasurePolicyKt.columnMeasurePolicy(ArrangementDefaults.Top, alignByBaseline, composer2, 0);
                 int compositionLocalMap3 = composer2.compoundKeyHash;
-                CompositionContext compositionLocalMap4 = composer2.currentCompositionLocalMap();
+                r0.e0_2 compositionLocalMap4 = composer2.currentCompositionLocalMap();
                 Modifier modifierChain2 = LayoutModifierKt.materialize(paddingModifier4, composer2);
                 LayoutNodeComposition.Companion.getClass();
                 LayoutNodeFactory factory2 = LayoutNodeKt.Constructor;
@@ -270,7 +267,7 @@ public final class PageBody implements Function3 {
                     Modifier rowModifier = PaddingModifiers.paddingDefault(rowFill, 0.0f, 0.0f, 0.0f, rowPadding, 7);
                     RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicyKt.rowMeasurePolicy(ArrangementDefaults.spacedBy(rowPadding), AlignmentCompanion.CenterVertically, composer2, 6);
                     int rowLayoutDirection = composer2.compoundKeyHash;
-                    CompositionContext rowLayoutInfo = composer2.currentCompositionLocalMap();
+                    r0.e0_2 rowLayoutInfo = composer2.currentCompositionLocalMap();
                     Modifier rowModifierChain = LayoutModifierKt.materialize(rowModifier, composer2);
                     LayoutNodeComposition.Companion.getClass();
                     LayoutNodeFactory rowFactory = LayoutNodeKt.Constructor;
@@ -314,7 +311,7 @@ public final class PageBody implements Function3 {
                             Modifier clickableModifier = ForegroundModifiers.clickable(borderedModifier, false, null, onClick2, enabledFlag);
                             MeasurePolicyBox boxMeasurePolicy = BoxMeasurePolicyKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
                             int boxLayoutDirection = composer2.compoundKeyHash;
-                            CompositionContext boxLayoutInfo = composer2.currentCompositionLocalMap();
+                            r0.e0_2 boxLayoutInfo = composer2.currentCompositionLocalMap();
                             Modifier boxModifierChain = LayoutModifierKt.materialize(clickableModifier, composer2);
                             LayoutNodeComposition.Companion.getClass();
                             LayoutNodeFactory boxFactory = LayoutNodeKt.Constructor;
@@ -371,7 +368,7 @@ public final class PageBody implements Function3 {
                             Modifier combinedModifier = ForegroundModifiers.combinedClickable(filledCellModifier, false, removeItem2, onClick4, enabledFlag2);
                             MeasurePolicyBox itemMeasurePolicy = BoxMeasurePolicyKt.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
                             int itemLayoutDirection = composer2.compoundKeyHash;
-                            CompositionContext itemLayoutInfo = composer2.currentCompositionLocalMap();
+                            r0.e0_2 itemLayoutInfo = composer2.currentCompositionLocalMap();
                             Modifier itemModifierChain = LayoutModifierKt.materialize(combinedModifier, composer2);
                             LayoutNodeComposition.Companion.getClass();
                             LayoutNodeFactory itemFactory = LayoutNodeKt.Constructor;
@@ -451,7 +448,7 @@ public final class PageBody implements Function3 {
                 if (packageJson.optLong("pin_at") != 0) {
                     UiComponents.verticalGap(24, composer2, 6, 0);
                     MutableState billerCodeState = this.pinState;
-                    UiComponents.card(null, ComposableLambdas.composableLambda(-583467471, new ComposableSlots(billerCodeState, 0), composer2), composer2, 48, 1);
+                    UiComponents.card(null, ComposableLambdas.composableLambda(-583467471, new ComposableSlots((r0.U_2) billerCodeState, 0), composer2), composer2, 48, 1);
                 }
                 composer2.endGroup(false);
                 composer2.endGroup(true);

@@ -6,7 +6,7 @@ import app.concurrent.Coroutines;
 import app.concurrent.scope.LaunchScope;
 import app.core.Unit;
 import app.functions.Function1;
-import app.runtime.IntStateHolder;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Receives a picked uri and launches the matching group upload on scope. Variant 0 uploads an
@@ -17,9 +17,9 @@ public final class PickUriCallback implements Function1 {
     public final LaunchScope scope;
     public final long id;
     public final Context context;
-    public final IntStateHolder state;
+    public final MutableIntState state;
 
-    public PickUriCallback(LaunchScope scope, long id, Context context, IntStateHolder state, int variant) {
+    public PickUriCallback(LaunchScope scope, long id, Context context, MutableIntState state, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.id = id;

@@ -6,7 +6,6 @@ import base.Unit;
 import common.CloseUtils;
 import functions.Function2;
 import runtime.ComposeKt;
-import runtime.Composer;
 import views.JsonUtils;
 
 /**
@@ -25,7 +24,7 @@ public final class RecomposeUpdater implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$mode;
-        Composer composer = (Composer) obj;
+        r0.o_2 composer = (r0.o_2) obj;
         int i2 = this.$changed;
         switch (i) {
             case 0:

@@ -30,9 +30,7 @@ import app.modifier.VerticalAlign;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
-import app.runtime.LocalMap;
 import app.runtime.NodeUpdater;
-import app.runtime.UiComposer;
 import app.skin.SkinPalette;
 import app.text.StyledText;
 import app.ui.SkinColors;
@@ -74,7 +72,7 @@ public final class RecordCardContent implements Action3 {
 		switch (this.mode) {
 			case 0: {
 				CardScope cardScope = (CardScope) obj;
-				UiComposer composer = (UiComposer) obj2;
+				r0.o_2 composer = (r0.o_2) obj2;
 				int changed = ((Number) obj3).intValue();
 				Checks.checkParameter(cardScope, "$this$Card");
 				// The whole group is skipped only when bit 0x10 is set, bit 0x01 is clear and the
@@ -155,7 +153,7 @@ public final class RecordCardContent implements Action3 {
 						VerticalAlign rowAlign = Alignments.centerVertically;
 						RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, rowAlign, composer, 48);
 						int rowKey = composer.keyHash;
-						LocalMap rowLocals = composer.localMap();
+						r0.e0_2 rowLocals = composer.localMap();
 						UiModifier rowMaterialized = Modifiers.materialize(rowModifier, composer);
 						NodeFactory factory = NodeSetters.factory;
 						// Creates the row node on first insertion and reuses it afterwards. After
@@ -192,7 +190,7 @@ public final class RecordCardContent implements Action3 {
 						VerticalArrangement top = Arrangements.top;
 						ColumnPolicy infoPolicy = ColumnPolicies.columnPolicy(top, Alignments.startHorizontal, composer, 0);
 						int infoKey = composer.keyHash;
-						LocalMap infoLocals = composer.localMap();
+						r0.e0_2 infoLocals = composer.localMap();
 						UiModifier infoMaterialized = Modifiers.materialize(infoModifier, composer);
 						composer.startNode();
 						if (composer.inserting) {
@@ -228,7 +226,7 @@ public final class RecordCardContent implements Action3 {
 						composer.end(true);
 						ColumnPolicy amountPolicy = ColumnPolicies.columnPolicy(top, Alignments.endHorizontal, composer, 48);
 						int amountKey = composer.keyHash;
-						LocalMap amountLocals = composer.localMap();
+						r0.e0_2 amountLocals = composer.localMap();
 						UiModifier amountMaterialized = Modifiers.materialize(modifier, composer);
 						composer.startNode();
 						if (composer.inserting) {
@@ -267,7 +265,7 @@ public final class RecordCardContent implements Action3 {
 			}
 			default: {
 				ItemScope itemScope = (ItemScope) obj;
-				UiComposer composer = (UiComposer) obj2;
+				r0.o_2 composer = (r0.o_2) obj2;
 				int changed = ((Number) obj3).intValue();
 				Checks.checkParameter(itemScope, "$this$item");
 				if ((changed & 0x11) == 16 && composer.isSkipping()) {

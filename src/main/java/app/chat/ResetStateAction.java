@@ -3,7 +3,7 @@ package app.chat;
 import app.ui.util.TextUtils2;
 import base.Unit;
 import functions.Function0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import shared.JsonUtils;
 
 /**

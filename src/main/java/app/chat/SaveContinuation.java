@@ -2,14 +2,13 @@ package app.chat;
 
 import app.media.VideoInfo;
 import continuation.Continuation;
-import runtime.MutableState;
-import state.ContactSet;
+import androidx.compose.runtime.MutableState;
 import storage.CloseUtils;
 import suspending.BaseContinuation;
 
 public final class SaveContinuation extends BaseContinuation {
     public Object result;
-    public ContactSet items;
+    public B0.x_2 items;
     public MutableState stateHolder;
     public VideoInfo callback;
     public int flags;

@@ -20,11 +20,8 @@ import app.node.LayoutNodeFactory;
 import app.node.LayoutNodeKt;
 import app.ops.ChannelOps;
 import app.runtime.ComposeKt;
-import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
-import app.runtime.CompositionContext;
-import app.runtime.LocalKey;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.text.TextColorNone;
 import app.text.style.TextDecorationStyle;
 import app.ui.SkinColors;
@@ -54,7 +51,7 @@ public final class ScreenContent2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                r0.o_2 composer = (r0.o_2) obj;
                 // Skips only when the low two flag bits equal 2 and the composer permits skipping.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -63,13 +60,13 @@ public final class ScreenContent2 implements Function2 {
                     Modifier clipped = ScreenHelper.withTint(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.g(modifierCompanion,
                             1.0F), 0.0F, 520, 1), CornerShapes.allCorners(TextStyles.cornerRadius));
                     composer.startReplaceGroup(-690690601);
-                    LocalKey skinKey = SkinTheme.skinStateB;
+                    r0.w skinKey = SkinTheme.skinStateB;
                     SkinColors skinColors = (SkinColors) composer.consume(skinKey);
                     composer.end(false);
                     Modifier background = androidx.compose.foundation.a_2.b(clipped, skinColors.bgCard, ShapeDefaults.rectangle);
                     MeasurePolicy measurePolicy = ColumnMeasurePolicyKt.columnMeasurePolicy(ArrangementDefaults.top, AlignmentCompanion.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionContext locals = composer.currentLocals();
+                    r0.e0_2 locals = composer.currentLocals();
                     Modifier materialized = LayoutModifierKt.materialize(background, composer);
                     LayoutNodeComposition.INSTANCE.getClass();
                     LayoutNodeFactory factory = LayoutNodeKt.factory;
@@ -124,7 +121,7 @@ public final class ScreenContent2 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                r0.o_2 composer = (r0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -132,13 +129,13 @@ public final class ScreenContent2 implements Function2 {
                     Modifier clipped = ScreenHelper.withTint(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.g(modifierCompanion,
                             1.0F), 0.0F, 520, 1), CornerShapes.allCorners(TextStyles.cornerRadius));
                     composer.startReplaceGroup(-690690601);
-                    LocalKey skinKey = SkinTheme.skinStateB;
+                    r0.w skinKey = SkinTheme.skinStateB;
                     SkinColors skinColors = (SkinColors) composer.consume(skinKey);
                     composer.end(false);
                     Modifier background = androidx.compose.foundation.a_2.b(clipped, skinColors.bgCard, ShapeDefaults.rectangle);
                     MeasurePolicy measurePolicy = ColumnMeasurePolicyKt.columnMeasurePolicy(ArrangementDefaults.top, AlignmentCompanion.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionContext locals = composer.currentLocals();
+                    r0.e0_2 locals = composer.currentLocals();
                     Modifier materialized = LayoutModifierKt.materialize(background, composer);
                     LayoutNodeComposition.INSTANCE.getClass();
                     LayoutNodeFactory factory = LayoutNodeKt.factory;

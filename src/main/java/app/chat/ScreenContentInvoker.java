@@ -9,7 +9,6 @@ import functions.Function1;
 import functions.Function2;
 import modifiers.Modifier;
 import runtime.ComposeKt;
-import runtime.Composer;
 
 /**
  * Redraws the video player with the arguments captured at the original call.
@@ -45,7 +44,7 @@ public final class ScreenContentInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        r0.o_2 composer = (r0.o_2) obj;
         ((Integer) obj2).intValue();
         // Sets the lowest bit before passing the flags on; the renderers in this package treat
         // that bit as forcing the body to run. The incoming Integer is ignored.

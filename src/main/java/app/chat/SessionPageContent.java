@@ -14,9 +14,9 @@ import app.ui.util.AppUtils;
 import app.ui.util.TextUtils2;
 import g5.Unit;
 import app.media.ui.CollectionsKt;
-import r0.MutableIntState;
-import r0.MutableState;
-import r0.State;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import s5.Function0;
 import s5.Function1;
 import s5.Function3;
@@ -305,7 +305,7 @@ public final class SessionPageContent implements Function3 {
                         }
                         Function0 onBack = (Function0) rememberedValue;
                         composer.q(false);
-                        UiComponents.showActionRow(title, onBack, false, false, 0L, 0L, false, null, z0.f_2.b(-1667584591, new ComposableSlots(this.itemsState, 1), composer), composer,
+                        UiComponents.showActionRow(title, onBack, false, false, 0L, 0L, false, null, z0.f_2.b(-1667584591, new ComposableSlots((r0.U_2) this.itemsState, 1), composer), composer,
                                 100663296, 252);
                         D0.q_2 scrollModifier = K3.a_2.Y0(Y.y_2.a(columnScope, D0.n_2.a, 1.0F), K3.a_2.S0(composer));
                         Y.x_2 columnPolicy = Y.v_2.a(Y.j_2.c, D0.b_2.X, composer, 0);

@@ -17,7 +17,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import jvm.Intrinsics;
-import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import app.layout.ArrangementDefaults;
 import app.layout.BoxMeasurePolicyKt;
@@ -36,13 +35,9 @@ import node.LayoutNodeComposition;
 import node.LayoutNodeFactory;
 import node.LayoutNodeKt;
 import runtime.ComposeKt;
-import runtime.ComposeNode;
-import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.CompositionContext;
-import runtime.IntStateHolder;
-import runtime.MutableState;
-import snapshots.ContactSet;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import style.TextDecorationStyle;
 import text.AnnotatedString;
 import ui.AlignmentCompanion;
@@ -66,7 +61,7 @@ public final class SettingsPage implements Function3 {
     public final String text;
     public final boolean enabled;
     public final MutableState state;
-    public final IntStateHolder selection;
+    public final MutableIntState selection;
     public final boolean option;
     public final MutableState inputState;
     public final MutableState busyState;
@@ -83,8 +78,8 @@ public final class SettingsPage implements Function3 {
      * be MutableState. config must hold a Map. invoke casts to exactly these types.
      */
     public SettingsPage(Navigator navigator, int type, String text, boolean enabled, MutableState state,
-            IntStateHolder selection, boolean option, MutableState inputState, MutableState busyState,
-            MutableState valueState, MutableState flagState, IntStateHolder extra, MutableState content, long amount,
+            MutableIntState selection, boolean option, MutableState inputState, MutableState busyState,
+            MutableState valueState, MutableState flagState, MutableIntState extra, MutableState content, long amount,
             MutableState holder, MutableState config) {
         this.variant = 1;
         this.navigator = navigator;
@@ -111,7 +106,7 @@ public final class SettingsPage implements Function3 {
      * wrong constructor with a variant throws ClassCastException.
      */
     public SettingsPage(String text, Navigator navigator, String extra, boolean enabled, boolean option, int type,
-            MutableState state, ContactSet content, IntStateHolder selection, MutableState inputState,
+            MutableState state, B0.x_2 content, MutableIntState selection, MutableState inputState,
             CoroutineScope holder, long amount, Set config, MutableState busyState, MutableState valueState,
             MutableState flagState) {
         this.variant = 0;
@@ -141,7 +136,7 @@ public final class SettingsPage implements Function3 {
             // footer.
             case 0: {
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                r0.o_2 composer = (r0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
                 // Bits 2 and 4 record whether the scope changed. When neither is set, the composer
@@ -160,7 +155,7 @@ public final class SettingsPage implements Function3 {
                 Navigator navigator = this.navigator;
                 boolean navigatorChanged = composer.changedInstance(navigator);
                 Object remembered = composer.rememberedValue();
-                ComposeNode componentComposition = ComposerCompanion.EMPTY;
+                Object componentComposition = ComposerCompanion.EMPTY;
                 // The action is created on first composition, marked by the EMPTY sentinel, and
                 // again whenever the navigator instance changes. Otherwise the remembered one is
                 // reused.
@@ -171,10 +166,10 @@ public final class SettingsPage implements Function3 {
                 Function0 function0 = (Function0) remembered;
                 composer.end(false);
                 MutableState mutableState = this.state;
-                ContactSet contactSet = (ContactSet) this.content;
-                IntStateHolder intStateHolder = this.selection;
+                B0.x_2 contactSet = (B0.x_2) this.content;
+                MutableIntState intStateHolder = this.selection;
                 boolean z = this.enabled;
-                ComposableLambda contentLambda = ComposableLambdas.create(
+                z0.a_2 contentLambda = ComposableLambdas.create(
                     -655353366,
                     new TopBarActions(z, this.option, this.type, mutableState, contactSet, intStateHolder),
                     composer);
@@ -189,9 +184,9 @@ public final class SettingsPage implements Function3 {
                 // The list content is keyed only on mode. A new contact set or selection holder
                 // alone does not rebuild it.
                 if (modeChanged || listContent == componentComposition) {
-                    ContactSet contacts = (ContactSet) this.content;
+                    B0.x_2 contacts = (B0.x_2) this.content;
                     MutableState mutableState2 = this.inputState;
-                    IntStateHolder intStateHolder2 = this.selection;
+                    MutableIntState intStateHolder2 = this.selection;
                     listContent = new ContactListContent(mutableState, mode, contacts, mutableState2, intStateHolder2);
                     composer.updateRememberedValue(listContent);
                 }
@@ -208,7 +203,7 @@ public final class SettingsPage implements Function3 {
                     Modifier footerPadding = androidx.compose.foundation.layout.a_2.q(spacerHeight, 16, 10);
                     MeasurePolicy boxMeasurePolicy = BoxMeasurePolicyKt.boxPolicy(AlignmentCompanion.TOP_START, false);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
-                    CompositionContext compositionContextRef = composer.currentLocals();
+                    r0.e0_2 compositionContextRef = composer.currentLocals();
                     Modifier composedModifier = LayoutModifierKt.materialize(footerPadding, composer);
                     LayoutNodeComposition.COMPANION.getClass();
                     LayoutNodeFactory layoutNodeFactory = LayoutNodeKt.CONSTRUCTOR;
@@ -229,7 +224,7 @@ public final class SettingsPage implements Function3 {
                         ChannelOps.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, hashSetter);
                     }
                     ComposeKt.set(composedModifier, composer, LayoutNodeKt.SET_MODIFIER);
-                    ContactSet contacts = (ContactSet) this.content;
+                    B0.x_2 contacts = (B0.x_2) this.content;
                     String formattedMsg = UiComponents.stringRes(2131625006, new Object[]{contacts.size()}, composer);
                     MutableState busy = this.busyState;
                     // The confirm button is disabled while busyState holds true. Otherwise
@@ -284,7 +279,7 @@ public final class SettingsPage implements Function3 {
             // a pin button and an expiry note.
             default: {
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                r0.o_2 composer = (r0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
                 if ((intValue & 6) == 0) {
@@ -299,7 +294,7 @@ public final class SettingsPage implements Function3 {
                 Navigator navigator = this.navigator;
                 boolean navigatorChanged = composer.changedInstance(navigator);
                 Object remembered = composer.rememberedValue();
-                ComposeNode componentComposition = ComposerCompanion.EMPTY;
+                Object componentComposition = ComposerCompanion.EMPTY;
                 if (navigatorChanged || remembered == componentComposition) {
                     remembered = new NavigateAction(navigator, 29);
                     composer.updateRememberedValue(remembered);
@@ -311,7 +306,7 @@ public final class SettingsPage implements Function3 {
                 Modifier scrollable = JsonUtils.verticalScroll(ColumnScope.weight(columnScope, modifierEmpty, 1.0f), JsonUtils.rememberScroll(composer));
                 ColumnPolicy columnPolicy = ColumnMeasurePolicyKt.columnPolicy(ArrangementDefaults.TOP, AlignmentCompanion.START, composer, 0);
                 int currentCompositeKeyHash = composer.compoundKeyHash;
-                CompositionContext compositionContextRef = composer.currentLocals();
+                r0.e0_2 compositionContextRef = composer.currentLocals();
                 Modifier composedModifier = LayoutModifierKt.materialize(scrollable, composer);
                 LayoutNodeComposition.COMPANION.getClass();
                 LayoutNodeFactory layoutNodeFactory = LayoutNodeKt.CONSTRUCTOR;
@@ -334,7 +329,7 @@ public final class SettingsPage implements Function3 {
                 // below.
                 composer.startGroup(-2060623588);
                 int type = this.type;
-                IntStateHolder selection = this.selection;
+                MutableIntState selection = this.selection;
                 if (type == 2) {
                     // paddedGroup leaves a group open under the key passed here. The end(false)
                     // after the colour lookup below closes it, so the two must stay paired.
@@ -355,7 +350,7 @@ public final class SettingsPage implements Function3 {
                         composer,
                         0);
                     int currentCompositeKeyHash2 = composer.compoundKeyHash;
-                    CompositionContext compositionContextRef2 = composer.currentLocals();
+                    r0.e0_2 compositionContextRef2 = composer.currentLocals();
                     Modifier composedModifier2 = LayoutModifierKt.materialize(diamondFillModifier, composer);
                     composer.startNode();
                     if (composer.inserting) {
@@ -411,7 +406,7 @@ public final class SettingsPage implements Function3 {
                         boolean tabChanged = composer.changed(selection) | composer.changedInt(tabIndex);
                         Object tabClick = composer.rememberedValue();
                         if (tabChanged || tabClick == componentComposition) {
-                            tabClick = new IndexCallback(tabIndex, selection, 4);
+                            tabClick = new IndexCallback(tabIndex, (r0.Y_2) selection, 4);
                             composer.updateRememberedValue(tabClick);
                         }
                         Function0 tabClickCallback = (Function0) tabClick;
@@ -419,7 +414,7 @@ public final class SettingsPage implements Function3 {
                         Modifier clickableLayout = androidx.compose.foundation.a_2.f(tabBgModifier, false, null, tabClickCallback, 7);
                         MeasurePolicy boxPolicy = BoxMeasurePolicyKt.boxPolicy(AlignmentCompanion.CENTER, false);
                         int boxCompositeKeyHash = composer.compoundKeyHash;
-                        CompositionContext boxCompositionContext = composer.currentLocals();
+                        r0.e0_2 boxCompositionContext = composer.currentLocals();
                         Modifier boxModifierWithLayout = LayoutModifierKt.materialize(clickableLayout, composer);
                         LayoutNodeComposition.COMPANION.getClass();
                         LayoutNodeFactory boxNodeFactory = LayoutNodeKt.CONSTRUCTOR;
@@ -467,7 +462,7 @@ public final class SettingsPage implements Function3 {
                     UiComponents.spacer(0.0f, composer, 0, 1);
                 }
                 composer.end(false);
-                UiComponents.section(null, ComposableLambdas.create(-1335140470, new OptionsSection(this.option, this.inputState, type, this.busyState, this.valueState, this.flagState, (IntStateHolder) this.extra, selection), composer), composer, 48, 1);
+                UiComponents.section(null, ComposableLambdas.create(-1335140470, new OptionsSection(this.option, this.inputState, type, this.busyState, this.valueState, this.flagState, (MutableIntState) this.extra, selection), composer), composer, 48, 1);
                 UiComponents.spacer(0.0f, composer, 0, 1);
                 UiComponents.section(null, ComposableLambdas.create(-1824964223, new PageBody((MutableState) this.content, 8), composer), composer, 48, 1);
                 Modifier spacer = androidx.compose.foundation.layout.a_2.t(
@@ -479,7 +474,7 @@ public final class SettingsPage implements Function3 {
                     composer,
                     54);
                 int currentCompositeKeyHash3 = composer.compoundKeyHash;
-                CompositionContext compositionContextRef3 = composer.currentLocals();
+                r0.e0_2 compositionContextRef3 = composer.currentLocals();
                 Modifier rowModifierWithLayout = LayoutModifierKt.materialize(spacer, composer);
                 LayoutNodeComposition.COMPANION.getClass();
                 LayoutNodeFactory layoutNodeFactory2 = LayoutNodeKt.CONSTRUCTOR;

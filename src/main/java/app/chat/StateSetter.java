@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import app.core.Unit;
 import app.functions.Function1;
 import app.lang.Intrinsics;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 needs a non-null JSONObject and throws otherwise. Every other kind expects a Number and

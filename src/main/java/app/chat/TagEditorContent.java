@@ -38,17 +38,13 @@ import intrinsics.Intrinsics;
 import material.IconKt;
 import material.TextLabel;
 import navigation.Navigator;
-import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.IntStateHolder;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.lambdas.ComposableLambdas;
-import runtime.snapshots.ContactSet;
 import ui.core.Alignments;
 import ui.core.ComposedModifiers;
 import ui.core.HorizontalAlignment;
@@ -111,8 +107,8 @@ public final class TagEditorContent implements Function3 {
      * into progressState. invoke casts these fields back to those exact types.
      */
     public TagEditorContent(Navigator navigator, CoroutineScope scope, int index, long id,
-            IntStateHolder selectedReason, MutableState reasonText, MutableState busy, ContactSet images,
-            ProgressSource launcher, IntStateHolder uploaded) {
+            MutableIntState selectedReason, MutableState reasonText, MutableState busy, B0.x_2 images,
+            ProgressSource launcher, MutableIntState uploaded) {
         variant = 0;
         this.navigator = navigator;
         this.scope = scope;
@@ -132,7 +128,7 @@ public final class TagEditorContent implements Function3 {
             case 0:
                 {
                     ColumnScope2 columnScope = (ColumnScope2) receiver;
-                    Composer composer = (Composer) composerArg;
+                    r0.o_2 composer = (r0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
                     // The body is skipped only when the receiver scope is known to be unchanged
@@ -146,7 +142,7 @@ public final class TagEditorContent implements Function3 {
                         Navigator navigator = this.navigator;
                         boolean navigatorChanged = composer.changedInstance(navigator);
                         Object backAction = composer.rememberedValue();
-                        EmptyMarker empty = ComposerConstants.EMPTY;
+                        Object empty = ComposerConstants.EMPTY;
                         MutableState busy = busyState;
                         // The back action is rebuilt only when the navigator instance changes or
                         // nothing has been remembered yet. The busy state it captures is not a
@@ -194,7 +190,7 @@ public final class TagEditorContent implements Function3 {
                         NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                         NodeUpdater.set(materialized, composer, setModifier);
                         UiComponents.showHeader(UiComponents.getStringResource(2131625063, new Object[0], composer), composer, 0);
-                        IntStateHolder selectedReason = (IntStateHolder) inputState;
+                        MutableIntState selectedReason = (MutableIntState) inputState;
                         UiComponents.showFilledContainer(null,
                                 ComposableLambdas.rememberLambda(-152875475, new ComplaintItemRenderer(0, selectedReason), composer),
                                 composer, 48, 1);
@@ -254,7 +250,7 @@ public final class TagEditorContent implements Function3 {
                         // The header is formatted with the current image count and the limit of 8,
                         // for example 3 and 8. The limit matches the add-tile check below.
                         Object[] countArgs = new Object[2];
-                        ContactSet images = (ContactSet) payload;
+                        B0.x_2 images = (B0.x_2) payload;
                         countArgs[0] = images.size();
                         countArgs[1] = 8;
                         UiComponents.showHeader(UiComponents.getStringResource(2131625093, countArgs, composer), composer, 0);
@@ -412,7 +408,7 @@ public final class TagEditorContent implements Function3 {
                         // it stays in view while the content scrolls.
                         composer.end(true);
                         composer.startReplaceGroup(-732264555);
-                        IntStateHolder uploaded = (IntStateHolder) progressState;
+                        MutableIntState uploaded = (MutableIntState) progressState;
                         // The progress section is shown only for a count of 0 or more. A negative
                         // uploaded value hides it.
                         if (uploaded.getIntValue() >= 0) {
@@ -447,7 +443,7 @@ public final class TagEditorContent implements Function3 {
                                     new Object[]{uploaded.getIntValue(), images.size()}, composer);
                             long progressTextSize = ColorUtils.sp(13);
                             composer.startReplaceGroup(-690690601);
-                            CompositionLocal colorsLocal = SkinTheme.skinStateB;
+                            r0.w colorsLocal = SkinTheme.skinStateB;
                             SkinColors textColors = (SkinColors) composer.consume(colorsLocal);
                             composer.end(false);
                             TextLabel.text(progressText, null, textColors.secondaryTextColor, progressTextSize, null, null, null,
@@ -512,8 +508,8 @@ public final class TagEditorContent implements Function3 {
                         if (submitChanged || submitAction == empty) {
                             // The action captures the fields cast to their page-variant types, so
                             // it only works for an instance built with the second constructor.
-                            submitAction = new SearchAction(scope, busyState, (ContactSet) payload, index, id, this.navigator,
-                                    (IntStateHolder) progressState, (IntStateHolder) inputState, contentState);
+                            submitAction = new SearchAction(scope, busyState, (B0.x_2) payload, index, id, this.navigator,
+                                    (MutableIntState) progressState, (MutableIntState) inputState, contentState);
                             composer.updateRememberedValue(submitAction);
                         }
                         Function0 onSubmit = (Function0) submitAction;
@@ -529,7 +525,7 @@ public final class TagEditorContent implements Function3 {
             default:
                 {
                     ColumnScope rowScope = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    r0.o_2 composer = (r0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$NavBar");
                     // The receiver is not read, so only the composer bits decide skipping. When

@@ -9,7 +9,6 @@ import app.base.UnitValue;
 import app.check.Checks;
 import app.fn.Action1;
 import app.scope.BoundScope;
-import app.state.ContactSet;
 
 /**
  * Both modes start a task in the scope and return at once without waiting. Mode 0 resolves the
@@ -17,11 +16,11 @@ import app.state.ContactSet;
  */
 public final class UriBatchLauncher implements Action1 {
 	public final BoundScope scope;
-	public final ContactSet store;
+	public final B0.x_2 store;
 	public final Context context;
 	public final int mode;
 
-	public UriBatchLauncher(int i, ContactSet contactSet, BoundScope coroutineScope, Context context) {
+	public UriBatchLauncher(int i, B0.x_2 contactSet, BoundScope coroutineScope, Context context) {
 		this.mode = i;
 		this.scope = coroutineScope;
 		this.store = contactSet;

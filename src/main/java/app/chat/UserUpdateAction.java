@@ -5,8 +5,8 @@ import core.UnitValue;
 import functions.NoArgFunction;
 import navigation.Navigator;
 import org.json.JSONObject;
-import runtime.IntStateHolder;
-import runtime.StateCell;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import scopes.TaskScope;
 
 /**
@@ -16,12 +16,12 @@ import scopes.TaskScope;
 public final class UserUpdateAction implements NoArgFunction {
     public final int variant;
     public final TaskScope scope;
-    public final StateCell state;
+    public final MutableState state;
     public final long userId;
     public final JSONObject user;
     public final Object source;
 
-    public UserUpdateAction(TaskScope scope, StateCell state, long userId, JSONObject user, Object source, int variant) {
+    public UserUpdateAction(TaskScope scope, MutableState state, long userId, JSONObject user, Object source, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.state = state;
@@ -40,7 +40,7 @@ public final class UserUpdateAction implements NoArgFunction {
                     // either of them throws, and it stays null while the task runs.
                     state.setValue(null);
                     JSONObject target = user;
-                    IntStateHolder holder = (IntStateHolder) source;
+                    MutableIntState holder = (MutableIntState) source;
                     long id = userId;
                     RemoveFromBlacklist task = new RemoveFromBlacklist(id, target, holder, null);
                     Launcher.launch(scope, null, null, task, 3);

@@ -1,7 +1,7 @@
 package app.chat;
 
 import android.media.MediaPlayer;
-import r0.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Each size the player reports is copied unchanged, width before height. A size of 0 by 0 means no

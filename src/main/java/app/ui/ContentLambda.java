@@ -7,7 +7,6 @@ import org.json.JSONObject;
 
 import s5.Function1;
 import s5.Function2;
-import r0.Composer;
 import g5.Unit;
 
 /**
@@ -37,7 +36,7 @@ public final class ContentLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.contentId) {
             case 0:
-                Composer composer = (Composer) obj;
+                r0.o_2 composer = (r0.o_2) obj;
                 // In every branch, when the low two bits of the second argument equal 2 and
                 // composer.E() holds, R() is called and nothing is drawn.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
@@ -47,7 +46,7 @@ public final class ContentLambda implements Function2 {
                 }
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
+                r0.o_2 composer2 = (r0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.E()) {
                     composer2.R();
                     return unit;
@@ -56,7 +55,7 @@ public final class ContentLambda implements Function2 {
                     return unit;
                 }
             default:
-                Composer composer3 = (Composer) obj;
+                r0.o_2 composer3 = (r0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.E()) {
                     composer3.R();
                 } else {

@@ -489,7 +489,7 @@ public abstract class HomeSectionsKt {
         }
         ScopeUpdateScope endRestartGroup = c2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new IntActionLambda(changed, 2));
+            endRestartGroup.updateScope(r0.o_2.content(new IntActionLambda(changed, 2)));
         }
     }
 }

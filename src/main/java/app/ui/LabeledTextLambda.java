@@ -1,6 +1,5 @@
 package app.ui;
 
-import r0.Composer;
 import s5.Function2;
 import g5.Unit;
 
@@ -27,7 +26,7 @@ public final class LabeledTextLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int changedFlags = r0.d_2.d0(this.flags | 1);
         z0.a_2 composableLambda = this.style;
-        SkinPreview.showLabel(this.label, this.key, this.scale, composableLambda, (Composer) obj, changedFlags);
+        SkinPreview.showLabel(this.label, this.key, this.scale, composableLambda, (r0.o_2) obj, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.theme.ThemedContentLambda;
-import r0.Composer;
 import s5.Function2;
 import x1.Density;
 import g5.Unit;
@@ -24,7 +23,7 @@ public final class SkinPreviewLambda implements Function2 {
 
     @Override // s5.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        r0.o_2 composer = (r0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
             composer.R();
         } else {

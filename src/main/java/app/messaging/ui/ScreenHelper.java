@@ -94,9 +94,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import r0.CompositionLocal;
 import r0.M0_2;
-import r0.ScopeUpdateScope;
 import r0.e0_2;
 import r0.h0_2;
 
@@ -873,7 +871,7 @@ public abstract class ScreenHelper {
             app.ui.a0_2.l(title, subtitle, null, icon, 0L, null, false, 0L, textColor, false, null, null, onClick,
                     composer, 0, 0, 3828);
         }
-        ScopeUpdateScope scope = composer.u();
+        r0.i0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new u7(changed, 3);
         }
@@ -946,7 +944,7 @@ public abstract class ScreenHelper {
             app.ui.a0_2.t(null, z0.f_2.b(1180585642, new t0_2(navController, uriState, roleState, 0), composer),
                     composer, 48, 1);
         }
-        ScopeUpdateScope scope = composer.u();
+        r0.i0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new app.ui.s_2(changed, 14);
         }
@@ -1007,7 +1005,7 @@ public abstract class ScreenHelper {
             app.ui.a0_2.t(null, z0.f_2.b(11808807, new F7(navController, coroutineScope, selectionState, textState,
                     valueState, cancelledState, confirmedState), composer), composer, 48, 1);
         }
-        ScopeUpdateScope scope = composer.u();
+        r0.i0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new app.ui.s_2(changed, 28);
         }
@@ -1082,7 +1080,7 @@ public abstract class ScreenHelper {
             app.ui.a0_2.t(Y.c_2.e(D0.n_2.a), z0.f_2.b(-1426721442, new i8(navController, titleState, contentState,
                     coroutineScope, canSubmit, countdownState, reasonState, closingState), composer), composer, 48, 0);
         }
-        ScopeUpdateScope scope = composer.u();
+        r0.i0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new app.ui.s_2(changed, 22);
         }
@@ -1102,7 +1100,7 @@ public abstract class ScreenHelper {
             app.ui.a0_2.t(null, z0.f_2.b(2062636678, new t0_2(navController, assetState, tabState, 4), composer),
                     composer, 48, 1);
         }
-        ScopeUpdateScope scope = composer.u();
+        r0.i0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new app.ui.s_2(changed, 27);
         }
@@ -1180,7 +1178,7 @@ public abstract class ScreenHelper {
             // example, binder "changed" (4) becomes 256.
             binder.d(viewModel.c, content, composer, dirty << 6 & 0x380 | dirty & 0x70);
         }
-        ScopeUpdateScope scope = composer.u();
+        r0.i0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new UpdateBlock(changed, 9, binder, content);
         }
@@ -1223,7 +1221,7 @@ public abstract class ScreenHelper {
             app.ui.a0_2.t(Y.c_2.e(D0.n_2.a), z0.f_2.b(-1641228497, new app.chat.C_2(navController, coroutineScope,
                     context, regionState, streetState, extraState, 1), composer), composer, 48, 0);
         }
-        ScopeUpdateScope scope = composer.u();
+        r0.i0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new u7(changed, 2);
         }
@@ -1255,7 +1253,7 @@ public abstract class ScreenHelper {
         } else {
             slot.d(key, z0.f_2.b(980966366, new UpdateBlock(index, scope, key), composer), composer, 48);
         }
-        ScopeUpdateScope updateScope = composer.u();
+        r0.i0_2 updateScope = composer.u();
         if (updateScope != null) {
             updateScope.d = new A1.l_2(scope, slot, index, key, changed);
         }
@@ -1285,7 +1283,7 @@ public abstract class ScreenHelper {
                     AndroidCompositionLocals_androidKt.e.a(viewModelEntry)},
                     z0.f_2.b(-52928304, new B1.q_2(binder, 10, content), composer), composer, 56);
         }
-        ScopeUpdateScope scope = composer.u();
+        r0.i0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new A0.l_2(viewModelEntry, binder, content, changed);
         }
@@ -1355,7 +1353,7 @@ public abstract class ScreenHelper {
             if ((Boolean) busyState.getValue()) {
                 D0.n_2 modifier = D0.n_2.a;
                 composer.W(-690690601);
-                CompositionLocal colorsLocal = E0_2.b;
+                r0.w colorsLocal = E0_2.b;
                 app.ui.C0_2 scrimColors = (app.ui.C0_2) composer.k(colorsLocal);
                 composer.q(false);
                 long scrimColor = W0_2.b(scrimColors, 0.4F);
@@ -1433,7 +1431,7 @@ public abstract class ScreenHelper {
                         1597440, 168);
             }
         }
-        ScopeUpdateScope scope = composer.u();
+        r0.i0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new app.ui.s_2(changed, 29);
         }
@@ -1459,7 +1457,7 @@ public abstract class ScreenHelper {
         } else {
             app.ui.a0_2.b(null, z0.f_2.b(1583010865, new N4_2(titleRes, items, onClick), composer), composer, 48, 1);
         }
-        ScopeUpdateScope scope = composer.u();
+        r0.i0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new v7(items, titleRes, onClick, changed, 0);
         }
@@ -1492,7 +1490,7 @@ public abstract class ScreenHelper {
             D0.n_2 modifier = D0.n_2.a;
             D0.q_2 fillWidth = androidx.compose.foundation.layout.a_2.g(modifier, 1.0F);
             composer.W(-690690601);
-            CompositionLocal colorsLocal = E0_2.b;
+            r0.w colorsLocal = E0_2.b;
             app.ui.C0_2 rowColors = (app.ui.C0_2) composer.k(colorsLocal);
             composer.q(false);
             D0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.f(
@@ -1558,7 +1556,7 @@ public abstract class ScreenHelper {
             composer.q(true);
             app.ui.a0_2.k(76, composer, 6, 0);
         }
-        ScopeUpdateScope scope = composer.u();
+        r0.i0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new w7(label, hintText, value, onClick, changed, 0);
         }
@@ -1588,7 +1586,7 @@ public abstract class ScreenHelper {
             app.ui.a0_2.t(null, z0.f_2.b(1831829738, new t0_2(navController, detailState, profileState, 7), composer),
                     composer, 48, 1);
         }
-        ScopeUpdateScope scope = composer.u();
+        r0.i0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new u7(changed, 1);
         }
@@ -1658,7 +1656,7 @@ public abstract class ScreenHelper {
             app.ui.a0_2.t(Y.c_2.e(D0.n_2.a), z0.f_2.b(573624630, new F7(navController, categoriesState, focusRequester,
                     inputState, coroutineScope, categoryState, submittingState), composer), composer, 48, 0);
         }
-        ScopeUpdateScope scope = composer.u();
+        r0.i0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new app.ui.s_2(changed, 25);
         }
@@ -1752,7 +1750,7 @@ public abstract class ScreenHelper {
                     navController, firstListState, secondListState, thirdListState, mapState), composer), composer,
                     48, 0);
         }
-        ScopeUpdateScope scope = composer.u();
+        r0.i0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new B0_2(mode, targetId, changed, 5);
         }
@@ -1780,7 +1778,7 @@ public abstract class ScreenHelper {
             Y.c_2.b(D0.a_2.b(androidx.compose.foundation.layout.a_2.x(modifier, j0.A_2.a, j0.A_2.b),
                     new j0.i_2(onClick, enabled, 0)), composer);
         }
-        ScopeUpdateScope scope = composer.u();
+        r0.i0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new j0.f_2(modifier, onClick, enabled, changed);
         }
@@ -1909,7 +1907,7 @@ public abstract class ScreenHelper {
                         14155776, 62);
             }
         }
-        ScopeUpdateScope scope = composer.u();
+        r0.i0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new u7(changed, 5);
         }
@@ -2026,7 +2024,7 @@ public abstract class ScreenHelper {
                 app.ui.a0_2.e(title, actions, onDismiss, onSelect, composer, 384);
             }
         }
-        ScopeUpdateScope scope = composer.u();
+        r0.i0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new app.ui.s_2(changed, 21);
         }
@@ -2087,7 +2085,7 @@ public abstract class ScreenHelper {
             app.ui.a0_2.t(Y.c_2.e(D0.n_2.a), z0.f_2.b(-444776172, new A8(navController, valid, username,
                     coroutineScope, inputState, submittingState, errorState), composer), composer, 48, 0);
         }
-        ScopeUpdateScope scope = composer.u();
+        r0.i0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new app.ui.s_2(changed, 26);
         }
@@ -2165,7 +2163,7 @@ public abstract class ScreenHelper {
                         1597440, 168);
             }
         }
-        ScopeUpdateScope scope = composer.u();
+        r0.i0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new u7(changed, 4);
         }
@@ -2183,7 +2181,7 @@ public abstract class ScreenHelper {
             r0.U_2 linkState = r0.d_2.x(Y4.V_2.t, composer);
             app.ui.a0_2.t(null, z0.f_2.b(-96271385, new K6(navController, linkState, 2), composer), composer, 48, 1);
         }
-        ScopeUpdateScope scope = composer.u();
+        r0.i0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new u7(changed, 6);
         }
@@ -2285,7 +2283,7 @@ public abstract class ScreenHelper {
             app.ui.a0_2.t(null, z0.f_2.b(813966495, new Z4.n_2(4, navController, context, accountState), composer),
                     composer, 48, 1);
         }
-        ScopeUpdateScope scope = composer.u();
+        r0.i0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new app.ui.s_2(changed, 23);
         }
@@ -2328,7 +2326,7 @@ public abstract class ScreenHelper {
         } else {
             Y.c_2.b(androidx.compose.ui.draw.a_2.a(modifier, onDraw), composer);
         }
-        ScopeUpdateScope scope = composer.u();
+        r0.i0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new UpdateBlock(changed, 1, modifier, onDraw);
         }
@@ -2354,7 +2352,7 @@ public abstract class ScreenHelper {
             app.ui.a0_2.t(null, z0.f_2.b(867670464, new R4_2(type, navController, notification, bodyOrEmpty),
                     composer), composer, 48, 1);
         }
-        ScopeUpdateScope scope = composer.u();
+        r0.i0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new u7(changed, 7);
         }
@@ -2431,7 +2429,7 @@ public abstract class ScreenHelper {
                         172);
             }
         }
-        ScopeUpdateScope scope = composer.u();
+        r0.i0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new u7(changed, 0);
         }
@@ -2508,7 +2506,7 @@ public abstract class ScreenHelper {
             app.ui.a0_2.t(Y.c_2.e(D0.n_2.a), z0.f_2.b(-1037176423, new Q7(label, navController, inputState, maxLength,
                     field, currentValue, coroutineScope), composer), composer, 48, 0);
         }
-        ScopeUpdateScope scope = composer.u();
+        r0.i0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new app.ui.q_2(changed, 5, field);
         }
@@ -2570,7 +2568,7 @@ public abstract class ScreenHelper {
             B1.s_2.a((j0.k_2) cachedProvider, null, new B1.K_2(false, true, true, 1, true, false), content, composer,
                     dirty << 3 & 0x1c00 | 0x180, 2);
         }
-        ScopeUpdateScope scope = composer.u();
+        r0.i0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new A0.l_2(handle, alignment, content, changed, 8);
         }
@@ -2590,7 +2588,7 @@ public abstract class ScreenHelper {
             app.ui.a0_2.t(null, z0.f_2.b(-2107849774, new Z4.n_2(6, navController, languages, languageState),
                     composer), composer, 48, 1);
         }
-        ScopeUpdateScope scope = composer.u();
+        r0.i0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new app.ui.s_2(changed, 24);
         }
@@ -2677,7 +2675,7 @@ public abstract class ScreenHelper {
             HandlePopup(handle, alignment, z0.f_2.b(280174801, new j0.c_2(viewConfiguration, offset, pointsLeft,
                     semanticsModifier, handle), composer), composer, handleBits | 0x180);
         }
-        ScopeUpdateScope scope = composer.u();
+        r0.i0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new j0.d_2(handle, isStartHandle, direction, handlesCrossed, offset, modifier, changed);
         }

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Another name some files give r0.l_2 (androidx.compose.runtime.Composer.Companion: Composer.Empty). */
+public class ComposerConstants extends r0.l_2 {
+}
