@@ -2,11 +2,18 @@ package B0
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 
-/** androidx.compose.runtime.snapshots.SnapshotStateMap (`new A_2()` = mutableStateMapOf()). */
-class A_2<K, V> private constructor(@JvmField val real: SnapshotStateMap<K, V>) : MutableMap<K, V> by real {
-    constructor() : this(SnapshotStateMap())
+/**
+ * androidx.compose.runtime.snapshots.SnapshotStateMap (`new A_2()` = mutableStateMapOf();
+ * `new A_2(map)` gives a real SnapshotStateMap this type).
+ */
+@Suppress("UNCHECKED_CAST")
+class A_2(map: SnapshotStateMap<*, *>) : MutableMap<Any?, Any?> by map as SnapshotStateMap<Any?, Any?> {
+    @JvmField
+    val real = map as SnapshotStateMap<Any?, Any?>
 
-    override fun equals(other: Any?) = other is A_2<*, *> && other.real === real
+    constructor() : this(SnapshotStateMap<Any?, Any?>())
+
+    override fun equals(other: Any?) = other is A_2 && other.real === real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()
 }

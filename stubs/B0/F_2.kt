@@ -1,4 +1,4 @@
 package B0
 
 /** androidx.compose.runtime.snapshots.StateListIterator, the iterator of [x_2]. */
-class F_2<T>(private val real: MutableListIterator<T>) : MutableListIterator<T> by real
+class F_2(private val real: MutableListIterator<Any?>) : MutableListIterator<Any?> by real

@@ -7,21 +7,26 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
  * real list under the shrunk name. Its iterators are [F_2]; g() (in some files readable() or
  * currentRecord()) = the readable state record, whose field c is the current immutable list.
  */
-class x_2<T> private constructor(@JvmField val real: SnapshotStateList<T>) : MutableList<T> by real, RandomAccess {
-    constructor() : this(SnapshotStateList())
+@Suppress("UNCHECKED_CAST")
+class x_2(list: SnapshotStateList<*>) : MutableList<Any?> by list as SnapshotStateList<Any?>, RandomAccess {
+    /** The real list; `new x_2(list)` gives a real SnapshotStateList this type. */
+    @JvmField
+    val real = list as SnapshotStateList<Any?>
 
-    override fun iterator(): MutableIterator<T> = F_2(real.listIterator())
-    override fun listIterator(): MutableListIterator<T> = F_2(real.listIterator())
-    override fun listIterator(index: Int): MutableListIterator<T> = F_2(real.listIterator(index))
+    constructor() : this(SnapshotStateList<Any?>())
 
-    fun g(): Record<T> = Record(v0.b_2(real.toList()))
-    fun readable(): Record<T> = g()
-    fun currentRecord(): Record<T> = g()
+    override fun iterator(): MutableIterator<Any?> = F_2(real.listIterator())
+    override fun listIterator(): MutableListIterator<Any?> = F_2(real.listIterator())
+    override fun listIterator(index: Int): MutableListIterator<Any?> = F_2(real.listIterator(index))
+
+    fun g(): Record = Record(v0.b_2(real.toList()))
+    fun readable(): Record = g()
+    fun currentRecord(): Record = g()
 
     /** StateListStateRecord: c = its list. */
-    class Record<T>(@JvmField val c: v0.b_2<T>)
+    class Record(@JvmField val c: v0.b_2)
 
-    override fun equals(other: Any?) = other is x_2<*> && other.real === real
+    override fun equals(other: Any?) = other is x_2 && other.real === real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()
 }

@@ -10,7 +10,8 @@ import androidx.compose.runtime.State
  */
 @Suppress("UNCHECKED_CAST")
 class b0_2<T>(@JvmField val real: SnapshotMutableState<T>) : U_2<T>, SnapshotMutableState<T> by real {
-    internal constructor(state: State<T>) : this(state as SnapshotMutableState<T>)
+    /** A real state (from mutableStateOf, collectAsState, rememberUpdatedState) under this type. */
+    constructor(state: State<T>) : this(state as SnapshotMutableState<T>)
 
     override fun equals(other: Any?) = other is b0_2<*> && other.real === real
     override fun hashCode() = real.hashCode()

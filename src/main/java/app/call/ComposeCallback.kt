@@ -90,7 +90,7 @@ class ComposeCallback(
             val key = IndexedItemLambda(dispatcher, 5, rows)
             val contentType = ItemLookup(8, rows)
             @Suppress("UNCHECKED_CAST")
-            val row = UserRowItem(rows, second as SnapshotStateList<Any?>, 0)
+            val row = UserRowItem(rows, second as B0.x_2, 0)
             @Suppress("UNCHECKED_CAST")
             (arg as LazyListScope).items(
                 count = size,

@@ -73,14 +73,14 @@ class GroupMembersCard(
             // member_count 30 shows 30.
             val memberCount = if (hasMembers) memberList.size else info.optInt("member_count", 0)
             Text(
-                text = UiComponents.getStringResource(2131625907, arrayOf(memberCount), currentComposer),
+                text = UiComponents.getStringResource(2131625907, arrayOf(memberCount), r0.o_2.of(currentComposer)),
                 color = SkinColors.textPrimary,
                 fontSize = 15.sp,
             )
             // A negative limit hides this text. Zero is still shown.
             if (canManage && inviteLimit.intValue >= 0) {
                 Text(
-                    text = " · " + UiComponents.getStringResource(2131625910, arrayOf(inviteLimit.intValue), currentComposer),
+                    text = " · " + UiComponents.getStringResource(2131625910, arrayOf(inviteLimit.intValue), r0.o_2.of(currentComposer)),
                     color = SkinColors.textSecondary,
                     fontSize = 13.sp,
                     maxLines = 1,
@@ -91,7 +91,7 @@ class GroupMembersCard(
             if (canManage) {
                 Icon(
                     imageVector = AppIcons.settings,
-                    contentDescription = UiComponents.getStringResource(2131625905, arrayOf(), currentComposer),
+                    contentDescription = UiComponents.getStringResource(2131625905, arrayOf(), r0.o_2.of(currentComposer)),
                     modifier = Modifier
                         .clip(RoundedCornerShape(8.dp))
                         .clickable { ScreenHelper.openGroupSettings(viewModel, groupId) }
@@ -131,7 +131,7 @@ class GroupMembersCard(
                                     Text(
                                         text = UiComponents.getStringResource(
                                             if (role == 2) 2131625911 else 2131625896,
-                                            arrayOf(), currentComposer
+                                            arrayOf(), r0.o_2.of(currentComposer)
                                         ),
                                         modifier = Modifier
                                             .align(Alignment.TopEnd)
@@ -181,7 +181,7 @@ class GroupMembersCard(
                             }
                             val label = if (item == "+") 2131625901 else 2131625039
                             Text(
-                                text = UiComponents.getStringResource(label, arrayOf(), currentComposer),
+                                text = UiComponents.getStringResource(label, arrayOf(), r0.o_2.of(currentComposer)),
                                 modifier = Modifier.padding(top = 4.dp),
                                 color = SkinColors.textSecondary,
                                 fontSize = 12.sp,

@@ -32,8 +32,8 @@ class LegalPageContent : s5.f_2 {
         scope: H5.e,
         context: Context,
         navController: e3.E_2,
-        firstState: r0.U_2,
-        secondState: r0.U_2,
+        firstState: r0.U_2<Any?>,
+        secondState: r0.U_2<Any?>,
         intState: r0.Y_2
     ) {
         // This constructor sets kind 2, which f handles in its else branch. The field names do not
@@ -58,12 +58,12 @@ class LegalPageContent : s5.f_2 {
         stateList: B0.x_2,
         scope: H5.e,
         navController: e3.E_2,
-        firstState: r0.U_2,
-        secondState: r0.U_2,
-        thirdState: r0.U_2,
-        fourthState: r0.U_2,
-        fifthState: r0.U_2,
-        sixthState: r0.U_2
+        firstState: r0.U_2<Any?>,
+        secondState: r0.U_2<Any?>,
+        thirdState: r0.U_2<Any?>,
+        fourthState: r0.U_2<Any?>,
+        fifthState: r0.U_2<Any?>,
+        sixthState: r0.U_2<Any?>
     ) {
         kind = 1
         type = stateList
@@ -703,7 +703,7 @@ class LegalPageContent : s5.f_2 {
                     formatArgs[0] = stateList.size
                     val title = b5.a0_2.G(2131625893, formatArgs, composer)
                     val isEmpty = stateList.isEmpty()
-                    val longState = url as r0.U_2
+                    val longState = url as r0.U_2<Any?>
                     // The action is enabled only when the list is non-empty and the long state
                     // currently holds 0.
                     val enabled = !isEmpty && (longState.value as Number).toLong() == 0L
@@ -721,11 +721,11 @@ class LegalPageContent : s5.f_2 {
                             scopeValue,
                             navController,
                             longState,
-                            scrollState as r0.U_2,
-                            colors as r0.U_2,
-                            context as r0.U_2,
-                            items as r0.U_2,
-                            linkMap as r0.U_2
+                            scrollState as r0.U_2<Any?>,
+                            colors as r0.U_2<Any?>,
+                            context as r0.U_2<Any?>,
+                            items as r0.U_2<Any?>,
+                            linkMap as r0.U_2<Any?>
                         )
                         composer.g0(onAction)
                     }
@@ -744,7 +744,7 @@ class LegalPageContent : s5.f_2 {
                     composer.W(-731778179)
                     // The list content is rebuilt only when the type state, the context, the scope
                     // or navController changes.
-                    val changedContent = composer.f(type as r0.U_2) or composer.h(context as Context)
+                    val changedContent = composer.f(type as r0.U_2<Any?>) or composer.h(context as Context)
                     val scopeValue = scope
                     val changedAll = changedContent or composer.h(scopeValue) or composer.h(navController)
                     var content = composer.N()
@@ -756,8 +756,8 @@ class LegalPageContent : s5.f_2 {
                             scopeValue,
                             context as Context,
                             navController,
-                            items as r0.U_2,
-                            type as r0.U_2,
+                            items as r0.U_2<Any?>,
+                            type as r0.U_2<Any?>,
                             colors as r0.Y_2
                         )
                         composer.g0(content)
