@@ -84,20 +84,20 @@ public class d_2 {
 
     /** SnapshotStateKt.collectAsState(StateFlow) with the default context. */
     public static b0_2 x(StateFlow flow, Composer composer) {
-        return new b0_2(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 1));
+        return b0_2.of(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 1));
     }
 
     /** SnapshotStateKt.collectAsState(Flow, initial, context). */
     public static b0_2 w(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
-        return new b0_2(SnapshotStateKt.collectAsState(flow, initial, context != null ? context : EmptyCoroutineContext.INSTANCE, composer, changed, defaults));
+        return b0_2.of(SnapshotStateKt.collectAsState(flow, initial, context != null ? context : EmptyCoroutineContext.INSTANCE, composer, changed, defaults));
     }
 
     public static b0_2 R(Object initial, Object key1, Object key2, Function2 producer, Composer composer, int changed) {
-        return new b0_2(SnapshotStateKt.produceState(initial, key1, key2, producer, composer, changed));
+        return b0_2.of(SnapshotStateKt.produceState(initial, key1, key2, producer, composer, changed));
     }
 
     public static b0_2 V(Object value, Composer composer) {
-        return new b0_2(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+        return b0_2.of(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 
     /** EffectsKt.LaunchedEffect(key, block). */

@@ -181,7 +181,7 @@ val LevelIndent = 16.dp
     LaunchedEffect(Unit) { resetTeamState(expandedMap, childrenMap, teamUsers, selfBoxState, emptyFlag) }
 
     showAlignedContainer {
-        TopBarPage(navigator, scope, r0.b0_2(refreshing), B0.A_2(expandedMap), B0.A_2(childrenMap), B0.x_2(teamUsers), r0.Y_2.Impl(selfBoxState), r0.b0_2(emptyFlag), r0.b0_2(userState), context)
+        TopBarPage(navigator, scope, r0.b0_2.of(refreshing), B0.A_2(expandedMap), B0.A_2(childrenMap), B0.x_2(teamUsers), r0.Y_2.Impl(selfBoxState), r0.b0_2.of(emptyFlag), r0.b0_2.of(userState), context)
     }
 }
 
