@@ -30,7 +30,6 @@ import node.NodeSetters;
 import org.json.JSONObject;
 import runtime.Composables;
 import runtime.ComposerDefaults;
-import androidx.compose.runtime.ScopeUpdateScope;
 import app.backend.AppSession;
 import shapes.Shapes;
 import text.TextDecorationStyle;
@@ -216,7 +215,7 @@ public abstract class ChatScreen {
                 // down to bits 4-6 (>>21), which is MessageCard's second slot.
                 JsonUtils.MessageCard(msg, onLongPress, composer, dirty & 0xe | dirty >> 21 & 0x70);
                 composer.endToMarker(groupMarker);
-                ScopeUpdateScope scope = composer.endRestartGroup();
+                r0.i0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
                     // The last argument tells the restart which exit this was: 0 for the card, 1
                     // for the notice, 2 for the full row.
@@ -257,7 +256,7 @@ public abstract class ChatScreen {
                         textColor, fontSize, null, null, null, 0L, null, new TextDecorationStyle(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 130544);
                 composer.endToMarker(groupMarker);
-                ScopeUpdateScope scope = composer.endRestartGroup();
+                r0.i0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new ChatMessageRowRestart(msg, next, roomType, selectionMode, selected,
                             readUpToId, members, onSelectChange, onLongPress, onAvatarClick, onMenuSelect,
@@ -644,7 +643,7 @@ public abstract class ChatScreen {
         }
         // The scope re-runs this function with the same arguments and flags when it is
         // invalidated.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        r0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ChatMessageRowRestart(msg, next, roomType, selectionMode, selected, readUpToId,
                     members, onSelectChange, onLongPress, onAvatarClick, onMenuSelect, onProfileClick, onUserClick,

@@ -34,7 +34,6 @@ import app.node.NodeUpdater;
 import app.runtime.ComposeKt;
 import app.runtime.ComposerCompanion;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.UiComponents;
 import app.ui.util.AppUtils;
 import app.ui.util.TextUtils2;
@@ -335,7 +334,7 @@ public abstract class ChatScreen {
             }
         }
 
-        final ScopeUpdateScope updateScope = $composer.endRestartGroup();
+        final r0.i0_2 updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
             // The original $changed is passed on, not $dirty, so a restart asks the composer about
             // every argument again.
@@ -389,7 +388,7 @@ public abstract class ChatScreen {
                     ComposableLambdas.composableLambda(-1326592019, new ScreenContent2(1, show, navToUser), $composer),
                     $composer, $dirty & 0xe | 0x180, 2);
         }
-        final ScopeUpdateScope scope = $composer.endRestartGroup();
+        final r0.i0_2 scope = $composer.endRestartGroup();
         if (scope != null) {
             // As with the card, the caller's $changed is stored rather than the computed $dirty.
             scope.updateBlock = new ScopedAction(members, navToUser, $changed, 0);
