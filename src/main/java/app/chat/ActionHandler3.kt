@@ -11,7 +11,7 @@ import androidx.core.content.FileProvider
 import app.backend.AppSession
 import app.media.MediaFiles
 import app.progress.PermissionLauncher
-import app.state.IntStateHolder
+import androidx.compose.runtime.MutableIntState as IntStateHolder
 import app.core.PathMap
 import app.core.ContactSet
 import com.ralvirix.client.push.BgGuide

@@ -3,7 +3,7 @@ package app.chat
 import api.isSuccess
 import app.backend.AppSession
 import nav.Navigator
-import state.MutableState
+import androidx.compose.runtime.MutableState
 import util.JsonUtils
 
 class AddContactJob(

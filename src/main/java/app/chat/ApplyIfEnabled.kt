@@ -1,7 +1,7 @@
 package app.chat
 
-import app.state.IntStateHolder
-import app.state.ValueState
+import androidx.compose.runtime.MutableIntState as IntStateHolder
+import androidx.compose.runtime.MutableState as ValueState
 
 suspend fun applyIfEnabled(roomId: Int, valueSource: ValueState<String>, callback: IntStateHolder): Unit {
     // The callback runs only when the settings call returns true, and it receives roomId.

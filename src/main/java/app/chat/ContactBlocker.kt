@@ -1,7 +1,7 @@
 package app.chat
 
 import app.backend.AppSession
-import app.state.IntStateHolder
+import androidx.compose.runtime.MutableIntState as IntStateHolder
 import app.util.ChannelOps.trySendOnly
 import app.util.JsonUtils.jsonOf
 

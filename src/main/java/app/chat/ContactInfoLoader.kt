@@ -2,7 +2,7 @@ package app.chat
 
 import androidx.compose.runtime.MutableState
 import app.backend.AppSession
-import app.state.IntStateHolder
+import androidx.compose.runtime.MutableIntState as IntStateHolder
 import app.util.JsonUtils.getArray
 import app.util.JsonUtils.getDataObject
 import app.util.JsonUtils.jsonOf

@@ -2,7 +2,7 @@ package app.chat
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.contacts.ContactSet
+import B0.x_2 as ContactSet
 import app.media.VideoInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -1,6 +1,6 @@
 package app.chat
 
-import app.state.IntStateHolder
+import androidx.compose.runtime.MutableIntState as IntStateHolder
 import app.state.addToState
 import kotlinx.coroutines.delay
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.backend.AppSession
 import app.model.ContactSet
 import app.state.ActionCallback
-import app.state.IntStateHolder
+import androidx.compose.runtime.MutableIntState as IntStateHolder
 
 suspend fun dispatchTask(contacts: ContactSet, callback: ActionCallback, imeOpen: IntStateHolder, msgText: MutableState<String>, replyTo: IntStateHolder) {
     // The callback is not called here directly; it runs through the core dispatcher.

@@ -1,7 +1,7 @@
 package app.chat
 
 import androidx.compose.runtime.MutableState
-import app.state.IntStateHolder
+import androidx.compose.runtime.MutableIntState as IntStateHolder
 
 private suspend fun flagGatedUpdater(messageId: Int, inputText: MutableState<String>, resultSetter: IntStateHolder) {
     val success = PrivacyRepository.setPrivacySettings(messageId, inputText.value)

@@ -1,8 +1,8 @@
 package app.chat
 
 import app.backend.AppSession
-import app.state.IntStateHolder
-import app.state.ValueState
+import androidx.compose.runtime.MutableIntState as IntStateHolder
+import androidx.compose.runtime.MutableState as ValueState
 import app.util.JsonUtils
 import org.json.JSONObject
 

@@ -8,8 +8,8 @@ import kotlinx.coroutines.launch
 import app.log.AppLogger
 import nav.Navigator
 import org.json.JSONObject
-import state.IntStateHolder
-import state.MutableState
+import androidx.compose.runtime.MutableIntState as IntStateHolder
+import androidx.compose.runtime.MutableState
 import util.JsonUtils
 import kotlin.coroutines.cancellation.CancellationException
 

@@ -1,7 +1,7 @@
 package app.chat
 
 import app.backend.AppSession
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import app.util.JsonUtils
 import org.json.JSONObject
 

@@ -3,7 +3,7 @@ package app.chat
 import androidx.compose.runtime.MutableState
 import app.backend.AppSession
 import app.backend.JsonUtils
-import app.state.IntStateHolder
+import androidx.compose.runtime.MutableIntState as IntStateHolder
 import org.json.JSONObject
 
 /** 切换朋友圈隐私 (moment.privacy): privMode 含 1 时 op=2, 否则 op=1; 成功后调用 notifyCounter。 */

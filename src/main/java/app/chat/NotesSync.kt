@@ -2,8 +2,8 @@ package app.chat
 
 import app.actions.ScreenActions
 import app.backend.AppSession
-import app.contacts.ContactSet
-import app.state.ValueState
+import B0.x_2 as ContactSet
+import androidx.compose.runtime.MutableState as ValueState
 
 suspend fun syncNotes(
     contacts: ContactSet,

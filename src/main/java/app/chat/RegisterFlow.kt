@@ -3,8 +3,8 @@ package app.chat
 import androidx.core.content.edit
 import app.backend.AppSession
 import app.nav.Navigator
-import app.state.IntStateHolder
-import app.state.MutableState
+import androidx.compose.runtime.MutableIntState as IntStateHolder
+import androidx.compose.runtime.MutableState
 import app.ui.CaptchaState
 import app.util.JsonUtils
 import app.util.isOk

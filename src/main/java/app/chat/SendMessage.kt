@@ -4,7 +4,7 @@ import app.actions.ScreenActions
 import app.backend.AppSession
 import app.backend.WalletStore
 import app.navigation.AppNavigator
-import app.state.ValueState
+import androidx.compose.runtime.MutableState as ValueState
 import app.util.JsonUtils
 import org.json.JSONObject
 

@@ -1,8 +1,8 @@
 package app.chat
 
 import app.backend.AppSession
-import app.state.IntStateHolder
-import app.state.MutableState
+import androidx.compose.runtime.MutableIntState as IntStateHolder
+import androidx.compose.runtime.MutableState
 import app.util.JsonUtils
 
 suspend fun sendPhoneSms(phoneNumber: MutableState<String>, smsCooldownRemaining: IntStateHolder) {

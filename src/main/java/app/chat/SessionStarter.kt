@@ -1,7 +1,7 @@
 package app.chat
 
 import app.backend.AppSession
-import app.state.IntStateHolder
+import androidx.compose.runtime.MutableIntState as IntStateHolder
 
 /** 持续收集 AppSession 核心事件流, 不会正常返回。 */
 internal suspend fun sessionStarter(sessionVersion: IntStateHolder) {

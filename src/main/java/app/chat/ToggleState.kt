@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.core.ContactSet
 import app.backend.JsonUtils
 import app.state.ActionCallback
-import app.state.IntStateHolder
+import androidx.compose.runtime.MutableIntState as IntStateHolder
 
 /** 执行 toggle, 将其结果取反后写入 allowGroup。 */
 internal suspend fun toggleState(

@@ -2,7 +2,7 @@ package app.chat
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
-import app.contacts.ContactSet
+import B0.x_2 as ContactSet
 
 class WatchCoroutine(
     private val repository: Z.z_2,
