@@ -13,6 +13,9 @@ class A_2(map: SnapshotStateMap<*, *>) : MutableMap<Any?, Any?> by map as Snapsh
 
     constructor() : this(SnapshotStateMap<Any?, Any?>())
 
+    /** The real map as the key and value types a Kotlin caller needs. */
+    fun <K, V> map(): SnapshotStateMap<K, V> = real as SnapshotStateMap<K, V>
+
     override fun equals(other: Any?) = other is A_2 && other.real === real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()

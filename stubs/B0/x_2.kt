@@ -15,6 +15,9 @@ class x_2(list: SnapshotStateList<*>) : MutableList<Any?> by list as SnapshotSta
 
     constructor() : this(SnapshotStateList<Any?>())
 
+    /** The real list as the element type a Kotlin caller needs. */
+    fun <T> list(): SnapshotStateList<T> = real as SnapshotStateList<T>
+
     override fun iterator(): MutableIterator<Any?> = F_2(real.listIterator())
     override fun listIterator(): MutableListIterator<Any?> = F_2(real.listIterator())
     override fun listIterator(index: Int): MutableListIterator<Any?> = F_2(real.listIterator(index))

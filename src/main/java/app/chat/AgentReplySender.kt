@@ -22,6 +22,6 @@ internal class AgentReplySender(
         sendingOut.value = false
         api.checkApiResult(res)
         // The thread is reloaded after every reply.
-        loadThreadMessages(messageId, onDone, loading, targets)
+        loadThreadMessages(messageId, onDone, loading, targets.list())
     }
 }

@@ -11,7 +11,7 @@ class PollingCoroutine(
     suspend fun run() {
         // The loop ends only when the coroutine is cancelled, which delay observes.
         while (true) {
-            refreshAll(messageRepository, ownerName)
+            refreshAll(messageRepository.map(), ownerName.map())
             delay(10_000)
         }
     }

@@ -1,0 +1,5 @@
+package app.core
+
+// Compose state types under the names the Kotlin files of this package give them.
+typealias ContactSet = B0.x_2
+typealias PathMap = B0.A_2

@@ -1,0 +1,5 @@
+package app.ui.util
+
+// Compose state types under the names the Kotlin files of this package give them.
+typealias ContactSet = B0.x_2
+typealias PathMap = B0.A_2
