@@ -13,7 +13,7 @@ import K3.JsonUtils;
 
 import kotlin.Unit;
 
-import r0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 

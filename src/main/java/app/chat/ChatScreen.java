@@ -29,12 +29,8 @@ import app.navigation.Navigator;
 import app.node.LayoutNodeOps;
 import app.node.NodeUpdater;
 import app.runtime.ComposeKt;
-import app.runtime.ComposeNode;
 import app.runtime.ComposerCompanion;
-import app.runtime.CompositionContext;
 import androidx.compose.runtime.MutableState;
-import app.runtime.RecomposeScope;
-import app.runtime.ScopeHolder;
 import app.ui.UiComponents;
 import app.ui.util.AppUtils;
 import app.ui.util.TextUtils2;
@@ -69,11 +65,6 @@ import node.NodeSetter;
 import node.NodeSetters;
 import runtime.Composables;
 import runtime.ComposerDefaults;
-import runtime.EmptyValue;
-import runtime.LocalKey;
-import runtime.LocalValues;
-import runtime.RestartScope;
-import runtime.UiComposer;
 import shapes.Shapes;
 import text.TextDecorationStyle;
 import timefmt.TimeFormats;
@@ -208,7 +199,7 @@ public abstract class ChatScreen {
 
     public static final void GroupCard(final JSONObject group, final long selfId,
             final Function0 onSendInvite, final boolean sendingInvite,
-            app.runtime.Composer $composer, int $changed) {
+            r0.o_2 $composer, int $changed) {
         int $dirty;
         $composer.startRestartGroup(-985991331);
         // A zero slot means the caller did not say whether the argument changed, so the composer
@@ -238,8 +229,8 @@ public abstract class ChatScreen {
             // The scope is created only on the first composition and read back from the remembered
             // slot afterwards.
             Object scopeValue = $composer.rememberedValue();
-            ComposeNode empty = ComposerCompanion.empty;
-            final CoroutineScope scope = ((ScopeHolder) (scopeValue == empty
+            Object empty = ComposerCompanion.empty;
+            final CoroutineScope scope = ((r0.v_2) (scopeValue == empty
                     ? Exceptions.rememberScope(ComposeKt.effectContext($composer), $composer)
                     : scopeValue))
                     .scope;
@@ -249,7 +240,7 @@ public abstract class ChatScreen {
             // adding a slot without a new key would hand stored values to the wrong state.
             $composer.startReplaceGroup(-1751261216);
             Object detailValue = $composer.rememberedValue();
-            ComposeNode policy = ComposeNode.STRUCTURAL;
+            r0.O_2 policy = r0.O_2.Q;
             if (detailValue == empty) {
                 detailValue = ComposeKt.mutableStateOf(Boolean.FALSE, policy);
                 $composer.updateRememberedValue(detailValue);
@@ -292,7 +283,7 @@ public abstract class ChatScreen {
             cardModifier = androidx.compose.foundation.a_2.h(cardModifier, false, onSendInvite, onLongClick, 47);
             ColumnMeasurePolicy measureColumnPolicy = ColumnMeasurePolicyKt.columnMeasurePolicy(ArrangementDefaults.TOP, AlignmentCompanion.START, $composer, 0);
             int syntheticColumnCompositeKeyHash = $composer.compoundKeyHash;
-            CompositionContext syntheticColumnCompositionContext = $composer.currentLocals();
+            r0.e0_2 syntheticColumnCompositionContext = $composer.currentLocals();
             Modifier syntheticColumnModifier = LayoutModifierKt.materialize(cardModifier, $composer);
             app.node.NodeFactory nodeFactory = LayoutNodeOps.CONSTRUCTOR;
             // Each reusable node opened here must be closed by an end(true) in matching order. The
@@ -319,7 +310,7 @@ public abstract class ChatScreen {
             Modifier modifier2 = androidx.compose.foundation.layout.a_2.p(modifier, 12);
             RowMeasurePolicy measureRowPolicy = RowMeasurePolicyKt.rowMeasurePolicy(ArrangementDefaults.START, AlignmentCompanion.CENTER_VERTICALLY, $composer, 48);
             int syntheticRowCompositeKeyHash = $composer.compoundKeyHash;
-            CompositionContext syntheticRowCompositionContext = $composer.currentLocals();
+            r0.e0_2 syntheticRowCompositionContext = $composer.currentLocals();
             Modifier syntheticRowModifier = LayoutModifierKt.materialize(modifier2, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -340,7 +331,7 @@ public abstract class ChatScreen {
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(ModifierCompanion.INSTANCE, 12, 0, 0, 0, 14);
             ColumnMeasurePolicy measureColumnPolicy2 = ColumnMeasurePolicyKt.columnMeasurePolicy(ArrangementDefaults.TOP, AlignmentCompanion.START, $composer, 0);
             int syntheticColumnCompositeKeyHash2 = $composer.compoundKeyHash;
-            CompositionContext syntheticColumnCompositionContext2 = $composer.currentLocals();
+            r0.e0_2 syntheticColumnCompositionContext2 = $composer.currentLocals();
             Modifier syntheticColumnModifier2 = LayoutModifierKt.materialize(columnModifier, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -419,7 +410,7 @@ public abstract class ChatScreen {
             }
         }
 
-        final RecomposeScope updateScope = $composer.endRestartGroup();
+        final r0.i0_2 updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
             // The original $changed is passed on, not $dirty, so a restart asks the composer about
             // every argument again.
@@ -429,7 +420,7 @@ public abstract class ChatScreen {
 
     public static final void GroupBody(
             final int $changed,
-            app.runtime.Composer $composer, final Function0 members,
+            r0.o_2 $composer, final Function0 members,
             final Function1 navToUser) {
         int $dirty;
         $composer.startRestartGroup(986211222);
@@ -448,9 +439,9 @@ public abstract class ChatScreen {
         } else {
             $composer.startReplaceGroup(1832344949);
             Object showValue = $composer.rememberedValue();
-            ComposeNode empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (showValue == empty) {
-                showValue = ComposeKt.mutableStateOf(DefaultState.EMPTY, ComposeNode.STRUCTURAL);
+                showValue = ComposeKt.mutableStateOf(DefaultState.EMPTY, r0.O_2.Q);
                 $composer.updateRememberedValue(showValue);
             }
             final MutableState show = (MutableState) showValue;
@@ -473,7 +464,7 @@ public abstract class ChatScreen {
                     ComposableLambdas.composableLambda(-1326592019, new ScreenContent2(1, show, navToUser), $composer),
                     $composer, $dirty & 0xe | 0x180, 2);
         }
-        final RecomposeScope scope = $composer.endRestartGroup();
+        final r0.i0_2 scope = $composer.endRestartGroup();
         if (scope != null) {
             // As with the card, the caller's $changed is stored rather than the computed $dirty.
             scope.updateBlock = new ScopedAction(members, navToUser, $changed, 0);
@@ -492,7 +483,7 @@ public abstract class ChatScreen {
             boolean selected, long readUpToId, List members, Function1 onSelectChange, Function0 onLongPress,
             Function0 onAvatarClick, Function2 onMenuSelect, Function1 onProfileClick, Function1 onUserClick,
             String senderName, int senderBadge, String selfAvatar, Function0 onAvatarLongPress,
-            Function1 onFileClick, Function1 onOpenThread, UiComposer composer, int changed, int changed1) {
+            Function1 onFileClick, Function1 onOpenThread, r0.o_2 composer, int changed, int changed1) {
         // These are the "unchanged" values for slots 8, 7, 6 and 5. They are reused when building
         // dirty1, whose slots sit at the same positions.
         int bit25 = 33554432;
@@ -577,7 +568,7 @@ public abstract class ChatScreen {
         // bit of each slot: ten slots in dirty (msg through onAvatarClick) and nine in dirty1
         // (onMenuSelect through onOpenThread).
         if ((dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922 || !composer.getSkipping()) {
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             long time = msg.optLong("time");
             AppSession session = AppSession.INSTANCE;
             Locale locale = AppSession.currentLocale();
@@ -587,7 +578,7 @@ public abstract class ChatScreen {
             HorizontalAlign start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnPolicies.column(top, start, composer, 0);
             int keyHash = Composables.currentKeyHash(composer);
-            LocalValues locals = composer.currentLocals();
+            r0.e0_2 locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(fillWidth, composer);
             NodeFactory factory = NodeOps.startNode(NodeCompanion.INSTANCE, composer);
             if (composer.isInserting()) {
@@ -642,7 +633,7 @@ public abstract class ChatScreen {
                 // down to bits 4-6 (>>21), which is MessageCard's second slot.
                 cards.JsonUtils.MessageCard(msg, onLongPress, composer, dirty & 0xe | dirty >> 21 & 0x70);
                 composer.endToMarker(groupMarker);
-                RestartScope scope = composer.endRestartGroup();
+                r0.i0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
                     // The last argument tells the restart which exit this was: 0 for the card, 1
                     // for the notice, 2 for the full row.
@@ -683,7 +674,7 @@ public abstract class ChatScreen {
                         textColor, fontSize, null, null, null, 0L, null, new TextDecorationStyle(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 130544);
                 composer.endToMarker(groupMarker);
-                RestartScope scope = composer.endRestartGroup();
+                r0.i0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new ChatMessageRowRestart(msg, next, roomType, selectionMode, selected,
                             readUpToId, members, onSelectChange, onLongPress, onAvatarClick, onMenuSelect,
@@ -715,7 +706,7 @@ public abstract class ChatScreen {
             // Own messages are pushed to the end of the row, and all others to the start.
             RowPolicy rowPolicy = RowPolicies.row(isSelf ? Arrangements.END : Arrangements.START, topAlign, composer, 48);
             int rowKeyHash = Composables.currentKeyHash(composer);
-            LocalValues rowLocals = composer.currentLocals();
+            r0.e0_2 rowLocals = composer.currentLocals();
             UiModifier rowModifier = ModifierMaterializer.materialize(paddedRow, composer);
             NodeFactory rowFactory = NodeSetters.factory();
             composer.startReusableNode();
@@ -740,7 +731,7 @@ public abstract class ChatScreen {
                         checkPadding, 0.0F, 9);
                 MeasureRule boxRule = BoxPolicies.box(topStart, false);
                 int boxKeyHash = Composables.currentKeyHash(composer);
-                LocalValues boxLocals = composer.currentLocals();
+                r0.e0_2 boxLocals = composer.currentLocals();
                 UiModifier boxMaterialized = ModifierMaterializer.materialize(checkModifier, composer);
                 NodeFactory boxFactory = NodeSetters.factory();
                 composer.startReusableNode();
@@ -780,7 +771,7 @@ public abstract class ChatScreen {
                         onAvatarClick, 46);
                 MeasureRule boxRule = BoxPolicies.box(topStart, false);
                 int boxKeyHash = Composables.currentKeyHash(composer);
-                LocalValues boxLocals = composer.currentLocals();
+                r0.e0_2 boxLocals = composer.currentLocals();
                 UiModifier boxMaterialized = ModifierMaterializer.materialize(avatarModifier, composer);
                 NodeFactory boxFactory = NodeSetters.factory();
                 composer.startReusableNode();
@@ -810,7 +801,7 @@ public abstract class ChatScreen {
             UiModifier columnModifier = rowScope.weight(root, false);
             ColumnPolicy contentPolicy = ColumnPolicies.column(top, columnAlign, composer, 0);
             int contentKeyHash = Composables.currentKeyHash(composer);
-            LocalValues contentLocals = composer.currentLocals();
+            r0.e0_2 contentLocals = composer.currentLocals();
             UiModifier contentMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
             NodeFactory contentFactory = NodeSetters.factory();
             composer.startReusableNode();
@@ -833,7 +824,7 @@ public abstract class ChatScreen {
                 VerticalAlign headerAlign = Alignments.CENTER_VERTICALLY;
                 RowPolicy headerPolicy = RowPolicies.row(Arrangements.START, headerAlign, composer, 48);
                 int headerKeyHash = Composables.currentKeyHash(composer);
-                LocalValues headerLocals = composer.currentLocals();
+                r0.e0_2 headerLocals = composer.currentLocals();
                 UiModifier headerMaterialized = ModifierMaterializer.materialize(headerModifier, composer);
                 NodeFactory headerFactory = NodeSetters.factory();
                 composer.startReusableNode();
@@ -863,7 +854,7 @@ public abstract class ChatScreen {
             VerticalAlign bubbleRowAlign = Alignments.CENTER_VERTICALLY;
             RowPolicy bubbleRowPolicy = RowPolicies.row(Arrangements.START, bubbleRowAlign, composer, 48);
             int bubbleRowKeyHash = Composables.currentKeyHash(composer);
-            LocalValues bubbleRowLocals = composer.currentLocals();
+            r0.e0_2 bubbleRowLocals = composer.currentLocals();
             UiModifier bubbleRowMaterialized = ModifierMaterializer.materialize(root, composer);
             NodeFactory bubbleRowFactory = NodeSetters.factory();
             composer.startReusableNode();
@@ -892,7 +883,7 @@ public abstract class ChatScreen {
                         UiModifier badgeShape = ScreenHelper.clip(androidx.compose.foundation.layout.a_2.w(root, 18),
                                 Shapes.circle());
                         composer.startReplaceGroup(-690690601);
-                        LocalKey colorsKey = SkinTheme.LOCAL_COLORS;
+                        r0.w colorsKey = SkinTheme.LOCAL_COLORS;
                         SkinColorUtils colors = (SkinColorUtils) composer.consume(colorsKey);
                         composer.end(false);
                         UiModifier badgeBackground = androidx.compose.foundation.a_2.c(colors.errorColor(), badgeShape);
@@ -911,7 +902,7 @@ public abstract class ChatScreen {
                                 onStatusClick, 7);
                         MeasureRule badgeRule = BoxPolicies.box(Alignments.CENTER, false);
                         int badgeKeyHash = Composables.currentKeyHash(composer);
-                        LocalValues badgeLocals = composer.currentLocals();
+                        r0.e0_2 badgeLocals = composer.currentLocals();
                         UiModifier badgeMaterialized = ModifierMaterializer.materialize(badgeClickable, composer);
                         NodeFactory badgeFactory = NodeSetters.factory();
                         composer.startReusableNode();
@@ -959,7 +950,7 @@ public abstract class ChatScreen {
             UiModifier bubbleModifier = androidx.compose.foundation.a_2.h(root, clickEnabled, onLongPress, noClick, 46);
             MeasureRule bubbleRule = BoxPolicies.box(topStart, false);
             int bubbleKeyHash = Composables.currentKeyHash(composer);
-            LocalValues bubbleLocals = composer.currentLocals();
+            r0.e0_2 bubbleLocals = composer.currentLocals();
             UiModifier bubbleMaterialized = ModifierMaterializer.materialize(bubbleModifier, composer);
             NodeFactory bubbleFactory = NodeSetters.factory();
             composer.startReusableNode();
@@ -1036,7 +1027,7 @@ public abstract class ChatScreen {
                         onAvatarClick, 6);
                 MeasureRule selfAvatarRule = BoxPolicies.box(topStart, false);
                 int selfKeyHash = Composables.currentKeyHash(composer);
-                LocalValues selfLocals = composer.currentLocals();
+                r0.e0_2 selfLocals = composer.currentLocals();
                 UiModifier selfMaterialized = ModifierMaterializer.materialize(selfAvatarModifier, composer);
                 NodeFactory selfFactory = NodeSetters.factory();
                 composer.startReusableNode();
@@ -1070,7 +1061,7 @@ public abstract class ChatScreen {
         }
         // The scope re-runs this function with the same arguments and flags when it is
         // invalidated.
-        RestartScope scope = composer.endRestartGroup();
+        r0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ChatMessageRowRestart(msg, next, roomType, selectionMode, selected, readUpToId,
                     members, onSelectChange, onLongPress, onAvatarClick, onMenuSelect, onProfileClick, onUserClick,

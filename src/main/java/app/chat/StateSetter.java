@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 needs a non-null JSONObject and throws otherwise. Every other kind expects a Number and
