@@ -13,7 +13,7 @@ import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.NavType
-import androidx.navigation.compose.composable
+import f3.composable
 import androidx.navigation.navArgument
 import app.chat.ThemeTokens
 import app.common.JsonFields

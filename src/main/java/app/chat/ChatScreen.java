@@ -412,7 +412,7 @@ public abstract class ChatScreen {
                         null,
                         ComposableLambdas.composableLambda(-46888817,
                                 new MemberRow(group,
-                                        nav, groupId, selfId, scope, showJoinConfirm, showDetail,
+                                        (e3.E_2) nav, groupId, selfId, scope, showJoinConfirm, showDetail,
                                         followState),
                                 $composer),
                         $composer, 390, 2);

@@ -207,7 +207,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         boolean invalid = composer.changedInstance(navigator);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
-                            onClick = new NavigateMoments(navigator);
+                            onClick = new NavigateMoments((e3.E_2) navigator);
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 onClickAction = (Function0) onClick;

@@ -84,7 +84,7 @@ public final class MemberRowsContent extends Lambda implements Function4 {
                 boolean navChanged = composer.changedInstance(this.navigator) | composer.changedLong(userId);
                 Object navClick = composer.rememberedValue();
                 if (navChanged || navClick == emptyMarker) {
-                    navClick = new OpenUserAction(1, userId, this.navigator);
+                    navClick = new OpenUserAction(1, userId, (e3.E_2) this.navigator);
                     composer.updateRememberedValue(navClick);
                 }
                 Function0 navClickCallback = (Function0) navClick;

@@ -123,7 +123,7 @@ public final class PageBody implements Function3 {
         boolean vmChanged = composer2.changedInstance(this.viewModel);
         Object goBack = composer2.rememberedValue();
         if (vmChanged || goBack == ComposerCompanion.EMPTY) {
-            goBack = new NavigationAction3(this.viewModel, 19);
+            goBack = new NavigationAction3((e3.E_2) this.viewModel, 19);
             composer2.updateRememberedValue(goBack);
         }
         Function0 goBack2 = (Function0) goBack;

@@ -42,13 +42,13 @@ public final class PostAction implements Action0 {
 			case 2:
 				// Modes 2 and 4 open a group chat with type 2. Mode 3 takes the type and target
 				// from the payload.
-				MainScreenKt.navigateToChat(2, jSONObject.optLong("group_id"), navigator);
+				MainScreenKt.navigateToChat(2, jSONObject.optLong("group_id"), (e3.E_2) navigator);
 				return unit;
 			case 3:
-				MainScreenKt.navigateToChat(jSONObject.optInt("ctype"), jSONObject.optLong("target"), navigator);
+				MainScreenKt.navigateToChat(jSONObject.optInt("ctype"), jSONObject.optLong("target"), (e3.E_2) navigator);
 				return unit;
 			case 4:
-				MainScreenKt.navigateToChat(2, jSONObject.optLong("group_id"), navigator);
+				MainScreenKt.navigateToChat(2, jSONObject.optLong("group_id"), (e3.E_2) navigator);
 				return unit;
 			default:
 				Navigator.navigate(navigator, ChannelOps.buildRoute(jSONObject.optLong("user_id"), "user/"), null, 6);

@@ -54,7 +54,7 @@ public final class RouteNavigator implements Function0 {
                 return unit;
             case 8:
                 // Defers a kind 9 navigator for the same id until whenReady runs it.
-                MainScreenKt.whenReady(navigator, new RouteNavigator(id, navigator));
+                MainScreenKt.whenReady((e3.E_2) navigator, new RouteNavigator(id, navigator));
                 return unit;
             case 9:
                 // The "forward" route carries no id, so it is stored in AppConfig.lastUpdate
@@ -96,13 +96,13 @@ public final class RouteNavigator implements Function0 {
                 Navigator.navigate(navigator, "pick/transfer/" + id, null, 6);
                 return unit;
             case 21:
-                MainScreenKt.navigateToChat(1, id, navigator);
+                MainScreenKt.navigateToChat(1, id, (e3.E_2) navigator);
                 return unit;
             case 22:
-                MainScreenKt.whenReady(navigator, new ToggleTask(4, id));
+                MainScreenKt.whenReady((e3.E_2) navigator, new ToggleTask(4, id));
                 return unit;
             case 23:
-                MainScreenKt.whenReady(navigator, new ToggleTask(3, id));
+                MainScreenKt.whenReady((e3.E_2) navigator, new ToggleTask(3, id));
                 return unit;
             default:
                 Navigator.navigate(navigator, "pick/tag/" + id, null, 6);

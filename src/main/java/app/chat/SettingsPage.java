@@ -165,7 +165,7 @@ public final class SettingsPage implements Function3 {
                 // again whenever the navigator instance changes. Otherwise the remembered one is
                 // reused.
                 if (navigatorChanged || remembered == componentComposition) {
-                    remembered = new NavigateAction(navigator, 15);
+                    remembered = new NavigateAction((e3.E_2) navigator, 15);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 function0 = (Function0) remembered;
@@ -301,7 +301,7 @@ public final class SettingsPage implements Function3 {
                 Object remembered = composer.rememberedValue();
                 ComposeNode componentComposition = ComposerCompanion.EMPTY;
                 if (navigatorChanged || remembered == componentComposition) {
-                    remembered = new NavigateAction(navigator, 29);
+                    remembered = new NavigateAction((e3.E_2) navigator, 29);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 function0 = (Function0) remembered;

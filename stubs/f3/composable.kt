@@ -1,0 +1,18 @@
+package f3
+
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable as realComposable
+import e3.l_2
+
+/**
+ * androidx.navigation.compose.NavGraphBuilderKt.composable as the graph builder calls it with the
+ * compiled content lambdas (Function4 of scope, entry, composer, changed): each back stack entry
+ * reaches them as an e3.l_2.
+ */
+@Suppress("UNCHECKED_CAST")
+fun NavGraphBuilder.composable(route: String, arguments: List<NamedNavArgument> = emptyList(), content: Any) {
+    val block = content as Function4<Any?, Any?, Any?, Any?, Any?>
+    realComposable(route, arguments) { entry -> block(this, l_2.of(entry), currentComposer, 0) }
+}
