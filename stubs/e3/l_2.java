@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -19,7 +18,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
  * lifecycle state, which i() (updateState after a host event) hands to the real entry. Made by
  * l_2.of; the files also name it navigation.BackStackEntry.
  */
-public class l_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
+public class l_2 implements androidx.lifecycle.t_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
         SavedStateRegistryOwner {
     public final NavBackStackEntry real;
     public final y_2 M;

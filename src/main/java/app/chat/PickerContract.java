@@ -18,7 +18,7 @@ import kotlin.collections.MapsKt;
 import app.media.ui.MediaUiHelpers;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import contracts.ResultContract;
 import picker.PickVisualMediaRequest;
 import results.SynchronousResult;

@@ -1136,7 +1136,7 @@ public abstract class ScreenHelper {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
-            A.J_2 extras;
+            androidx.lifecycle.viewmodel.CreationExtras extras;
             if (hasDefaults) {
                 extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
             } else {
@@ -1159,7 +1159,7 @@ public abstract class ScreenHelper {
                 } else {
                     factory = g2.a_2.a;
                 }
-                A.J_2 defaultExtras;
+                androidx.lifecycle.viewmodel.CreationExtras defaultExtras;
                 if (hasDefaults) {
                     defaultExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 } else {

@@ -2,7 +2,7 @@ package com.ralvirix.client.call;
 
 import handlers.ResultCallback;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import app.call.CallManager;
 import app.call.CallScreenContent;

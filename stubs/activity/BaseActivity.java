@@ -1,0 +1,5 @@
+package activity;
+
+/** androidx.activity.ComponentActivity under an invented name: c.n_2. */
+public class BaseActivity extends c.n_2 {
+}

@@ -1,0 +1,19 @@
+package compat;
+
+import android.app.Notification;
+import android.app.Service;
+
+import androidx.core.app.ServiceCompat;
+
+/**
+ * androidx.core.app.ServiceCompat's API 29 startForeground under an invented name: handed to
+ * ServiceCompat.startForeground, which takes the same path on this SDK level.
+ */
+public final class ForegroundApi29 {
+    private ForegroundApi29() {
+    }
+
+    public static void startForeground(Service service, int id, Notification notification, int foregroundServiceType) {
+        ServiceCompat.startForeground(service, id, notification, foregroundServiceType);
+    }
+}

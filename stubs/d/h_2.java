@@ -1,0 +1,37 @@
+package d;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
+
+/**
+ * androidx.activity.result.ActivityResultLauncher (R8 name), over a real launcher (as
+ * rememberLauncherForActivityResult returns it): e0(input) = launch(input); a media request the
+ * compiled code built (f.h_2) goes as a picker.PickVisualMediaRequest.
+ */
+public class h_2 extends ActivityResultLauncher {
+    public final ActivityResultLauncher real;
+
+    public h_2(ActivityResultLauncher real) {
+        this.real = real;
+    }
+
+    public void e0(Object input) {
+        launch(input);
+    }
+
+    @Override
+    public void launch(Object input, ActivityOptionsCompat options) {
+        real.launch(input instanceof f.h_2 ? new picker.PickVisualMediaRequest(((f.h_2) input).a) : input, options);
+    }
+
+    @Override
+    public void unregister() {
+        real.unregister();
+    }
+
+    @Override
+    public ActivityResultContract getContract() {
+        return real.getContract();
+    }
+}
