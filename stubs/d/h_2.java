@@ -22,7 +22,7 @@ public class h_2 extends ActivityResultLauncher {
 
     @Override
     public void launch(Object input, ActivityOptionsCompat options) {
-        real.launch(input instanceof f.h_2 ? new picker.PickVisualMediaRequest(((f.h_2) input).a) : input, options);
+        real.launch(input instanceof f.h_2 ? new picker.PickVisualMediaRequest(((f.h_2) input).real()) : input, options);
     }
 
     @Override

@@ -2,9 +2,13 @@ package g;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
-/** androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly (R8 name): a = INSTANCE. */
-public final class c_2 {
-    public static final ActivityResultContracts.PickVisualMedia.ImageOnly a = ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
+/**
+ * androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly (R8 name): a = the
+ * media type, real = the library's instance, which a launched request (f.h_2) carries.
+ */
+public final class c_2 implements ActivityResultContracts.PickVisualMedia.VisualMediaType {
+    public static final c_2 a = new c_2();
+    public final ActivityResultContracts.PickVisualMedia.VisualMediaType real = ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
 
     private c_2() {
     }

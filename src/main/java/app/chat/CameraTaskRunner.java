@@ -42,7 +42,7 @@ public final class CameraTaskRunner implements Runnable {
                 preview.n = app.messaging.ui.S_2.t;
                 preview.D(previewView.getSurfaceProvider());
                 A4.g_2 reader = new A4.g_2();
-                A4.d_2 formatsHint = A4.d_2.POSSIBLE_FORMATS;
+                com.google.zxing.DecodeHintType formatsHint = com.google.zxing.DecodeHintType.POSSIBLE_FORMATS;
                 // The reader is limited to QR codes, so other barcode formats are never decoded.
                 List formats = h5.m_2.P(A4.a_2.QR_CODE);
                 reader.c(h5.x_2.k0(new kotlin.Pair(formatsHint, formats)));
@@ -133,7 +133,7 @@ public final class CameraTaskRunner implements Runnable {
                             } catch (Throwable th) {
                                 decoded = K3.a_2.c0(th);
                             }
-                            A4.l_2 code = (A4.l_2) (decoded instanceof kotlin.Result.Failure ? null : decoded);
+                            com.google.zxing.Result code = (com.google.zxing.Result) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                             if (code != null) {
                                 // A found code is handed to a coroutine together with the shared
                                 // code state. Once that state is non-null, later frames skip

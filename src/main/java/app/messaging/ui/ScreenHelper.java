@@ -604,7 +604,7 @@ public abstract class ScreenHelper {
      * way. That happens when any effect is null, when a rotation is not a multiple of 90, or when
      * another effect's b(i1, i2) returns false for the current pair.
      */
-    public static float computeRotation(W3.L_2 effects, h2.o_2 inputFormat) {
+    public static float computeRotation(com.google.common.collect.ImmutableList effects, h2.o_2 inputFormat) {
         float rotationDegrees = 0.0F;
         // i1 and i2 start as (t, s) when v is an odd multiple of 90, and as (s, t) otherwise. They
         // are the pair handed to each non-rotation effect.
