@@ -79,7 +79,7 @@ internal suspend fun transcodeVideo(
     val editedMediaItem = EditedMediaItem.Builder(MediaItem.fromUri(Uri.fromFile(File(inputPath))))
         .setEffects(Effects(emptyList(), listOf(Q_2.d(width, height))))
         .build()
-    val composition = Composition.Builder(EditedMediaItemSequence(editedMediaItem))
+    val composition = Composition.Builder(EditedMediaItemSequence.withAudioAndVideoFrom(listOf(editedMediaItem)))
         // OpenGL tone mapping of HDR input needs API 29+
         .setHdrMode(
             if (Build.VERSION.SDK_INT >= 29) {
