@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * androidx.navigation.NavOptionsBuilder (R8 name), over the real builder that navigate(route,
  * builder) hands the compiled builder lambdas (s5.c_2). a(route, block) = popUpTo(route, block);
  * b(options) = popUpTo$default(options, 0, null, 2, null), i.e. popUpTo(0), clearing the back
- * stack down to the graph.
+ * stack down to the graph. (Not NavGraphBuilder, as the gap list has it.)
  */
 public final class I_2 {
     public final NavOptionsBuilder real;
