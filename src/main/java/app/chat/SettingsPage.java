@@ -160,7 +160,7 @@ public final class SettingsPage implements Function3 {
                 // again whenever the navigator instance changes. Otherwise the remembered one is
                 // reused.
                 if (navigatorChanged || remembered == componentComposition) {
-                    remembered = new NavigateAction(navigator, 15);
+                    remembered = new NavigateAction((e3.E_2) navigator, 15);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 function0 = (Function0) remembered;
@@ -296,7 +296,7 @@ public final class SettingsPage implements Function3 {
                 Object remembered = composer.rememberedValue();
                 Object componentComposition = ComposerCompanion.EMPTY;
                 if (navigatorChanged || remembered == componentComposition) {
-                    remembered = new NavigateAction(navigator, 29);
+                    remembered = new NavigateAction((e3.E_2) navigator, 29);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 function0 = (Function0) remembered;

@@ -602,7 +602,7 @@ public abstract class ScreenHelper {
      * way. That happens when any effect is null, when a rotation is not a multiple of 90, or when
      * another effect's b(i1, i2) returns false for the current pair.
      */
-    public static float computeRotation(W3.L_2 effects, h2.o_2 inputFormat) {
+    public static float computeRotation(com.google.common.collect.ImmutableList effects, h2.o_2 inputFormat) {
         float rotationDegrees = 0.0F;
         // i1 and i2 start as (t, s) when v is an odd multiple of 90, and as (s, t) otherwise. They
         // are the pair handed to each non-rotation effect.
@@ -1134,7 +1134,7 @@ public abstract class ScreenHelper {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
-            A.J_2 extras;
+            androidx.lifecycle.viewmodel.CreationExtras extras;
             if (hasDefaults) {
                 extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
             } else {
@@ -1157,7 +1157,7 @@ public abstract class ScreenHelper {
                 } else {
                     factory = g2.a_2.a;
                 }
-                A.J_2 defaultExtras;
+                androidx.lifecycle.viewmodel.CreationExtras defaultExtras;
                 if (hasDefaults) {
                     defaultExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 } else {
