@@ -280,7 +280,7 @@ public final class ChatInfoPage implements s5.f_2 {
                     | composer.h(colors) | composer.f(onAction);
             Object listContent = composer.N();
             if (listChanged || listContent == empty) {
-                listContent = new MessageListContent(mediaItems, pageType, members, chat, chatId, isPinned, isGroup,
+                listContent = new LazyListBuilder(mediaItems, pageType, members, chat, chatId, isPinned, isGroup,
                         colors, onAction, mediaState, descriptionState, permissionState, pinState, inviteState,
                         linkState, walletState, contentState, filterState, extras);
                 composer.g0(listContent);
@@ -406,7 +406,7 @@ public final class ChatInfoPage implements s5.f_2 {
                     boolean optionChanged = composer.d(option) | composer.h(navigator);
                     Object optionAction = composer.N();
                     if (optionChanged || optionAction == empty) {
-                        optionAction = new SelectionAction(members, option, navigator, settingsState, mediaState,
+                        optionAction = new ForwardClickAction(members, option, navigator, settingsState, mediaState,
                                 sortMode);
                         composer.g0(optionAction);
                     }

@@ -893,7 +893,7 @@ public abstract class ChatScreen {
                         boolean msgChanged = composer.changedInstance(msg);
                         Object statusClickValue = composer.rememberedValue();
                         if (msgChanged || statusClickValue == empty) {
-                            statusClickValue = new StatusClick(0, msg);
+                            statusClickValue = new ActionDispatcher2(0, msg);
                             composer.updateRememberedValue(statusClickValue);
                         }
                         Function0 onStatusClick = (Function0) statusClickValue;
@@ -2971,7 +2971,7 @@ public abstract class ChatScreen {
         }
         r0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new SheetRestarter(onDismiss, content, changed, 1);
+            restartScope.d = new ScopedAction(onDismiss, content, changed, 1);
         }
     }
 
@@ -3629,7 +3629,7 @@ public abstract class ChatScreen {
             boolean contentChanged = idBits == 32 | (composer.changedInstance(coroutineScope) | composer.changedInstance(context) | typeBits == 4);
             Object value49 = composer.rememberedValue();
             if (contentChanged || value49 == empty) {
-                value49 = new PickResultHandler(coroutineScope, context, i, j);
+                value49 = new UriPickHandler(coroutineScope, context, i, j);
                 composer.updateRememberedValue(value49);
             }
             Function1 contentResult = (Function1) value49;
@@ -3640,7 +3640,7 @@ public abstract class ChatScreen {
             boolean documentChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | typeBits == 4 | idBits == 32;
             Object value50 = composer.rememberedValue();
             if (documentChanged || value50 == empty) {
-                PickResultHandler pickResultHandler = new PickResultHandler(coroutineScope, i, context, j);
+                UriPickHandler pickResultHandler = new UriPickHandler(coroutineScope, i, context, j);
                 composer.updateRememberedValue(pickResultHandler);
                 value50 = pickResultHandler;
             }
@@ -3652,7 +3652,7 @@ public abstract class ChatScreen {
             boolean mediaChanged = composer.changedInstance(coroutineScope) | typeBits == 4 | idBits == 32 | composer.changedInstance(context) | composer.changed(restoredState);
             Object value51 = composer.rememberedValue();
             if (mediaChanged || value51 == empty) {
-                MediaResultHandler mediaResultHandler = new MediaResultHandler(restoredState, coroutineScope, i, j, context, 0);
+                MediaSaveCallback mediaResultHandler = new MediaSaveCallback(restoredState, coroutineScope, i, j, context, 0);
                 composer.updateRememberedValue(mediaResultHandler);
                 value51 = mediaResultHandler;
             }
@@ -3664,7 +3664,7 @@ public abstract class ChatScreen {
             boolean mediaChanged2 = composer.changedInstance(coroutineScope) | typeBits == 4 | idBits == 32 | composer.changedInstance(context) | composer.changed(restoredState);
             Object value52 = composer.rememberedValue();
             if (mediaChanged2 || value52 == empty) {
-                MediaResultHandler mediaResultHandler = new MediaResultHandler(restoredState, coroutineScope, i, j, context, 1);
+                MediaSaveCallback mediaResultHandler = new MediaSaveCallback(restoredState, coroutineScope, i, j, context, 1);
                 composer.updateRememberedValue(mediaResultHandler);
                 value52 = mediaResultHandler;
             }
@@ -3687,7 +3687,7 @@ public abstract class ChatScreen {
             boolean permissionChanged = composer.changed(restoredState) | composer.changedInstance(context) | composer.changedInstance(mediaLauncher2) | composer.changedInstance(mediaLauncher);
             Object value54 = composer.rememberedValue();
             if (permissionChanged || value54 == empty) {
-                value54 = new PermissionResultHandler(context, mediaLauncher2, mediaLauncher, launcherIndex, restoredState, 0);
+                value54 = new CameraResultHandler(context, mediaLauncher2, mediaLauncher, launcherIndex, restoredState, 0);
                 composer.updateRememberedValue(value54);
             }
             Function1 permissionResult = (Function1) value54;
@@ -3740,7 +3740,7 @@ public abstract class ChatScreen {
                 boolean editorChanged = composer.changedInstance(editorState);
                 Object value57 = composer.rememberedValue();
                 if (editorChanged || value57 == empty) {
-                    value57 = new MentionInserter(editorState, mentionIndex);
+                    value57 = new ValueChangeHandler(editorState, mentionIndex);
                     composer.updateRememberedValue(value57);
                 }
                 Function2 insertMention = (Function2) value57;
@@ -3875,7 +3875,7 @@ public abstract class ChatScreen {
                         boolean actionChanged = composer.changedInstance(context) | composer.changedInstance(selectedMessage);
                         Object action = composer.rememberedValue();
                         if (actionChanged || action == empty) {
-                            action = new MessageCopyAction(context, selectedMessage, 0);
+                            action = new ClipboardCopyAction(context, selectedMessage, 0);
                             composer.updateRememberedValue(action);
                         }
                         Function0 onClick = (Function0) action;
@@ -3890,7 +3890,7 @@ public abstract class ChatScreen {
                         boolean actionChanged = composer.changedInstance(context) | composer.changedInstance(selectedMessage);
                         Object action = composer.rememberedValue();
                         if (actionChanged || action == empty) {
-                            action = new MessageCopyAction(context, selectedMessage, 1);
+                            action = new ClipboardCopyAction(context, selectedMessage, 1);
                             composer.updateRememberedValue(action);
                         }
                         Function0 onClick = (Function0) action;
@@ -3912,7 +3912,7 @@ public abstract class ChatScreen {
                             boolean actionChanged = composer.changedInstance(selectedMessage) | composer.changedInstance(navigator);
                             Object action = composer.rememberedValue();
                             if (actionChanged || action == empty) {
-                                action = new MessageNavigateAction(selectedMessage, navigator, 0);
+                                action = new ForwardAction(selectedMessage, navigator, 0);
                                 composer.updateRememberedValue(action);
                             }
                             Function0 onClick = (Function0) action;
@@ -3929,7 +3929,7 @@ public abstract class ChatScreen {
                             boolean actionChanged = composer.changedInstance(selectedMessage);
                             Object action = composer.rememberedValue();
                             if (actionChanged || action == empty) {
-                                action = new MessageSaveAction(selectedMessage, pendingSave, 0);
+                                action = new JsonStateSetter(selectedMessage, pendingSave, 0);
                                 composer.updateRememberedValue(action);
                             }
                             Function0 onClick = (Function0) action;
@@ -3943,7 +3943,7 @@ public abstract class ChatScreen {
                             boolean actionChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(selectedMessage);
                             Object action = composer.rememberedValue();
                             if (actionChanged || action == empty) {
-                                action = new MessageCoroutineAction(coroutineScope, selectedMessage, 0);
+                                action = new screens.JsonJobLauncher(coroutineScope, selectedMessage, 0);
                                 composer.updateRememberedValue(action);
                             }
                             Function0 onClick = (Function0) action;
@@ -4023,7 +4023,7 @@ public abstract class ChatScreen {
                         boolean actionChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(selectedMessage);
                         Object action = composer.rememberedValue();
                         if (actionChanged || action == empty) {
-                            action = new MessageCoroutineAction(coroutineScope, selectedMessage, 1);
+                            action = new screens.JsonJobLauncher(coroutineScope, selectedMessage, 1);
                             composer.updateRememberedValue(action);
                         }
                         Function0 onClick = (Function0) action;
@@ -4039,7 +4039,7 @@ public abstract class ChatScreen {
                         boolean actionChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(selectedMessage);
                         Object action = composer.rememberedValue();
                         if (actionChanged || action == empty) {
-                            action = new MessageCoroutineAction(coroutineScope, selectedMessage, 2);
+                            action = new screens.JsonJobLauncher(coroutineScope, selectedMessage, 2);
                             composer.updateRememberedValue(action);
                         }
                         Function0 onClick = (Function0) action;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Handles a menu action on the current selection. actionId is compared with string resource ids.
  * Any id other than forward or add to favourites deletes the selected messages.
  */
-public final class ForwardClickAction implements Function0 {
+public final class ForwardClickAction implements s5.a_2 {
     public final B0.x_2 selection;
     public final int actionId;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -26,7 +26,7 @@ public final class ForwardClickAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         B0.x_2 selection = this.selection;
         v0.b_2 items = selection.g().c;
         int i = this.actionId;

@@ -39,7 +39,7 @@ public final class LazyListBuilder implements Function1 {
     public final MutableState countState;
     public final Map nameMap;
 
-    public LazyListBuilder(B0.x_2 contactSet, int i, B0.x_2 contactSet2, Navigator navigator, long j, boolean z, boolean z2, EditorState editorState, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, Map map) {
+    public LazyListBuilder(B0.x_2 contactSet, int i, B0.x_2 contactSet2, Navigator navigator, long j, boolean z, boolean z2, EditorState editorState, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, Map map) {
         this.items = contactSet;
         this.mode = i;
         this.secondaryItems = contactSet2;

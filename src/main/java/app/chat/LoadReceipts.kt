@@ -18,3 +18,9 @@ suspend fun loadReceipts(messageInfo: JSONObject, receiptCount: MutableState<Int
         receiptCount.value = JsonUtils.dataObject(resp).optInt("count")
     }
 }
+
+internal class ReadReceiptLoader(
+    val messageInfo: JSONObject, val receiptCount: MutableState<Int?>, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = loadReceipts(messageInfo, receiptCount)
+}

@@ -31,3 +31,18 @@ suspend fun PointerInputScope.startChat(
     // startChat suspends until c4.b_2.m returns, with this pointer scope as receiver.
     c4.b_2.m(this, recording)
 }
+
+internal class RecordButtonInput(
+    val context: Context,
+    val progress: ProgressHolder,
+    val recorder: VoiceRecorder,
+    val chatScope: CoroutineScope,
+    val stateA: MutableState<Any?>,
+    val stateB: MutableState<Any?>,
+    val mode: Int,
+    val chatId: Long,
+    continuation: Any?,
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(p1: PointerInputScope) =
+        p1.startChat(context, progress, recorder, chatScope, stateA, stateB, mode, chatId)
+}

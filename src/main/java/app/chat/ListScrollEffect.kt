@@ -2,10 +2,12 @@ package app.chat
 
 import androidx.compose.foundation.lazy.LazyListState
 
-internal class ImagePrefetcher(
+internal class ListScrollEffect(
     private val imageId: Long,
-    private val repository: LazyListState,
-) {
+    private val repository: LazyListState, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = prefetch()
+
     internal suspend fun prefetch(): Unit {
         // With an id of 0 the list is never scrolled.
         if (imageId == 0L) return
