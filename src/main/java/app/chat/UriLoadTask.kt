@@ -8,13 +8,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class FileTransferTask(
+class UriLoadTask(
     private val mode: Int,
     private val peerId: Long,
     private val scope: CoroutineScope,
     private val context: Context,
-    private val uri: Uri
-) {
+    private val uri: Uri, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         // File info is read on the IO dispatcher. A null result ends the task with no toast and no
         // send.
