@@ -14,3 +14,9 @@ suspend fun countdownTimer(timerState: IntStateHolder) {
         addToState(-1, timerState)
     }
 }
+
+internal class ResetCountdown(
+    val timerState: IntStateHolder, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = countdownTimer(timerState)
+}

@@ -1317,7 +1317,7 @@ public abstract class DefaultTheme {
                         trimmedEnd = "";
                     }
                     String strTrim = trimmedEnd.toString();
-                    MarkdownBlock block;
+                    BaseEntry block;
                     if (app.ui.util.TextUtils2.isBlank(strTrim)) {
                         block = null;
                     } else if (app.ui.util.StringUtils.startsWith(strTrim, "# ", false)) {
@@ -1820,7 +1820,7 @@ public abstract class DefaultTheme {
             // applies.
             boolean enabled = true;
             if (rememberedValue18 == empty) {
-                rememberedValue18 = new ResetCaptchaFetch(1, null);
+                rememberedValue18 = new CaptchaFetch(1, null);
                 composer.updateRememberedValue(rememberedValue18);
             }
             s5.c_2 captchaLoader = (s5.c_2) rememberedValue18;
@@ -1843,7 +1843,7 @@ public abstract class DefaultTheme {
             boolean indexChanged = composer.changed(indexState) | composer.changed(docState) | composer.changedInstance(coroutineScope);
             Object rememberedValue20 = composer.rememberedValue();
             if (indexChanged || rememberedValue20 == empty) {
-                rememberedValue20 = new ResetStepEffect(indexState, docState, coroutineScope, loadingState, noticeState, null);
+                rememberedValue20 = new LoadInitialValueCoroutine(indexState, docState, coroutineScope, loadingState, noticeState, null);
                 composer.updateRememberedValue(rememberedValue20);
             }
             kotlin.jvm.functions.Function2 indexEffect = (kotlin.jvm.functions.Function2) rememberedValue20;
@@ -1894,7 +1894,7 @@ public abstract class DefaultTheme {
                     || indexState.getIntValue() != 1 && !captchaState.isSolved() ? false : enabled;
             app.ui.UiComponents.showAlignedContainer(app.layout.SpacerKt.fullScreen(uimodifier.ModifierCompanion.INSTANCE),
                     lambdas.ComposableLambdas.create(344210775,
-                    new ResetPasswordContent(navigator, indexState, emailState, passwordState, captchaState, skipState, usernameState, docState, confirmState, lengthError, codeState, mismatch, phoneState, extraState, stepState, okState, secondsState,
+                    new FormScreen(navigator, indexState, emailState, passwordState, captchaState, skipState, usernameState, docState, confirmState, lengthError, codeState, mismatch, phoneState, extraState, stepState, okState, secondsState,
                     resultState, coroutineScope, noticeState, loadingState, errorState, canSubmit), composer), composer, 48, 0);
         }
         r0.i0_2 scope = composer.endRestartGroup();
@@ -1954,7 +1954,7 @@ public abstract class DefaultTheme {
             // Keyed on Unit, so the indicator effect runs once per entry and is not restarted by
             // status changes.
             runtime.ComposeKt.launchedEffect(unit, composer, indicatorEffect);
-            app.ui.UiComponents.showAlignedContainer(null, lambdas.ComposableLambdas.create(349233346, new StatusContent(navigator, resolvedStatus, intValue, feedState, listState), composer), composer, 48, 1);
+            app.ui.UiComponents.showAlignedContainer(null, lambdas.ComposableLambdas.create(349233346, new VerificationScreen(navigator, resolvedStatus, intValue, feedState, listState), composer), composer, 48, 1);
         }
         r0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {

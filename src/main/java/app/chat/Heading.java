@@ -3,7 +3,7 @@ package app.chat;
 /**
  * Equality and hash depend only on t, so two headings with the same text are equal.
  */
-public final class Heading extends MarkdownBlock {
+public final class Heading extends BaseEntry {
     public final String t;
 
     public Heading(String str) {

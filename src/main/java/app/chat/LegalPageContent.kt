@@ -3,6 +3,16 @@ package app.chat
 import android.content.Context
 import androidx.compose.foundation.layout.FillElement
 import java.util.regex.Pattern
+import app.chat.BaseEntry as MdBlock
+import app.chat.Heading as MdHeading
+import app.chat.NamedText as MdListItem
+import app.chat.PayloadText as MdParagraph
+import app.chat.TextValue as MdSection
+
+// The parsed markdown blocks of DefaultTheme.markdownDocument, under the field names read here.
+private val MdHeading.text: String get() = t
+private val MdSection.text: String get() = t
+private val MdListItem.number: String? get() = name
 
 /**
  * One class serves three different composable bodies. kind selects which body f runs, and the

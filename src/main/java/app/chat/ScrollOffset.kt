@@ -1,5 +1,7 @@
 package app.chat
 
+import app.media.ui.MediaUiHelpers
+
 // Scrolls by the distance between the requested position and the current one.
 suspend fun ScrollOffset(pager: T.F0_2, position: kotlin.Int) {
     // A target before the current position gives a negative, backward scroll.
