@@ -1,5 +1,7 @@
 package screens;
 
+import app.chat.ToggleSetter;
+import app.chat.ValueCallbackTask;
 import app.ui.CommonUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

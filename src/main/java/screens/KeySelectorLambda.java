@@ -2,6 +2,9 @@ package screens;
 
 import java.util.regex.Matcher;
 
+import app.chat.CleanupTask;
+import app.chat.CodedTag;
+
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -2,6 +2,9 @@ package screens;
 
 import android.media.MediaPlayer;
 
+import app.chat.MediaPlayerWrapper;
+import app.chat.NativeMediaDataSource;
+
 public final class StartOnPreparedListener implements MediaPlayer.OnPreparedListener {
     public final NativeMediaDataSource playerHolder;
     public final MediaPlayerWrapper startedFlag;

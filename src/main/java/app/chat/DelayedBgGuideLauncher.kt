@@ -13,3 +13,9 @@ private suspend fun delayedBgGuideLauncher(processName: String, guide: Component
     delay(1200)
     BgGuide.run(guideVal, false)
 }
+
+internal class MainRouteEffect(
+    val processName: String?, val guide: ComponentActivity?, val pushEnabled: MutableState<Boolean>, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = delayedBgGuideLauncher(processName ?: return, guide, pushEnabled)
+}

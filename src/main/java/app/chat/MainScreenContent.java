@@ -81,7 +81,7 @@ public final class MainScreenContent implements s5.e {
             // Rebuilt whenever the login state, the route or the navigator reports a change, or
             // when nothing is stored yet.
             if (changed2 || rememberedLoginEffect == empty) {
-                rememberedLoginEffect = new LoginStateEffect(route, nav, loggedIn, null);
+                rememberedLoginEffect = new LoginRouteCoroutine(route, nav, loggedIn, null);
                 composer.g0(rememberedLoginEffect);
             }
             s5.e loginEffect = (s5.e) rememberedLoginEffect;
