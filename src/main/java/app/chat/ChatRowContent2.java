@@ -230,7 +230,7 @@ public final class ChatRowContent2 extends Lambda implements Function4 {
                             Object rememberedValue1 = composer.rememberedValue();
                             r0.U_2 rowState = (r0.U_2) this.state;
                             if (changed1 || rememberedValue1 == empty) {
-                                rememberedValue1 = new RequestDecisionAction(scope, msg, rowState, 3);
+                                rememberedValue1 = new LaunchAction(scope, msg, (r0.Y_2) rowState, 3);
                                 composer.updateRememberedValue(rememberedValue1);
                             }
                             Function0 onPrimary = (Function0) rememberedValue1;
@@ -248,7 +248,7 @@ public final class ChatRowContent2 extends Lambda implements Function4 {
                             boolean changed2 = composer.changedInstance(scope) | composer.changedInstance(msg);
                             Object rememberedValue2 = composer.rememberedValue();
                             if (changed2 || rememberedValue2 == empty) {
-                                rememberedValue2 = new RequestDecisionAction(scope, msg, rowState, 4);
+                                rememberedValue2 = new LaunchAction(scope, msg, (r0.Y_2) rowState, 4);
                                 composer.updateRememberedValue(rememberedValue2);
                             }
                             Function0 onSecondary = (Function0) rememberedValue2;
@@ -440,8 +440,8 @@ public final class ChatRowContent2 extends Lambda implements Function4 {
                             MutableState rowState = this.state;
                             MutableState targetState = (MutableState) obj7;
                             MutableState selectorState = (MutableState) obj6;
-                            rememberedValue = new MemberClickAction(1, member, displayName, targetState, selectorState,
-                                    rowState);
+                            rememberedValue = new UserLoader(1, member, displayName, targetState, selectorState,
+                                    (r0.U_2) rowState);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;

@@ -2,6 +2,7 @@ package app.chat
 
 import org.json.JSONObject
 import app.backend.AppSession
+import app.state.StateUtils
 
 suspend fun GroupMuter(
     groupId: Long,

@@ -6,16 +6,18 @@ import org.json.JSONObject
 
 internal class ListRefresher(
     private val groupId: Long,
-    private val items: SnapshotStateList<JSONObject>,
+    private val items: B0.x_2,
     private val adapter: B0.A_2,
-    private val progress: MutableIntState,
-) {
+    private val progress: MutableIntState, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = refresh()
+
     public suspend fun refresh() {
         // Passes the live list and progress state, not copies, with the last argument fixed to
         // true.
-        TeamPages.loadTeamPage(
-            this.items,
-            this.adapter,
+        loadTeamPage(
+            this.items.list(),
+            this.adapter.map(),
             this.progress,
             this.groupId,
             true
