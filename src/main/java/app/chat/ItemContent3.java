@@ -62,7 +62,7 @@ public final class ItemContent3 implements Function3 {
                     }
                     // The label picks one of two resources by flag; amount is passed through
                     // unchanged.
-                    PendingItem pendingItem = new PendingItem(0L, 0, UiComponents.getStringResource(labelRes, new Object[0], composer), this.amount, null, 112);
+                    CsMessage pendingItem = new CsMessage(0L, 0, UiComponents.getStringResource(labelRes, new Object[0], composer), this.amount, null, 112);
                     JsonUtils.pendingItemRow(pendingItem, (Context) this.source, null, composer, 384);
                 } else {
                     composer.skipToGroupEnd();

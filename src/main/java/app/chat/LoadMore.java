@@ -2,7 +2,7 @@ package app.chat;
 
 import helpers.ChannelOps;
 
-public final class LoadMore extends ListItem {
+public final class LoadMore extends CodedTag {
     public final long timestamp;
     public final boolean expanded;
 

@@ -3,6 +3,7 @@ package app.chat
 import app.backend.AppSession
 import app.backend.WalletStore
 import app.redeem.handleRedeemResult
+import app.chat.LoadState as RedeemResult
 
 suspend fun RedeemSubmitter(value: String, amount: Long, scope: Navigator, confirm: Boolean): RedeemResult {
     val payload = JsonUtils.jsonOf("amount" to amount, "pin" to value)
@@ -11,14 +12,14 @@ suspend fun RedeemSubmitter(value: String, amount: Long, scope: Navigator, confi
 
     // When the direct check passes, the result is idle and nothing below runs.
     val result = if (direct) {
-        IdleState.idleInstance
+        IdleState.instance
     } else {
         handleRedeemResult(resp, scope)
     }
 
     // Only a pending result reloads the wallet and leaves the screen; confirm picks orders over
     // going back.
-    if (result == IdleState.pendingInstance) {
+    if (result == IdleState.alternate) {
         val wallet = WalletStore
         wallet.loadWallet()
         AppSession.showToast(R.string.withdrawal_submitted)

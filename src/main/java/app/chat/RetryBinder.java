@@ -8,12 +8,12 @@ import app.views.ChatViews;
  */
 public final class RetryBinder implements s5.e {
     public final int mode;
-    public final PendingItem item;
+    public final CsMessage item;
     public final Context context;
     public final String text;
     public final int changed;
 
-    public RetryBinder(PendingItem pendingItem, Context context, String str, int changed, int mode) {
+    public RetryBinder(CsMessage pendingItem, Context context, String str, int changed, int mode) {
         this.mode = mode;
         this.item = pendingItem;
         this.context = context;

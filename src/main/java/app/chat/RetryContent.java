@@ -13,10 +13,10 @@ public final class RetryContent implements Function2 {
     public final boolean $allow;
     public final Context $ctx;
     public final String $reason;
-    public final PendingItem $vm;
+    public final CsMessage $vm;
     public final int variant;
 
-    public RetryContent(PendingItem pendingItem, Context context, boolean z, String str, int i, int i2) {
+    public RetryContent(CsMessage pendingItem, Context context, boolean z, String str, int i, int i2) {
         this.variant = i2;
         this.$vm = pendingItem;
         this.$ctx = context;

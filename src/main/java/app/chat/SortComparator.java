@@ -4,7 +4,7 @@ import app.ui.util.AppUtils;
 import java.util.Comparator;
 
 /**
- * Variant 0 orders messages by messageId, variant 1 orders pending items by sortKey, and any other
+ * Variant 0 orders messages by messageId, variant 1 orders customer-service messages by messageId, and any other
  * variant orders index characters.
  */
 public final class SortComparator implements Comparator {
@@ -20,7 +20,7 @@ public final class SortComparator implements Comparator {
             case 0:
                 return AppUtils.compareNullable(((AgMsg) first).messageId, ((AgMsg) second).messageId);
             case 1:
-                return AppUtils.compareNullable(((PendingItem) first).sortKey, ((PendingItem) second).sortKey);
+                return AppUtils.compareNullable(((CsMessage) first).messageId, ((CsMessage) second).messageId);
             default:
                 // '#' is ranked as '[' so it sorts after the uppercase letters
                 Character firstChar = (Character) first;
