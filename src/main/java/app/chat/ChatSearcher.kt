@@ -13,8 +13,10 @@ internal class ChatSearcher(
     private val nameState: MutableState<Any?>,
     private val groupsState: MutableState<Any?>,
     private val messagesState: MutableState<Any?>,
-    private val conversationsState: MutableState<Any?>,
-) {
+    private val conversationsState: MutableState<Any?>, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = search()
+
     suspend fun search(): Unit {
         // Waits 250 ms first, so the query text is read only after that pause.
         delay(250)

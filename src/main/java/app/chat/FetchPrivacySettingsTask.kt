@@ -21,3 +21,10 @@ internal suspend fun fetchPrivacySettingsTask(
     // A missing "p2p_enabled" flag counts as enabled.
     p2pEnabled.value = s.optBoolean("p2p_enabled", true)
 }
+
+internal class R7(
+    val relayMode: MutableIntState, val relayHost: MutableState<String>,
+    val relayEnabled: MutableState<Boolean?>, val p2pEnabled: MutableState<Boolean?>, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = fetchPrivacySettingsTask(relayMode, relayHost, relayEnabled, p2pEnabled)
+}

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class GenderLambda implements Function1 {
+public final class GenderLambda implements s5.c_2 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState genderState;
@@ -27,7 +27,7 @@ public final class GenderLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object b(Object arg) {
         switch (this.kind) {
             case 0:
                 Integer gender = (Integer) arg;

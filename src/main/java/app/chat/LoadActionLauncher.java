@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.json.JSONObject;
 
-public final class LoadActionLauncher implements Function0 {
+public final class LoadActionLauncher implements s5.a_2 {
     public final int kind;
     public final r0.Y_2 $callback;
     public final MutableState $isLoading;
@@ -27,7 +27,7 @@ public final class LoadActionLauncher implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 // Each branch sets isLoading to null before starting its job with the same json

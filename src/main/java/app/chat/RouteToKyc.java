@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * Kind 1 routes by profile status. Any other kind always opens review.
  */
-public final class RouteToKyc implements Function0 {
+public final class RouteToKyc implements s5.a_2 {
     public final e3.E_2 $navController;
     public final int $this_invoke;
     public final MutableState $profileStatusData$delegate;
@@ -20,7 +20,7 @@ public final class RouteToKyc implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         if (this.$this_invoke != 1) {
             e3.E_2.m(this.$navController, "review", null, 6);
             return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Receives a picked uri and starts a profile upload on scope. Variant 0 uploads the avatar; others
  * upload the cover.
  */
-public final class UriCallback implements Function1 {
+public final class UriCallback implements s5.c_2 {
     public final int variant;
     public final CoroutineScope scope;
     public final Context context;
@@ -23,7 +23,7 @@ public final class UriCallback implements Function1 {
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         switch (this.variant) {
             case 0:
                 Uri uri = (Uri) obj;

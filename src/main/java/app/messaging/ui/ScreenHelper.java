@@ -46,7 +46,7 @@ import app.chat.N4_2;
 import app.chat.Q7;
 import app.chat.R4_2;
 import app.chat.R7;
-import app.chat.W7;
+import app.chat.SetFlagTask;
 import app.chat.X7;
 import app.chat.b8;
 import app.chat.d8;
@@ -61,18 +61,18 @@ import app.chat.j8;
 import app.chat.n0_2;
 import app.chat.n8;
 import app.chat.r0_2;
-import app.chat.r7;
-import app.chat.s7;
+import app.chat.UriCallback;
+import app.chat.GenderLambda;
 import app.chat.t0_2;
-import app.chat.t7;
-import app.chat.u0_2;
+import app.chat.LoadActionLauncher;
+import app.chat.PickerContract;
 import app.chat.u7;
-import app.chat.u8;
+import app.chat.ChatSearcher;
 import app.chat.v7;
 import app.chat.w7;
 import app.chat.x7;
 import app.chat.x8;
-import app.chat.y7;
+import app.chat.RouteToKyc;
 import app.chat.y8;
 import app.chat.z7;
 
@@ -116,7 +116,7 @@ public abstract class ScreenHelper {
      */
     public static final void applyFlagBit(kotlinx.coroutines.CoroutineScope scope, r0.Y_2 flagsState, r0.U_2 resultState, int bit, boolean enabled) {
         int flags = enabled ? bit | flagsState.h() : ~bit & flagsState.h();
-        C5.B_2.s(scope, null, null, new W7(flags, resultState, flagsState, null), 3);
+        C5.B_2.s(scope, null, null, new SetFlagTask(flags, resultState, flagsState, null), 3);
     }
 
     /**
@@ -863,7 +863,7 @@ public abstract class ScreenHelper {
             boolean inputsChanged = composer.h(navController) | composer.d(status) | composer.f(profileState);
             Object cachedClick = composer.N();
             if (inputsChanged || cachedClick == r0.l_2.a) {
-                cachedClick = new y7(navController, profileState, status);
+                cachedClick = new RouteToKyc(navController, profileState, status);
                 composer.g0(cachedClick);
             }
             s5.a_2 onClick = (s5.a_2) cachedClick;
@@ -1423,7 +1423,7 @@ public abstract class ScreenHelper {
                 boolean inputsChanged = A.e.A(composer, false, 1403270932, coroutineScope) | composer.h(pending);
                 Object cachedConfirm = composer.N();
                 if (inputsChanged || cachedConfirm == empty) {
-                    composer.g0(cachedConfirm = new t7(coroutineScope, pendingState, pending, refreshState, 0));
+                    composer.g0(cachedConfirm = new LoadActionLauncher(coroutineScope, pendingState, pending, refreshState, 0));
                 }
                 s5.a_2 onConfirm = (s5.a_2) cachedConfirm;
                 composer.q(false);
@@ -1738,7 +1738,7 @@ public abstract class ScreenHelper {
             boolean inputsChanged = composer.f(textState) | targetBits == 32 | (dirtyAll & 0xe) == 4;
             Object cachedEffect = composer.N();
             if (inputsChanged || cachedEffect == empty) {
-                u8 loader = new u8(targetId, mode, textState, firstListState, secondListState, thirdListState, mapState,
+                ChatSearcher loader = new ChatSearcher(targetId, mode, textState, firstListState, secondListState, thirdListState, mapState,
                         null);
                 composer.g0(loader);
                 cachedEffect = loader;
@@ -1953,13 +1953,13 @@ public abstract class ScreenHelper {
             s5.e loadEffect = (s5.e) cachedEffect;
             composer.q(false);
             r0.d_2.h(unit, composer, loadEffect);
-            u0_2 contract = new u0_2(2, false);
+            PickerContract contract = new PickerContract(2, false);
             composer.W(-946161400);
             // The result handler is rebuilt when the coroutine scope or context changes.
             boolean inputsChanged = composer.h(coroutineScope) | composer.h(context);
             Object cachedResult = composer.N();
             if (inputsChanged || cachedResult == empty) {
-                cachedResult = new r7(coroutineScope, context, 0);
+                cachedResult = new UriCallback(coroutineScope, context, 0);
                 composer.g0(cachedResult);
             }
             s5.c_2 onResult = (s5.c_2) cachedResult;
@@ -1988,7 +1988,7 @@ public abstract class ScreenHelper {
                 boolean scopeChanged = A.e.A(composer, false, -945994691, coroutineScope);
                 Object cachedSelect = composer.N();
                 if (scopeChanged || cachedSelect == empty) {
-                    cachedSelect = new s7(genderDialogState, coroutineScope);
+                    cachedSelect = new GenderLambda(genderDialogState, coroutineScope);
                     composer.g0(cachedSelect);
                 }
                 s5.c_2 onSelect = (s5.c_2) cachedSelect;
@@ -2155,7 +2155,7 @@ public abstract class ScreenHelper {
                 boolean inputsChanged = A.e.A(composer, false, -1797361710, coroutineScope) | composer.h(selected);
                 Object cachedConfirm = composer.N();
                 if (inputsChanged || cachedConfirm == empty) {
-                    composer.g0(cachedConfirm = new t7(coroutineScope, selectedState, selected, refreshState, 2));
+                    composer.g0(cachedConfirm = new LoadActionLauncher(coroutineScope, selectedState, selected, refreshState, 2));
                 }
                 s5.a_2 onConfirm = (s5.a_2) cachedConfirm;
                 composer.q(false);
@@ -2419,7 +2419,7 @@ public abstract class ScreenHelper {
                 boolean inputsChanged = A.e.A(composer, false, 1006952124, coroutineScope) | composer.h(selected);
                 Object cachedConfirm = composer.N();
                 if (inputsChanged || cachedConfirm == empty) {
-                    t7 confirmAction = new t7(coroutineScope, selectedState, selected, refreshState, 1);
+                    LoadActionLauncher confirmAction = new LoadActionLauncher(coroutineScope, selectedState, selected, refreshState, 1);
                     composer.g0(confirmAction);
                     cachedConfirm = confirmAction;
                 }
