@@ -120,7 +120,7 @@ public final class ActionLauncher implements s5.a_2 {
                     r0.Y_2 intState = (r0.Y_2) counterValue;
                     r0.U_2 valueState = state;
                     r0.Y_2 otherIntState = (r0.Y_2) second;
-                    SubmitTask task = new SubmitTask(controller, null, valueState, intState, otherIntState, floatState);
+                    HumanAgentFetcher task = new HumanAgentFetcher(controller, null, valueState, intState, otherIntState, floatState);
                     C5.B_2.s((kotlinx.coroutines.CoroutineScope) scopeValue, null, null, task, 3);
                     return unit;
                 }
@@ -135,7 +135,7 @@ public final class ActionLauncher implements s5.a_2 {
                     r0.U_2 thirdState = (r0.U_2) targetValue;
                     e3.E_2 navigator = (e3.E_2) counterValue;
                     r0.U_2 firstState = otherState;
-                    LoadTask task = new LoadTask(navigator, null, firstState, secondState, thirdState, loadingState);
+                    BindPhone task = new BindPhone(navigator, null, firstState, secondState, thirdState, loadingState);
                     C5.B_2.s((kotlinx.coroutines.CoroutineScope) scopeValue, null, null, task, 3);
                     return unit;
                 }

@@ -451,7 +451,7 @@ public final class FormScreen implements s5.f_2 {
                 r0.Y_2 countdownState = countdown;
                 // Argument order must match the SubmitFormAction constructor; many parameters
                 // share one type, so a swap would still compile.
-                submitAction = new SubmitFormAction(coroutineScope, agreedInput, submittingState, extraErrorInput, codeErrorState,
+                submitAction = new ScanStartAction(coroutineScope, agreedInput, submittingState, extraErrorInput, codeErrorState,
                         phoneErrorState, phoneUsernameErrorState, tabInput, phoneUsernameInput, usernameInput, captchaInput, navInput,
                         phoneInput, codeInput, passwordState, extraInput, contactInput, countdownState);
                 composer.g0(submitAction);

@@ -8,12 +8,14 @@ import r0.Y_2
 import r0.Z_2
 
 class HumanAgentFetcher(
-    private val syncStore: x_2,
+    private val syncStore: x_2, continuation: Any?,
     private val valueHolder: U_2<Any?>,
     private val stateHolder: Y_2,
     private val chatSession: Y_2,
     private val contactStore: Z_2
-) {
+) : SuspendAction {
+    override suspend fun invoke() = run()
+
     /**
      * If the cs.human check fails, nothing is applied and the holders keep their previous state.
      */

@@ -74,7 +74,7 @@ public final class MediaPlayerEffect implements s5.c_2 {
                 MediaPlayerWrapper extra = (MediaPlayerWrapper) this.extra;
                 // All listeners are attached before setDataSource and prepareAsync, so the
                 // prepared and error callbacks are in place when asynchronous preparation starts.
-                mediaPlayer.setOnPreparedListener(new PlaybackStartListener(source, extra, effectScope));
+                mediaPlayer.setOnPreparedListener(new screens.StartOnPreparedListener(source, extra, effectScope));
                 mediaPlayer.setOnVideoSizeChangedListener(new VideoSizeListener(this.scope, (r0.Y_2) this.holder));
                 mediaPlayer.setOnInfoListener(new PlaybackInfoListener((s5.a_2) this.firstCallback, this.state));
                 s5.a_2 onError = (s5.a_2) this.secondCallback;
