@@ -15,7 +15,7 @@ import app.chat.UsernameUpdate;
  * Each constructor fixes kind and stores differently typed values in the same fields. The casts in
  * invoke rely on that pairing, so a field's meaning changes with kind.
  */
-public final class AccountActionLambda implements Function0 {
+public final class AccountActionLambda implements s5.a_2 {
     public final int kind;
     public final Object scope;
     public final r0.U_2 loadingState;
@@ -75,7 +75,7 @@ public final class AccountActionLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 JSONObject jSONObject = (JSONObject) this.target;

@@ -8,7 +8,7 @@ import app.chat.AddContactJob;
  * Sets state to true before starting AddContactJob, which also receives state. The constructor
  * takes index before id, while the job takes id first.
  */
-public final class AddContactAction implements Function0 {
+public final class AddContactAction implements s5.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final r0.U_2 state;
     public final long id;
@@ -30,7 +30,7 @@ public final class AddContactAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         this.state.setValue(Boolean.TRUE);
         C5.B_2.s(this.scope, null, null, new AddContactJob(this.id, this.index, this.timeout, this.navigator, this.verifyState, this.state, this.flagState, null), 3);
         return Unit.INSTANCE;

@@ -360,7 +360,7 @@ public final class AccountPage implements s5.f_2 {
             // stepAction is rebuilt only when the scope changes. stepState, dateState, input,
             // resultState and entries are captured at first build and not rechecked.
             if (scopeChanged || stepAction == empty) {
-                stepAction = new StepButtonAction(coroutineScope, stepState, this.dateState, this.input, this.resultState, this.entries);
+                stepAction = new ActionLauncher(coroutineScope, stepState, this.dateState, this.input, this.resultState, this.entries);
                 $composer.g0(stepAction);
             }
             $composer.q(false);
@@ -537,7 +537,7 @@ public final class AccountPage implements s5.f_2 {
         // entries, entryMap, saving, step, dateState, input and resultState are captured at build
         // time only.
         if (submitInputsChanged || submitAction == empty) {
-            submitAction = new SubmitAction(messageState, coroutineScope, this.entries, this.entryMap, savingState, checkedState, ctx, stepState, this.dateState, this.input, this.resultState);
+            submitAction = new SendMessageAction3(messageState, coroutineScope, this.entries, this.entryMap, savingState, checkedState, ctx, stepState, this.dateState, this.input, this.resultState);
             $composer.g0(submitAction);
         }
         $composer.t();

@@ -144,7 +144,7 @@ public final class ContactCardContent implements s5.f_2 {
                 boolean invalid2 = composer.h(this.scope) | composer.e(this.id) | composer.f(this.onChanged);
                 Object remembered6 = composer.N();
                 if (invalid2 || remembered6 == empty) {
-                    remembered6 = new SwitchChangeAction(this.scope, this.id, this.onChanged, 0);
+                    remembered6 = new ToggleAction2(this.scope, this.id, this.onChanged, 0);
                     composer.g0(remembered6);
                 }
                 s5.c_2 onCheckedChange = (s5.c_2) remembered6;

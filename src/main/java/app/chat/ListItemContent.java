@@ -626,7 +626,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         boolean invalid = composer.changed(recordId) | composer.changed(operation) | composer.changedInstance(navigator);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
-                            onClick = new OperationClickAction(operation, recordId, navigator);
+                            onClick = new NavigateWalletAction(operation, recordId, (e3.E_2) (Object) navigator);
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 onClickAction = (Function0) onClick;

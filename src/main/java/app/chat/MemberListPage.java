@@ -114,7 +114,7 @@ public final class MemberListPage implements s5.f_2 {
             boolean submitChanged = composer.h(this.scope) | composer.e(this.conversationId) | composer.f(mutableState) | composer.d(this.selectedIndex) | composer.e(this.userId) | composer.h(this.client);
             Object rememberedSubmit = composer.N();
             if (submitChanged || rememberedSubmit == empty) {
-                rememberedSubmit = new SubmitAction(this.selectedIndex, this.conversationId, this.userId, this.scope, this.client, mutableState2, mutableState, this.errorState);
+                rememberedSubmit = new screens.AddContactAction(this.selectedIndex, this.conversationId, this.userId, this.scope, this.client, mutableState2, mutableState, this.errorState);
                 composer.g0(rememberedSubmit);
             }
             s5.a_2 onSubmit = (s5.a_2) rememberedSubmit;

@@ -240,7 +240,7 @@ public final class NoticeCardContent implements Function2 {
                 boolean buttonChanged = _composer.changedInstance(coroutineScope) | _composer.changed(userId) | _composer.changed(extra) | _composer.changedInstance(extraJson) | _composer.changed(onAction) | _composer.changedInstance(scale);
                 Object onButtonClick = _composer.rememberedValue();
                 if (buttonChanged || onButtonClick == empty) {
-                    onButtonClick = new NoticeButtonAction(coroutineScope, status, userId, extra, extraJson, onAction, scale);
+                    onButtonClick = new SubmitAction3(coroutineScope, status, userId, extra, extraJson, onAction, scale);
                     _composer.updateRememberedValue(onButtonClick);
                 }
                 _composer.end(false);

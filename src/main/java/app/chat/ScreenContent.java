@@ -65,7 +65,7 @@ public final class ScreenContent implements s5.f_2 {
                     boolean changed = composer.h(this.scope) | composer.f(this.queryState) | composer.h(this.repository);
                     Object rememberedValue = composer.N();
                     if (changed || rememberedValue == r0.l_2.a) {
-                        rememberedValue = new SessionItemClick(this.scope, this.repository, this.loadingState, this.queryState, this.errorState);
+                        rememberedValue = new screens.AccountActionLambda(this.scope, this.repository, this.loadingState, this.queryState, this.errorState);
                         composer.g0(rememberedValue);
                     }
                     s5.a_2 onClick = (s5.a_2) rememberedValue;
@@ -143,7 +143,7 @@ public final class ScreenContent implements s5.f_2 {
                     boolean queryChanged = composer2.f(this.queryState);
                     Object rememberedValue3 = composer2.N();
                     if (queryChanged || rememberedValue3 == composerCompanion) {
-                        rememberedValue3 = new SearchChanged(this.queryState, this.errorState, 7);
+                        rememberedValue3 = new TextChangeHandler(this.queryState, this.errorState, 7);
                         composer2.g0(rememberedValue3);
                     }
                     s5.c_2 onQueryChange = (s5.c_2) rememberedValue3;

@@ -58,3 +58,12 @@ suspend fun sendMessageAction(text: String, mediaId: String,
         AppSession.toast.show(session.getErrorMessage(res))
     }
 }
+
+internal class SendMessageAction(
+    val text: String, val mediaId: String, val messages: ContactSet, val localPath: String, val mediaPaths: PathMap,
+    val busy: MutableState<Boolean>, val logPending: MutableState<Boolean>, val ctx: Context, val onResult: IntStateHolder,
+    val listState: MutableState<Any?>, val store: IntStateHolder, val onAction: ActionCallback, continuation: Any? = null,
+) : SuspendAction {
+    override suspend fun invoke() =
+        sendMessageAction(text, mediaId, messages, localPath, mediaPaths, busy, logPending, ctx, onResult, listState, store, onAction)
+}

@@ -15,7 +15,7 @@ import r0.Z_2;
 /**
  * Sends the current input text through a launched task, then clears the input.
  */
-public final class SendMessageAction3 implements Function0 {
+public final class SendMessageAction3 implements s5.a_2 {
     public final U_2 inputState;
     public final CoroutineScope scope;
     public final x_2 firstDependency;
@@ -43,7 +43,7 @@ public final class SendMessageAction3 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         U_2 mutableState = this.inputState;
         // The text is read and turned into a String before the input is cleared below. The task
         // captures this copy, so clearing cannot change what is sent.
@@ -51,7 +51,7 @@ public final class SendMessageAction3 implements Function0 {
         CoroutineScope coroutineScope = this.scope;
         U_2 mutableState2 = this.secondState;
         // Both the second and the fourth argument are always passed as empty strings from here.
-        SendMessageAction3SendMessageAction sendMessageAction3SendMessageAction = new SendMessageAction3SendMessageAction(string, "", this.firstDependency, "", this.secondDependency, this.firstState, mutableState2, this.context, this.firstHolder, this.thirdState, this.secondHolder, this.resultHandle, null);
+        SendMessageAction sendMessageAction3SendMessageAction = new SendMessageAction(string, "", this.firstDependency, "", this.secondDependency, this.firstState, mutableState2, this.context, this.firstHolder, this.thirdState, this.secondHolder, this.resultHandle, null);
         B_2.s(coroutineScope, null, null, sendMessageAction3SendMessageAction, 3);
         // The input is cleared right after the launch call returns, without waiting for the task
         // to finish or succeed.
