@@ -101,7 +101,7 @@ public final class AccountActionLambda implements s5.a_2 {
                 return Unit.INSTANCE;
             case 1:
                 this.loadingState.setValue(Boolean.TRUE);
-                C5.B_2.s((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new ContactTagDeleter((B0.x_2) this.target, (r0.U_2) this.payload, this.onDone, this.loadingState, null), 3);
+                C5.B_2.s((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new app.chat.BatchTextSendCoroutine((B0.x_2) this.target, (r0.U_2) this.payload, this.onDone, this.loadingState, null), 3);
                 return Unit.INSTANCE;
             case 2:
                 this.loadingState.setValue(Boolean.TRUE);

@@ -9,8 +9,10 @@ internal class BatchTextSendCoroutine(
     private val session: ContactSet,
     private val textState: MutableState<String>,
     private val messageState: MutableState<String?>,
-    private val loadingState: MutableState<Boolean>
-) {
+    private val loadingState: MutableState<Boolean>, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         // The target list is taken once, so contacts added or removed during the run are not sent
         // to.

@@ -162,7 +162,7 @@ public final class SessionPageContent implements Function3 {
                             // session object changes. A different busyState or holder alone keeps
                             // the earlier handler together with the states it captured.
                             if (invalid || rememberedValue == empty) {
-                                rememberedValue = new SessionActions(session, navController, coroutineScope, busyState, (MutableIntState) this.holder);
+                                rememberedValue = new screens.AccountActionLambda(session, navController, coroutineScope, busyState, (MutableIntState) this.holder);
                                 composer.g0(rememberedValue);
                             }
                             Function0 onClick = (Function0) rememberedValue;
@@ -260,7 +260,7 @@ public final class SessionPageContent implements Function3 {
                                 // The action is keyed on the session only. A different resultState
                                 // alone keeps the first one captured.
                                 if (sessionChanged || rememberedAction == empty) {
-                                    rememberedAction = new SessionItemAction(session, this.resultState, 1);
+                                    rememberedAction = new SetValueAction(session, this.resultState, 1);
                                     composer.g0(rememberedAction);
                                 }
                                 Function0 onAction = (Function0) rememberedAction;
@@ -585,7 +585,7 @@ public final class SessionPageContent implements Function3 {
                         // Only scope and inputState invalidate the handler. busyState, selection
                         // and hintState stay as captured by whichever instance built it.
                         if (invalid || rememberedAction == empty) {
-                            composer.g0(rememberedAction = new SessionActions(coroutineScope, busyState, selection, inputState, hintState));
+                            composer.g0(rememberedAction = new screens.AccountActionLambda(coroutineScope, busyState, selection, inputState, hintState));
                         }
                         Function0 onConnect = (Function0) rememberedAction;
                         composer.q(false);
