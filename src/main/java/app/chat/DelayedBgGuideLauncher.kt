@@ -17,5 +17,7 @@ private suspend fun delayedBgGuideLauncher(processName: String, guide: Component
 internal class MainRouteEffect(
     val processName: String?, val guide: ComponentActivity?, val pushEnabled: MutableState<Boolean>, continuation: Any?,
 ) : SuspendAction {
-    override suspend fun invoke() = delayedBgGuideLauncher(processName ?: return, guide, pushEnabled)
+    override suspend fun invoke() {
+        delayedBgGuideLauncher(processName ?: return, guide, pushEnabled)
+    }
 }
