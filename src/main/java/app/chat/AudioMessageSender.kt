@@ -1,5 +1,6 @@
 package app.chat
 
+import app.media.VoiceRecorder
 import kotlinx.coroutines.CoroutineScope
 
 internal class AudioMessageSender(

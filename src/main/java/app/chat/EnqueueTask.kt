@@ -7,5 +7,5 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun CoroutineScope.enqueueTask(task: MutableIntState): Nothing {
     // Collects dispatcher events with TaskEventCollector until cancelled, and never returns
     // normally.
-    AppSession.core.dispatcher.collect(TaskEventCollector(3, task))
+    AppSession.core.dispatcher.collect(FlowLambda(3, task))
 }

@@ -1,5 +1,6 @@
 package app.chat
 
+import app.media.VideoInfo
 import androidx.compose.runtime.MutableState
 import app.backend.AppSession
 import app.util.JsonUtils

@@ -1,5 +1,6 @@
 package app.chat
 
+import app.bridge.NativeBridge
 import app.backend.AppSession
 import app.backend.WalletStore
 import app.util.JsonUtils

@@ -5,5 +5,5 @@ import r0.Y_2
 
 suspend fun ScheduleRunner(refreshTrigger: Y_2) {
     // collect suspends here until the events flow completes or this coroutine is cancelled.
-    AppSession.getCore().events.collect(Pager21(11, refreshTrigger))
+    AppSession.getCore().events.collect(FlowLambda(11, refreshTrigger))
 }
