@@ -50,7 +50,7 @@ public final class ActionDispatcher implements s5.c_2 {
                 // ViewerState is filled from contactSet before contactSet is cleared further down,
                 // and optionOne is true only for choice 1.
                 ViewerState.items = contactSet.g().c;
-                ViewerState.optionOne = intValue == 1;
+                ViewerState.isReady = intValue == 1;
                 ChatScreen.setFlagState((r0.U_2) this.extra, false);
                 contactSet.clear();
                 e3.E_2.m((e3.E_2) this.owner, "forward", null, 6);

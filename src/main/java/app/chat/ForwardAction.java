@@ -34,14 +34,14 @@ public final class ForwardAction implements Function0 {
         // id, user_id or tag_id reads as 0 through optLong.
         switch (this.kind) {
             case 0:
-                ViewerState.forwardItems = h5.m_2.P(jSONObject.optLong("id"));
+                ViewerState.items = h5.m_2.P(jSONObject.optLong("id"));
                 e3.E_2.m(navController, "forward", null, 6);
                 break;
             case 1:
                 e3.E_2.m(navController, ChannelOps.buildPath(jSONObject.optLong("user_id"), "user/"), null, 6);
                 break;
             case 2:
-                ViewerState.forwardPayload = jSONObject;
+                ViewerState.defaults = jSONObject;
                 e3.E_2.m(navController, "forward", null, 6);
                 break;
             default:

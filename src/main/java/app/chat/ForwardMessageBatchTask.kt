@@ -23,7 +23,7 @@ internal suspend fun forwardMessageBatchTask(
     // Each entry is split at its first colon, so "1:42" gives ctype 1 and target 42. A non-numeric
     // part throws.
     for (item in batchItems) targets.add(jsonOf("ctype" to item.substringBefore(':').toInt(), "target" to item.substringAfter(':').toLong()))
-    val pending = ViewerState.defaults; val contact = ViewerState.overrides; val group = ViewerState.groupTarget
+    val pending = ViewerState.defaults; val contact = ViewerState.overrides; val group = ViewerState.lastUpdate
     // Choose the forward source: a group card, a contact card, a prepared send
     // payload, or the selected message ids.
     val source = when {

@@ -77,9 +77,9 @@ public final class MediaViewerUpdate implements Function0 {
                         String localPath = item.optString("local_path");
                         media.add(new Pair(mediaId, localPath));
                     }
-                    ViewerState.messages = media;
-                    ViewerState.images = EmptyList.INSTANCE;
-                    // images is built from the same list in the same order as messages, so
+                    ViewerState.pending = media;
+                    ViewerState.history = EmptyList.INSTANCE;
+                    // history is built from the same list in the same order as pending, so
                     // position n in each refers to the same message.
                     ArrayList images = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mutableList, 10));
                     for (JSONObject item : (List<JSONObject>) mutableList) {
@@ -89,7 +89,7 @@ public final class MediaViewerUpdate implements Function0 {
                         String thumbPath = item.optString("thumb_path");
                         images.add(new Pair(thumbId, thumbPath));
                     }
-                    ViewerState.images = images;
+                    ViewerState.history = images;
                     Iterator it2 = mutableList.iterator();
                     int index = 0;
                     while (true) {
@@ -104,7 +104,7 @@ public final class MediaViewerUpdate implements Function0 {
                     }
                     // If the tapped id is not among the kept messages, the viewer starts at 0.
                     // Example: a tapped message that is the third one kept gives startIndex 2.
-                    ViewerState.startIndex = index >= 0 ? index : i;
+                    ViewerState.count = index >= 0 ? index : i;
                     // All ViewerState fields are assigned before navigating.
                     Navigator.navigate(navigator, "viewer", null, 6);
                     return unit;

@@ -4,6 +4,6 @@ import app.backend.AppSession
 import r0.Y_2
 
 suspend fun QueuedRunner(refreshTrigger: Y_2) {
-    // collect suspends this coroutine; Pager21 gets 0 where ScheduleRunner passes 11.
+    // collect suspends this coroutine; FlowLambda gets 0 where ScheduleRunner passes 11.
     AppSession.getCore().events.collect(FlowLambda(0, refreshTrigger))
 }

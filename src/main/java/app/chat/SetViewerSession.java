@@ -22,7 +22,7 @@ public final class SetViewerSession implements s5.a_2 {
 
     @Override
     public final Object a() {
-        List entries = ViewerState.entries;
+        List entries = ViewerState.items;
         Object source = this.items;
         // Each item must be a String. Each one is paired with an empty string.
         ArrayList arrayList = new ArrayList(h5.n_2.i0((Iterable) source, 10));
