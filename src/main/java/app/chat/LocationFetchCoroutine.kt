@@ -1,5 +1,6 @@
 package app.chat
 
+import app.chat.reverseGeocode as ReverseGeocoder
 import android.content.Context
 import android.location.Address
 import android.location.Geocoder

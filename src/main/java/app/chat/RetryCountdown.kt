@@ -1,5 +1,6 @@
 package app.chat
 
+import app.chat.runRequestTask as RunRequestTask
 import app.backend.ContactRepository
 import app.media.ui.MediaUiHelpers
 import androidx.compose.runtime.MutableState
