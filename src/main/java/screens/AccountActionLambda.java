@@ -15,7 +15,7 @@ import app.chat.UsernameUpdate;
  * Each constructor fixes kind and stores differently typed values in the same fields. The casts in
  * invoke rely on that pairing, so a field's meaning changes with kind.
  */
-public final class AccountActionLambda implements Function0 {
+public final class AccountActionLambda implements s5.a_2 {
     public final int kind;
     public final Object scope;
     public final r0.U_2 loadingState;
@@ -75,7 +75,7 @@ public final class AccountActionLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 JSONObject jSONObject = (JSONObject) this.target;
@@ -101,7 +101,7 @@ public final class AccountActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 this.loadingState.setValue(Boolean.TRUE);
-                C5.B_2.s((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new ContactTagDeleter((B0.x_2) this.target, (r0.U_2) this.payload, this.onDone, this.loadingState, null), 3);
+                C5.B_2.s((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new app.chat.BatchTextSendCoroutine((B0.x_2) this.target, (r0.U_2) this.payload, this.onDone, this.loadingState, null), 3);
                 return Unit.INSTANCE;
             case 2:
                 this.loadingState.setValue(Boolean.TRUE);
