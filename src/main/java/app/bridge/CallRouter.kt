@@ -1,5 +1,6 @@
 package app.bridge
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 import org.json.JSONObject
 import java.io.File
@@ -39,4 +40,14 @@ class CallRouter(
         // Every call not routed above serialises on stop.
         bridge.stop.withLock { return bridge.callNative(methodName, args) }
     }
+}
+
+/** The job [NativeBridge.dispatch] runs on the IO dispatcher: the call as [CallRouter] routes it. */
+class BridgeCall(
+    private val bridge: NativeBridge,
+    private val methodName: String,
+    private val args: JSONObject?,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> JSONObject? {
+    override suspend fun invoke(p1: CoroutineScope) = CallRouter(bridge, methodName, args).route()
 }

@@ -6,7 +6,7 @@ import E3.f_2;
  * Immutable pair of strings; neither field is checked, so either may be null.
  */
 public final class StringPair {
-    public static final f_2 mutex = new f_2();
+    public static final f_2 lock = new f_2();
     public final String first;
     public final String second;
 

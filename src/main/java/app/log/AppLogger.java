@@ -25,7 +25,7 @@ public final class AppLogger {
     /**
      * While null, write drops the entry. Volatile so a value set on another thread is seen here.
      */
-    public static volatile File logFile;
+    public static volatile File logDir;
 
     public static void info(String tag, String msg) {
         t5.h_2.f(tag, "tag");
@@ -48,8 +48,13 @@ public final class AppLogger {
         warn(tag, msg);
     }
 
+    /** The name App uses for info. */
+    public static void log(String tag, String msg) {
+        info(tag, msg);
+    }
+
     public static void write(String level, String tag, String msg) {
-        File logFile = AppLogger.logFile;
+        File logFile = AppLogger.logDir;
         if (logFile == null) {
             return;
         }

@@ -15,7 +15,7 @@ public final class FlagSync {
      * Launches a report only when the value changes; the first call always launches because
      * lastValue starts null.
      */
-    public static void update(boolean value) {
+    public static void setEnabled(boolean value) {
         if (Intrinsics.areEqual(lastValue, value)) {
             return;
         }
