@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * color scheme that is cached per skin and mode.
  */
 public abstract class AppThemeKt {
-    public static final r0.N0_2 LocalAppColors = new r0.N0_2(new ThemeDefaults(13));
+    public static final r0.N0_2 LocalAppColors = new r0.N0_2(new IconFactory(13));
 
     public static final void ProvideAppTheme(String appearance, String skinName, float scale, z0.a_2 content, r0.o_2 composer, int changed) {
         t5.h_2.f(appearance, "appearance");
@@ -79,7 +79,7 @@ public abstract class AppThemeKt {
         r0.i0_2 scope = composer.u();
         if (scope != null) {
             // A restart re-enters with the original changed, not with dirty.
-            scope.d = new ProvideAppThemeRestart(appearance, skinName, scale, content, changed);
+            scope.d = new LabeledTextLambda(appearance, skinName, scale, content, changed);
         }
     }
 

@@ -6,7 +6,6 @@ import app.call.RouteBuilder;
 import app.call.TextInputHandler;
 import app.core.ClickAction;
 import app.ui.util.AppUtils;
-import app.ui.util.MentionsRecyclerViewAdapter;
 
 /**
  * A full-screen sheet with a header, a search field bound to $userList$delegate, and a list built
@@ -185,7 +184,7 @@ public final class InputFieldSection implements s5.e {
             // This group opens whether or not the placeholder is shown, and it is closed at 499.
             // That keeps the group count the same for empty and non-empty queries.
             composer.W(-1982607590);
-            MentionsRecyclerViewAdapter mentionsRecyclerViewAdapter = MentionUtils.urlPattern;
+            B5.h_2 mentionsRecyclerViewAdapter = MentionUtils.urlPattern;
             r0.U_2 query = this.$userList$delegate;
             // placeholder while the query is empty
             if (((String) query.getValue()).length() == 0) {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Re-invokes SkinPreview.showLabel with the captured arguments. The second invoke argument is
+ * Re-invokes AppThemeKt.ProvideAppTheme with the captured arguments. The second invoke argument is
  * ignored, and the stored flags are OR-ed with 1 before going through r0.d_2.d0.
  */
 public final class LabeledTextLambda implements Function2 {
@@ -26,7 +26,7 @@ public final class LabeledTextLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int changedFlags = r0.d_2.d0(this.flags | 1);
         z0.a_2 composableLambda = this.style;
-        SkinPreview.showLabel(this.label, this.key, this.scale, composableLambda, (r0.o_2) obj, changedFlags);
+        AppThemeKt.ProvideAppTheme(this.label, this.key, this.scale, composableLambda, (r0.o_2) obj, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class MemberPickerContent implements s5.e {
                     // dialog content sees the same values as the picker that built it.
                     r0.h0_2[] providedValues = {AndroidCompositionLocals_androidKt.b.a((Context) this.owner), AndroidCompositionLocals_androidKt.a.a((Configuration) this.settings)};
                     s5.e onPick = (s5.e) this.handler;
-                    r0.d_2.b(providedValues, z0.f_2.b(516614057, new ItemLambda((s5.a_2) this.primary, this.enabled, onPick, (ArrayList) this.payload, this.state), composer), composer, 56);
+                    r0.d_2.b(providedValues, z0.f_2.b(516614057, new InputFieldSection((s5.a_2) this.primary, this.enabled, onPick, (ArrayList) this.payload, this.state), composer), composer, 56);
                 }
                 return g5.o_2.a;
             }

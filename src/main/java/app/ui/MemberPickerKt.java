@@ -132,7 +132,7 @@ public abstract class MemberPickerKt {
         r0.i0_2 scope = composer.u();
         if (scope != null) {
             // The restart keeps the original arguments and flags, not the derived lists.
-            scope.d = new MemberPickerRestart(members, z, onDismiss, onPick, i, 0);
+            scope.d = new ComposeDispatchLambda(members, z, onDismiss, onPick, i, 0);
         }
     }
 
@@ -253,18 +253,18 @@ public abstract class MemberPickerKt {
         r0.i0_2 scope = composer.u();
         if (scope != null) {
             // badge may already be 0 at this point, and defaults still carries bit 8.
-            scope.d = new LabeledFieldRestart(avatar, title, isAll, badge, onClick, changed, defaults);
+            scope.d = new LabeledInputLambda(avatar, title, isAll, badge, onClick, changed, defaults);
         }
     }
 
     /**
-     * Matches of urlPattern are passed through TextMatchLambda variants 3 and 4 and then collected
+     * Matches of urlPattern are passed through VideoUrlLambda variants 3 and 4 and then collected
      * into a list.
      */
     public static final List findUrls(String text) {
         t5.h_2.f(text, "text");
-        A5.f_2 matches = A5.i_2.G0(B5.h_2.a(urlPattern, text), new TextMatchLambda(3, text));
-        TextMatchLambda filter = new TextMatchLambda(4, text);
+        A5.f_2 matches = A5.i_2.G0(B5.h_2.a(urlPattern, text), new VideoUrlLambda(3, text));
+        VideoUrlLambda filter = new VideoUrlLambda(4, text);
         return A5.i_2.I0(new A5.d_2(matches, true, filter));
     }
 }

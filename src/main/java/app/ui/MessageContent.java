@@ -152,7 +152,7 @@ public final class MessageContent implements s5.e {
                         // reports a change, or the slot is unfilled. Otherwise the earlier
                         // instance is reused across calls.
                         if (stateChanged || slot == empty) {
-                            slot = new IndexedCallbackAction(index, 0, mainCallback);
+                            slot = new ActionLambda(index, 0, mainCallback);
                             composerFactory.g0(slot);
                         }
 

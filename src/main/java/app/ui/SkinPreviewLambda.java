@@ -27,10 +27,10 @@ public final class SkinPreviewLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
             composer.R();
         } else {
-            // Supplies SkinPreview.LocalAppColors for the selected state and an l0.f value whose
+            // Supplies AppThemeKt.LocalAppColors for the selected state and an l0.f value whose
             // second component is s() times weight. For example, s() 1.2 with weight 0.8 gives
             // 0.96.
-            r0.d_2.b(new r0.h0_2[]{SkinPreview.LocalAppColors.a(this.selected), l0.f.a(new x1.c_2(this.density.d(), this.density.s() * this.weight))}, z0.f_2.b(-1401062936, new ThemedContentLambda(this.shape, 2, this.colorStyle), composer), composer, 56);
+            r0.d_2.b(new r0.h0_2[]{AppThemeKt.LocalAppColors.a(this.selected), l0.f.a(new x1.c_2(this.density.d(), this.density.s() * this.weight))}, z0.f_2.b(-1401062936, new ThemedContentLambda(this.shape, 2, this.colorStyle), composer), composer, 56);
         }
         return Unit.INSTANCE;
     }

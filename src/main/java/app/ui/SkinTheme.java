@@ -50,7 +50,7 @@ public abstract class SkinTheme {
         if (scope != null) {
             // Stores the caller's original changed bits, not dirty, together with the same three
             // arguments. Nothing is stored when scope is null.
-            scope.d = new SkinThemeLambda(skin, dark, content, changed);
+            scope.d = new ArgumentLambda(skin, dark, content, changed);
         }
     }
 }

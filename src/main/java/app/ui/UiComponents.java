@@ -515,7 +515,7 @@ public abstract class UiComponents {
             int placeholderChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedSemantics = composer.N();
             if (placeholderChanged != 0 || cachedSemantics == empty) {
-                cachedSemantics = new PlaceholderSemantics(2, placeholder);
+                cachedSemantics = new VideoUrlLambda(2, placeholder);
                 composer.g0(cachedSemantics);
             }
             s5.c_2 semantics = (s5.c_2) cachedSemantics;
@@ -542,7 +542,7 @@ public abstract class UiComponents {
                 if (cachedToggle == empty) {
                     // The toggle is created once because it only captures passwordVisible, which
                     // is itself kept for the life of the field.
-                    cachedToggle = new VisibilityToggle(passwordVisible, 0);
+                    cachedToggle = new StateResetLambda(passwordVisible, 0);
                     composer.g0(cachedToggle);
                 }
                 s5.a_2 toggle = (s5.a_2) cachedToggle;
@@ -561,7 +561,7 @@ public abstract class UiComponents {
         }
         r0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextFieldRestart(value, onChange, placeholder, modifierValue, iconValue, password,
+            scope.d = new ParamFunctionLambda(value, onChange, placeholder, modifierValue, iconValue, password,
                     keyboardType, singleLine, minHeight, trailingValue, enabled, highlighted, changed, changed1,
                     defaults);
         }
@@ -1522,7 +1522,7 @@ public abstract class UiComponents {
         }
         r0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ItemLambda(title, valueText, rowModifier, iconValue, iconTint, leadingValue, showChevron,
+            scope.d = new TextActionField(title, valueText, rowModifier, iconValue, iconTint, leadingValue, showChevron,
                     titleColor, valueColor, centered, descriptionValue, trailingValue, clickValue, changed, changed1,
                     defaults);
         }
@@ -1654,7 +1654,7 @@ public abstract class UiComponents {
         }
         r0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SpinnerLambda(size, cornerRadius, changed, defaults);
+            scope.d = new SizedContentLambda(size, cornerRadius, changed, defaults);
         }
     }
 
@@ -1994,7 +1994,7 @@ public abstract class UiComponents {
         }
         r0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TopBarRestart(title, onBack, centered, large, background, contentColor, highlightBack,
+            scope.d = new ListEntryRestart(title, onBack, centered, large, background, contentColor, highlightBack,
                     subtitleValue, actionsValue, changed, defaults);
         }
     }
@@ -2071,7 +2071,7 @@ public abstract class UiComponents {
         }
         r0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IconButtonLambda(icon, desc, tint, onClick, changed, defaults);
+            scope.d = new SkinLambdaF(icon, desc, tint, onClick, changed, defaults);
         }
     }
 
@@ -2124,7 +2124,7 @@ public abstract class UiComponents {
         }
         r0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextButtonRestart(text, enabled, textColor, onClick, changed, defaults);
+            scope.d = new SkinLambdaC(text, enabled, textColor, onClick, changed, defaults);
         }
     }
 
@@ -2224,7 +2224,7 @@ public abstract class UiComponents {
         }
         r0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new OutlinedButtonRestart(text, modifierValue, enabled, compact, color, onClick, changed,
+            scope.d = new LabelButtonRestart(text, modifierValue, enabled, compact, color, onClick, changed,
                     defaults);
         }
     }
@@ -2416,7 +2416,7 @@ public abstract class UiComponents {
         }
         r0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FilledButtonRestart(text, modifierValue, enabled, background, onClick, changed, defaults);
+            scope.d = new IconContentLambda(text, modifierValue, enabled, background, onClick, changed, defaults);
         }
     }
 
@@ -2460,7 +2460,7 @@ public abstract class UiComponents {
             if (count <= 0) {
                 r0.i0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new BadgeRestart(count, modifierValue, dotOnly, changed, defaults, 1);
+                    scope.d = new PageAction(count, modifierValue, dotOnly, changed, defaults, 1);
                 }
                 return;
             }
@@ -2476,7 +2476,7 @@ public abstract class UiComponents {
                 composer.q(false);
                 r0.i0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new BadgeRestart(count, modifierValue, dotOnly, changed, defaults, 2);
+                    scope.d = new PageAction(count, modifierValue, dotOnly, changed, defaults, 2);
                 }
                 return;
             }
@@ -2519,7 +2519,7 @@ public abstract class UiComponents {
         }
         r0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BadgeRestart(count, modifierValue, dotOnly, changed, defaults, 0);
+            scope.d = new PageAction(count, modifierValue, dotOnly, changed, defaults, 0);
         }
     }
 
@@ -2537,7 +2537,7 @@ public abstract class UiComponents {
             if (status != 1 && status != 2) {
                 r0.i0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new SessionCallback(companion, status, changed, 0);
+                    scope.d = new SkinLambdaG(companion, status, changed, 0);
                 }
                 return;
             }
@@ -2578,7 +2578,7 @@ public abstract class UiComponents {
         }
         r0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SessionCallback(modifierValue, status, changed, 1);
+            scope.d = new SkinLambdaG(modifierValue, status, changed, 1);
         }
     }
 
@@ -2646,12 +2646,12 @@ public abstract class UiComponents {
             // itself takes no clicks and shows no chevron, and the switch in trailing handles the
             // toggle.
             showSettingsRow(title, null, null, iconValue, 0L, null, false, 0L, 0L, false, null,
-                    z0.f_2.b(352183469, new SwitchRowContent(onChange, checked), composer), null, composer,
+                    z0.f_2.b(352183469, new ContentLambda(onChange, checked), composer), null, composer,
                     dirty & 0xe | 0x180000 | dirty << 3 & 0x1c00, 48, 6070);
         }
         r0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SwitchRowRestart(title, checked, iconValue, onChange, changed, defaults, 0);
+            scope.d = new SkinLambdaE(title, checked, iconValue, onChange, changed, defaults, 0);
         }
     }
 
