@@ -233,7 +233,7 @@ public final class AccountSettingsPage implements s5.f_2 {
                         app.ui.UiComponents.showSwitch(switchOn, onSwitchChange, composer, 0);
                         String switchLabel = app.ui.UiComponents.getStringResource(2131626235, new Object[0], composer);
                         composer.W(-690690601);
-                        app.ui.ThemeColors colors = (app.ui.ThemeColors) composer.k(app.ui.ThemeLocals.colors);
+                        app.ui.SkinColors colors = (app.ui.SkinColors) composer.k(app.ui.ThemeLocals.colors);
                         composer.q(false);
                         long switchLabelColor = colors.secondaryText;
                         long switchLabelSize = s0.G_2.f(15);
@@ -341,7 +341,7 @@ public final class AccountSettingsPage implements s5.f_2 {
                             String route = (String) link.getSecond();
                             String label = app.ui.UiComponents.getStringResource(labelRes, new Object[0], composer);
                             composer.W(-690690601);
-                            app.ui.ThemeColors linkColors = (app.ui.ThemeColors) composer.k(app.ui.ThemeLocals.colors);
+                            app.ui.SkinColors linkColors = (app.ui.SkinColors) composer.k(app.ui.ThemeLocals.colors);
                             composer.q(false);
                             long linkColor = linkColors.secondaryText;
                             long linkSize = s0.G_2.f(14);
@@ -453,7 +453,7 @@ public final class AccountSettingsPage implements s5.f_2 {
                         if (messageId != null) {
                             int messageRes = messageId.intValue();
                             composer.W(-690690601);
-                            app.ui.ThemeColors colors = (app.ui.ThemeColors) composer.k(app.ui.ThemeLocals.colors);
+                            app.ui.SkinColors colors = (app.ui.SkinColors) composer.k(app.ui.ThemeLocals.colors);
                             composer.q(false);
                             // The overlay fills the whole area with the background color and is
                             // added after the web view in the same container.

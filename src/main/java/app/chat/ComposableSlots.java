@@ -1,7 +1,6 @@
 package app.chat;
 
 import app.ui.SkinColors;
-import app.ui.SkinPalette;
 import app.ui.SkinTheme;
 import app.ui.UiComponents;
 
@@ -35,7 +34,7 @@ public final class ComposableSlots implements s5.f_2 {
             }
             String title = UiComponents.getStringResource(2131625957, new Object[0], composer1);
             composer1.W(-690690601);
-            SkinPalette skin = (SkinPalette)composer1.k(SkinTheme.localSkin);
+            SkinColors skin = (SkinColors)composer1.k(SkinTheme.localSkin);
             composer1.q(false);
             long unread = skin.unread;
             composer1.W(1858546095);
@@ -93,7 +92,7 @@ public final class ComposableSlots implements s5.f_2 {
                   }, composer1);
                 long fontSize = s0.G_2.f(14);
                 composer1.W(-690690601);
-                SkinPalette skin = (SkinPalette)composer1.k(SkinTheme.localSkin);
+                SkinColors skin = (SkinColors)composer1.k(SkinTheme.localSkin);
                 composer1.q(false);
                 long unread = skin.unread;
                 n0.U_2.b(
@@ -177,7 +176,7 @@ public final class ComposableSlots implements s5.f_2 {
             String text = UiComponents.getStringResource(2131626241, new Object[0], composer1);
             long fontSize = s0.G_2.f(14);
             composer1.W(-690690601);
-            SkinPalette skin = (SkinPalette)composer1.k(SkinTheme.localSkin);
+            SkinColors skin = (SkinColors)composer1.k(SkinTheme.localSkin);
             composer1.q(false);
             long textColor = skin.textPrimary;
             D0.q_2 textModifier = androidx.compose.foundation.layout.a_2.t(companion, 8, 0.0f, 0.0f, 0.0f, 14);
@@ -206,7 +205,7 @@ public final class ComposableSlots implements s5.f_2 {
             }
             String title = UiComponents.getStringResource(2131625898, new Object[0], composer1);
             composer1.W(-690690601);
-            SkinPalette skin = (SkinPalette)composer1.k(SkinTheme.localSkin);
+            SkinColors skin = (SkinColors)composer1.k(SkinTheme.localSkin);
             composer1.q(false);
             long unread = skin.unread;
             composer1.W(531493986);
@@ -278,7 +277,7 @@ public final class ComposableSlots implements s5.f_2 {
             String text = UiComponents.getStringResource(2131626012, new Object[0], composer1);
             long fontSize = s0.G_2.f(14);
             composer1.W(-690690601);
-            SkinPalette skin = (SkinPalette)composer1.k(SkinTheme.localSkin);
+            SkinColors skin = (SkinColors)composer1.k(SkinTheme.localSkin);
             composer1.q(false);
             long textColor = skin.textPrimary;
             n0.U_2.b(text, androidx.compose.foundation.layout.a_2.t(companion, 8, 0.0f, 0.0f, 0.0f, 14), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 3120, 0, 131056);
@@ -294,7 +293,7 @@ public final class ComposableSlots implements s5.f_2 {
             }
             String title = UiComponents.getStringResource(2131626905, new Object[0], composer1);
             composer1.W(-690690601);
-            SkinPalette skin = (SkinPalette)composer1.k(SkinTheme.localSkin);
+            SkinColors skin = (SkinColors)composer1.k(SkinTheme.localSkin);
             composer1.q(false);
             long unread = skin.unread;
             composer1.W(1376144488);
@@ -367,7 +366,7 @@ public final class ComposableSlots implements s5.f_2 {
                 String hint = UiComponents.getStringResource(2131626702, new Object[0], composer1);
                 long hintSize = s0.G_2.f(16);
                 composer1.W(-690690601);
-                SkinPalette hintSkin = (SkinPalette)composer1.k(SkinTheme.localSkin);
+                SkinColors hintSkin = (SkinColors)composer1.k(SkinTheme.localSkin);
                 composer1.q(false);
                 n0.U_2.b(hint, null, hintSkin.textSecondary, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 3072, 0, 131058);
             }
@@ -376,12 +375,12 @@ public final class ComposableSlots implements s5.f_2 {
             long fontSize = s0.G_2.f(16);
             composer1.W(-690690601);
             r0.N0_2 localSkin = SkinTheme.localSkin;
-            SkinPalette skin = (SkinPalette)composer1.k(localSkin);
+            SkinColors skin = (SkinColors)composer1.k(localSkin);
             composer1.q(false);
             long textColor = skin.textPrimary;
             l1.G_2 textStyle = new l1.G_2(textColor, fontSize, null, 0L, null, 0, 0L, 16777212);
             composer1.W(-690690601);
-            SkinPalette lineSkin = (SkinPalette)composer1.k(localSkin);
+            SkinColors lineSkin = (SkinColors)composer1.k(localSkin);
             composer1.q(false);
             long lineColor = lineSkin.line;
             K0.O_2 cursorBrush = new K0.O_2(lineColor);

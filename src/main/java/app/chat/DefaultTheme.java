@@ -186,7 +186,7 @@ public abstract class DefaultTheme {
         if (scope != null) {
             // The restart block calls back with the same arguments and the original changed mask,
             // so that this composable can recompose on its own.
-            scope.block = new app.ui.ScreenLambda(checked, onChange, changed, 1);
+            scope.block = new app.ui.SectionLambda(checked, onChange, changed, 1);
         }
     }
 
@@ -513,7 +513,7 @@ public abstract class DefaultTheme {
             if (rememberedValue3 == empty) {
                 // Remembered once with no keys, so the whole panel's click handler is the same
                 // instance on every pass.
-                rememberedValue3 = new app.ui.StateHolderFactory(27);
+                rememberedValue3 = new app.ui.IconFactory(27);
                 composer.updateRememberedValue(rememberedValue3);
             }
             s5.a_2 function03 = (s5.a_2) rememberedValue3;
@@ -1430,7 +1430,7 @@ public abstract class DefaultTheme {
             composer.startReplaceGroup(-906215654);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new app.ui.StateHolderFactory(19);
+                rememberedValue3 = new app.ui.IconFactory(19);
                 composer.updateRememberedValue(rememberedValue3);
             }
             s5.a_2 function03 = (s5.a_2) rememberedValue3;
@@ -1440,7 +1440,7 @@ public abstract class DefaultTheme {
             composer.startReplaceGroup(-906213455);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = new app.ui.StateHolderFactory(20);
+                rememberedValue4 = new app.ui.IconFactory(20);
                 composer.updateRememberedValue(rememberedValue4);
             }
             s5.a_2 function04 = (s5.a_2) rememberedValue4;
@@ -1654,7 +1654,7 @@ public abstract class DefaultTheme {
         }
         r0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.ui.IndexedActionLambda(onSelect, selectedIndex, changed, 2);
+            scope.block = new app.ui.SkinLambdaG(onSelect, selectedIndex, changed, 2);
         }
     }
 
@@ -1675,7 +1675,7 @@ public abstract class DefaultTheme {
             composer.startReplaceGroup(-2112674556);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == empty) {
-                rememberedValue = new app.ui.StateHolderFactory(21);
+                rememberedValue = new app.ui.IconFactory(21);
                 composer.updateRememberedValue(rememberedValue);
             }
             s5.a_2 function0 = (s5.a_2) rememberedValue;
@@ -1685,7 +1685,7 @@ public abstract class DefaultTheme {
             composer.startReplaceGroup(-2112672702);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new app.ui.StateHolderFactory(22);
+                rememberedValue2 = new app.ui.IconFactory(22);
                 composer.updateRememberedValue(rememberedValue2);
             }
             s5.a_2 function02 = (s5.a_2) rememberedValue2;
@@ -1695,7 +1695,7 @@ public abstract class DefaultTheme {
             composer.startReplaceGroup(-2112670910);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new app.ui.StateHolderFactory(23);
+                rememberedValue3 = new app.ui.IconFactory(23);
                 composer.updateRememberedValue(rememberedValue3);
             }
             s5.a_2 function03 = (s5.a_2) rememberedValue3;
@@ -1705,7 +1705,7 @@ public abstract class DefaultTheme {
             composer.startReplaceGroup(-2112669150);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = new app.ui.StateHolderFactory(24);
+                rememberedValue4 = new app.ui.IconFactory(24);
                 composer.updateRememberedValue(rememberedValue4);
             }
             s5.a_2 function04 = (s5.a_2) rememberedValue4;
@@ -1715,7 +1715,7 @@ public abstract class DefaultTheme {
             composer.startReplaceGroup(-2112667358);
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
-                rememberedValue5 = new app.ui.StateHolderFactory(25);
+                rememberedValue5 = new app.ui.IconFactory(25);
                 composer.updateRememberedValue(rememberedValue5);
             }
             s5.a_2 function05 = (s5.a_2) rememberedValue5;
@@ -1725,7 +1725,7 @@ public abstract class DefaultTheme {
             composer.startReplaceGroup(-2112665566);
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == empty) {
-                rememberedValue6 = new app.ui.StateHolderFactory(26);
+                rememberedValue6 = new app.ui.IconFactory(26);
                 composer.updateRememberedValue(rememberedValue6);
             }
             s5.a_2 function06 = (s5.a_2) rememberedValue6;
@@ -1735,7 +1735,7 @@ public abstract class DefaultTheme {
             composer.startReplaceGroup(-2112663742);
             Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == empty) {
-                rememberedValue7 = new app.ui.StateHolderFactory(28);
+                rememberedValue7 = new app.ui.IconFactory(28);
                 composer.updateRememberedValue(rememberedValue7);
             }
             s5.a_2 function07 = (s5.a_2) rememberedValue7;
@@ -1745,7 +1745,7 @@ public abstract class DefaultTheme {
             composer.startReplaceGroup(-2112661982);
             Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == empty) {
-                rememberedValue8 = new app.ui.StateHolderFactory(29);
+                rememberedValue8 = new app.ui.IconFactory(29);
                 composer.updateRememberedValue(rememberedValue8);
             }
             s5.a_2 function08 = (s5.a_2) rememberedValue8;
@@ -1989,7 +1989,7 @@ public abstract class DefaultTheme {
             if (rememberedValue == empty) {
                 // The same factory value as in appInfoPanel, so both full-screen panels install
                 // the same kind of background click handler.
-                rememberedValue = new app.ui.StateHolderFactory(27);
+                rememberedValue = new app.ui.IconFactory(27);
                 composer.updateRememberedValue(rememberedValue);
             }
             s5.a_2 noopClick = (s5.a_2) rememberedValue;

@@ -5,7 +5,6 @@ import app.media.ui.MediaUiHelpers;
 import app.ui.CaptchaState;
 import app.ui.IconRegistry2;
 import app.ui.IntStateSetter;
-import app.ui.SendCodeButton;
 import app.ui.SkinColors;
 import app.ui.SkinTheme;
 import app.ui.UiComponents;
@@ -263,7 +262,7 @@ public final class FormScreen implements s5.f_2 {
                 composer.q(false);
                 UiComponents.textField(codeValue, onCodeChange, UiComponents.stringResource(2131626660, new Object[0], composer), null,
                         IconRegistry2.codeIcon(), false, 3, false, 0.0F,
-                        z0.f_2.b(-81374861, new SendCodeButton(canSendCode, coroutineScope, captchaState, phoneState, countdownState,
+                        z0.f_2.b(-81374861, new app.ui.MemberPickerContent(canSendCode, coroutineScope, captchaState, phoneState, countdownState,
                                 codeErrorState, phoneErrorState), composer),
                         false, false, composer, 806879232, 0, 3496);
                 UiComponents.errorText((String) codeErrorState.getValue(), composer, 0);

@@ -4,7 +4,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.ui.AppColors;
+import app.ui.SkinColors;
 import app.ui.AvatarSizes;
 import app.ui.Components;
 import app.ui.Theme;
@@ -60,7 +60,7 @@ public final class UserRowContent extends t5.i_2 implements s5.g_2 {
                     D0.n_2 modifier = D0.n_2.a;
                     D0.q_2 fillWidth = androidx.compose.foundation.layout.a_2.g(modifier, 1.0f);
                     composer.W(-690690601);
-                    AppColors rowColors = (AppColors) composer.k(Theme.localColors);
+                    SkinColors rowColors = (SkinColors) composer.k(Theme.localColors);
                     composer.q(false);
                     D0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(fillWidth, rowColors.background, K0.o_2.a), 16, 12);
                     Y.T_2 rowPolicy = Y.S_2.a(Y.j_2.a, D0.b_2.V, composer, 48);
@@ -95,7 +95,7 @@ public final class UserRowContent extends t5.i_2 implements s5.g_2 {
                     t5.h_2.e(name, "ifEmpty(...)");
                     long nameSize = s0.G_2.f(16);
                     composer.W(-690690601);
-                    AppColors nameColors = (AppColors) composer.k(Theme.localColors);
+                    SkinColors nameColors = (SkinColors) composer.k(Theme.localColors);
                     composer.q(false);
                     long nameColor = nameColors.textColor;
                     D0.q_2 weighted = Y.U_2.b(modifier);
@@ -104,7 +104,7 @@ public final class UserRowContent extends t5.i_2 implements s5.g_2 {
                     n0.U_2.b(name, nameModifier, nameColor, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                     String label = Components.localizedString(2131625039, new Object[0], composer);
                     composer.W(-690690601);
-                    AppColors labelColors = (AppColors) composer.k(Theme.localColors);
+                    SkinColors labelColors = (SkinColors) composer.k(Theme.localColors);
                     composer.q(false);
                     long labelColor = labelColors.labelColor;
                     long labelSize = s0.G_2.f(14);

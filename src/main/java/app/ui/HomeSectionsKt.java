@@ -143,7 +143,7 @@ public abstract class HomeSectionsKt {
             // both set.
             if (selected) {
                 c3.startReplaceableGroup(1533425733);
-                SkinData skin = (SkinData) c3.consume(SkinTheme.skinStateA);
+                Skin skin = (Skin) c3.consume(SkinTheme.skinStateA);
                 c3.endReplaceableGroup();
                 highlighted = skin.highlightSelection;
             } else {
@@ -202,7 +202,7 @@ public abstract class HomeSectionsKt {
             if (highlighted) {
                 c3.startReplaceableGroup(-55089935);
                 c3.startReplaceableGroup(1533425733);
-                SkinData skin = (SkinData) c3.consume(SkinTheme.skinStateA);
+                Skin skin = (Skin) c3.consume(SkinTheme.skinStateA);
                 c3.endReplaceableGroup();
                 if (skin.decorMountains) {
                     CloseUtils.drawDivider(cs.b(), 0.0f, c3, 0, 2);
