@@ -10,7 +10,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 /**
- * One content class serves three slots chosen by tag: 0 draws an OptionItem label, 1 a selectable
+ * One content class serves three slots chosen by tag: 0 draws a MenuItem label, 1 a selectable
  * navigation entry, and any other value a card of forwarded messages. data must match the tag, or
  * the cast throws ClassCastException.
  */
@@ -35,13 +35,13 @@ public final class ScreenSlotContent implements s5.e {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.E()) {
                         composer.R();
                     } else {
-                        OptionItem item = (OptionItem) data;
+                        MenuItem item = (MenuItem) data;
                         long fontSize = s0.G_2.f(16);
                         long color;
                         // Both branches read LocalSkinColors under the same inner W key but with
                         // distinct outer keys. A selected item is drawn in accent, otherwise in
                         // text.
-                        if (item.selected) {
+                        if (item.danger) {
                             composer.W(-420889620);
                             composer.W(-690690601);
                             SkinColors colors = (SkinColors) composer.k(SkinTheme.LocalSkinColors);
@@ -55,7 +55,7 @@ public final class ScreenSlotContent implements s5.e {
                             color = colors.text;
                         }
                         composer.q(false);
-                        n0.U_2.b(item.label, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        n0.U_2.b(item.text, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3072, 0, 131058);
                     }
                     return unit;

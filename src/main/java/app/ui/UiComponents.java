@@ -568,19 +568,19 @@ public abstract class UiComponents {
     }
 
     /**
-     * The resource name is built from s.key through B5.p_2.s0 with '.' and '_'. getIdentifier
-     * returns 0 when no string resource has that name, and s.fallback is then returned as it is.
+     * The resource name is built from s.nameKey through B5.p_2.s0 with '.' and '_'. getIdentifier
+     * returns 0 when no string resource has that name, and s.id is then returned as it is.
      */
-    public static final String resolveString(LocalizedText s, r0.o_2 composer) {
+    public static final String resolveString(Skin s, r0.o_2 composer) {
         t5.h_2.f(s, "s");
         composer.W(-1341718164);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         int resId = context.getResources()
-                .getIdentifier(B5.p_2.s0(s.key, '.', '_'), "string", context.getPackageName());
+                .getIdentifier(B5.p_2.s0(s.nameKey, '.', '_'), "string", context.getPackageName());
         LocalizedStrings.revision.h();
         String displayString;
         if (resId == 0) {
-            displayString = s.fallback;
+            displayString = s.id;
         } else {
             Resources resources = context.getResources();
             t5.h_2.e(resources, "getResources(...)");
