@@ -4,7 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.R
+import com.ralvirix.client.R
 import app.backend.AppSession
 import app.call.TextInputHandler
 import app.intents.ExternalActions

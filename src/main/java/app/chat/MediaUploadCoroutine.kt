@@ -1,7 +1,7 @@
 package app.chat
 
 import android.content.Context
-import app.R
+import com.ralvirix.client.R
 import app.backend.AppSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

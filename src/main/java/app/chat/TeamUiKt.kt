@@ -39,7 +39,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.R
+import com.ralvirix.client.R
 import app.backend.AppSession
 import app.util.JsonUtils
 import app.ui.ChevronRight

@@ -30,3 +30,6 @@ object ChannelOps {
     @JvmStatic
     fun update(n: Int, state: MutableIntState) = IntStates.add(n, state)
 }
+
+/** IntStates.add under the name the countdown imports. */
+fun addToState(n: Int, state: MutableIntState) = IntStates.add(n, state)
