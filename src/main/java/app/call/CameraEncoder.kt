@@ -20,7 +20,7 @@ import android.view.Display
 import android.view.Surface
 import android.view.TextureView
 import app.media.FormatCompat
-import app.preview.PreviewListener
+import app.display.DisplayRotationListener as PreviewListener
 import com.ralvirix.client.App
 import com.ralvirix.core.XimNative
 import java.nio.ByteBuffer

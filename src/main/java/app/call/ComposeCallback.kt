@@ -19,6 +19,7 @@ import app.chat.LambdaDispatcher
 import app.chat.LambdaMapper
 import app.chat.LifecycleDispatcher
 import app.chat.UserRowItem
+import app.display.DisplayRotationListener
 import app.effects.DisposableHandle
 import app.ui.Token
 import kotlin.jvm.internal.Ref

@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.media.MediaFiles;
-import app.media.MediaFileResult;
+import app.media.ImageInfo;
 import app.layout.JsonUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -39,7 +39,7 @@ public final class FetchImageCoroutine extends SuspendLambda implements Function
         String str;
         JsonUtils.throwOnFailure(obj);
         // Changes to $urlState after this read do not affect this run.
-        MediaFileResult preparedFile = MediaFiles.instance.prepareUpload((String) this.$urlState.getValue(), "image/jpeg");
+        ImageInfo preparedFile = MediaFiles.instance.prepareUpload((String) this.$urlState.getValue(), "image/jpeg");
         if (preparedFile == null) {
             return null;
         }

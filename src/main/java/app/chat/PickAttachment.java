@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import app.media.MediaFiles;
 import app.media.PickedFile;
-import app.media.UploadedFile;
+import app.media.ImageInfo;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -47,7 +47,7 @@ public final class PickAttachment extends SuspendLambda implements Function2<Obj
         // If either the copy or the upload preparation returns null, the coroutine ends with null,
         // so callers must handle a null path.
         if (pickedFile != null) {
-            UploadedFile uploadedFile = mediaFiles.prepareUpload(pickedFile.path, pickedFile.mime);
+            ImageInfo uploadedFile = mediaFiles.prepareUpload(pickedFile.path, pickedFile.mime);
             if (uploadedFile != null) {
                 str = uploadedFile.path;
             } else {

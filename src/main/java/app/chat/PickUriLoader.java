@@ -10,7 +10,7 @@ import app.coroutine.block.SuspendBlock;
 import app.fn.Action2;
 import app.media.MediaFiles;
 import app.media.PickedFile;
-import app.media.UploadResult;
+import app.media.ImageInfo;
 import app.util.JsonUtils;
 
 /**
@@ -44,9 +44,9 @@ public final class PickUriLoader extends SuspendBlock implements Action2 {
 		JsonUtils.throwOnFailure(obj);
 		PickedFile copyUriToCache = MediaFiles.copyUriToCache(this.context, this.uri, "pick");
 		if (copyUriToCache != null) {
-			UploadResult prepareUpload = MediaFiles.instance.prepareUpload(copyUriToCache.path, copyUriToCache.mime);
+			ImageInfo prepareUpload = MediaFiles.instance.prepareUpload(copyUriToCache.path, copyUriToCache.mime);
 			if (prepareUpload != null) {
-				str = prepareUpload.url;
+				str = prepareUpload.path;
 			}
 		}
 		return str;

@@ -36,9 +36,9 @@ public final class PickedFileLoader extends m5.i_2 implements s5.e {
         app.media.MediaFiles mediaFiles = app.media.MediaFiles.instance;
         app.media.PickedFile pickedFile = app.media.MediaFiles.copyUriToCache(this.$context, this.$uri, "pick");
         if (pickedFile != null) {
-            media.UploadResult uploadResult = mediaFiles.prepareUpload(pickedFile.path, pickedFile.mime);
+            app.media.ImageInfo uploadResult = mediaFiles.prepareUpload(pickedFile.path, pickedFile.mime);
             if (uploadResult != null) {
-                str = uploadResult.url;
+                str = uploadResult.path;
                 return str;
             }
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import app.media.MediaFiles;
 import app.media.PickedFile;
-import app.media.PreparedUpload;
+import app.media.ImageInfo;
 import app.util.JsonUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -47,7 +47,7 @@ public final class UriPathResolver extends SuspendLambda implements Function2<Ob
         if (pickedFile == null) {
             return null;
         }
-        PreparedUpload preparedUpload = mediaFiles.prepareUpload(pickedFile.path, pickedFile.mime);
+        ImageInfo preparedUpload = mediaFiles.prepareUpload(pickedFile.path, pickedFile.mime);
         if (preparedUpload == null) {
             return null;
         }

@@ -37,6 +37,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MediaFiles {
     public static final MediaFiles INSTANCE = new MediaFiles();
+    /** The name the screens and jobs read INSTANCE by. */
+    public static final MediaFiles instance = INSTANCE;
 
     public static final Set<String> IMAGE_EXTENSIONS = app.media.ui.A_2.u0(new String[]{"jpg", "jpeg", "png", "webp", "gif", "bmp"});
     public static final Set<String> imageExtensions = IMAGE_EXTENSIONS;
@@ -481,5 +483,38 @@ public final class MediaFiles {
         // The declared return type lets callers write "throw sneakyThrow(x)" so the compiler
         // treats the branch as ending.
         throw (T) thrown;
+    }
+
+    /** The names the screens and jobs call these by. */
+    public static PickedFile copyUriToCache(Context ctx, Uri uri, String sub) {
+        return copyFromUri(ctx, uri, sub);
+    }
+
+    public static String createAvatar(String path) {
+        return makeAvatar(path);
+    }
+
+    public static String compressToFile(Bitmap bitmap, int quality, String sub) {
+        return saveJpeg(bitmap, quality, sub);
+    }
+
+    public static String mimeTypeOf(String path) {
+        return detectMime(path);
+    }
+
+    public static boolean saveFile(Context ctx, String path, String name, String mime) {
+        return saveToPublic(ctx, path, name, mime);
+    }
+
+    public static boolean saveQrCode(Context ctx, Bitmap bitmap, String name) {
+        return saveQr(ctx, bitmap, name);
+    }
+
+    public final ImageInfo prepareUpload(String path, String mime) {
+        return prepareImage(path, mime);
+    }
+
+    public final ImageInfo saveImage(String path, String mime) {
+        return prepareImage(path, mime);
     }
 }

@@ -35,8 +35,8 @@ public final class RecordingTask implements Runnable {
             NoiseSuppressor noiseSuppressor = this.noiseSuppressor;
             byte[] bArr = new byte[3200];
             try {
-                // Runs while stopRequested is true and ends once the owner sets it to false.
-                while (voiceRecorder.stopRequested) {
+                // Runs while recording is true and ends once the owner sets it to false.
+                while (voiceRecorder.recording) {
                     // Reads at most the 3200-byte buffer per call. Zero or negative results write
                     // nothing.
                     int read = audioRecord.read(bArr, 0, 3200);
@@ -44,7 +44,7 @@ public final class RecordingTask implements Runnable {
                         randomAccessFile.write(bArr, 0, read);
                         // Adds the number of bytes read, not milliseconds, so finalizeFile
                         // receives a byte count.
-                        voiceRecorder.elapsedMs += (long) read;
+                        voiceRecorder.dataBytes += (long) read;
                     }
                 }
             } finally {
@@ -63,7 +63,7 @@ public final class RecordingTask implements Runnable {
                 audioRecord.release();
                 // finalizeFile is given the file while it is still open, and close comes only
                 // after it.
-                VoiceRecorder.finalizeFile(randomAccessFile, voiceRecorder.elapsedMs);
+                VoiceRecorder.finalizeFile(randomAccessFile, voiceRecorder.dataBytes);
                 randomAccessFile.close();
             }
         } catch (Throwable thrown) {
