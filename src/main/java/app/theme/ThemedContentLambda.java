@@ -27,7 +27,7 @@ public final class ThemedContentLambda implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
             composer.R();
         } else {
-            MaterialThemeKt.MaterialTheme((ColorScheme) (Object) this.colorScheme, null, null, this.content, composer, 0, 6);
+            MaterialThemeKt.MaterialTheme((ColorScheme) (Object) this.colorScheme, null, null, (Function2) this.content, composer, 0, 6);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import app.coroutines.Coroutines;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -16,9 +16,9 @@ public final class CaptchaState {
     public final MutableState<String> captchaError;
     public Job resetJob;
     public final s5.c_2 fetchClient;
-    public final ContextScope scope;
+    public final CoroutineScope scope;
 
-    public CaptchaState(s5.c_2 fetch, ContextScope scope) {
+    public CaptchaState(s5.c_2 fetch, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(fetch, "fetch");
         fetchClient = fetch;
         this.scope = scope;
