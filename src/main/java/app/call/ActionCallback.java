@@ -36,7 +36,7 @@ public final class ActionCallback implements Function0 {
         Object obj = this.target;
         switch (this.kind) {
             case 0:
-                int i = CallActivity.INITIAL_CODE;
+                int i = CallActivity.$stable;
                 ((CallActivity) obj).requestCallPermissions(true);
                 return unit;
             case 1:

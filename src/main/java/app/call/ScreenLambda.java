@@ -401,7 +401,7 @@ public final class ScreenLambda implements s5.f_2 {
                         if (changedState || cached1 == noValue) {
                             // Rebuilt when state changes, so the lambda passed to a_2.a below
                             // always captures the current rotation state.
-                            cached1 = new StateHolderFactory(state, 0);
+                            cached1 = new TextInputHandler(state, 0);
                             composer.g0(cached1);
                         }
                         s5.c_2 graphics = (s5.c_2) cached1;
@@ -426,7 +426,7 @@ public final class ScreenLambda implements s5.f_2 {
                         boolean changedState = composer.f(state);
                         Object cached = composer.N();
                         if (changedState || cached == noValue) {
-                            cached = new StateHolderFactory(state, 4);
+                            cached = new TextInputHandler(state, 4);
                             composer.g0(cached);
                         }
                         s5.c_2 onValue = (s5.c_2) cached;
@@ -440,7 +440,7 @@ public final class ScreenLambda implements s5.f_2 {
                         boolean changedExtra = composer.f(extraState);
                         Object cached1 = composer.N();
                         if (changedExtra || cached1 == noValue) {
-                            cached1 = new StateHolderFactory(extraState, 5);
+                            cached1 = new TextInputHandler(extraState, 5);
                             composer.g0(cached1);
                         }
                         s5.c_2 onValue1 = (s5.c_2) cached1;
@@ -456,7 +456,7 @@ public final class ScreenLambda implements s5.f_2 {
                         boolean changedValue = composer.f(valueState);
                         Object cached2 = composer.N();
                         if (changedValue || cached2 == noValue) {
-                            cached2 = new StateHolderFactory(valueState, 6);
+                            cached2 = new TextInputHandler(valueState, 6);
                             composer.g0(cached2);
                         }
                         s5.c_2 onValue2 = (s5.c_2) cached2;
@@ -645,7 +645,7 @@ public final class ScreenLambda implements s5.f_2 {
                         // valueState it saw even if extra later holds another state.
                         Object cached = composer.N();
                         if (cached == noValue) {
-                            cached = new StateHolderFactory(valueState, 18);
+                            cached = new TextInputHandler(valueState, 18);
                             composer.g0(cached);
                         }
                         s5.c_2 onValue = (s5.c_2) cached;

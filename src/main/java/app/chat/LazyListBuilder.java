@@ -1,11 +1,10 @@
 package app.chat;
 
-import app.call.ItemKeyLambda;
+import screens.KeySelectorLambda;
 import app.ui.EditorState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import itemkeys.ItemKeyWrapper;
 import lazylist.LazyListScope;
 import navigation.Navigator;
 import androidx.compose.runtime.MutableState;
@@ -65,12 +64,12 @@ public final class LazyListBuilder implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        ItemKeyLambda itemKeyLambda = new ItemKeyLambda(3);
+        KeySelectorLambda itemKeyLambda = new KeySelectorLambda(3);
         B0.x_2 contactSet = this.items;
         // The count is read once here. The key wrapper, the lookup and the row content are all
         // built over this same set, so every index below size resolves in all three.
         int size = contactSet.size();
-        ItemKeyWrapper itemKeyWrapper = new ItemKeyWrapper(itemKeyLambda, 25, contactSet);
+        IndexedItemLambda itemKeyWrapper = new IndexedItemLambda(itemKeyLambda, 25, contactSet);
         ItemLookup itemLookup = new ItemLookup(1, contactSet);
         EditorState editorState = this.pager;
         MutableState mutableState = this.selectedState;
