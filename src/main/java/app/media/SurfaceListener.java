@@ -26,11 +26,8 @@ public final class SurfaceListener implements TextureView.SurfaceTextureListener
 
     @Override
     public final boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
-        Surface old = encoder.previewSurface;
+        // The worker may still be decoding into the old surface; it goes with its texture.
         encoder.previewSurface = null;
-        if (old != null) {
-            old.release();
-        }
         return true;
     }
 
