@@ -36,6 +36,30 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import app.backend.AppSession
+import android.view.TextureView
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.draw.clip
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.viewinterop.AndroidView
+import app.backend.IconFactory
+import app.call.CallManager
+import app.call.CallState
+import app.call.ScreenLambda
+import app.call.TextureViewFactory
+import app.ui.IconRegistry2
+import kotlinx.coroutines.delay
 import app.ui.AppIcons
 import app.ui.SkinColors
 import app.ui.SkinTheme
@@ -248,6 +272,118 @@ object AppUtils {
         )
     }
 
+    /**
+     * The call screen: the peer (or, in a connected video call, the peer's video with the own
+     * camera in a corner), the call's state, and the controls of that state. An incoming call is
+     * accepted through onAccept (the activity asks for the permissions first); the other controls
+     * are IconFactory's call actions.
+     */
+    @JvmStatic
+    @Composable
+    fun CallCard(state: CallState, onAccept: () -> Unit) {
+        val name by produceState(state.peer.toString(), state.peer) {
+            value = AppSession.resolveUserName(state.peer, value)
+        }
+        val video = CallManager.videoSession
+        val connected = state.phase == "connected"
+        Box(Modifier.fillMaxSize().background(Color(0xFF1C1C1E))) {
+            if (state.video && connected && video != null) {
+                val rotation = video.sensorState.collectAsState()
+                val size = video.encoderSize.collectAsState()
+                BoxWithConstraints(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                    ScreenLambda(video, r0.b0_2.of(rotation), r0.b0_2.of(size)).f(this, o_2.of(currentComposer), 0)
+                }
+                if (state.camOn) {
+                    AndroidView(
+                        factory = { context -> TextureViewFactory(video, 0).invoke(context) as TextureView },
+                        modifier = Modifier.statusBarsPadding().padding(16.dp).size(96.dp, 128.dp)
+                            .align(Alignment.TopEnd).clip(RoundedCornerShape(8.dp)),
+                    )
+                }
+            }
+            Column(
+                Modifier.fillMaxSize().statusBarsPadding().navigationBarsPadding().padding(24.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                Spacer(Modifier.height(48.dp))
+                if (!(state.video && connected)) {
+                    UiComponents.showLabel(AppSession.avatarCache[state.peer] ?: "", 96f, null, true, null,
+                        o_2.of(currentComposer), 0, 20)
+                    Spacer(Modifier.height(16.dp))
+                }
+                Text(name, color = Color.White, fontSize = 22.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                Spacer(Modifier.height(8.dp))
+                Text(callStatus(state), color = Color(0xB3FFFFFF), fontSize = 14.sp)
+                Spacer(Modifier.weight(1f))
+                CallControls(state, onAccept)
+            }
+        }
+    }
+
+    @Composable
+    private fun callStatus(state: CallState): String = when (state.phase) {
+        "connected" -> {
+            val now by produceState(System.currentTimeMillis(), state.connectedAt) {
+                while (true) {
+                    value = System.currentTimeMillis()
+                    delay(1000)
+                }
+            }
+            val seconds = ((now - state.connectedAt) / 1000).coerceAtLeast(0)
+            "%02d:%02d".format(seconds / 60, seconds % 60)
+        }
+        "incoming" -> getStringResource(if (state.video) R.string.call_video else R.string.call_audio)
+        "ended" -> state.endText ?: getStringResource(R.string.call_ended)
+        else -> if (state.peerOffline) getStringResource(R.string.presence_offline) else getStringResource(R.string.call_calling)
+    }
+
+    @Composable
+    private fun CallControls(state: CallState, onAccept: () -> Unit) {
+        val red = 0xFFE5484DL.toArgbColor()
+        val green = 0xFF30A46CL.toArgbColor()
+        val light = 0x33FFFFFFL.toArgbColor()
+        val dark = 0xFF1C1C1EL.toArgbColor()
+        val white = 0xFFFFFFFFL.toArgbColor()
+        val hangup = icon(IconRegistry2.iconBuilderIndex4)
+        when (state.phase) {
+            "incoming" -> Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
+                CallActionButton(hangup, getStringResource(R.string.common_decline), red, white) { IconFactory(3).invoke() }
+                CallActionButton(icon(IconRegistry2.iconGeneratorIndex4), getStringResource(R.string.common_accept), green, white, onAccept)
+            }
+            "connected" -> Column(verticalArrangement = Arrangement.spacedBy(20.dp)) {
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
+                    CallActionButton(icon(if (state.muted) IconRegistry2.iconBuilderIndex20 else IconRegistry2.iconBuilderIndex21),
+                        getStringResource(R.string.call_mute), if (state.muted) white else light, if (state.muted) dark else white) {
+                        IconFactory(7).invoke()
+                    }
+                    CallActionButton(icon(IconRegistry2.iconGeneratorIndex21), getStringResource(R.string.call_speaker),
+                        if (state.speaker) white else light, if (state.speaker) dark else white) { IconFactory(2).invoke() }
+                    if (state.video) {
+                        CallActionButton(icon(IconRegistry2.iconProducerIndex5), getStringResource(R.string.call_camera),
+                            if (state.camOn) white else light, if (state.camOn) dark else white) { IconFactory(5).invoke() }
+                    }
+                }
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
+                    if (state.video) {
+                        CallActionButton(icon(IconRegistry2.iconFactoryIndex27), getStringResource(R.string.call_switch_camera), light, white) {
+                            IconFactory(4).invoke()
+                        }
+                    }
+                    CallActionButton(hangup, getStringResource(R.string.call_hangup), red, white) { IconFactory(1).invoke() }
+                    if (state.video) {
+                        CallActionButton(icon(IconRegistry2.iconProducerIndex6), getStringResource(R.string.call_to_voice), light, white) {
+                            IconFactory(6).invoke()
+                        }
+                    }
+                }
+            }
+            "ended" -> {}
+            else -> CallActionButton(hangup, getStringResource(R.string.call_hangup), red, white) { IconFactory(1).invoke() }
+        }
+    }
+
+    private fun icon(lazy: Lazy<*>): ImageVector = lazy.value as ImageVector
+
     /** A round call control with its label underneath. */
     @JvmStatic
     @Composable
@@ -265,3 +401,6 @@ object AppUtils {
 
 /** A palette entry (a packed Compose colour, as SkinColors keeps it) as a Color. */
 private fun color(value: Long) = Color(value.toULong())
+
+/** An ARGB colour as the packed value the call controls take. */
+private fun Long.toArgbColor(): Long = Color(this).value.toLong()
