@@ -2,6 +2,7 @@ package app.media
 
 import app.chat.SuspendAction
 import app.backend.AppSession
+import app.common.jsonObjectOf
 
 /**
  * Reports only the metered flag, under the "media.network" API name.

@@ -1,5 +1,7 @@
 package app.media
 
+import app.log.AppLogger
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -27,7 +29,8 @@ object VideoCompressor {
      * job. A null result means the original file should be used.
      */
     suspend fun compress(context: Context, path: String, progressKey: String): String? = mutex.withLock {
-        val meta = withContext(Dispatchers.IO) { MediaFiles.readVideoMetadata(path) }
+        @Suppress("UNCHECKED_CAST")
+        val meta = withContext(Dispatchers.IO, ProbeVideoInfo(path, null) as suspend CoroutineScope.() -> ProbeResult?)
             ?: run {
                 AppLogger.warn("video", "compress skip reason=probe")
                 return null
