@@ -31,17 +31,17 @@ object ExploreComponents {
     @JvmStatic
     @Composable
     fun TitledListItem(
-        icon: (@Composable () -> Unit)?,
+        icon: (@Composable () -> Any?)?,
         title: String,
         subtitle: String,
         styled: Boolean,
-        trailing: (@Composable () -> Unit)?,
-        onClick: () -> Unit,
+        trailing: (@Composable () -> Any?)?,
+        onClick: () -> Any?,
     ) {
         val colors = currentAppColors()
         Row(
             Modifier.fillMaxWidth().heightIn(min = if (styled) 72.dp else TextStyles.rowMinHeight.dp)
-                .clickable(onClick = onClick).padding(horizontal = TextStyles.screenPadding.dp, vertical = 10.dp),
+                .clickable { onClick() }.padding(horizontal = TextStyles.screenPadding.dp, vertical = 10.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             if (icon != null) {

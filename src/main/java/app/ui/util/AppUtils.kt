@@ -231,10 +231,10 @@ object AppUtils {
     /** The banner above a group chat's messages: the pinned text opens the sheet, the close button hides the pin. */
     @JvmStatic
     @Composable
-    fun PinBanner(pinned: JSONObject, sheetShown: Boolean, onOpen: () -> Unit, onHide: () -> Unit) {
+    fun PinBanner(pinned: JSONObject, sheetShown: Boolean, onOpen: () -> Any?, onHide: () -> Any?) {
         val colors = currentAppColors()
         Row(
-            Modifier.fillMaxWidth().background(color(colors.bgCard)).clickable(enabled = !sheetShown, onClick = onOpen)
+            Modifier.fillMaxWidth().background(color(colors.bgCard)).clickable(enabled = !sheetShown) { onOpen() }
                 .padding(start = 16.dp, top = 8.dp, bottom = 8.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
@@ -243,7 +243,7 @@ object AppUtils {
                 Text(getPinText(pinned, currentComposer), color = color(colors.textPrimary), fontSize = 14.sp,
                     maxLines = 1, overflow = TextOverflow.Ellipsis)
             }
-            IconButton(onClick = onHide) {
+            IconButton(onClick = { onHide() }) {
                 Icon(AppIcons.remove, getStringResource(R.string.pinned_unpin), Modifier.size(18.dp),
                     tint = color(colors.textSecondary))
             }
@@ -253,10 +253,10 @@ object AppUtils {
     /** The pinned message in full: its text and pictures. */
     @JvmStatic
     @Composable
-    fun PinnedMessageSheet(pinned: JSONObject, onDismiss: () -> Unit) {
+    fun PinnedMessageSheet(pinned: JSONObject, onDismiss: () -> Any?) {
         val colors = currentAppColors()
         AlertDialog(
-            onDismissRequest = onDismiss,
+            onDismissRequest = { onDismiss() },
             title = { Text(getStringResource(R.string.group_pin_message), color = color(colors.textPrimary)) },
             text = {
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -267,7 +267,7 @@ object AppUtils {
                     }
                 }
             },
-            confirmButton = { TextButton(onClick = onDismiss) { Text(getStringResource(R.string.dialog_confirm)) } },
+            confirmButton = { TextButton(onClick = { onDismiss() }) { Text(getStringResource(R.string.dialog_confirm)) } },
             containerColor = color(colors.bgCard),
         )
     }
@@ -280,7 +280,7 @@ object AppUtils {
      */
     @JvmStatic
     @Composable
-    fun CallCard(state: CallState, onAccept: () -> Unit) {
+    fun CallCard(state: CallState, onAccept: () -> Any?) {
         val name by produceState(state.peer.toString(), state.peer) {
             value = AppSession.resolveUserName(state.peer, value)
         }
@@ -338,7 +338,7 @@ object AppUtils {
     }
 
     @Composable
-    private fun CallControls(state: CallState, onAccept: () -> Unit) {
+    private fun CallControls(state: CallState, onAccept: () -> Any?) {
         val red = 0xFFE5484DL.toArgbColor()
         val green = 0xFF30A46CL.toArgbColor()
         val light = 0x33FFFFFFL.toArgbColor()
@@ -387,9 +387,9 @@ object AppUtils {
     /** A round call control with its label underneath. */
     @JvmStatic
     @Composable
-    fun CallActionButton(icon: ImageVector, label: String, containerColor: Long, contentColor: Long, onClick: () -> Unit) {
+    fun CallActionButton(icon: ImageVector, label: String, containerColor: Long, contentColor: Long, onClick: () -> Any?) {
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
-            IconButton(onClick = onClick,
+            IconButton(onClick = { onClick() },
                 modifier = Modifier.size(64.dp).background(color(containerColor), androidx.compose.foundation.shape.CircleShape)) {
                 Icon(icon, label, Modifier.size(28.dp), tint = color(contentColor))
             }

@@ -1,0 +1,84 @@
+package app.compose.util
+
+import android.net.Uri
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.scale
+import app.backend.AppSession
+import app.backend.JsonUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+import r0.o_2
+import java.io.File
+
+/** Helpers of the chat, media and contact screens. */
+object ComposeUtils {
+    @JvmStatic
+    fun setTrueState(state: MutableState<Boolean>) {
+        state.value = true
+    }
+
+    /** The path when a file is there, else null. */
+    @JvmStatic
+    fun existingFileOrNull(path: String?): String? = path?.takeIf { it.isNotEmpty() && File(it).exists() }
+
+    /** The video player's route for a local file, its media, the thumbnail's media and local file. */
+    @JvmStatic
+    fun buildVideoUri(path: String, mediaId: String, thumbId: String, thumbPath: String): String =
+        "video?path=${Uri.encode(path)}&media=${Uri.encode(mediaId)}&thumb=${Uri.encode(thumbId)}&tpath=${Uri.encode(thumbPath)}"
+
+    /** An amount typed in: digits and one decimal point, at most two decimals. */
+    @JvmStatic
+    fun normalizeDecimal(text: String): String {
+        val kept = StringBuilder()
+        var point = -1
+        for (c in text) {
+            if (c.isDigit()) {
+                if (point < 0 || kept.length - point <= 2) kept.append(c)
+            } else if (c == '.' && point < 0) {
+                point = kept.length
+                kept.append(c)
+            }
+        }
+        return kept.toString()
+    }
+
+    /** The modifier scaled by the animated value. */
+    @JvmStatic
+    fun applyRotation(modifier: Modifier, value: Float): D0.q_2 = D0.q_2.of(modifier.scale(value))
+
+    /** Text with its emoji shortcodes drawn as emoji (B.e's emoji text). */
+    @JvmStatic
+    fun annotate(text: String, color: Long, composer: Composer, defaults: Int): l1.f_2 =
+        B.e.i0(text, color, o_2.of(composer), defaults)
+
+    @JvmStatic
+    fun parseEmojiText(text: String, color: Long, composer: Composer, defaults: Int): l1.f_2 =
+        B.e.i0(text, color, o_2.of(composer), defaults)
+
+    @JvmStatic
+    fun amountText(text: String, color: Long, composer: Composer, defaults: Int): l1.f_2 =
+        B.e.i0(text, color, o_2.of(composer), defaults)
+
+    /** Sends a moments privacy change (op) for a contact; onDone runs when the core takes it. */
+    @JvmStatic
+    fun launchAction(scope: CoroutineScope, peerId: Long, onDone: () -> Any?, op: Int) {
+        scope.launch {
+            if (AppSession.checkApiResult(privacy(peerId, op))) onDone()
+        }
+    }
+
+    /** As launchAction, bumping the contact page's reload counter on success. */
+    @JvmStatic
+    fun applyToggle(scope: CoroutineScope, index: Int, peerId: Long, reload: MutableIntState, op: Int) {
+        scope.launch {
+            if (AppSession.checkApiResult(privacy(peerId, op))) reload.intValue += 1
+        }
+    }
+
+    private suspend fun privacy(peerId: Long, op: Int): JSONObject =
+        AppSession.callApi("moment.privacy", JsonUtils.jsonOf("peer_id" to peerId, "op" to op)) as JSONObject
+}
