@@ -4,7 +4,6 @@ import java.util.ArrayList;
 
 import app.call.RouteBuilder;
 import app.call.TextInputHandler;
-import app.core.ClickAction;
 import app.ui.util.AppUtils;
 
 /**
@@ -75,7 +74,7 @@ public final class InputFieldSection implements s5.e {
             r0.O_2 empty = r0.l_2.a;
             // Created only when the slot is empty and never rebuilt afterwards.
             if (objN0 == empty) {
-                objN0 = new ClickAction(9);
+                objN0 = new app.backend.IconFactory(9);
                 composer.g0(objN0);
             }
             s5.a_2 sheetClick = (s5.a_2) objN0;
