@@ -1,0 +1,34 @@
+package app.backend
+
+import org.json.JSONArray
+import org.json.JSONObject
+
+/** app.util.JsonUtils's request and reply helpers under the names the session's jobs use. */
+object JsonUtils {
+    @JvmStatic
+    fun jsonOf(vararg pairs: Pair<String, Any?>): JSONObject = app.util.JsonUtils.jsonOf(*pairs)
+
+    @JvmStatic
+    fun toJsonObject(vararg pairs: Pair<String, Any?>): JSONObject = app.util.JsonUtils.jsonOf(*pairs)
+
+    @JvmStatic
+    fun dataOf(reply: Any?): JSONObject = app.util.JsonUtils.dataOf(reply)
+
+    @JvmStatic
+    fun isSuccess(reply: Any?): Boolean = app.util.JsonUtils.isSuccess(reply)
+
+    @JvmStatic
+    fun jsonArrayItems(array: JSONArray?): List<JSONObject> = app.util.JsonUtils.toObjectList(array)
+
+    @JvmStatic
+    fun optList(key: String, reply: Any?): List<JSONObject> = app.util.JsonUtils.getList(key, reply)
+
+    @JvmStatic
+    fun childOf(key: String, reply: Any?): List<JSONObject> = app.util.JsonUtils.getList(key, reply)
+
+    @JvmStatic
+    fun getList(key: String, reply: Any?): List<JSONObject> = app.util.JsonUtils.getList(key, reply)
+
+    @JvmStatic
+    fun fieldOf(key: String, reply: Any?): List<JSONObject> = app.util.JsonUtils.getList(key, reply)
+}
