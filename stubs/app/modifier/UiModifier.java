@@ -1,0 +1,5 @@
+package app.modifier;
+
+/** The name some files give D0.q_2 (androidx.compose.ui.Modifier); D0.q_2 extends it. */
+public interface UiModifier extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** A name some files give c1.h_2, the type of ComposeUiNode's setters (SetModifier, ...); c1.h_2 implements it. */
+public interface ComposeLayoutNode extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** Another name some files give c1.j_2 (ComposeUiNode, for its Companion). */
+public final class LayoutNodeComposition extends c1.j_2 {
+}

@@ -1,0 +1,5 @@
+package nodes;
+
+/** Another name some files give c1.i_2 (ComposeUiNode.Companion's constructor and setters). */
+public final class NodeOps extends c1.i_2 {
+}

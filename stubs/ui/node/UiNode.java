@@ -1,0 +1,5 @@
+package ui.node;
+
+/** Another name some files give c1.j_2 (ComposeUiNode, for its Companion). */
+public final class UiNode extends c1.j_2 {
+}
