@@ -201,7 +201,7 @@ public final class o_2 implements Composer {
     }
 
     public Object k(w local) {
-        return real.consume(local.real);
+        return local.read(real.consume(local.real));
     }
 
     public e0_2 m() {

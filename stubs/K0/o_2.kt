@@ -1,0 +1,46 @@
+package K0
+
+import android.graphics.Bitmap
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.ImageBitmapConfig
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.graphics.luminance
+
+/**
+ * Top-level functions of androidx.compose.ui.graphics that R8 merged into one class (ColorKt,
+ * RectangleShapeKt, AndroidPath, ImageBitmapKt, AndroidCanvas): a = RectangleShape; d(argb long) and
+ * c(argb int) = Color(...) as the raw value; w(color) = luminance; h() = Path(); f(w, h, config) =
+ * ImageBitmap(w, h, config); a(image) = Canvas(image); u() = Color.Black and v() = Color.Gray,
+ * the companion getters R8 left as calls.
+ */
+object o_2 {
+    @JvmField val a: B3.g_2 = B3.g_2(RectangleShape)
+
+    @JvmStatic
+    fun d(argb: Long): Long = Color(argb).value.toLong()
+
+    @JvmStatic
+    fun c(argb: Int): Long = Color(argb).value.toLong()
+
+    @JvmStatic
+    fun w(color: Long): Float = t_2.real(color).luminance()
+
+    @JvmStatic
+    fun h(): i_2 = i_2()
+
+    @JvmStatic
+    fun f(width: Int, height: Int, config: Int): g_2 = g_2(
+        ImageBitmap(width, height, if (config == 1) ImageBitmapConfig.Alpha8 else ImageBitmapConfig.Argb8888).asAndroidBitmap()
+    )
+
+    @JvmStatic
+    fun a(image: ImageBitmap): c_2 = c_2(androidx.compose.ui.graphics.Canvas(image))
+
+    @JvmStatic
+    fun u(): Long = Color.Black.value.toLong()
+
+    @JvmStatic
+    fun v(): Long = Color.Gray.value.toLong()
+}
