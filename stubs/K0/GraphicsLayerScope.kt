@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope as RealScope
  * e(strategy) = compositingStrategy (0 Auto, 1 Offscreen, 2 ModulateAlpha). graphicsLayer
  * blocks get the real scope wrapped in it.
  */
-class GraphicsLayerScope(@JvmField val real: RealScope) : RealScope by real {
+class GraphicsLayerScope(@JvmField val real: RealScope) : graphics.GraphicsLayerScope, RealScope by real {
     fun e(strategy: Int) {
         real.compositingStrategy = when (strategy) {
             1 -> CompositingStrategy.Offscreen

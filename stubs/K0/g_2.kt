@@ -5,4 +5,4 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 
 /** androidx.compose.ui.graphics.AndroidImageBitmap (R8 name): new g_2(bitmap) = bitmap.asImageBitmap(); a = the bitmap. */
-class g_2(@JvmField val a: Bitmap) : ImageBitmap by a.asImageBitmap()
+open class g_2(@JvmField val a: Bitmap) : ImageBitmap by a.asImageBitmap()

@@ -7,7 +7,6 @@ import app.chat.NavItem;
 
 import app.ui.util.AppUtils;
 
-import D0.Modifier;
 
 import kotlin.Unit;
 
@@ -66,7 +65,7 @@ public final class ComposeDelegate implements Function2 {
                 Integer num2 = (Integer) obj2;
                 num2.intValue();
                 int d02 = ComposeKt.d0(this.changed | 1);
-                ChatScreen.ContentCard((NavItem) this.first, (Modifier) this.second, composer2, d02);
+                ChatScreen.ContentCard((NavItem) this.first, (D0.q_2) this.second, composer2, d02);
                 return Unit.INSTANCE;
             case 2:
                 r0.o_2 composer3 = (r0.o_2) obj;

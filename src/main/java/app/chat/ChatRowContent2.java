@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import kotlinx.coroutines.CoroutineScope;
 import draw.ClipModifiers;
-import geometry.Shape;
+import androidx.compose.ui.graphics.Shape;
 import graphics.Shapes;
 import helpers.ChannelOps;
 import kotlin.Unit;
@@ -38,7 +38,7 @@ import theme.Skin;
 import time.TimeFormatter;
 import ui.AlignmentCompanion;
 import ui.LayoutModifierKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import units.ColorUtils;

@@ -3,7 +3,6 @@ package app.chat;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import geometry.Offset;
 import graphics.GraphicsLayerScope;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
@@ -37,8 +36,8 @@ public final class GraphicsLayerScale implements Function1 {
                 layer.setScaleY(scale.getFloatValue());
                 State transformOrigin = this.$transformOrigin$delegate;
                 // The stored offset is applied as a translation in pixels, not as a pivot.
-                layer.setTranslationX(Offset.getX(((Offset) transformOrigin.getValue()).packedValue));
-                layer.setTranslationY(Offset.getY(((Offset) transformOrigin.getValue()).packedValue));
+                layer.setTranslationX(J0.c_2.getX(((J0.c_2) transformOrigin.getValue()).packedValue));
+                layer.setTranslationY(J0.c_2.getY(((J0.c_2) transformOrigin.getValue()).packedValue));
                 return Unit.INSTANCE;
             }
             default: {
@@ -48,7 +47,7 @@ public final class GraphicsLayerScale implements Function1 {
                     scale2.setFloatValue(1.0f);
                     // Zooming out also sets the offset to zero, so the content returns to its
                     // original position. Zooming in keeps the current offset.
-                    this.$transformOrigin$delegate.setValue(new Offset(0L));
+                    this.$transformOrigin$delegate.setValue(new J0.c_2(0L));
                 } else {
                     scale2.setFloatValue(2.5f);
                 }

@@ -1,0 +1,9 @@
+package ui.draw;
+
+/** RectangleShape (K0.o_2.a) as one file names it. */
+public final class RectangleShapes {
+    public static final B3.g_2 RECTANGLE = K0.o_2.a;
+
+    private RectangleShapes() {
+    }
+}
