@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import d1.AndroidCompositionLocals_androidKt;
 
 import c.n_2;
 import r0.M0_2;

@@ -24,7 +24,7 @@ import layout.RowScopeModifiers;
 import app.layout.Spacer;
 import lazy.ItemScope;
 import navigation.Navigator;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeProperties;
 import node.NodeSetter;

@@ -103,7 +103,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import d1.AndroidCompositionLocals_androidKt;
 import app.backend.ConfigStore;
 import app.media.VoiceRecorder;
 import app.message.JsonUtils;

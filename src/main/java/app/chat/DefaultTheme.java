@@ -2,7 +2,7 @@ package app.chat;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import d1.AndroidCompositionLocals_androidKt;
 
 import java.io.BufferedReader;
 import java.io.InputStream;

@@ -3,7 +3,7 @@ package app.chat;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import d1.AndroidCompositionLocals_androidKt;
 
 import app.backend.AppSession;
 import app.backend.ThemeHost;

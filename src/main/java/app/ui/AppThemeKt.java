@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import d1.AndroidCompositionLocals_androidKt;
 
 /**
  * Theme entry point. It resolves dark mode from appearance, picks a skin by name and builds a

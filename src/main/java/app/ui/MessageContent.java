@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import d1.AndroidCompositionLocals_androidKt;
 
 import common.CommonUi;
 import app.chat.ConditionalContent;

@@ -18,7 +18,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.ExtractedText;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import d1.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
@@ -737,7 +737,7 @@ public abstract class ScreenHelper {
         throw new ArithmeticException("overflow: checkedAdd(" + a + ", " + b + ")");
     }
 
-    public static final D0.q_2 withTint(D0.q_2 self, K0.M_2 tint) {
+    public static final D0.q_2 withTint(D0.q_2 self, androidx.compose.ui.graphics.Shape tint) {
         return androidx.compose.ui.graphics.a_2.b(self,
                 0.0F, 0.0F, 0.0F,
                 tint,
