@@ -3,7 +3,7 @@ package x1;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /** androidx.compose.ui.unit.LayoutDirection (R8 name), as the draw cache and draw params hand it on. */
-public final class k_2 {
+public class k_2 {
     public final LayoutDirection real;
 
     public k_2(LayoutDirection real) {
