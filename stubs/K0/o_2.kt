@@ -12,8 +12,9 @@ import androidx.compose.ui.graphics.luminance
  * Top-level functions of androidx.compose.ui.graphics that R8 merged into one class (ColorKt,
  * RectangleShapeKt, AndroidPath, ImageBitmapKt, AndroidCanvas): a = RectangleShape; d(argb long) and
  * c(argb int) = Color(...) as the raw value; w(color) = luminance; h() = Path(); f(w, h, config) =
- * ImageBitmap(w, h, config); a(image) = Canvas(image); u() = Color.Black and v() = Color.Gray,
- * the companion getters R8 left as calls.
+ * ImageBitmap(w, h, config) (config 1 = Alpha8); a(image) = Canvas(image); u() and v() are
+ * Color.Companion getters R8 left as calls: u() = Black (a video's backdrop), v() = Gray (the
+ * send button while the text is blank), as their callers use them.
  */
 object o_2 {
     @JvmField val a: B3.g_2 = B3.g_2(RectangleShape)
