@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class MenuItem {
+public class MenuItem {
     public final String text;
     public final Q0.f_2 icon;
     public final boolean danger;

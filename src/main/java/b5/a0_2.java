@@ -1,0 +1,61 @@
+package b5;
+
+import app.ui.UiComponents;
+
+import java.util.List;
+
+/**
+ * app.ui.UiComponents under its R8 name: the shared components some files call by their shrunk
+ * names (stringResource is the app's, with the server translations; the others draw as in
+ * UiComponents).
+ */
+public final class a0_2 {
+    public static String G(int resId, Object[] args, r0.o_2 composer) {
+        return UiComponents.getStringResource(resId, args, composer);
+    }
+
+    public static void l(String title, String value, D0.q_2 modifier, Q0.f_2 icon, long iconTint, s5.e leading,
+            boolean showChevron, long titleColor, long valueColor, boolean centered, String description, s5.e trailing,
+            s5.a_2 onClick, r0.o_2 composer, int changed, int changed1, int defaults) {
+        UiComponents.showSettingsRow(title, value, modifier, icon, iconTint, leading, showChevron, titleColor, valueColor,
+                centered, description, trailing, onClick, composer, changed, changed1, defaults);
+    }
+
+    public static void k(float startPadding, r0.o_2 composer, int changed, int defaults) {
+        UiComponents.showDivider(startPadding, composer, changed, defaults);
+    }
+
+    public static void i(float height, r0.o_2 composer, int changed, int defaults) {
+        UiComponents.showVerticalSpacer(height, composer, changed, defaults);
+    }
+
+    public static void p(String title, s5.a_2 onBack, boolean centered, boolean large, long background, long contentColor,
+            boolean highlightBack, String subtitle, s5.f_2 actions, r0.o_2 composer, int changed, int defaults) {
+        UiComponents.showTopBar(title, onBack, centered, large, background, contentColor, highlightBack, subtitle, actions,
+                composer, changed, defaults);
+    }
+
+    public static void r(String text, boolean enabled, long textColor, s5.a_2 onClick, r0.o_2 composer, int changed,
+            int defaults) {
+        UiComponents.showTextButton(text, enabled, textColor, onClick, composer, changed, defaults);
+    }
+
+    public static void u(String text, D0.q_2 modifier, boolean enabled, long background, s5.a_2 onClick,
+            r0.o_2 composer, int changed, int defaults) {
+        UiComponents.showPrimaryButton(text, modifier, enabled, background, onClick, composer, changed, defaults);
+    }
+
+    public static void y(String title, boolean checked, Q0.f_2 icon, s5.c_2 onChange, r0.o_2 composer, int changed,
+            int defaults) {
+        UiComponents.showSwitchRow(title, checked, icon, onChange, composer, changed, defaults);
+    }
+
+    public static void a(String mediaId, float size, D0.q_2 modifier, boolean rounded, String localPath,
+            r0.o_2 composer, int changed, int defaults) {
+        UiComponents.showLabel(mediaId, size, modifier, rounded, localPath, composer, changed, defaults);
+    }
+
+    public static void C(boolean expanded, s5.a_2 onDismiss, List items, r0.o_2 composer, int changed) {
+        UiComponents.showDropdownMenu(expanded, onDismiss, items, composer, changed);
+    }
+}
