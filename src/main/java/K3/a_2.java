@@ -98,10 +98,11 @@ public class a_2 {
         return json;
     }
 
-    /** The "data" object of a core reply, empty when it has none. */
-    public static JSONObject l0(JSONObject reply) {
-        JSONObject data = reply.optJSONObject("data");
-        return data == null ? new JSONObject() : data;
+    /** The "data" object of a core reply; a reply without one carries its fields at the top level. */
+    public static JSONObject l0(Object reply) {
+        JSONObject json = (JSONObject) reply;
+        JSONObject data = json.optJSONObject("data");
+        return data == null ? json : data;
     }
 
     /** The objects of a JSON array as a list; a null array gives an empty list. */

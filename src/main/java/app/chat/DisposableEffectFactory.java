@@ -1,6 +1,6 @@
 package app.chat;
 
-import Y4.AppSession;
+import app.backend.AppSession;
 
 public final class DisposableEffectFactory implements s5.c_2 {
     public final long timestamp;

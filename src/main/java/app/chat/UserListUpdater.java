@@ -6,7 +6,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import Y4.AppSession;
+import app.backend.AppSession;
 
 /**
  * With replaceAll set, the ids of all listed users are removed from selectedUsers. Otherwise
