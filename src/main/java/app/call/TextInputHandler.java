@@ -25,7 +25,7 @@ import java.util.List;
  * kind picks how the input is filtered before it is written to state. The state must hold the type
  * that kind writes.
  */
-public final class TextInputHandler implements Function1 {
+public class TextInputHandler implements Function1<Object, Object> {
     public final int kind;
     public final MutableState state;
 
