@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * R8 merged these top-level functions into one class: foundation LazyDslKt.LazyColumn, ui-unit
- * IntSizeKt.IntSize and kotlin Intrinsics.compare (handing on), and the app's currentAppColors.
+ * IntSizeKt.IntSize, kotlin Intrinsics.compare and ComparisonsKt.compareValues (handing on), and the app's currentAppColors.
  * The files also name it B5.Colors. The compiled content lambdas get the list scope as Z.i_2.
  */
 public class j_2 {
@@ -46,6 +46,11 @@ public class j_2 {
 
     public static int F(int a, int b) {
         return Intrinsics.compare(a, b);
+    }
+
+    /** ComparisonsKt.compareValues: nulls first, then compareTo. */
+    public static int F(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
     /**

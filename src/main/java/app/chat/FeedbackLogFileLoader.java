@@ -35,17 +35,17 @@ public final class FeedbackLogFileLoader extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         K3.a_2.W0(obj);
-        d5.d_2 logger = d5.d_2.a;
+        app.log.AppLogger logger = app.log.AppLogger.INSTANCE;
         Context context = this.$result;
         Intrinsics.checkNotNullParameter(context, "ctx");
-        File logFile = d5.d_2.c;
+        File logFile = app.log.AppLogger.logDir;
         Object logCopy = null;
         if (logFile != null) {
             File file = new File(context.getCacheDir(), "feedback-log.txt");
             Object outcome = file;
             try {
                 // runs on the logger's executor and waits for it to finish
-                d5.d_2.b.submit(new A.D_2(logFile, 16, outcome)).get();
+                app.log.AppLogger.executor.submit(new A.D_2(logFile, 16, outcome)).get();
                 // An empty copy returns null, the same as when there is no log at all.
                 if (file.length() <= 0L) {
                     outcome = null;
