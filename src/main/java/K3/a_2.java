@@ -85,12 +85,13 @@ public class a_2 {
         return AppSession.getLocalizedString(text, new Object[0]);
     }
 
-    /** A JSON object of the pairs, in order (jsonOf). */
+    /** A JSON object of the pairs, in order (jsonOf); lists and arrays become JSON arrays. */
     public static JSONObject C0(Pair... pairs) {
         JSONObject json = new JSONObject();
         try {
             for (Pair pair : pairs) {
-                json.put((String) pair.getFirst(), pair.getSecond());
+                Object value = JSONObject.wrap(pair.getSecond());
+                json.put((String) pair.getFirst(), value == null ? JSONObject.NULL : value);
             }
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
