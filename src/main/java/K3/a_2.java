@@ -3,6 +3,8 @@ package K3;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.Modifier;
@@ -14,6 +16,8 @@ import app.backend.AppSession;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import kotlin.Pair;
 import kotlin.ResultKt;
@@ -55,10 +59,32 @@ public class a_2 {
         return T.F0_2.of(ScrollKt.rememberScrollState(0, composer, 0, 1));
     }
 
-    /** rememberSaveable(inputs, saver, key, init): R8 dropped the key; default bit 4 keeps it null. */
+    /**
+     * rememberSaveable(inputs, saver, key, init): R8 dropped the key; default bit 4 keeps it null.
+     * A state made by the shrunk state factories is saved as the real state inside it and handed
+     * back under the shrunk state type again.
+     */
     public static Object R0(Object[] inputs, Saver saver, Function0 init, r0.o_2 composer, int changed, int defaults) {
-        return RememberSaveableKt.rememberSaveable(inputs, saver, (String) null, (Function0<Object>) init, composer, changed, defaults);
+        Function0<Object> realInit = () -> {
+            Object value = init.invoke();
+            if (value instanceof r0.b0_2) {
+                return ((r0.b0_2) value).real;
+            }
+            return value instanceof r0.Y_2.Impl ? ((r0.Y_2.Impl) value).real : value;
+        };
+        Object value = RememberSaveableKt.rememberSaveable(inputs, saver, (String) null, realInit, composer, changed, defaults);
+        if (value instanceof r0.Y_2 || value instanceof r0.U_2) {
+            return value;
+        }
+        if (value instanceof MutableIntState) {
+            synchronized (intStates) {
+                return intStates.computeIfAbsent((MutableIntState) value, r0.Y_2.Impl::new);
+            }
+        }
+        return value instanceof SnapshotMutableState ? r0.b0_2.of((SnapshotMutableState) value) : value;
     }
+
+    private static final Map<MutableIntState, r0.Y_2> intStates = new WeakHashMap<>();
 
     public static long K(int start, int end) {
         return TextRangeKt.TextRange(start, end);
