@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Click action whose behaviour depends on type; extra is cast differently in each case and must
  * match it.
  */
-public final class LaunchableAction implements Function0 {
+public class LaunchableAction implements Function0 {
 
     public final int type;
 

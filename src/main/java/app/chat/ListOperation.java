@@ -2,7 +2,7 @@ package app.chat;
 
 import java.util.ArrayList;
 
-public final class ListOperation implements s5.a_2 {
+public class ListOperation implements s5.a_2 {
     public final r0.Y_2 state;
     public final int kind;
 

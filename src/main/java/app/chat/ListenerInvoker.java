@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * Restart lambda for two composables. Kind 0 renders friendCard with a JSONObject and a Function1.
  * Other kinds call B5.j_2.o with a List and a Function0.
  */
-public final class ListenerInvoker implements Function2 {
+public class ListenerInvoker implements Function2 {
     public final int $this_invoke;
     public final long $phone;
     public final Object $name;

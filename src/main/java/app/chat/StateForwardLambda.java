@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateForwardLambda implements Function1 {
+public class StateForwardLambda implements Function1 {
     public final Function1 callback;
     public final int kind;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument of a ChatScreen.drawMessage call so the same content can be drawn again
  * later. Only the composer is supplied anew.
  */
-public final class ContentLambda implements Function2 {
+public final class DrawMessageRestartLambda implements Function2 {
     public final JSONObject $leftData;
     public final int $leftTab;
     public final JSONObject $rightData;
@@ -27,7 +27,7 @@ public final class ContentLambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public ContentLambda(JSONObject jSONObject, int i, JSONObject jSONObject2, boolean z, List list, Function2 function2, Function1 function1, Function0 function0, Function1 function12, Function1 function13, Function1 function14, boolean z2, int i2, int i3) {
+    public DrawMessageRestartLambda(JSONObject jSONObject, int i, JSONObject jSONObject2, boolean z, List list, Function2 function2, Function1 function1, Function0 function0, Function1 function12, Function1 function13, Function1 function14, boolean z2, int i2, int i3) {
         this.$leftData = jSONObject;
         this.$leftTab = i;
         this.$rightData = jSONObject2;
