@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * One callback whose four Object fields are cast differently for each kind. The casts in b hold
  * only when the constructor and kind match what each branch expects.
  */
-public final class ActionDispatcher implements s5.c_2 {
+public class ActionDispatcher implements s5.c_2 {
     public final int kind;
     public final Object source;
     public final Object owner;

@@ -1,77 +1,92 @@
 package app.chat;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+
 import org.json.JSONObject;
 
 /**
- * Restart block of ChatScreen.ChatMessageRow. The three exits (0 card, 1 notice, 2 full row) all
- * compose the row again with the arguments it was called with.
+ * Holds every ChatScreen argument so the same call can be repeated later. All three kinds make an
+ * identical call, so kind does not change the behaviour.
  */
 public final class ChatMessageRowRestart implements s5.e {
-    public final JSONObject msg;
-    public final JSONObject next;
-    public final int roomType;
-    public final boolean selectionMode;
-    public final boolean selected;
-    public final long readUpToId;
-    public final List members;
-    public final Function1 onSelectChange;
-    public final Function0 onLongPress;
-    public final Function0 onAvatarClick;
-    public final Function2 onMenuSelect;
-    public final Function1 onProfileClick;
-    public final Function1 onUserClick;
-    public final String senderName;
-    public final int senderBadge;
-    public final String selfAvatar;
-    public final Function0 onAvatarLongPress;
-    public final Function1 onFileClick;
-    public final Function1 onOpenThread;
-    public final int changed;
-    public final int changed1;
-    public final int exit;
+   public final int kind;
+   public final JSONObject lastMsg;
+   public final JSONObject msg;
+   public final int myId;
+   public final boolean isServer;
+   public final boolean isOnline;
+   public final long peerLastSeen;
+   public final List highlightSet;
+   public final kotlin.jvm.functions.Function1 onForward;
+   public final kotlin.jvm.functions.Function0 onMultiSelect;
+   public final kotlin.jvm.functions.Function0 onOpenChat;
+   public final kotlin.jvm.functions.Function2 onSelectAvatar;
+   public final kotlin.jvm.functions.Function1 onOpenFile;
+   public final kotlin.jvm.functions.Function1 onOpenImage;
+   public final String participantNames;
+   public final int peerId;
+   public final String peerName;
+   public final kotlin.jvm.functions.Function0 onCreateGroup;
+   public final kotlin.jvm.functions.Function1 onToggle;
+   public final kotlin.jvm.functions.Function1 onFetchChat;
+   public final int $$changed;
+   public final int $$default;
 
-    public ChatMessageRowRestart(JSONObject msg, JSONObject next, int roomType, boolean selectionMode, boolean selected,
-            long readUpToId, List members, Function1 onSelectChange, Function0 onLongPress, Function0 onAvatarClick,
-            Function2 onMenuSelect, Function1 onProfileClick, Function1 onUserClick, String senderName, int senderBadge,
-            String selfAvatar, Function0 onAvatarLongPress, Function1 onFileClick, Function1 onOpenThread, int changed,
-            int changed1, int exit) {
-        this.msg = msg;
-        this.next = next;
-        this.roomType = roomType;
-        this.selectionMode = selectionMode;
-        this.selected = selected;
-        this.readUpToId = readUpToId;
-        this.members = members;
-        this.onSelectChange = onSelectChange;
-        this.onLongPress = onLongPress;
-        this.onAvatarClick = onAvatarClick;
-        this.onMenuSelect = onMenuSelect;
-        this.onProfileClick = onProfileClick;
-        this.onUserClick = onUserClick;
-        this.senderName = senderName;
-        this.senderBadge = senderBadge;
-        this.selfAvatar = selfAvatar;
-        this.onAvatarLongPress = onAvatarLongPress;
-        this.onFileClick = onFileClick;
-        this.onOpenThread = onOpenThread;
-        this.changed = changed;
-        this.changed1 = changed1;
-        this.exit = exit;
-    }
+   /**
+    * Argument order must follow this list exactly. Neighbouring parameters share types (onOpenFile
+    * and onOpenImage, onToggle and onFetchChat), so swapping two of them still compiles. kind
+    * comes last, after both flag masks.
+    */
+   public ChatMessageRowRestart(JSONObject lastMsg, JSONObject msg, int myId, boolean isServer, boolean isOnline, long peerLastSeen, List highlightSet, kotlin.jvm.functions.Function1 onForward, kotlin.jvm.functions.Function0 onMultiSelect, kotlin.jvm.functions.Function0 onOpenChat, kotlin.jvm.functions.Function2 onSelectAvatar, kotlin.jvm.functions.Function1 onOpenFile, kotlin.jvm.functions.Function1 onOpenImage, String participantNames, int peerId, String peerName, kotlin.jvm.functions.Function0 onCreateGroup, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function1 onFetchChat, int $$changed, int $$default, int kind) {
+      this.kind = kind;
+      this.lastMsg = lastMsg;
+      this.msg = msg;
+      this.myId = myId;
+      this.isServer = isServer;
+      this.isOnline = isOnline;
+      this.peerLastSeen = peerLastSeen;
+      this.highlightSet = highlightSet;
+      this.onForward = onForward;
+      this.onMultiSelect = onMultiSelect;
+      this.onOpenChat = onOpenChat;
+      this.onSelectAvatar = onSelectAvatar;
+      this.onOpenFile = onOpenFile;
+      this.onOpenImage = onOpenImage;
+      this.participantNames = participantNames;
+      this.peerId = peerId;
+      this.peerName = peerName;
+      this.onCreateGroup = onCreateGroup;
+      this.onToggle = onToggle;
+      this.onFetchChat = onFetchChat;
+      this.$$changed = $$changed;
+      this.$$default = $$default;
+   }
 
-    @Override
-    public final Object invoke(Object obj, Object obj2) {
-        r0.o_2 composer = (r0.o_2) obj;
-        ((Integer) obj2).intValue();
-        ChatScreen.ChatMessageRow(this.msg, this.next, this.roomType, this.selectionMode, this.selected,
-                this.readUpToId, this.members, this.onSelectChange, this.onLongPress, this.onAvatarClick,
-                this.onMenuSelect, this.onProfileClick, this.onUserClick, this.senderName, this.senderBadge,
-                this.selfAvatar, this.onAvatarLongPress, this.onFileClick, this.onOpenThread, composer,
-                r0.d_2.d0(this.changed | 1), r0.d_2.d0(this.changed1));
-        return g5.o_2.a;
-    }
+   @Override
+   public final Object invoke(final Object arg1, final Object arg2) {
+      r0.o_2 $composer = (r0.o_2)arg1;
+      switch (this.kind) {
+         case 0: {
+            // ORing with 1 forces the lowest bit on whatever mask was stored, so 6 becomes 7.
+            // $$default goes through d0 without that bit.
+            int changedFlags = r0.d_2.d0(this.$$changed | 1);
+            int defaultFlags = r0.d_2.d0(this.$$default);
+            ChatScreenKt.ChatScreen(this.lastMsg, this.msg, this.myId, this.isServer, this.isOnline, this.peerLastSeen, this.highlightSet, this.onForward, this.onMultiSelect, this.onOpenChat, this.onSelectAvatar, this.onOpenFile, this.onOpenImage, this.participantNames, this.peerId, this.peerName, this.onCreateGroup, this.onToggle, this.onFetchChat, $composer, changedFlags, defaultFlags);
+            return g5.o_2.a;
+         }
+         case 1: {
+            int changedFlags = r0.d_2.d0(this.$$changed | 1);
+            int defaultFlags = r0.d_2.d0(this.$$default);
+            ChatScreenKt.ChatScreen(this.lastMsg, this.msg, this.myId, this.isServer, this.isOnline, this.peerLastSeen, this.highlightSet, this.onForward, this.onMultiSelect, this.onOpenChat, this.onSelectAvatar, this.onOpenFile, this.onOpenImage, this.participantNames, this.peerId, this.peerName, this.onCreateGroup, this.onToggle, this.onFetchChat, $composer, changedFlags, defaultFlags);
+            return g5.o_2.a;
+         }
+         // Reached for every kind other than 0 and 1.
+         default: {
+            int changedFlags = r0.d_2.d0(this.$$changed | 1);
+            int defaultFlags = r0.d_2.d0(this.$$default);
+            ChatScreenKt.ChatScreen(this.lastMsg, this.msg, this.myId, this.isServer, this.isOnline, this.peerLastSeen, this.highlightSet, this.onForward, this.onMultiSelect, this.onOpenChat, this.onSelectAvatar, this.onOpenFile, this.onOpenImage, this.participantNames, this.peerId, this.peerName, this.onCreateGroup, this.onToggle, this.onFetchChat, $composer, changedFlags, defaultFlags);
+            return g5.o_2.a;
+         }
+      }
+   }
 }

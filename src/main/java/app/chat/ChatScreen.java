@@ -2273,7 +2273,7 @@ public abstract class ChatScreen {
                                     // The transfer entry is keyed by the message id and is looked
                                     // up for every file message, but it is only shown while
                                     // needsTransfer holds.
-                                    app.backend.P2pTransfer transfer = (app.backend.P2pTransfer) transfersOf(r0.d_2.x(app.backend.AppSession.transfers(),
+                                    app.backend.P2pUi transfer = (app.backend.P2pUi) transfersOf(r0.d_2.x(app.backend.AppSession.transfers(),
                                             composer)).get(message.optLong("id"));
                                     r0.U_2 downloadsState = r0.d_2.x(app.backend.AppSession.downloads(), composer);
                                     kotlin.Pair progress;

@@ -3,7 +3,7 @@ package app.chat;
 import app.backend.P2pUi;
 import org.json.JSONObject;
 
-public final class LaunchChatAction implements s5.a_2 {
+public class LaunchChatAction implements s5.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean isOwner;
     public final P2pUi chatRef;

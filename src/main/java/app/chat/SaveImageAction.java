@@ -8,7 +8,7 @@ import app.media.MediaFiles;
  * Acts on a chosen option index for the file at url. Both kinds run the same steps, but kind 0
  * first passes url to t5.h_2.c.
  */
-public final class SaveImageAction implements s5.c_2 {
+public class SaveImageAction implements s5.c_2 {
     public final String url;
     public final Context context;
     public final String fileName;

@@ -11,14 +11,14 @@ import org.json.JSONObject;
  * Response callback. Kind 0 launches SendMessageTask, and any other kind launches
  * GroupInfoSendCoroutine. Both get the captured uri, wallpaperUri and the response.
  */
-public final class ResponseHandler implements Function1 {
+public final class ConfirmActionHandler implements Function1 {
     public final int $this_invoke;
     public final CoroutineScope $scope;
     public final MutableState $loading;
     public final int $uri;
     public final long $wallpaperUri;
 
-    public ResponseHandler(CoroutineScope scope, MutableState mutableState, int uri, long wallpaperUri, int kind) {
+    public ConfirmActionHandler(CoroutineScope scope, MutableState mutableState, int uri, long wallpaperUri, int kind) {
         this.$this_invoke = kind;
         this.$scope = scope;
         this.$loading = mutableState;

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
  * Step callback. The kinds differ in the value written to the message state and in how the step
  * changes.
  */
-public final class StatusUpdater implements Function0 {
+public final class ForwardDismiss implements Function0 {
     public final int $this_invoke;
     public final MutableState $message$delegate;
     public final MutableIntState $currentStep;
 
-    public StatusUpdater(int kind, MutableState mutableState, MutableIntState currentStep) {
+    public ForwardDismiss(int kind, MutableState mutableState, MutableIntState currentStep) {
         this.$this_invoke = kind;
         this.$message$delegate = mutableState;
         this.$currentStep = currentStep;
