@@ -10,3 +10,8 @@ private suspend fun loadAsyncValue(counterState: MutableIntState, valueState: Mu
     counterState.intValue = seconds
     valueState.value = message
 }
+
+/** The notification settings' load effect (ScreenHelper): privacy bits and quiet hours. */
+class b8(continuation: Any?, val valueState: MutableState<String?>, val counterState: MutableIntState) : SuspendAction {
+    override suspend fun invoke() = loadAsyncValue(counterState, valueState)
+}

@@ -6,7 +6,7 @@ import app.messaging.ui.ScreenHelper;
 /**
  * Re-invokes one of several composables with the same stored arguments. Kind chooses the target.
  */
-public final class ComposableInvoker implements s5.e {
+public class ComposableInvoker implements s5.e {
     public final int first;
     public final long modifierFlags;
     public final int kind;

@@ -14,3 +14,8 @@ suspend fun countdownTimer(timerState: IntStateHolder) {
         addToState(-1, timerState)
     }
 }
+
+/** The SMS resend countdown of the phone screen (ScreenHelper), keyed on the timer's value. */
+class e8(val timerState: IntStateHolder, continuation: Any?) : SuspendAction {
+    override suspend fun invoke() = countdownTimer(timerState)
+}

@@ -5,7 +5,7 @@ package app.chat;
  * 14 gives long 0L. Variant 11 builds no holder and returns unit. All other variants, including
  * unknown ones, give an empty-string holder.
  */
-public final class DefaultValueProvider implements s5.a_2 {
+public class DefaultValueProvider implements s5.a_2 {
     public final int variant;
 
     public DefaultValueProvider(int variant) {

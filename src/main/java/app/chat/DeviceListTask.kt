@@ -18,3 +18,10 @@ private class DeviceListTask(
         }
     }
 }
+
+/** The devices screen's load effect (ScreenHelper), keyed on its refresh counter. */
+class I7(devices: U_2<List<JSONObject>>, continuation: Any?) : SuspendAction {
+    private val task = DeviceListTask(devices)
+
+    override suspend fun invoke() = task.run()
+}

@@ -10,3 +10,8 @@ private suspend fun flagGatedUpdater(messageId: Int, inputText: MutableState<Str
         resultSetter.value = messageId
     }
 }
+
+/** ScreenHelper.applyFlagBitInScope's job: stores the new privacy bits, then mirrors them. */
+class d8(val flags: Int, val inputText: MutableState<String>, val resultSetter: IntStateHolder, continuation: Any?) : SuspendAction {
+    override suspend fun invoke() = flagGatedUpdater(flags, inputText, resultSetter)
+}

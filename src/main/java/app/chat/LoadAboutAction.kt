@@ -9,3 +9,8 @@ suspend fun loadAboutAction(state: MutableState<JSONObject?>) {
     // Stores the raw response whether or not it succeeded.
     state.value = session.callApi("app.about", null)
 }
+
+/** The about screen's load effect (ScreenHelper). */
+class A7(val state: MutableState<JSONObject?>, continuation: Any?) : SuspendAction {
+    override suspend fun invoke() = loadAboutAction(state)
+}

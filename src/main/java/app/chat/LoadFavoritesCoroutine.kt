@@ -12,3 +12,10 @@ class LoadFavoritesCoroutine(
         favorites.value = JsonUtils.optList("items", AppSession.instance.callApi("fav.list", null))
     }
 }
+
+/** The favorites screen's load effect (ScreenHelper), keyed on its refresh counter. */
+class K7(favorites: MutableState<Any?>, continuation: Any?) : SuspendAction {
+    private val task = LoadFavoritesCoroutine(favorites)
+
+    override suspend fun invoke() = task.run()
+}

@@ -6,7 +6,7 @@ import java.util.Set;
  * Writes a fixed value into state, chosen by actionId. The value's type differs by id, so each id
  * must be paired with a state of the matching type.
  */
-public final class StateResetAction implements s5.a_2 {
+public class StateResetAction implements s5.a_2 {
     public final r0.U_2 state;
 
     public StateResetAction(r0.U_2 mutableState, int n) {

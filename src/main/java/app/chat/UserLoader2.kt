@@ -17,3 +17,9 @@ suspend fun UserLoader2(
     // When no item comes back, the state gets an empty object, never null.
     userState.value = userObj ?: JSONObject()
 }
+
+class FetchUserCoroutine(
+    val userId: Long, val userState: MutableState<JSONObject>, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = UserLoader2(userId, userState)
+}

@@ -52,7 +52,7 @@ import app.chat.b8;
 import app.chat.d8;
 import app.chat.e4_2;
 import app.chat.e8;
-import app.chat.ea;
+import app.chat.FileEntry;
 import app.chat.g2_2;
 import app.chat.g6;
 import app.chat.i8;
@@ -2333,7 +2333,7 @@ public abstract class ScreenHelper {
     }
 
     /**
-     * Reads the static ea.f on each pass that runs the body. A null notification or a missing
+     * Reads the static FileEntry.editPost on each pass that runs the body. A null notification or a missing
      * "body" becomes an empty JSONObject, and a missing "type" gives 0.
      */
     public static final void ShowNotificationDetail(int changed, r0.o_2 composer) {
@@ -2342,7 +2342,7 @@ public abstract class ScreenHelper {
             composer.R();
         } else {
             e3.E_2 navController = (e3.E_2) composer.k(app.chat.l_2.a);
-            JSONObject notification = ea.f;
+            JSONObject notification = FileEntry.editPost;
             if (notification == null) {
                 notification = new JSONObject();
             }
