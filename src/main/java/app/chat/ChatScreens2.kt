@@ -577,6 +577,11 @@ suspend fun refreshAll(items: SnapshotStateMap<Int, List<JSONObject>>, hasMore: 
     kindFilters.forEach { k -> fetchPage(items, hasMore, k, reset = false) }
 }
 
+/** The agent desk's refresh (BlocksRenderer kind 4): reloads every list with refreshAll. */
+class RefreshAllJob(val items: B0.A_2, val hasMore: B0.A_2, continuation: Any?) : SuspendAction {
+    override suspend fun invoke() = refreshAll(items.map(), hasMore.map())
+}
+
 fun JSONObject.isAuthError(): Boolean {
     with(AppSession) {
         // Error 1005 shows its own toast and reports false without going through the generic

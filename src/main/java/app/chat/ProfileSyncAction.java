@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * The constructor that takes the navigator first sets mode 0, which defers a mode-1 copy through
  * whenReady. Mode 1 writes ViewerState.overrides and then navigates to "forward".
  */
-public final class ProfileSyncAction implements s5.a_2 {
+public class ProfileSyncAction implements s5.a_2 {
 
     public final long userId;
     public final String nickname;

@@ -4,7 +4,7 @@ package app.chat;
  * Both kinds set the mode back to 0 before navigating. Kind 0 goes to ChatRoute(0, delay), and any
  * other kind goes to ChatRoute(1, delay).
  */
-public final class ResetAction implements s5.a_2 {
+public class ResetAction implements s5.a_2 {
     public final e3.E_2 host;
     public final r0.Y_2 scope;
     public final long delay;
