@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Several small one-argument lambdas in one class; kind selects the body.
-public final class IndexedItemLambda extends Lambda implements Function1 {
+public class IndexedItemLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object callback;
     public final Object items;

@@ -64,7 +64,7 @@ import vector.VectorIcon;
  * entry, and any other value an operation entry. Every case reads its row from items and sends
  * clicks through handler.
  */
-public final class ListItemContent extends Lambda implements Function4 {
+public class ListItemContent extends Lambda implements Function4 {
     public final int caseIndex;
     public final List items;
     public final Navigator handler;

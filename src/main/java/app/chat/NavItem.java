@@ -1,6 +1,6 @@
 package app.chat;
 
-public final class NavItem {
+public class NavItem {
     public final Q0.f_2 icon;
     public final String label;
     public final K0.t_2 modifier;

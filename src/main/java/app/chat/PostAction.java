@@ -13,7 +13,7 @@ import app.nav.Navigator;
  * The two-argument constructor always gives mode 0. Missing keys read as 0 through optLong and
  * optInt.
  */
-public final class PostAction implements Action0 {
+public class PostAction implements Action0 {
 	public final JSONObject payload;
 	public final Navigator messageSender;
 	public final int mode;
