@@ -14,3 +14,9 @@ internal suspend fun conversationOpSender(chatType: Int, target: Long, draft: St
         )
     )
 }
+
+internal class ConversationOpSender(
+    val chatType: Int, val target: Long, val draft: String, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = conversationOpSender(chatType, target, draft)
+}

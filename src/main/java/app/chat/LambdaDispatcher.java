@@ -9,7 +9,7 @@ import app.ui.SkinPresets;
 import util.ChatSyncKt;
 
 // Runs the lambda body selected by kind.
-public final class LambdaDispatcher implements s5.c_2 {
+public class LambdaDispatcher implements s5.c_2 {
    public final int kind;
 
    public LambdaDispatcher(int kind) {

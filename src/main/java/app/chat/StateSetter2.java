@@ -4,7 +4,7 @@ package app.chat;
  * Writes a fixed value into state by mode. Mode 1 writes null, modes 2 and 3 write TRUE, and 0 and
  * any other mode write FALSE. The result is always g5.o_2.a.
  */
-public final class StateSetter2 implements s5.a_2 {
+public class StateSetter2 implements s5.a_2 {
     public final int mode;
     public final r0.U_2 state;
 

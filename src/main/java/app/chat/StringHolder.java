@@ -1,8 +1,8 @@
 package app.chat;
 
 /**
- * Mutable holder for one string; profile stays null until assigned.
+ * Mutable holder for one string; value stays null until assigned.
  */
 public final class StringHolder {
-    public String profile;
+    public String value;
 }

@@ -15,7 +15,7 @@ public final class ToggleHandler implements s5.c_2 {
 
     /**
      * mode must be 0 or 1 here. Any other value reaches the default branch, which casts the scope
-     * to EffectHost and throws.
+     * to StringHolder and throws.
      */
     public ToggleHandler(kotlinx.coroutines.CoroutineScope coroutineScope, int index, long time, r0.Y_2 intState, int mode) {
         this.mode = mode;
@@ -25,7 +25,7 @@ public final class ToggleHandler implements s5.c_2 {
         this.state = intState;
     }
 
-    public ToggleHandler(EffectHost host, r0.U_2 state, int index, long time) {
+    public ToggleHandler(StringHolder host, r0.U_2 state, int index, long time) {
         this.mode = 2;
         this.owner = host;
         this.state = state;
@@ -59,7 +59,7 @@ public final class ToggleHandler implements s5.c_2 {
             // The argument must be an r0.E_2. A fresh EffectDisposer is returned on every call.
             default:
                 t5.h_2.f((r0.E_2) obj, "$this$DisposableEffect");
-                return new EffectDisposer((EffectHost) this.owner, this.state, this.index, this.time);
+                return new EffectDisposer((StringHolder) this.owner, this.state, this.index, this.time);
         }
     }
 }
