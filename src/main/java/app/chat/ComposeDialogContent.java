@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * has a scope and three states and draws a selectable label. Variant 1 has JSON in $scope and a
  * navigator in state2 and draws a conversation item.
  */
-public final class ComposeDialogContent implements s5.e {
+public class ComposeDialogContent implements s5.e {
     public final int variant;
     public final Object $scope;
     public final r0.U_2 state0;
