@@ -2,7 +2,7 @@ package app.chat;
 
 import java.util.ArrayList;
 
-public final class StateUpdater2 implements s5.a_2 {
+public class StateUpdater2 implements s5.a_2 {
     public final int kind;
     public final boolean flag;
     public final Object target;

@@ -1,0 +1,13 @@
+package app.chat;
+
+/** A tab's click (stores its index as the selected tab): IndexCallback, taken as an s5.a_2. */
+public final class IndexSetAction extends IndexCallback implements s5.a_2 {
+    public IndexSetAction(int index, r0.Y_2 selected, int kind) {
+        super(index, selected, kind);
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+}
