@@ -105,3 +105,13 @@ private suspend fun handleGroupCommand(
     }
     groupName.value = false
 }
+
+/** The member picker's confirm (SetFlagAction): runs the picker's command on the selection. */
+class ActionJob(
+    val command: String, val selection: B0.x_2, val navigator: Navigator, val groupId: Long, val initial: Set<Long>,
+    val listState: MutableState<List<JSONObject>>, val textState: MutableState<String>,
+    val busyState: MutableState<Boolean>, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() =
+        handleGroupCommand(command, selection.list(), navigator, groupId, initial, listState, textState, busyState)
+}

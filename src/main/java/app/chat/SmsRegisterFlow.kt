@@ -39,3 +39,11 @@ private suspend fun smsRegisterFlow(
         }
     }
 }
+
+/** The "send code" step of registering by phone (ActionLauncher mode 0), after the 60 s countdown restarts. */
+class CountdownTask(
+    val captcha: CaptchaState, val phone: MutableState<String>, val retryCounter: MutableIntState,
+    val phoneErrorState: MutableState<String?>, val codeErrorState: MutableState<String?>, continuation: Any?,
+) : SuspendAction {
+    override suspend fun invoke() = smsRegisterFlow(captcha, phone, retryCounter, phoneErrorState, codeErrorState)
+}

@@ -1,10 +1,10 @@
 package app.chat;
 
-public final class ToggleIdSelection implements s5.c_2 {
+public final class ContactToggle implements s5.c_2 {
     public final B0.x_2 selectedIds;
     public final long itemId;
 
-    public ToggleIdSelection(B0.x_2 selectedIds, long itemId) {
+    public ContactToggle(B0.x_2 selectedIds, long itemId) {
         this.selectedIds = selectedIds;
         this.itemId = itemId;
     }
