@@ -11,7 +11,7 @@ import java.util.concurrent.ExecutorService;
  * Variant 1, variant 4 and values above 5 can only come from the six-argument constructor, and its
  * argument order must match those casts.
  */
-public final class MultiActionLambda implements s5.c_2 {
+public class MultiActionLambda implements s5.c_2 {
     public final int variant;
     public final Object first;
     public final Object second;

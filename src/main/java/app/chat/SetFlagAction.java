@@ -6,7 +6,7 @@ import java.util.Set;
  * The action "remove" only sets removeFlag. Any other action sets launchFlag and starts an
  * ActionJob in scope.
  */
-public final class SetFlagAction implements s5.a_2 {
+public class SetFlagAction implements s5.a_2 {
     public final String action;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final r0.U_2 removeFlag;
