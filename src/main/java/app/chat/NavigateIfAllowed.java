@@ -6,7 +6,7 @@ import com.ralvirix.client.MainActivity;
  * Coroutine body that opens the chat stored in pendingChat once the route permits it. The pending
  * value and ready state are read when the body runs, not when it is built.
  */
-public final class NavigateIfAllowed extends m5.i_2 implements s5.e {
+public class NavigateIfAllowed extends m5.i_2 implements s5.e {
     public final String route;
     public final e3.E_2 navController;
     public final r0.U_2 pendingChat;
