@@ -2,14 +2,13 @@ package app.chat;
 
 import org.json.JSONObject;
 
-import app.progress.ProgressState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ChatListContent implements Function1 {
+public class ChatListContent implements Function1 {
     public final B0.x_2 items;
     public final long userId;
-    public final ProgressState progressState;
+    public final d.h_2 progressState;
     public final JSONObject profile;
     public final boolean enabled;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -19,7 +18,7 @@ public final class ChatListContent implements Function1 {
     public final r0.U_2 previewState;
     public final r0.U_2 targetState;
 
-    public ChatListContent(B0.x_2 items, long j, ProgressState progressState, JSONObject jSONObject, boolean z, kotlinx.coroutines.CoroutineScope scope, e3.E_2 navController, r0.Y_2 selectedIndex, r0.U_2 menuState, r0.U_2 previewState, r0.U_2 targetState) {
+    public ChatListContent(B0.x_2 items, long j, d.h_2 progressState, JSONObject jSONObject, boolean z, kotlinx.coroutines.CoroutineScope scope, e3.E_2 navController, r0.Y_2 selectedIndex, r0.U_2 menuState, r0.U_2 previewState, r0.U_2 targetState) {
         this.items = items;
         this.userId = j;
         this.progressState = progressState;

@@ -21,7 +21,7 @@ import app.util.JsonUtils;
  * Variant 0 draws a pending-item row in a lazy list and uses source as a Context. Variant 1 draws
  * a nav-bar button and uses source as a Navigator.
  */
-public final class ItemContent3 implements Function3 {
+public class ItemContent3 implements Function3 {
     public final int variant;
     public final long amount;
     public final boolean flag;
