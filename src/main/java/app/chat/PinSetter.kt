@@ -1,6 +1,7 @@
 package app.chat
 
 import androidx.compose.runtime.MutableState
+import app.bridge.NativeBridge as ApiResults
 import kotlinx.coroutines.CoroutineScope
 import app.backend.AppSession
 import app.backend.WalletStore

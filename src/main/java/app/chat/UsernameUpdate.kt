@@ -1,6 +1,7 @@
 package app.chat
 
 import androidx.compose.runtime.MutableState
+import app.bridge.NativeBridge as ApiResults
 import app.backend.AppSession
 import app.bridge.NativeBridge
 
