@@ -2,8 +2,8 @@ package app.chat;
 
 public final class IdleState extends LoadState {
     /**
-     * There are two distinct shared instances; instance and alternate are not the same object.
+     * There are two distinct shared instances; idleInstance and pendingInstance are not the same object.
      */
-    public static final IdleState instance = new IdleState();
-    public static final IdleState alternate = new IdleState();
+    public static final IdleState idleInstance = new IdleState();
+    public static final IdleState pendingInstance = new IdleState();
 }

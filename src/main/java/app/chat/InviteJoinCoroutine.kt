@@ -3,6 +3,9 @@ package app.chat
 import androidx.compose.runtime.MutableState
 import app.common.AppHelpers
 import app.ui.ProgressSink
+import app.chat.IdleState as JoinResults
+import app.chat.LoadState as JoinResult
+import app.chat.RetryState as JoinFailure
 
 class InviteJoinCoroutine(
     private val check: suspend (String) -> JoinResult,
@@ -23,7 +26,7 @@ class InviteJoinCoroutine(
         when {
             result == JoinResults.pendingInstance || result == JoinResults.idleInstance -> onDone()
             result is JoinFailure -> {
-                resultState.value = result.message
+                resultState.value = result.msg
                 inputState.value = ""
                 AppHelpers.await(joinFlow)
             }

@@ -3,6 +3,7 @@ package app.chat
 import app.actions.ScreenActions
 import app.backend.AppSession
 import app.backend.WalletStore
+import app.chat.LoadState as ChatStep
 import app.navigation.AppNavigator
 import androidx.compose.runtime.MutableState as ValueState
 import app.util.JsonUtils
