@@ -1,6 +1,7 @@
 package app.chat
 
 import android.Manifest
+import android.app.Activity as GuideCallback
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context

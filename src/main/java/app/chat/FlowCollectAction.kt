@@ -1,6 +1,7 @@
 package app.chat
 
 import app.backend.AppSession
+import app.chat.FlowLambda as EventFilter2
 import app.ui.state.IntStateHolder
 
 suspend fun flowCollectAction(t: IntStateHolder) {

@@ -1,6 +1,7 @@
 package app.chat
 
 import F5.F_2
+import app.chat.StateReader as FlowOps
 import Z.z_2
 import androidx.compose.runtime.snapshotFlow
 
