@@ -1,5 +1,6 @@
 package app.chat;
 
+import app.compose.util.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
