@@ -5,7 +5,7 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class ChatListContent implements Function1 {
+public final class ChatListContent implements Function1 {
     public final B0.x_2 items;
     public final long userId;
     public final d.h_2 progressState;

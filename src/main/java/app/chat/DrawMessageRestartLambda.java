@@ -54,6 +54,6 @@ public final class DrawMessageRestartLambda implements Function2 {
         // $$changed is ORed with 1 before r0.d_2.d0, so bit 0 is always set: 0 becomes 1, 6
         // becomes 7. $$default passes through d0 without that change. The int argument i is not
         // used.
-        ChatScreen.drawMessage(this.$leftData, this.$leftTab, this.$rightData, this.$isLoading, this.$userList, this.$onErrorDismiss, this.$onItemClick, this.$onLoadMore, this.$onDismiss, this.$onConfirm, this.$onLongClick, this.$textInputActive, composer, r0.d_2.d0(this.$$changed | 1), r0.d_2.d0(this.$$default));
+        ChatScreen.drawMessage(this.$leftData, this.$leftTab, this.$rightData, this.$isLoading, this.$userList, (s5.e) this.$onErrorDismiss, (s5.c_2) this.$onItemClick, (s5.a_2) this.$onLoadMore, (s5.c_2) this.$onDismiss, (s5.c_2) this.$onConfirm, (s5.c_2) this.$onLongClick, this.$textInputActive, composer, r0.d_2.d0(this.$$changed | 1), r0.d_2.d0(this.$$default));
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The two constructors differ only in parameter order, and both set every field.
  */
-public class ForwardAction implements Function0 {
+public final class ForwardAction implements Function0 {
     private final int kind;
     private final e3.E_2 navController;
     private final JSONObject item;

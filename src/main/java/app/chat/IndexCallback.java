@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Every kind does the same thing: it stores index into target when invoked.
  */
-public class IndexCallback implements Function0 {
+public final class IndexCallback implements Function0 {
 
     public final int kind;
     public final int index;

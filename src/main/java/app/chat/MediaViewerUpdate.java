@@ -21,7 +21,7 @@ import app.backend.AppSession;
  * Media click handler. The constructor's argument order picks the mode: (Navigator, List,
  * JSONObject) sets mode 1, and (List, Navigator, JSONObject) sets mode 0.
  */
-public class MediaViewerUpdate implements Function0 {
+public final class MediaViewerUpdate implements Function0 {
     public final int mode;
     public final Navigator viewModel;
     public final List messages;

@@ -2,7 +2,7 @@ package app.chat;
 
 import kotlin.jvm.functions.Function0;
 
-public class ResolveAction implements Function0 {
+public final class ResolveAction implements Function0 {
     private final int kind;
     private final String key;
 

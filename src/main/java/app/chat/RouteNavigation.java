@@ -8,7 +8,7 @@ import navigation.Navigator;
  * A click handler that maps a mode number to one navigation step. Modes 0 and 6 both open
  * "search". Modes 9–22, and any mode above 28, navigate back.
  */
-public class RouteNavigation implements Function0 {
+public final class RouteNavigation implements Function0 {
     public final int $mode;
     public final Navigator $navigator;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared input callback: kind picks which rule case runs. Text cases write the processed string to
  * outputState and then reset clearState to null. Kind 6 sets clearState to TRUE instead.
  */
-public class TextInputHandler implements Function1 {
+public final class TextInputHandler implements Function1 {
     public final int kind;
     public final MutableState outputState;
     public final MutableState clearState;

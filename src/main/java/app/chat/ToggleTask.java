@@ -5,7 +5,7 @@ import com.ralvirix.client.App;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public class ToggleTask implements Function0 {
+public final class ToggleTask implements Function0 {
     public final int mode;
     public final long value;
 
