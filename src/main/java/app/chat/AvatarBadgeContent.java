@@ -12,7 +12,7 @@ import app.ui.UiComponents;
  * read it as a Number, and cases 2 to 4 read it as a JSONObject. A state holding the wrong type
  * throws ClassCastException.
  */
-public final class AvatarBadgeContent implements s5.e {
+public class AvatarBadgeContent implements s5.e {
    public final int $type;
    public final r0.U_2 $unread;
 

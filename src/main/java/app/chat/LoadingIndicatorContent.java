@@ -4,7 +4,7 @@ import app.ui.IconRegistry;
 import app.ui.SkinColors;
 import app.ui.SkinTheme;
 
-public final class LoadingIndicatorContent implements s5.e {
+public class LoadingIndicatorContent implements s5.e {
    public final int $viewType;
    public final r0.Y_2 $isLoadingMore$delegate;
 
