@@ -20,3 +20,8 @@ internal class ResetCountdown(
 ) : SuspendAction {
     override suspend fun invoke() = countdownTimer(timerState)
 }
+
+/** The SMS resend countdown of the phone screen (ScreenHelper), keyed on the timer's value. */
+class e8(val timerState: IntStateHolder, continuation: Any?) : SuspendAction {
+    override suspend fun invoke() = countdownTimer(timerState)
+}

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument of a ChatScreen.drawMessage call so the same content can be drawn again
  * later. Only the composer is supplied anew.
  */
-public final class ContentLambda implements Function2 {
+public final class DrawMessageRestartLambda implements Function2 {
     public final JSONObject $leftData;
     public final int $leftTab;
     public final JSONObject $rightData;
@@ -27,7 +27,7 @@ public final class ContentLambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public ContentLambda(JSONObject jSONObject, int i, JSONObject jSONObject2, boolean z, List list, Function2 function2, Function1 function1, Function0 function0, Function1 function12, Function1 function13, Function1 function14, boolean z2, int i2, int i3) {
+    public DrawMessageRestartLambda(JSONObject jSONObject, int i, JSONObject jSONObject2, boolean z, List list, Function2 function2, Function1 function1, Function0 function0, Function1 function12, Function1 function13, Function1 function14, boolean z2, int i2, int i3) {
         this.$leftData = jSONObject;
         this.$leftTab = i;
         this.$rightData = jSONObject2;
@@ -54,6 +54,6 @@ public final class ContentLambda implements Function2 {
         // $$changed is ORed with 1 before r0.d_2.d0, so bit 0 is always set: 0 becomes 1, 6
         // becomes 7. $$default passes through d0 without that change. The int argument i is not
         // used.
-        ChatScreen.drawMessage(this.$leftData, this.$leftTab, this.$rightData, this.$isLoading, this.$userList, this.$onErrorDismiss, this.$onItemClick, this.$onLoadMore, this.$onDismiss, this.$onConfirm, this.$onLongClick, this.$textInputActive, composer, r0.d_2.d0(this.$$changed | 1), r0.d_2.d0(this.$$default));
+        ChatScreen.drawMessage(this.$leftData, this.$leftTab, this.$rightData, this.$isLoading, this.$userList, (s5.e) this.$onErrorDismiss, (s5.c_2) this.$onItemClick, (s5.a_2) this.$onLoadMore, (s5.c_2) this.$onDismiss, (s5.c_2) this.$onConfirm, (s5.c_2) this.$onLongClick, this.$textInputActive, composer, r0.d_2.d0(this.$$changed | 1), r0.d_2.d0(this.$$default));
     }
 }

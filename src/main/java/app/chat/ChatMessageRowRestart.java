@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Holds every ChatScreen argument so the same call can be repeated later. All three kinds make an
  * identical call, so kind does not change the behaviour.
  */
-public final class SettingsContentWrapper implements s5.e {
+public final class ChatMessageRowRestart implements s5.e {
    public final int kind;
    public final JSONObject lastMsg;
    public final JSONObject msg;
@@ -17,18 +17,18 @@ public final class SettingsContentWrapper implements s5.e {
    public final boolean isOnline;
    public final long peerLastSeen;
    public final List highlightSet;
-   public final s5.c_2 onForward;
-   public final s5.a_2 onMultiSelect;
-   public final s5.a_2 onOpenChat;
-   public final s5.e onSelectAvatar;
-   public final s5.c_2 onOpenFile;
-   public final s5.c_2 onOpenImage;
+   public final kotlin.jvm.functions.Function1 onForward;
+   public final kotlin.jvm.functions.Function0 onMultiSelect;
+   public final kotlin.jvm.functions.Function0 onOpenChat;
+   public final kotlin.jvm.functions.Function2 onSelectAvatar;
+   public final kotlin.jvm.functions.Function1 onOpenFile;
+   public final kotlin.jvm.functions.Function1 onOpenImage;
    public final String participantNames;
    public final int peerId;
    public final String peerName;
-   public final s5.a_2 onCreateGroup;
-   public final s5.c_2 onToggle;
-   public final s5.c_2 onFetchChat;
+   public final kotlin.jvm.functions.Function0 onCreateGroup;
+   public final kotlin.jvm.functions.Function1 onToggle;
+   public final kotlin.jvm.functions.Function1 onFetchChat;
    public final int $$changed;
    public final int $$default;
 
@@ -37,7 +37,7 @@ public final class SettingsContentWrapper implements s5.e {
     * and onOpenImage, onToggle and onFetchChat), so swapping two of them still compiles. kind
     * comes last, after both flag masks.
     */
-   public SettingsContentWrapper(JSONObject lastMsg, JSONObject msg, int myId, boolean isServer, boolean isOnline, long peerLastSeen, List highlightSet, s5.c_2 onForward, s5.a_2 onMultiSelect, s5.a_2 onOpenChat, s5.e onSelectAvatar, s5.c_2 onOpenFile, s5.c_2 onOpenImage, String participantNames, int peerId, String peerName, s5.a_2 onCreateGroup, s5.c_2 onToggle, s5.c_2 onFetchChat, int $$changed, int $$default, int kind) {
+   public ChatMessageRowRestart(JSONObject lastMsg, JSONObject msg, int myId, boolean isServer, boolean isOnline, long peerLastSeen, List highlightSet, kotlin.jvm.functions.Function1 onForward, kotlin.jvm.functions.Function0 onMultiSelect, kotlin.jvm.functions.Function0 onOpenChat, kotlin.jvm.functions.Function2 onSelectAvatar, kotlin.jvm.functions.Function1 onOpenFile, kotlin.jvm.functions.Function1 onOpenImage, String participantNames, int peerId, String peerName, kotlin.jvm.functions.Function0 onCreateGroup, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function1 onFetchChat, int $$changed, int $$default, int kind) {
       this.kind = kind;
       this.lastMsg = lastMsg;
       this.msg = msg;
