@@ -6,7 +6,7 @@ import java.lang.reflect.Method;
 /**
  * (no library class) Calls of the library functions whose JVM names Java source cannot spell: the
  * value-class mangled names (padding-qDBjuR0, Text--4IGK_g, ...), their $default bridges and
- * box-impl. The stubs of the foundation, animation and material3 names find each one once and
+ * box-impl, and the lambda classes the library keeps package-private. The stubs of the foundation, animation and material3 names find each one once and
  * hand the compiled code's arguments, masks included, on unchanged.
  */
 public final class Calls {
@@ -41,6 +41,19 @@ public final class Calls {
         } catch (InvocationTargetException e) {
             throw Calls.<RuntimeException>rethrow(e.getCause());
         } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A new instance of a library class whose only constructor the library keeps package-private. */
+    public static Object construct(String className, Object... args) {
+        try {
+            java.lang.reflect.Constructor<?> c = Class.forName(className).getDeclaredConstructors()[0];
+            c.setAccessible(true);
+            return c.newInstance(args);
+        } catch (InvocationTargetException e) {
+            throw Calls.<RuntimeException>rethrow(e.getCause());
+        } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
     }
