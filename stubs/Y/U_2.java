@@ -15,7 +15,7 @@ import D0.q_2;
  * androidx.compose.foundation.layout.RowScopeInstance: a = the instance the compiled Row bodies
  * hand their content; b(modifier) = weight(modifier, 1f, fill = true).
  */
-public final class U_2 implements RowScope {
+public final class U_2 implements RowScope, app.layout.ColumnScope {
     public static final U_2 a = new U_2();
 
     private U_2() {

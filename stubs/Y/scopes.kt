@@ -11,13 +11,13 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.dp
 
 /** androidx.compose.foundation.layout.ColumnMeasurePolicy as ColumnKt gives it (Y.v_2.a). */
-class x_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real {
+open class x_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real {
     override fun equals(other: Any?) = other is x_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }
 
 /** androidx.compose.foundation.layout.RowMeasurePolicy as RowKt gives it (Y.S_2.a). */
-class T_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real {
+open class T_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real {
     override fun equals(other: Any?) = other is T_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }

@@ -15,7 +15,7 @@ import D0.q_2;
  * androidx.compose.foundation.layout.ColumnScopeInstance: a = the instance the compiled Column
  * bodies hand their content; a(scope, modifier, weight) = weight(modifier, weight, fill = true).
  */
-public final class y_2 implements ColumnScope {
+public final class y_2 implements ColumnScope, app.layout.ColumnScope, app.layout.ColumnScope2, app.layout.CardScope {
     public static final y_2 a = new y_2();
 
     private y_2() {

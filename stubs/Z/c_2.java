@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.IntOffset;
 
 /** androidx.compose.foundation.lazy.LazyItemScope, as the compiled item bodies cast their receiver. */
-public final class c_2 implements LazyItemScope {
+public final class c_2 implements LazyItemScope, app.lazy.ItemScope {
     public final LazyItemScope real;
 
     public c_2(LazyItemScope real) {

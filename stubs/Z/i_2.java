@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
  * 2 = contentType); f0 = items(count, key, contentType, itemContent). Item content reaches the
  * compiled bodies with its LazyItemScope as a c_2.
  */
-public final class i_2 implements LazyListScope {
+public final class i_2 implements app.lazy.LazyListScope {
     public final LazyListScope real;
 
     public i_2(LazyListScope real) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import app.icons.ItemSettings;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.ColumnScope;
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.navigation.Navigator;
 import app.runtime.ComposerCompanion;
 import app.ui.IconRegistry2;

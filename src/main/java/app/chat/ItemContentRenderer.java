@@ -14,7 +14,7 @@ import app.compose.util.ComposeUtils;
 import app.layout.ArrangementDefaults;
 import app.layout.ColumnMeasurePolicyKt;
 import app.layout.ColumnScope;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowMeasurePolicy;
 import app.layout.RowMeasurePolicyKt;
 import app.messaging.ui.ScreenHelper;

@@ -1,7 +1,7 @@
 package app.chat
 
 import android.content.Context
-import androidx.compose.foundation.layout.FillElement
+import Y.FillElement
 import java.util.regex.Pattern
 
 /**

@@ -23,7 +23,7 @@ import app.layout.ArrangementDefaults;
 import app.layout.BoxMeasurePolicyKt;
 import app.layout.ColumnMeasurePolicyKt;
 import app.layout.ColumnScope2;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.SpacerKt;
 import app.material.IconView;
 import app.material.TextLabel;

@@ -12,7 +12,7 @@ import app.layout.BoxMeasurePolicyKt;
 import app.layout.ColumnMeasurePolicyKt;
 import app.layout.ColumnScope;
 import app.layout.ColumnScope2;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowMeasurePolicy;
 import app.layout.RowMeasurePolicyKt;
 import app.layout.SpacerKt;

@@ -1,6 +1,6 @@
 package app.chat;
 
-import androidx.compose.foundation.layout.FillElement;
+import Y.FillElement;
 import app.backend.AppSession;
 import app.media.VideoInfo;
 import app.ui.AppThemeKt;

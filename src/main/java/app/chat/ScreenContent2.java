@@ -7,7 +7,7 @@ import app.graphics.ShapeDefaults;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.ArrangementDefaults;
 import app.layout.ColumnMeasurePolicyKt;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.material.TextLabel;
 import app.messaging.ui.ScreenHelper;
 import app.modifier.AlignmentCompanion;

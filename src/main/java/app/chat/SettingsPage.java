@@ -28,7 +28,7 @@ import layout.RowPolicy;
 import layout.RowScope;
 import app.layout.SpacerKt;
 import material.TextLabel;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import navigation.Navigator;
 import node.ComposeLayoutNode;
 import node.LayoutNodeComposition;

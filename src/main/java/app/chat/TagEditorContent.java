@@ -52,7 +52,7 @@ import ui.core.Modifier;
 import ui.core.ModifierCompanion;
 import ui.draw.RectangleShapes;
 import ui.graphics.Shape;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import ui.node.NodeFactory;
 import ui.node.NodeSetter;
 import ui.node.UiNode;

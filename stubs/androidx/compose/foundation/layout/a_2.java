@@ -15,7 +15,7 @@ import D0.q_2;
  * start/top/end/bottom, horizontal/vertical, min/max, x/y), handed on to the real $default
  * bridge. c = SizeKt's FillWholeMaxSize (fillMaxSize(1f)) as the files name its class.
  */
-public final class a_2 {
+public class a_2 {
     public static final Y.FillElement c = new Y.FillElement(FillElement.Companion.size(1.0f));
 
     private static final Method PAD4 = fn(PaddingKt.class, "padding-qDBjuR0");
@@ -32,7 +32,7 @@ public final class a_2 {
     private static final Method OFFSET = fn(OffsetKt.class, "offset-VpY3zN4");
     private static final Method OFFSET_D = fn(OffsetKt.class, "offset-VpY3zN4$default");
 
-    private a_2() {
+    protected a_2() {
     }
 
     private static q_2 q(Object m) {
