@@ -15,7 +15,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * private (R8 had opened it): new BorderModifierNodeElement(width, brush, shape) is the real
  * element, under a name the files can reach.
  */
-public final class BorderModifierNodeElement implements Modifier {
+public final class BorderModifierNodeElement implements D0.q_2 {
     private static final Constructor<?> REAL;
 
     static {

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * androidx.compose.foundation.layout.FillElement, whose class the library keeps package-private
- * (R8 had opened it): the real element, under a name the files can reach.
+ * androidx.compose.foundation.layout.FillElement (a Modifier, D0.q_2), whose class the library
+ * keeps package-private (R8 had opened it): the real element, under a name the files can reach.
  */
-public final class FillElement implements Modifier {
+public final class FillElement implements D0.q_2 {
     public final Modifier real;
 
     public FillElement(Modifier real) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import itemkeys.ItemKeyWrapper;
-import androidx.compose.foundation.lazy.LazyListScope;
+import lazylist.LazyListScope;
 import navigation.Navigator;
 import androidx.compose.runtime.MutableState;
 
