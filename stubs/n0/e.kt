@@ -38,16 +38,23 @@ class e(
     outlineVariant: Long,
     scrim: Long,
     surfaceBright: Long,
+    surfaceDim: Long,
     surfaceContainer: Long,
     surfaceContainerHigh: Long,
     surfaceContainerHighest: Long,
     surfaceContainerLow: Long,
     surfaceContainerLowest: Long,
-    surfaceDim: Long,
 ) {
     @JvmField
     val real = ColorScheme(
-        c(primary), c(onPrimary), c(primaryContainer), c(onPrimaryContainer), c(inversePrimary), c(secondary), c(onSecondary), c(secondaryContainer), c(onSecondaryContainer), c(tertiary), c(onTertiary), c(tertiaryContainer), c(onTertiaryContainer), c(background), c(onBackground), c(surface), c(onSurface), c(surfaceVariant), c(onSurfaceVariant), c(surfaceTint), c(inverseSurface), c(inverseOnSurface), c(error), c(onError), c(errorContainer), c(onErrorContainer), c(outline), c(outlineVariant), c(scrim), c(surfaceBright), c(surfaceContainer), c(surfaceContainerHigh), c(surfaceContainerHighest), c(surfaceContainerLow), c(surfaceContainerLowest), c(surfaceDim),
+        c(primary), c(onPrimary), c(primaryContainer), c(onPrimaryContainer), c(inversePrimary),
+        c(secondary), c(onSecondary), c(secondaryContainer), c(onSecondaryContainer), c(tertiary),
+        c(onTertiary), c(tertiaryContainer), c(onTertiaryContainer), c(background), c(onBackground),
+        c(surface), c(onSurface), c(surfaceVariant), c(onSurfaceVariant), c(surfaceTint),
+        c(inverseSurface), c(inverseOnSurface), c(error), c(onError), c(errorContainer),
+        c(onErrorContainer), c(outline), c(outlineVariant), c(scrim), c(surfaceBright),
+        c(surfaceDim), c(surfaceContainer), c(surfaceContainerHigh), c(surfaceContainerHighest),
+        c(surfaceContainerLow), c(surfaceContainerLowest),
     )
 
     private companion object {
