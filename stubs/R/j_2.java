@@ -31,4 +31,14 @@ public final class j_2 implements AnimatedContentScope {
     public Modifier animateEnterExit(Modifier modifier, EnterTransition enter, ExitTransition exit, String label) {
         return real.animateEnterExit(modifier, enter, exit, label);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof j_2 && ((j_2) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
 }

@@ -39,4 +39,14 @@ public final class c_2 implements LazyItemScope, app.lazy.ItemScope {
     public Modifier animateItemPlacement(Modifier modifier, FiniteAnimationSpec<IntOffset> spec) {
         return real.animateItemPlacement(modifier, spec);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof c_2 && ((c_2) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
 }

@@ -62,4 +62,14 @@ public final class i_2 implements app.lazy.LazyListScope {
     public void stickyHeader(Object key, Object contentType, Function3 content) {
         real.stickyHeader(key, contentType, itemContent(content));
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof i_2 && ((i_2) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
 }

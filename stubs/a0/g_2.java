@@ -71,4 +71,14 @@ public final class g_2 implements LazyGridScope {
                     interval.type, itemContent(interval.item)));
         }
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof g_2 && ((g_2) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
 }

@@ -24,4 +24,14 @@ public final class i_2 implements LazyGridItemScope {
     public Modifier animateItemPlacement(Modifier modifier, FiniteAnimationSpec<IntOffset> spec) {
         return real.animateItemPlacement(modifier, spec);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof i_2 && ((i_2) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
 }
