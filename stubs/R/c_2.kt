@@ -12,13 +12,6 @@ import J0.c_2 as BoxedOffset
 class c_2(private val kind: Int, private val state: State<*>) : Function3<Float, Offset, Float, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(zoom: Float, pan: Offset, rotation: Float) {
-        (state.value as Function3<Any?, Any?, Any?, Any?>)(zoom, BoxedOffset(packed(pan)), rotation)
-    }
-
-    companion object {
-        /** Offset's packed value (x in the high 32 bits, y in the low). */
-        @JvmStatic
-        fun packed(offset: Offset): Long =
-            (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xFFFFFFFFL)
+        (state.value as Function3<Any?, Any?, Any?, Any?>)(zoom, BoxedOffset.of(pan), rotation)
     }
 }

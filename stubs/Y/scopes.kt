@@ -103,6 +103,6 @@ class u_2 private constructor(private val real: BoxWithConstraintsScope, @JvmFie
 
         @JvmStatic
         fun of(real: BoxWithConstraintsScope, density: androidx.compose.ui.unit.Density): u_2 =
-            u_2(real, x1.b_2.of(density))
+            u_2(real, x1.b_2.of(density)!!)
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  * androidx.compose.foundation.lazy.LazyListScope, as the compiled list bodies cast their receiver
  * (of(scope) for the real one). e0 = item$default with contentType dropped by R8 (mask 1 = key,
  * 2 = contentType); f0 = items(count, key, contentType, itemContent). Item content reaches the
- * compiled bodies with its LazyItemScope as a c_2.
+ * compiled bodies with its LazyItemScope as a c_2 and its composer as an r0.o_2.
  */
 public final class i_2 implements app.lazy.LazyListScope {
     public final LazyListScope real;
@@ -38,7 +38,7 @@ public final class i_2 implements app.lazy.LazyListScope {
     @SuppressWarnings("unchecked")
     static Function3<LazyItemScope, Composer, Integer, Unit> itemContent(Function3 content) {
         return (scope, composer, changed) -> {
-            content.invoke(new c_2(scope), composer, changed);
+            content.invoke(new c_2(scope), r0.o_2.of(composer), changed);
             return Unit.INSTANCE;
         };
     }
@@ -53,7 +53,7 @@ public final class i_2 implements app.lazy.LazyListScope {
     @SuppressWarnings("unchecked")
     public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         real.items(count, key, contentType, (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (scope, index, composer, changed) -> {
-            itemContent.invoke(new c_2(scope), index, composer, changed);
+            itemContent.invoke(new c_2(scope), index, r0.o_2.of(composer), changed);
             return Unit.INSTANCE;
         });
     }

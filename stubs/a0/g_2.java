@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function4;
  * androidx.compose.foundation.lazy.grid.LazyGridIntervalContent (the LazyGridScope a grid's
  * content gets; of(scope) for the real one): b = its intervals, to which the compiled items()
  * bodies add an e with b.a(count, interval). Item content reaches them with its LazyGridItemScope
- * as an i_2.
+ * as an i_2 and its composer as an r0.o_2.
  */
 public final class g_2 implements LazyGridScope {
     public final LazyGridScope real;
@@ -37,7 +37,7 @@ public final class g_2 implements LazyGridScope {
     @SuppressWarnings("unchecked")
     static Function4<LazyGridItemScope, Integer, Composer, Integer, Unit> itemContent(Function4 content) {
         return (scope, index, composer, changed) -> {
-            content.invoke(new i_2(scope), index, composer, changed);
+            content.invoke(new i_2(scope), index, r0.o_2.of(composer), changed);
             return Unit.INSTANCE;
         };
     }
@@ -46,7 +46,7 @@ public final class g_2 implements LazyGridScope {
     @SuppressWarnings("unchecked")
     public void item(Object key, Function1 span, Object contentType, Function3 content) {
         real.item(key, span, contentType, (Function3<LazyGridItemScope, Composer, Integer, Unit>) (scope, composer, changed) -> {
-            content.invoke(new i_2(scope), composer, changed);
+            content.invoke(new i_2(scope), r0.o_2.of(composer), changed);
             return Unit.INSTANCE;
         });
     }

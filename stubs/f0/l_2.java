@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function3;
  * androidx.compose.foundation.text.BasicTextFieldKt: a = BasicTextField(String, ...), b =
  * BasicTextField(TextFieldValue, ...), whose default mask R8 dropped (the flags it passes are
  * those of a's calls with maxLines given: 0xBDD8); b's values go both ways as r1.z_2. Style,
- * keyboard options and cursor brush come as their shrunk types and go on as the real ones.
+ * keyboard options and cursor brush come as their shrunk types and go on as the real ones; the
+ * decoration box gets r0.o_2 composers.
  */
 public final class l_2 {
     private l_2() {
@@ -30,8 +31,8 @@ public final class l_2 {
             int changed, int changed1, int defaults) {
         BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle == null ? null : textStyle.real,
                 keyboardOptions == null ? null : keyboardOptions.real, keyboardActions, singleLine, maxLines, minLines,
-                visualTransformation, onTextLayout, interactionSource, cursorBrush == null ? null : cursorBrush.real, decorationBox,
-                composer, changed, changed1, defaults);
+                visualTransformation, onTextLayout, interactionSource, cursorBrush == null ? null : cursorBrush.real,
+                r0.o_2.content(decorationBox), composer, changed, changed1, defaults);
     }
 
     @SuppressWarnings("unchecked")
@@ -46,7 +47,7 @@ public final class l_2 {
         };
         BasicTextFieldKt.BasicTextField(value.real, onChange, modifier, enabled, readOnly, textStyle == null ? null : textStyle.real,
                 keyboardOptions == null ? null : keyboardOptions.real, keyboardActions, singleLine, maxLines, minLines,
-                visualTransformation, onTextLayout, interactionSource, cursorBrush == null ? null : cursorBrush.real, decorationBox,
-                composer, changed, changed1, 0xBDD8);
+                visualTransformation, onTextLayout, interactionSource, cursorBrush == null ? null : cursorBrush.real,
+                r0.o_2.content(decorationBox), composer, changed, changed1, 0xBDD8);
     }
 }

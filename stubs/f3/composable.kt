@@ -9,10 +9,10 @@ import e3.l_2
 /**
  * androidx.navigation.compose.NavGraphBuilderKt.composable as the graph builder calls it with the
  * compiled content lambdas (Function4 of scope, entry, composer, changed): each back stack entry
- * reaches them as an e3.l_2.
+ * reaches them as an e3.l_2, the scope as an R.j_2 and the composer as an r0.o_2.
  */
 @Suppress("UNCHECKED_CAST")
 fun NavGraphBuilder.composable(route: String, arguments: List<NamedNavArgument> = emptyList(), content: Any) {
     val block = content as Function4<Any?, Any?, Any?, Any?, Any?>
-    realComposable(route, arguments) { entry -> block(this, l_2.of(entry), currentComposer, 0) }
+    realComposable(route, arguments) { entry -> block(R.j_2.of(this), l_2.of(entry), r0.o_2.of(currentComposer), 0) }
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androi
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 import java.lang.reflect.Method;
 
@@ -41,7 +42,8 @@ public final class d_2 implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer flags) {
-        call(HANDLE, handle, isStartHandle, direction.real, handlesCrossed, minTouchTargetSize, modifier, composer,
+        call(HANDLE, handle, isStartHandle, ResolvedTextDirection.valueOf(direction.name()), handlesCrossed,
+                minTouchTargetSize, D0.q_2.real(modifier), composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), 0x10);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.layout.ColumnMeasurePolicy
-import app.layout.MeasurePolicyBox
 import app.layout.RowMeasurePolicy
 import D0.q_2
 
@@ -44,7 +43,7 @@ object RowPolicies {
 /** Y.o_2.e (the box policy). */
 object BoxPolicies {
     @JvmStatic
-    fun box(alignment: Alignment, propagateMinConstraints: Boolean) = MeasurePolicyBox.of(alignment, propagateMinConstraints)
+    fun box(alignment: Alignment, propagateMinConstraints: Boolean): a1.E_2 = Y.o_2.e(alignment, propagateMinConstraints)
 }
 
 /** Y.c_2.b (Spacer). */

@@ -31,7 +31,6 @@ public class U_2 {
             int.class, boolean.class, int.class, int.class, Function1.class, TextStyle.class, Composer.class, int.class, int.class,
             int.class);
     private static final Method TEXT_ANNOTATED = fn(TextKt.class, "Text-IbK3jfQ");
-    private static final Method TEXT_ALIGN = fn(TextAlign.class, "box-impl");
 
     protected U_2() {
     }
@@ -60,7 +59,7 @@ public class U_2 {
     }
 
     private static TextAlign align(w1.g_2 align) {
-        return align == null ? null : (TextAlign) call(TEXT_ALIGN, align.a);
+        return align == null ? null : (TextAlign) align.real();
     }
 
     private static TextStyle style(l1.G_2 style) {

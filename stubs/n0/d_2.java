@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
  * androidx.compose.material3.AndroidMenu_androidKt, whose default masks R8 dropped. a =
  * DropdownMenu: the zero offset, null scroll state and properties, zero elevations and null border
  * it passes are the defaults (mask 0x738); its content reaches the compiled body with the Y.y_2
- * column scope. b = DropdownMenuItem: the null trailing icon, false enabled, null colours, padding
+ * column scope and an r0.o_2 composer. b = DropdownMenuItem: the null trailing icon, false enabled, null colours, padding
  * and interaction source are the defaults (mask 0x1F0).
  */
 public final class d_2 {
@@ -38,7 +38,7 @@ public final class d_2 {
             PopupProperties properties, Shape shape, long containerColor, float tonalElevation, float shadowElevation,
             BorderStroke border, Function3 content, Composer composer, int changed, int changed1) {
         Function3 column = (scope, c, flags) -> {
-            content.invoke(Y.y_2.a, c, flags);
+            content.invoke(Y.y_2.a, r0.o_2.of((Composer) c), flags);
             return Unit.INSTANCE;
         };
         call(MENU, expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation,
@@ -49,7 +49,8 @@ public final class d_2 {
     public static void b(Function2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon, Function2 trailingIcon,
             boolean enabled, MenuItemColors colors, PaddingValues contentPadding, MutableInteractionSource interactionSource,
             Composer composer, int changed) {
-        AndroidMenu_androidKt.DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
+        AndroidMenu_androidKt.DropdownMenuItem(r0.o_2.content(text), onClick, modifier, r0.o_2.content(leadingIcon),
+                r0.o_2.content(trailingIcon), enabled, colors, contentPadding,
                 interactionSource, composer, changed, 0x1F0);
     }
 }

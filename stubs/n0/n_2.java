@@ -20,6 +20,6 @@ public class n_2 {
 
     public static void a(Q0.f_2 icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
             int defaults) {
-        call(ICON, icon.real, contentDescription, modifier, tint, composer, changed, defaults);
+        call(ICON, icon.real(), contentDescription, D0.q_2.real(modifier), tint, composer, changed, defaults);
     }
 }

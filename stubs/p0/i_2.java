@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * androidx.compose.material3.pulltorefresh.PullToRefreshKt: a = PullToRefreshBox, whose default
  * mask R8 dropped: the null state, alignment and indicator it passes are the defaults (mask
- * 0x38). The content reaches the compiled body with the BoxScope as the shrunk instance.
+ * 0x38). The content reaches the compiled body with the BoxScope as the shrunk instance and an
+ * r0.o_2 composer.
  */
 public final class i_2 {
     private i_2() {
@@ -22,7 +23,7 @@ public final class i_2 {
     public static void a(boolean isRefreshing, Function0 onRefresh, Modifier modifier, PullToRefreshState state,
             Alignment contentAlignment, Function3 indicator, Function3 content, Composer composer, int changed) {
         Function3 box = (scope, c, flags) -> {
-            content.invoke(androidx.compose.foundation.layout.b_2.a, c, flags);
+            content.invoke(androidx.compose.foundation.layout.b_2.a, r0.o_2.of((Composer) c), flags);
             return Unit.INSTANCE;
         };
         PullToRefreshKt.PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, box, composer,

@@ -46,19 +46,6 @@ class RowMeasurePolicy(real: MeasurePolicy) : Y.T_2(real), RowPolicy, layout.Row
     }
 }
 
-/** Y.o_2.e's box policy under the types these files give it. */
-class MeasurePolicyBox(private val real: MeasurePolicy) :
-    MeasurePolicy by real, measure.BoxPolicy, measure.MeasurePolicyBox, measure.MeasureRule {
-    override fun equals(other: Any?) = other is MeasurePolicyBox && other.real == real
-    override fun hashCode() = real.hashCode()
-
-    companion object {
-        @JvmStatic
-        fun of(alignment: Alignment, propagateMinConstraints: Boolean) =
-            MeasurePolicyBox(Y.o_2.e(alignment, propagateMinConstraints))
-    }
-}
-
 /** Y.j_2 (Arrangement). */
 object ArrangementDefaults {
     @JvmField val Start: HorizontalArrangement = H(Y.j_2.a)
@@ -128,14 +115,14 @@ object RowPolicies {
 /** Y.o_2 (BoxKt). */
 object BoxMeasurePolicyKt {
     @JvmStatic
-    fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean) = MeasurePolicyBox.of(alignment, propagateMinConstraints)
+    fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): a1.E_2 = Y.o_2.e(alignment, propagateMinConstraints)
 
     @JvmStatic
-    fun boxPolicy(alignment: Alignment, propagateMinConstraints: Boolean) = MeasurePolicyBox.of(alignment, propagateMinConstraints)
+    fun boxPolicy(alignment: Alignment, propagateMinConstraints: Boolean): a1.E_2 = Y.o_2.e(alignment, propagateMinConstraints)
 
     @JvmStatic
-    fun rememberBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean) =
-        MeasurePolicyBox.of(alignment, propagateMinConstraints)
+    fun rememberBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): a1.E_2 =
+        Y.o_2.e(alignment, propagateMinConstraints)
 
     @JvmStatic
     fun Box(modifier: Modifier, composer: Composer, changed: Int) = Y.o_2.a(modifier, composer, changed)

@@ -24,11 +24,11 @@ public final class Texts extends n0.U_2 {
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
-    public static void styled(l1.f_2 text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, q1.k_2 fontWeight,
+    public static void styled(app.text.StyledText text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, q1.k_2 fontWeight,
             FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, w1.g_2 textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Function1 onTextLayout,
             l1.G_2 style, Composer composer, int changed, int changed1, int defaults) {
-        c(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        c((l1.f_2) text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed,
                 changed1, defaults);
     }

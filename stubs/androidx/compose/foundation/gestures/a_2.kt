@@ -17,7 +17,7 @@ object a_2 {
     fun d(modifier: Modifier, state: TransformableState, canPan: Function1<*, *>): q_2 {
         val ask = canPan as Function1<Any?, Any?>
         return q_2.of(
-            modifier.transformable(state, { pan: Offset -> ask(BoxedOffset(R.c_2.packed(pan))) as Boolean }, false, true)
+            q_2.real(modifier).transformable(state, { pan: Offset -> ask(BoxedOffset.of(pan)) as Boolean }, false, true)
         )
     }
 }

@@ -30,6 +30,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -291,7 +292,7 @@ object AppUtils {
                 val rotation = video.sensorState.collectAsState()
                 val size = video.encoderSize.collectAsState()
                 BoxWithConstraints(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                    ScreenLambda(video, r0.b0_2.of(rotation), r0.b0_2.of(size)).f(this, o_2.of(currentComposer), 0)
+                    ScreenLambda(video, r0.b0_2.of(rotation), r0.b0_2.of(size)).f(Y.u_2.of(this, LocalDensity.current), o_2.of(currentComposer), 0)
                 }
                 if (state.camOn) {
                     AndroidView(
