@@ -12,7 +12,7 @@ import app.layout.ColumnMeasurePolicy;
 import app.layout.ColumnMeasurePolicyKt;
 import app.layout.ColumnScope;
 import app.layout.ColumnScope2;
-import app.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.RowMeasurePolicy;
 import app.layout.RowMeasurePolicyKt;
 import app.layout.SpacerKt;
 import app.layout.VerticalArrangement;
