@@ -230,4 +230,9 @@ public class a_2 {
             };
         }
     }
+
+    /** cs?panda: the support chat screen (SupportScreen), as NavCallbacks' default branch draws it. */
+    public static void k(int changed, r0.o_2 composer, boolean panda) {
+        app.chat.SupportScreen.SupportScreen(panda, composer, changed);
+    }
 }

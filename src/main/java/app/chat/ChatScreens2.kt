@@ -280,6 +280,14 @@ fun ThreadScreen(threadId: Long, mode: Int) {
     }
 }
 
+/** csconv/{id}?mode: ThreadScreen as NavRouteHandler hands it over (mode, changed, id, composer). */
+fun ThreadScreen(mode: Int, changed: Int, threadId: Long, composer: androidx.compose.runtime.Composer) =
+    app.screens.drawFromJava(changed, composer) { ThreadScreen(threadId, mode) }
+
+/** csdesk: AgentScreen as ScreenRenderer hands it over (changed, composer). */
+fun AgentScreen(changed: Int, composer: androidx.compose.runtime.Composer) =
+    app.screens.drawFromJava(changed, composer) { AgentScreen() }
+
 @Composable
 fun AgentScreen() {
     val nav = LocalBackstack.current

@@ -7,7 +7,7 @@ import org.json.JSONObject
 import r0.U_2
 import r0.Y_2
 
-private class PostMomentCommentTask(
+internal class PostMomentCommentTask(
     private val moment: JSONObject,
     private val replyTo: JSONObject?,
     private val text: U_2<String>,

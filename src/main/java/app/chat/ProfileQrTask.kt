@@ -6,7 +6,7 @@ import org.json.JSONObject
 import r0.U_2
 import r0.Y_2
 
-private class ProfileQrTask(
+internal class ProfileQrTask(
     private val token: U_2<String>,
     private val counter: Y_2
 ) {

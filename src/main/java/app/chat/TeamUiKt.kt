@@ -41,6 +41,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.ralvirix.client.R
 import app.backend.AppSession
+import app.screens.drawBody
 import app.util.JsonUtils
 import app.ui.ChevronRight
 import app.ui.getStringResource
@@ -167,6 +168,10 @@ val LevelIndent = 16.dp
     }
 }
 
+/** team: TeamScreen as NavRouteHandler's default branch hands it over (changed, composer). */
+fun TeamScreen(changed: Int, composer: androidx.compose.runtime.Composer) =
+    app.screens.drawFromJava(changed, composer) { TeamScreen() }
+
 @Composable fun TeamScreen() {
     val navigator = defaultLocals.current
     val context = LocalContext.current
@@ -183,7 +188,7 @@ val LevelIndent = 16.dp
     LaunchedEffect(Unit) { resetTeamState(expandedMap, childrenMap, teamUsers, selfBoxState, emptyFlag) }
 
     showAlignedContainer {
-        TopBarPage(navigator, scope, r0.b0_2.of(refreshing), B0.A_2(expandedMap), B0.A_2(childrenMap), B0.x_2(teamUsers), r0.Y_2.Impl(selfBoxState), r0.b0_2.of(emptyFlag), r0.b0_2.of(userState), context)
+        drawBody(TopBarPage(navigator, scope, r0.b0_2.of(refreshing), B0.A_2(expandedMap), B0.A_2(childrenMap), B0.x_2(teamUsers), r0.Y_2.Impl(selfBoxState), r0.b0_2.of(emptyFlag), r0.b0_2.of(userState), context))
     }
 }
 

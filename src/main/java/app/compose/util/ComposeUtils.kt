@@ -1,6 +1,7 @@
 package app.compose.util
 
 import android.net.Uri
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -78,6 +79,16 @@ object ComposeUtils {
             if (AppSession.checkApiResult(privacy(peerId, op))) reload.intValue += 1
         }
     }
+
+    /** textedit/{kind}/{id}?value: the text-edit screen (screens.TextEditScreen). */
+    @JvmStatic
+    @Composable
+    fun drawSettingsRow(kind: String, id: Long, value: String) = screens.TextEditScreen(kind, id, value)
+
+    /** announce/{gid}: the group announcement screen (screens.AnnounceScreen). */
+    @JvmStatic
+    @Composable
+    fun drawAnnouncement(gid: Long) = screens.AnnounceScreen(gid)
 
     private suspend fun privacy(peerId: Long, op: Int): JSONObject =
         AppSession.callApi("moment.privacy", JsonUtils.jsonOf("peer_id" to peerId, "op" to op)) as JSONObject

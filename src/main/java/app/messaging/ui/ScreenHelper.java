@@ -2691,4 +2691,31 @@ public abstract class ScreenHelper {
         // RuntimeException return type only lets callers write "throw sneakyThrow(...)".
         throw (T) thrown;
     }
+
+    // The route screens under the names the renderers (ScreenRenderer) call them by.
+
+    /** edit/{field}. */
+    public static final void ShowFieldEditor(String field, r0.o_2 composer, int changed) {
+        ShowEditFieldScreen(field, composer, changed);
+    }
+
+    /** about. */
+    public static final void ShowProfileScreen(int changed, r0.o_2 composer) {
+        ShowAccountScreen(changed, composer);
+    }
+
+    /** devices. */
+    public static final void ShowCardContent(int changed, r0.o_2 composer) {
+        ShowInviteScreen(changed, composer);
+    }
+
+    /** favs. */
+    public static final void ShowOptionsScreen(int changed, r0.o_2 composer) {
+        ShowRecordsScreen(changed, composer);
+    }
+
+    /** fav. */
+    public static final void ShowBanner(int changed, r0.o_2 composer) {
+        ShowNotificationDetail(changed, composer);
+    }
 }

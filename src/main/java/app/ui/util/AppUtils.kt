@@ -398,6 +398,11 @@ object AppUtils {
                 maxLines = 1, textAlign = androidx.compose.ui.text.style.TextAlign.Center)
         }
     }
+
+    /** grouppin/{gid}: the pinned-post screen (screens.GroupPinScreen). */
+    @JvmStatic
+    @Composable
+    fun ContactInfoDialog(gid: Long) = screens.GroupPinScreen(gid)
 }
 
 /** A palette entry (a packed Compose colour, as SkinColors keeps it) as a Color. */
