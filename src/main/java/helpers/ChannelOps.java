@@ -16,6 +16,29 @@ public final class ChannelOps {
         composer.apply(Integer.valueOf(value), setter);
     }
 
+    public static void setKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        updateNode(hash, composer, value, setter);
+    }
+
+    /** Ends the group before (a node's when isNode), opens the next under key, and reads its slot. */
+    public static Object nextReplaceGroup(int key, Composer composer, boolean isNode) {
+        r0.o_2 c = r0.o_2.of(composer);
+        c.q(isNode);
+        c.W(key);
+        return c.N();
+    }
+
+    /** The state's value, read before the replace group key (keyed on it) is opened. */
+    public static Integer intKey(r0.Y_2 state, Composer composer, int key) {
+        Integer value = state.h();
+        composer.startReplaceGroup(key);
+        return value;
+    }
+
+    public static D0.q_2 roundedWithGroup(int corner, Modifier modifier, Composer composer, int key) {
+        return A.e.g(corner, D0.q_2.of(modifier), r0.o_2.of(composer), key);
+    }
+
     public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {
         updateNode(hash, composer, value, setter);
     }

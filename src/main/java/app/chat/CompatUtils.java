@@ -18,6 +18,14 @@ public abstract class CompatUtils {
         return (str.hashCode() + i) * i2;
     }
 
+    public static int combineHash(int i, int i2, String str) {
+        return hashCombine(i, i2, str);
+    }
+
+    public static int hashString(int i, int i2, String str) {
+        return hashCombine(i, i2, str);
+    }
+
     public static C5.q_2 newJobAfterResult(Object obj) {
         K3.a_2.W0(obj);
         return new C5.q_2(0);
@@ -36,10 +44,27 @@ public abstract class CompatUtils {
         return g;
     }
 
+    public static Bundle extractBundle(Number number, R.j_2 scope, String str, e3.l_2 entry, String str2) {
+        return requireArguments(number, scope, str, entry, str2);
+    }
+
     public static Object rememberedSlot(int i, r0.o_2 composer) {
         composer.t();
         composer.W(i);
         return composer.N();
+    }
+
+    /** rememberedSlot on the real Composer: ends the open replaceable group, opens group i. */
+    public static Object rememberValue(int i, androidx.compose.runtime.Composer composer) {
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(i);
+        return composer.rememberedValue();
+    }
+
+    public static androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller rememberScope(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller holder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
     }
 
     public static Object bundleGet(Bundle bundle, String str, String str2, String str3, String str4) {
@@ -60,6 +85,10 @@ public abstract class CompatUtils {
         return new StringBuilder(str).append(i).toString();
     }
 
+    public static String concatIntString(int i, String str) {
+        return appendInt(i, str);
+    }
+
     public static StringBuilder builderWithInt(int i, String str, String str2) {
         return new StringBuilder(str).append(i).append(str2);
     }
@@ -67,13 +96,6 @@ public abstract class CompatUtils {
     public static StringBuilder checkedBuilder(String str, String str2) {
         t5.h_2.e(str, str2);
         return new StringBuilder();
-    }
-
-    public static HashMap singletonClassMap(Class cls, m4.a_2 value) {
-        // A new map is built on every call, so callers never share it.
-        HashMap hashMap = new HashMap();
-        hashMap.put(cls, value);
-        return hashMap;
     }
 
     public static Map immutableCopy(HashMap hashMap) {
@@ -86,14 +108,6 @@ public abstract class CompatUtils {
         r0.v_2 holder = new r0.v_2(scope);
         composer.g0(holder);
         return holder;
-    }
-
-    public static void checkAll(int i, int i2, int i3, int i4, int i5) {
-        k2.u_2.s(i);
-        k2.u_2.s(i2);
-        k2.u_2.s(i3);
-        k2.u_2.s(i4);
-        k2.u_2.s(i5);
     }
 
     public static void logWithInt(int i, String str, String str2) {
@@ -110,6 +124,10 @@ public abstract class CompatUtils {
         number.intValue();
         t5.h_2.f(scope, str);
         t5.h_2.f(entry, str2);
+    }
+
+    public static void checkArguments(Number number, R.j_2 scope, String str, e3.l_2 entry, String str2) {
+        checkNavArgs(number, scope, str, entry, str2);
     }
 
     public static void logConcat(String str, String str2, String str3) {

@@ -172,7 +172,7 @@ public abstract class DefaultTheme {
             // The empty sentinel marks a slot that has never been written, which happens on first
             // composition.
             if (invalid || rememberedClick == runtime.ComposerCompanion.empty) {
-                rememberedClick = new ListBuilder(annotatedText, navigator, onChange, checked);
+                rememberedClick = new ListBuilder((app.text.annotated.AnnotatedText) annotatedText, (app.navigation.Navigator) navigator, onChange, checked);
                 composer.updateRememberedValue(rememberedClick);
             }
             s5.c_2 onTextClick = (s5.c_2) rememberedClick;
@@ -504,7 +504,7 @@ public abstract class DefaultTheme {
             String str3 = (String) rememberedNotes;
             composer.end(false);
             uimodifier.ModifierCompanion modifierBase = uimodifier.ModifierCompanion.INSTANCE;
-            long background = textutil.ColorLookup.current(composer).background;
+            long background = app.ui.util.AppUtils.currentAppColors(composer).background;
             animation.AnimationState rectangle = graphics.ColorFactory.shape;
             uimodifier.Modifier panelModifier = app.layout.SpacerKt.navigationPadding(app.layout.SpacerKt.statusPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, background,
                     rectangle)));
@@ -572,7 +572,7 @@ public abstract class DefaultTheme {
             // layout is the same either way.
             if (!optBoolean) {
                 String stringResource = app.ui.UiComponents.getStringResource(2131625026, new Object[0], composer);
-                long laterColor = textutil.ColorLookup.current(composer).accent;
+                long laterColor = app.ui.util.AppUtils.currentAppColors(composer).accent;
                 long laterSize = units.ColorUtils.sp(15);
                 uimodifier.Modifier modifierWeightedModifier = columnScopeImpl.a(modifierBase, uimodifier.AlignmentCompanion.centerEnd);
                 composer.startReplaceGroup(1458932028);
@@ -622,7 +622,7 @@ public abstract class DefaultTheme {
             String stringResource2 = app.ui.UiComponents.getStringResource(2131627001, new Object[0], composer);
             long titleSize = units.ColorUtils.sp(22);
             fonts.TextColorNone textColor = fonts.TextColorNone.HEAVY;
-            material.TextLabel.show(stringResource2, null, textutil.ColorLookup.current(composer).textPrimary, titleSize, null, textColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            material.TextLabel.show(stringResource2, null, app.ui.util.AppUtils.currentAppColors(composer).textPrimary, titleSize, null, textColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
             app.ui.UiComponents.showSpacer(8, composer, 6, 0);
             Object[] versionArgs = new Object[1];
@@ -631,7 +631,7 @@ public abstract class DefaultTheme {
             versionArgs[0] = info.optString("version");
             String stringResource3 = app.ui.UiComponents.getStringResource(2131627002, versionArgs, composer);
             long versionSize = units.ColorUtils.sp(14);
-            material.TextLabel.show(stringResource3, null, textutil.ColorLookup.current(composer).textSecondary, versionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            material.TextLabel.show(stringResource3, null, app.ui.util.AppUtils.currentAppColors(composer).textSecondary, versionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3072, 0, 131058);
             app.ui.UiComponents.showSpacer(gap, composer, 6, 0);
             composer.startReplaceGroup(1458949331);
@@ -639,7 +639,7 @@ public abstract class DefaultTheme {
             // doubling.
             if (str3.length() > 0) {
                 long notesSize = units.ColorUtils.sp(15);
-                long notesColor = textutil.ColorLookup.current(composer).textPrimary;
+                long notesColor = app.ui.util.AppUtils.currentAppColors(composer).textPrimary;
                 material.TextLabel.show(str3, androidx.compose.foundation.layout.a_2.g(modifierBase, 1.0F), notesColor, notesSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             }
@@ -649,7 +649,7 @@ public abstract class DefaultTheme {
             // header as its top offset.
             if ((Boolean) cumulativeMs.getValue()) {
                 String stringResource4 = app.ui.UiComponents.getStringResource(2131627008, new Object[0], composer);
-                long progressColor = textutil.ColorLookup.current(composer).textSecondary;
+                long progressColor = app.ui.util.AppUtils.currentAppColors(composer).textSecondary;
                 long progressSize = units.ColorUtils.sp(14);
                 material.TextLabel.show(stringResource4, androidx.compose.foundation.layout.a_2.t(modifierBase, 0.0F, horizontalPadding, 0.0F, 0.0F, 13), progressColor, progressSize, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);

@@ -33,6 +33,9 @@ public abstract class MainScreenKt {
         authRoutes = app.media.ui.A_2.u0(new String[]{"splash", "login", "register", "cs", "server", "legal/{which}"});
     }
 
+    /** The names other files give the navigator local. */
+    public static final r0.N0_2 localNavigator = defaultLocals, LOCAL_NAVIGATOR = defaultLocals;
+
     /**
      * Percent-encodes a route segment. Spaces and "/" are escaped, so "a b/c" becomes "a%20b%2Fc".
      */
@@ -53,6 +56,10 @@ public abstract class MainScreenKt {
      */
     public static final void navigateToChat(int i, long j, e3.E_2 navigator) {
         navigator.l("chat/" + i + "/" + j, new RouteBuilder(9));
+    }
+
+    public static final void navigateToChat$default(int i, long j, e3.E_2 navigator) {
+        navigateToChat(i, j, navigator);
     }
 
     public static final void showMainScreen(int i, r0.o_2 composer) {

@@ -58,6 +58,20 @@ public final class SkinColors {
     // ---- misc ----
     public final long amountIn;
     public final long decorTint;
+    // ---- the names the chat files give some of these ----
+    public final long background;
+    public final long surface;
+    public final long primary;
+    public final long secondaryText;
+    public final long highlight;
+    public final long hintColor;
+    public final long iconTint;
+    public final long alert;
+    public final long onAlert;
+    public final long outline;
+    public final long selfBubble;
+    public final long selectedFill;
+    public final long selectedText;
 
     /**
      * All 41 parameters are longs, so swapping two arguments still compiles. The order here
@@ -114,6 +128,51 @@ public final class SkinColors {
         this.rpGold = rpGold;
         this.amountIn = amountIn;
         this.decorTint = decorTint;
+        this.background = bgPage;
+        this.surface = bgCard;
+        this.primary = accent;
+        this.secondaryText = textSecondary;
+        this.highlight = accent;
+        this.hintColor = textSecondary;
+        this.iconTint = textSecondary;
+        this.alert = danger;
+        this.onAlert = onAccent;
+        this.outline = line;
+        this.selfBubble = bubbleOut;
+        this.selectedFill = accentSoft;
+        this.selectedText = accent;
+    }
+
+    public final long accent() {
+        return accent;
+    }
+
+    public final long surface() {
+        return bgCard;
+    }
+
+    public final long primaryText() {
+        return textPrimary;
+    }
+
+    public final long secondaryText() {
+        return textSecondary;
+    }
+
+    public final long mentionColor() {
+        return textLink;
+    }
+
+    public final long selfText() {
+        return bubbleOutText;
+    }
+
+    public final long otherBubble() {
+        return bubbleIn;
+    }
+
+    public final long otherText() {
+        return bubbleInText;
     }
 
     /**

@@ -14,6 +14,11 @@ public abstract class SkinTheme {
         LocalSkinColors = new r0.N0_2(colorsDefault);
     }
 
+    /** The names other files give the two locals. */
+    public static final r0.N0_2 skinColors = LocalSkinColors, localColors = LocalSkinColors, localSkinColors = LocalSkinColors,
+            LOCAL_COLORS = LocalSkinColors, LocalColors = LocalSkinColors, colors = LocalSkinColors, skinStateB = LocalSkinColors;
+    public static final r0.N0_2 localSkin = LocalSkinKind, LocalSkin = LocalSkinKind, skinStateA = LocalSkinKind;
+
     /**
      * Wraps content with the chosen skin and its light or dark palette.
      */

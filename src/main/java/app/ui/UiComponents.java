@@ -12,6 +12,12 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import app.backend.AppSession;
 
 /**
@@ -2747,5 +2753,194 @@ public abstract class UiComponents {
         if (scope != null) {
             scope.d = new StateAction(changed, 1);
         }
+    }
+
+    // The names the chat files give the composables above.
+    public static final String stringResource(int resId, Object[] args, r0.o_2 composer) {
+        return getStringResource(resId, args, composer);
+    }
+
+    public static final String getString(int resId, Object[] args, r0.o_2 composer) {
+        return getStringResource(resId, args, composer);
+    }
+
+    public static final String localizedString(int resId, Object[] args, r0.o_2 composer) {
+        return getStringResource(resId, args, composer);
+    }
+
+    public static final void showSpacer(float height, r0.o_2 composer, int changed, int defaults) {
+        showVerticalSpacer(height, composer, changed, defaults);
+    }
+
+    public static final void spacer(float height, r0.o_2 composer, int changed, int defaults) {
+        showVerticalSpacer(height, composer, changed, defaults);
+    }
+
+    public static final void verticalSpace(float height, r0.o_2 composer, int changed, int defaults) {
+        showVerticalSpacer(height, composer, changed, defaults);
+    }
+
+    public static final void headerSpacer(float height, r0.o_2 composer, int changed, int defaults) {
+        showVerticalSpacer(height, composer, changed, defaults);
+    }
+
+    public static final void insetSpacer(D0.q_2 modifier, r0.o_2 composer, int changed) {
+        Y.c_2.b(modifier, composer);
+    }
+
+    public static final void divider(float startPadding, r0.o_2 composer, int changed, int defaults) {
+        showDivider(startPadding, composer, changed, defaults);
+    }
+
+    public static final void ListDivider(float startPadding, r0.o_2 composer, int changed, int defaults) {
+        showDivider(startPadding, composer, changed, defaults);
+    }
+
+    /** The app's logo image, size wide, with rounded corners. */
+    public static final void showSpinner(float size, float cornerRadius, r0.o_2 composer, int changed, int defaults) {
+        showPlaceholderImage(size, cornerRadius, composer, changed, defaults);
+    }
+
+    public static final void showSettingItem(String title, String value, D0.q_2 modifier, Q0.f_2 icon, long iconTint,
+            Function2 leading, boolean showChevron, long titleColor, long valueColor, boolean centered, String description,
+            Function2 trailing, Function0 onClick, r0.o_2 composer, int changed, int changed1, int defaults) {
+        showSettingsRow(title, value, modifier, icon, iconTint, fn2(leading), showChevron, titleColor, valueColor, centered,
+                description, fn2(trailing), fn0(onClick), composer, changed, changed1, defaults);
+    }
+
+    public static final void listItem(String title, String value, D0.q_2 modifier, Q0.f_2 icon, long iconTint,
+            Function2 leading, boolean showChevron, long titleColor, long valueColor, boolean centered, String description,
+            Function2 trailing, Function0 onClick, r0.o_2 composer, int changed, int changed1, int defaults) {
+        showSettingItem(title, value, modifier, icon, iconTint, leading, showChevron, titleColor, valueColor, centered,
+                description, trailing, onClick, composer, changed, changed1, defaults);
+    }
+
+    public static final void showListItem(String text, D0.q_2 modifier, String subtitle, Q0.f_2 icon, Function2 trailing,
+            r0.o_2 composer, int changed, int defaults) {
+        showTitleRow(text, modifier, subtitle, icon, fn2(trailing), composer, changed, defaults);
+    }
+
+    public static final void showActionRow(String text, Modifier modifier, boolean enabled, long background,
+            Function0 onClick, r0.o_2 composer, int changed, int defaults) {
+        showPrimaryButton(text, D0.q_2.of(modifier), enabled, background, fn0(onClick), composer, changed, defaults);
+    }
+
+    public static final void showSelectableItem(String text, D0.q_2 modifier, boolean enabled, long background,
+            Function0 onClick, r0.o_2 composer, int changed, int defaults) {
+        showPrimaryButton(text, modifier, enabled, background, fn0(onClick), composer, changed, defaults);
+    }
+
+    public static final void primaryButton(String text, D0.q_2 modifier, boolean enabled, long background,
+            Function0 onClick, r0.o_2 composer, int changed, int defaults) {
+        showPrimaryButton(text, modifier, enabled, background, fn0(onClick), composer, changed, defaults);
+    }
+
+    public static final void showActionRow(String title, Function0 onBack, boolean centered, boolean large, long background,
+            long contentColor, boolean highlightBack, String subtitle, Function3 actions, r0.o_2 composer, int changed,
+            int defaults) {
+        showTopBar(title, fn0(onBack), centered, large, background, contentColor, highlightBack, subtitle, fn3(actions),
+                composer, changed, defaults);
+    }
+
+    public static final void navBarAction(String text, boolean enabled, long textColor, Function0 onClick,
+            r0.o_2 composer, int changed, int defaults) {
+        showTextButton(text, enabled, textColor, fn0(onClick), composer, changed, defaults);
+    }
+
+    public static final void errorText(String text, r0.o_2 composer, int changed) {
+        showHint(text, composer, changed);
+    }
+
+    public static final void showSubtitle(String text, r0.o_2 composer, int changed) {
+        showHint(text, composer, changed);
+    }
+
+    public static final void sectionHeader(String text, r0.o_2 composer, int changed) {
+        showSectionTitle(text, composer, changed);
+    }
+
+    public static final void showStatusIcon(int changed, r0.o_2 composer) {
+        showChevron(changed, composer);
+    }
+
+    public static final void avatar(String mediaId, float size, D0.q_2 modifier, boolean rounded, String localPath,
+            r0.o_2 composer, int changed, int defaults) {
+        showLabel(mediaId, size, modifier, rounded, localPath, composer, changed, defaults);
+    }
+
+    public static final void Avatar(String mediaId, float size, D0.q_2 modifier, boolean rounded, String localPath,
+            r0.o_2 composer, int changed, int defaults) {
+        showLabel(mediaId, size, modifier, rounded, localPath, composer, changed, defaults);
+    }
+
+    public static final void remoteImage(String mediaId, Modifier modifier, int maxSize, a1.H_2 contentScale,
+            String localPath, r0.o_2 composer, int changed, int defaults) {
+        showMediaImage(mediaId, D0.q_2.of(modifier), maxSize, contentScale, localPath, composer, changed, defaults);
+    }
+
+    public static final void showAlbumArt(String mediaId, Modifier modifier, int maxSize, a1.H_2 contentScale,
+            String localPath, r0.o_2 composer, int changed, int defaults) {
+        showMediaImage(mediaId, D0.q_2.of(modifier), maxSize, contentScale, localPath, composer, changed, defaults);
+    }
+
+    public static final void textField(String value, Function1 onChange, String placeholder, D0.q_2 modifier,
+            Q0.f_2 leadingIcon, boolean password, int keyboardType, boolean singleLine, float minHeight, Function2 trailing,
+            boolean enabled, boolean highlighted, r0.o_2 composer, int changed, int changed1, int defaults) {
+        showTextField(value, fn1(onChange), placeholder, modifier, leadingIcon, password, keyboardType, singleLine, minHeight,
+                fn2(trailing), enabled, highlighted, composer, changed, changed1, defaults);
+    }
+
+    public static final void TextInputField(String value, Function1 onChange, String placeholder, D0.q_2 modifier,
+            Q0.f_2 leadingIcon, boolean password, int keyboardType, boolean singleLine, float minHeight, Function2 trailing,
+            boolean enabled, boolean highlighted, r0.o_2 composer, int changed, int changed1, int defaults) {
+        textField(value, onChange, placeholder, modifier, leadingIcon, password, keyboardType, singleLine, minHeight,
+                trailing, enabled, highlighted, composer, changed, changed1, defaults);
+    }
+
+    public static final void SearchField(String value, Function1 onChange, String placeholder, D0.q_2 modifier,
+            Q0.f_2 leadingIcon, boolean password, int keyboardType, boolean singleLine, float minHeight, Function2 trailing,
+            boolean enabled, boolean highlighted, r0.o_2 composer, int changed, int changed1, int defaults) {
+        textField(value, onChange, placeholder, modifier, leadingIcon, password, keyboardType, singleLine, minHeight,
+                trailing, enabled, highlighted, composer, changed, changed1, defaults);
+    }
+
+    public static final void showIcon(Q0.f_2 icon, long background, float size, boolean round, long tint,
+            r0.o_2 composer, int changed, int defaults) {
+        showIconBadge(icon, background, size, round, tint, composer, changed, defaults);
+    }
+
+    public static final void Checkbox(boolean checked, boolean round, Function1 onChange, r0.o_2 composer, int changed,
+            int defaults) {
+        showCheckbox(checked, round, fn1(onChange), composer, changed, defaults);
+    }
+
+    public static final void Badge(int status, int changed, D0.q_2 modifier, r0.o_2 composer) {
+        showStatusTag(status, changed, modifier, composer);
+    }
+
+    public static final void switchRow(String title, boolean checked, Q0.f_2 icon, Function1 onChange, r0.o_2 composer,
+            int changed, int defaults) {
+        showSwitchRow(title, checked, icon, fn1(onChange), composer, changed, defaults);
+    }
+
+    public static final void showFilledContainer(D0.q_2 modifier, z0.a_2 content, r0.o_2 composer, int changed,
+            int defaults) {
+        showCard(modifier, content, composer, changed, defaults);
+    }
+
+    private static s5.a_2 fn0(Function0 f) {
+        return f == null || f instanceof s5.a_2 ? (s5.a_2) f : f::invoke;
+    }
+
+    private static s5.c_2 fn1(Function1 f) {
+        return f == null || f instanceof s5.c_2 ? (s5.c_2) f : f::invoke;
+    }
+
+    private static s5.e fn2(Function2 f) {
+        return f == null || f instanceof s5.e ? (s5.e) f : f::invoke;
+    }
+
+    private static s5.f_2 fn3(Function3 f) {
+        return f == null || f instanceof s5.f_2 ? (s5.f_2) f : f::invoke;
     }
 }

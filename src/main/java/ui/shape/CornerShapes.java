@@ -28,6 +28,12 @@ public abstract class CornerShapes {
         return new RoundedCornerShape(fixedCornerSize, fixedCornerSize2, fixedCornerSize3, fixedCornerSize4);
     }
 
+    public static final RoundedCornerShape circle = CircleShape;
+
+    public static final RoundedCornerShape rounded(float size) {
+        return allCorners(size);
+    }
+
     public static final RoundedCornerShape getCircleShape() {
         return CircleShape;
     }
