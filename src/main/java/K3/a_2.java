@@ -94,6 +94,11 @@ public class a_2 {
         return d.h_2.of(ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed));
     }
 
+    /** The compiled contracts go in as the real contract they stand for. */
+    public static d.h_2 Q0(contracts.ResultContract contract, Function1 onResult, r0.o_2 composer, int changed) {
+        return Q0(contract.real(), onResult, composer, changed);
+    }
+
     /**
      * NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit,
      * popEnter, popExit, sizeTransform, builder): R8 dropped the default mask; the eight null

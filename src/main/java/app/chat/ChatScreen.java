@@ -3094,7 +3094,7 @@ public abstract class ChatScreen {
      * to every loader and handler and becomes the title when the chat has no name. `i2` carries
      * the caller's changed flags for `i` and `j`.
      */
-    public static final void renderChat(int i, int i2, long j, Composer composer) {
+    public static final void renderChat(int i, int i2, long j, r0.o_2 composer) {
         composer.startRestartGroup(-1732856642);
         int changedFlags;
         // When the caller gives no state for `i` (bits 1–2 clear), `i` is compared with its stored
@@ -3133,7 +3133,7 @@ public abstract class ChatScreen {
                 value2 = r0.d_2.Q(new JSONObject());
                 composer.updateRememberedValue(value2);
             }
-            MutableState chatInfo = (MutableState) value2;
+            r0.U_2 chatInfo = (r0.U_2) value2;
             Object value3 = CompatUtils.rememberValue(-1791449041, composer);
             if (value3 == empty) {
                 // `currentMemberState` stays null until a member record is stored. Every reader
@@ -3162,7 +3162,7 @@ public abstract class ChatScreen {
                 value6 = r0.d_2.N(0);
                 composer.updateRememberedValue(value6);
             }
-            MutableIntState selectedIndex = (MutableIntState) value6;
+            r0.Y_2 selectedIndex = (r0.Y_2) value6;
             Object value7 = CompatUtils.rememberValue(-1791441629, composer);
             if (value7 == empty) {
                 value7 = r0.d_2.Q(Boolean.FALSE);
@@ -3171,7 +3171,7 @@ public abstract class ChatScreen {
             MutableState loadingMore = (MutableState) value7;
             composer.endReplaceableGroup();
             Object[] editorInputs = new Object[0];
-            Saver defaultSaver = EditorState.saver;
+            Saver defaultSaver = EditorState.stateSaver;
             Saver editorSaver = y.c_2.V();
             composer.startReplaceableGroup(-1791438636);
             Object value8 = composer.rememberedValue();
@@ -3191,13 +3191,13 @@ public abstract class ChatScreen {
                 value9 = r0.d_2.N(-1);
                 composer.updateRememberedValue(value9);
             }
-            MutableIntState mentionIndex = (MutableIntState) value9;
+            r0.Y_2 mentionIndex = (r0.Y_2) value9;
             Object value10 = CompatUtils.rememberValue(-1791432837, composer);
             if (value10 == empty) {
                 value10 = r0.d_2.Q(h5.t_2.L);
                 composer.updateRememberedValue(value10);
             }
-            MutableState members = (MutableState) value10;
+            r0.U_2 members = (r0.U_2) value10;
             Object value11 = CompatUtils.rememberValue(-1791430237, composer);
             if (value11 == empty) {
                 value11 = r0.d_2.Q(Boolean.FALSE);
@@ -3221,13 +3221,13 @@ public abstract class ChatScreen {
                 value13 = r0.d_2.Q(null);
                 composer.updateRememberedValue(value13);
             }
-            MutableState pendingSave = (MutableState) value13;
+            r0.U_2 pendingSave = (r0.U_2) value13;
             Object value14 = CompatUtils.rememberValue(-1791423697, composer);
             if (value14 == empty) {
                 value14 = r0.d_2.Q(null);
                 composer.updateRememberedValue(value14);
             }
-            MutableState selectedMessageState = (MutableState) value14;
+            r0.U_2 selectedMessageState = (r0.U_2) value14;
             Object value15 = CompatUtils.rememberValue(-1791421533, composer);
             if (value15 == empty) {
                 value15 = r0.d_2.Q(Boolean.FALSE);
@@ -3245,37 +3245,37 @@ public abstract class ChatScreen {
                 value17 = r0.d_2.Q(Boolean.FALSE);
                 composer.updateRememberedValue(value17);
             }
-            MutableState pinnedState = (MutableState) value17;
+            r0.U_2 pinnedState = (r0.U_2) value17;
             Object value18 = CompatUtils.rememberValue(-1791415997, composer);
             if (value18 == empty) {
                 value18 = r0.d_2.Q(Boolean.FALSE);
                 composer.updateRememberedValue(value18);
             }
-            MutableState editingState = (MutableState) value18;
+            r0.U_2 editingState = (r0.U_2) value18;
             Object value19 = CompatUtils.rememberValue(-1791413117, composer);
             if (value19 == empty) {
                 value19 = r0.d_2.Q(Boolean.FALSE);
                 composer.updateRememberedValue(value19);
             }
-            MutableState recallState = (MutableState) value19;
+            r0.U_2 recallState = (r0.U_2) value19;
             Object value20 = CompatUtils.rememberValue(-1791410147, composer);
             if (value20 == empty) {
                 value20 = r0.d_2.Q(null);
                 composer.updateRememberedValue(value20);
             }
-            MutableState filePairState = (MutableState) value20;
+            r0.U_2 filePairState = (r0.U_2) value20;
             Object value21 = CompatUtils.rememberValue(-1791407473, composer);
             if (value21 == empty) {
                 value21 = r0.d_2.Q(null);
                 composer.updateRememberedValue(value21);
             }
-            MutableState pendingInfoState = (MutableState) value21;
+            r0.U_2 pendingInfoState = (r0.U_2) value21;
             Object value22 = CompatUtils.rememberValue(-1791405245, composer);
             if (value22 == empty) {
                 value22 = r0.d_2.Q(Boolean.FALSE);
                 composer.updateRememberedValue(value22);
             }
-            MutableState readReceiptState = (MutableState) value22;
+            r0.U_2 readReceiptState = (r0.U_2) value22;
             Object value23 = CompatUtils.rememberValue(-1791403453, composer);
             if (value23 == empty) {
                 value23 = r0.d_2.Q(Boolean.FALSE);
@@ -3319,19 +3319,19 @@ public abstract class ChatScreen {
             }
             Function0 savedFactory = (Function0) value27;
             composer.endReplaceableGroup();
-            MutableState restoredState = (MutableState) K3.a_2.R0(savedInputs, null, savedFactory, composer, 3072, 6);
+            r0.U_2 restoredState = (r0.U_2) K3.a_2.R0(savedInputs, null, savedFactory, composer, 3072, 6);
             composer.startReplaceableGroup(-1791391633);
             Object value28 = composer.rememberedValue();
             if (value28 == empty) {
                 value28 = r0.d_2.Q(null);
                 composer.updateRememberedValue(value28);
             }
-            MutableState forwardMessageState = (MutableState) value28;
+            r0.U_2 forwardMessageState = (r0.U_2) value28;
             composer.endReplaceableGroup();
             ConfigStore configStore = ConfigStore.INSTANCE;
             MutableState configState = r0.d_2.x(ConfigStore.getConfigFlow(), composer);
             MutableState remoteConfigState = r0.d_2.x(AppSession.getRemoteConfig(), composer);
-            MutableState profileState = r0.d_2.x(AppSession.getProfile(), composer);
+            r0.U_2 profileState = r0.d_2.x(AppSession.getProfile(), composer);
             composer.startReplaceableGroup(-1791384029);
             Object value29 = composer.rememberedValue();
             if (value29 == empty) {
@@ -3344,7 +3344,7 @@ public abstract class ChatScreen {
                 value30 = r0.d_2.Q(h5.u_2.L);
                 composer.updateRememberedValue(value30);
             }
-            MutableState memberExtras = (MutableState) value30;
+            r0.U_2 memberExtras = (r0.U_2) value30;
             Object value31 = CompatUtils.rememberValue(-1791376381, composer);
             if (value31 == empty) {
                 value31 = r0.d_2.Q(Boolean.FALSE);
@@ -3517,7 +3517,7 @@ public abstract class ChatScreen {
             boolean scrollChanged = composer.changed(firstId) | composer.changed(listState);
             Object value45 = composer.rememberedValue();
             if (scrollChanged || value45 == empty) {
-                value45 = new ListScrollEffect(firstId, listState, null);
+                value45 = new ListScrollEffect(firstId, listState.real, null);
                 composer.updateRememberedValue(value45);
             }
             Function2 scrollEffect = (Function2) value45;
@@ -3677,7 +3677,7 @@ public abstract class ChatScreen {
                 value53 = r0.d_2.N(0);
                 composer.updateRememberedValue(value53);
             }
-            MutableIntState launcherIndex = (MutableIntState) value53;
+            r0.Y_2 launcherIndex = (r0.Y_2) value53;
             composer.endReplaceableGroup();
             PickerContract permissionContract = new PickerContract(4);
             composer.startReplaceableGroup(-1790969518);
@@ -3734,7 +3734,7 @@ public abstract class ChatScreen {
                     value56 = new IntStateReset(2, mentionIndex);
                     composer.updateRememberedValue(value56);
                 }
-                Function0 dismissPicker = (Function0) value56;
+                s5.a_2 dismissPicker = (s5.a_2) value56;
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-1790441107);
                 boolean editorChanged = composer.changedInstance(editorState);
@@ -3743,7 +3743,7 @@ public abstract class ChatScreen {
                     value57 = new ValueChangeHandler(editorState, mentionIndex);
                     composer.updateRememberedValue(value57);
                 }
-                Function2 insertMention = (Function2) value57;
+                s5.e insertMention = (s5.e) value57;
                 composer.endReplaceableGroup();
                 MentionUtils.MemberPicker(memberItems, isAdmin, dismissPicker, insertMention, composer, 384);
             }
@@ -3758,7 +3758,7 @@ public abstract class ChatScreen {
                     value58 = new StateResetLambda(editingState, 22);
                     composer.updateRememberedValue(value58);
                 }
-                Function0 dismissEditing = (Function0) value58;
+                s5.a_2 dismissEditing = (s5.a_2) value58;
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-1790435299);
                 boolean confirmChanged = composer.changedInstance(coroutineScope) | typeBits == 4 | idBits == 32;
@@ -3770,7 +3770,7 @@ public abstract class ChatScreen {
                     composer.updateRememberedValue(confirmActionHandler);
                     value59 = confirmActionHandler;
                 }
-                Function1 confirmEditing = (Function1) value59;
+                s5.c_2 confirmEditing = (s5.c_2) value59;
                 composer.endReplaceableGroup();
                 showSheet(6, composer, dismissEditing, confirmEditing);
             }
@@ -3810,7 +3810,7 @@ public abstract class ChatScreen {
                     value62 = new StateResetLambda(pinnedState, 24);
                     composer.updateRememberedValue(value62);
                 }
-                Function0 dismissPinned = (Function0) value62;
+                s5.a_2 dismissPinned = (s5.a_2) value62;
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-1790409416);
                 boolean launcherChanged = composer.changedInstance(permissionLauncher);
@@ -3819,7 +3819,7 @@ public abstract class ChatScreen {
                     value63 = new OptionSelectHandler(permissionLauncher, pinnedState, launcherIndex, 2);
                     composer.updateRememberedValue(value63);
                 }
-                Function1 selectPinned = (Function1) value63;
+                s5.c_2 selectPinned = (s5.c_2) value63;
                 composer.endReplaceableGroup();
                 UiComponents.showPickerDialog(null, options, dismissPinned, selectPinned, composer, 390);
             }
@@ -4120,7 +4120,7 @@ public abstract class ChatScreen {
                         value66 = new StateResetLambda(selectedMessageState, 26);
                         composer.updateRememberedValue(value66);
                     }
-                    Function0 dismissMenu = (Function0) value66;
+                    s5.a_2 dismissMenu = (s5.a_2) value66;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-445662999);
                     boolean actionsChanged = composer.changedInstance(actions);
@@ -4129,7 +4129,7 @@ public abstract class ChatScreen {
                         value67 = new MenuItemSelect(actions, selectedMessageState, 0);
                         composer.updateRememberedValue(value67);
                     }
-                    Function1 selectMenuItem = (Function1) value67;
+                    s5.c_2 selectMenuItem = (s5.c_2) value67;
                     composer.endReplaceableGroup();
                     UiComponents.showPickerDialog(null, labels, dismissMenu, selectMenuItem, composer, 390);
                 } else {
@@ -4142,7 +4142,7 @@ public abstract class ChatScreen {
                         value66 = new StateResetLambda(selectedMessageState, 25);
                         composer.updateRememberedValue(value66);
                     }
-                    Function0 dismissMenu = (Function0) value66;
+                    s5.a_2 dismissMenu = (s5.a_2) value66;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-445781133);
                     boolean deleteChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(selectedMessage);
@@ -4151,7 +4151,7 @@ public abstract class ChatScreen {
                         value67 = new DialogOptionHandler(coroutineScope, selectedMessageState, selectedMessage, selectedIndex, 0);
                         composer.updateRememberedValue(value67);
                     }
-                    Function1 selectOption = (Function1) value67;
+                    s5.c_2 selectOption = (s5.c_2) value67;
                     composer.endReplaceableGroup();
                     UiComponents.showPickerDialog(null, options, dismissMenu, selectOption, composer, 390);
                     composer.endReplaceableGroup();
@@ -4169,7 +4169,7 @@ public abstract class ChatScreen {
                     value68 = new StateResetLambda(readReceiptState, 27);
                     composer.updateRememberedValue(value68);
                 }
-                Function0 dismissReceipt = (Function0) value68;
+                s5.a_2 dismissReceipt = (s5.a_2) value68;
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-1790264623);
                 boolean navigatorChanged = composer.changedInstance(navigator);
@@ -4178,7 +4178,7 @@ public abstract class ChatScreen {
                     value69 = new DialogOptionHandler(selectedMessages, navigator, readReceiptState, multiSelect);
                     composer.updateRememberedValue(value69);
                 }
-                Function1 selectReceipt = (Function1) value69;
+                s5.c_2 selectReceipt = (s5.c_2) value69;
                 composer.endReplaceableGroup();
                 UiComponents.showPickerDialog(dialogTitle, options, dismissReceipt, selectReceipt, composer, 384);
             }
@@ -4209,7 +4209,7 @@ public abstract class ChatScreen {
                     value70 = new StateResetLambda(filePairState, 28);
                     composer.updateRememberedValue(value70);
                 }
-                Function0 dismissFile = (Function0) value70;
+                s5.a_2 dismissFile = (s5.a_2) value70;
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-445641433);
                 // The handler captures `fileName`, `path` and `context`, so a change in any of
@@ -4220,7 +4220,7 @@ public abstract class ChatScreen {
                     value71 = new FileOptionHandler(fileName, context, path, filePairState, 0);
                     composer.updateRememberedValue(value71);
                 }
-                Function1 selectFileOption = (Function1) value71;
+                s5.c_2 selectFileOption = (s5.c_2) value71;
                 composer.endReplaceableGroup();
                 UiComponents.showPickerDialog(fileName, options, dismissFile, selectFileOption, composer, 384);
             }
@@ -4242,7 +4242,7 @@ public abstract class ChatScreen {
         }
         // `endRestartGroup` returns null when the pass read no state. Otherwise the scope re-runs
         // `renderChat` with the same `i`, `j` and `i2` when state it read changes.
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        r0.i0_2 scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.updateScope(new ComposableInvoker(i, j, i2, 1));
         }

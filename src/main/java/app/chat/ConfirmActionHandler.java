@@ -2,7 +2,6 @@ package app.chat;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
@@ -11,7 +10,7 @@ import org.json.JSONObject;
  * Response callback. Kind 0 launches SendMessageTask, and any other kind launches
  * GroupInfoSendCoroutine. Both get the captured uri, wallpaperUri and the response.
  */
-public final class ConfirmActionHandler implements Function1 {
+public final class ConfirmActionHandler implements s5.c_2 {
     public final int $this_invoke;
     public final CoroutineScope $scope;
     public final MutableState $loading;
@@ -27,7 +26,7 @@ public final class ConfirmActionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         switch (this.$this_invoke) {
             case 0: {
                 JSONObject response = (JSONObject) obj;
