@@ -7,7 +7,7 @@ import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
 /**
- * kotlin.text.Regex (R8 name). Regex is final, so this holds one; L is its pattern. Matches reach
+ * kotlin.text.Regex (R8 name). Regex is final, so this holds one; L is its pattern, b = matches. Matches reach
  * the app as B5.e, which keeps the Matcher the app reads.
  */
 public final class h_2 {
@@ -34,6 +34,11 @@ public final class h_2 {
                 return new e((MatchResult) match, regex.L, input);
             }
         });
+    }
+
+    /** Regex.matches(input). */
+    public boolean b(CharSequence input) {
+        return regex.matches(input);
     }
 
     public String c(CharSequence input, Function1 transform) {

@@ -23,6 +23,10 @@ public final class JsonUtils {
         return (R) K3.a_2.Q0(contract, onResult, r0.o_2.of(composer), changed);
     }
 
+    public static <R> R rememberLauncher(contracts.ResultContract contract, Function1 onResult, Composer composer, int changed) {
+        return rememberLauncher(contract.real(), onResult, composer, changed);
+    }
+
     public static <R> R rememberScroll(Composer composer) {
         return (R) K3.a_2.S0(r0.o_2.of(composer));
     }

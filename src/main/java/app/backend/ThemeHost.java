@@ -32,6 +32,9 @@ public abstract class ThemeHost {
         LocalContextWrapper = new N0_2(iconFactory);
     }
 
+    /** The name the register screen gives LocalContextWrapper. */
+    public static final N0_2 localHost = LocalContextWrapper;
+
     public static final void ThemedContent(boolean dark, a_2 content, o_2 composer, int changed, int defaultFlags) {
         ThemedContextWrapper themedContextWrapper;
         composer.Y(1989747921);

@@ -1,5 +1,6 @@
 package app.chat;
 
+import com.ralvirix.client.R;
 import app.ui.SkinColors;
 import app.ui.SkinTheme;
 import app.ui.UiComponents;

@@ -1,5 +1,6 @@
 package app.chat;
 
+import com.ralvirix.client.R;
 import app.layout.ColumnScope2;
 import app.ui.IconRegistry2;
 import app.ui.UiComponents;
@@ -44,7 +45,7 @@ public final class CardGroup implements Function3 {
                 if ((mainChat & 17) != 16 || !composer.getSkipping()) {
                     // Each switch shows and toggles one bit of the flags state
                     String label = UiComponents.stringResource(R.string.label_chat_list, new Object[0], composer);
-                    MutableIntState restartPurchaseBot = this.flagsState;
+                    r0.Y_2 restartPurchaseBot = (r0.Y_2) this.flagsState;
                     // The checked state is read from flagsState on every composition, so each
                     // switch follows its bit.
                     boolean checked = (restartPurchaseBot.getIntValue() & 1) != 0;
@@ -55,7 +56,7 @@ public final class CardGroup implements Function3 {
                     // 2 pairs with bit 4.
                     boolean scopeChanged = composer.changedInstance(this.scope);
                     Object onChange = composer.rememberedValue();
-                    MutableState billerCodeState = this.valueState;
+                    r0.U_2 billerCodeState = (r0.U_2) this.valueState;
                     if (scopeChanged || onChange == ComposerCompanion.EMPTY) {
                         onChange = new ToggleFlagAction(this.scope, restartPurchaseBot, billerCodeState, 0);
                         composer.updateRememberedValue(onChange);
@@ -106,7 +107,7 @@ public final class CardGroup implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changedBits & 17) != 16 || !composer.getSkipping()) {
                     String label = UiComponents.stringResource(R.string.title_user_chat, new Object[0], composer);
-                    MutableIntState restartPurchaseBot = this.flagsState;
+                    r0.Y_2 restartPurchaseBot = (r0.Y_2) this.flagsState;
                     // Bit 8 pairs with ToggleFlagAction index 3, continuing the sequence from mode
                     // 0.
                     boolean checked = (restartPurchaseBot.getIntValue() & 8) != 0;
@@ -115,7 +116,7 @@ public final class CardGroup implements Function3 {
                     boolean scopeChanged = composer.changedInstance(this.scope);
                     Object onChange = composer.rememberedValue();
                     if (scopeChanged || onChange == ComposerCompanion.EMPTY) {
-                        onChange = new ToggleFlagAction(this.scope, restartPurchaseBot, this.valueState, 3);
+                        onChange = new ToggleFlagAction(this.scope, restartPurchaseBot, (r0.U_2) this.valueState, 3);
                         composer.updateRememberedValue(onChange);
                     }
                     Function1 onChangeFn = (Function1) onChange;

@@ -114,7 +114,7 @@ public final class ChatRowContent2 extends Lambda implements Function4 {
                         Shape rectangle = Shapes.Rectangle;
                         Modifier withBackground = androidx.compose.foundation.a_2.b(fillWidth, background, rectangle);
                         composer.startReplaceGroup(-1972595015);
-                        Navigator navigator = (Navigator) obj7;
+                        e3.E_2 navigator = (e3.E_2) obj7;
                         // The click lambda is rebuilt only when the navigator or the message
                         // instance changes. Otherwise the remembered instance is passed on across
                         // recompositions.
@@ -329,7 +329,7 @@ public final class ChatRowContent2 extends Lambda implements Function4 {
                         Function0 selectAction = (Function0) rememberedValue;
                         composer.endGroup(false);
                         composer.startReplaceGroup(-961985902);
-                        Navigator navigator = (Navigator) obj7;
+                        e3.E_2 navigator = (e3.E_2) obj7;
                         // The open action is rebuilt when the navigator or the id changes. Both
                         // actions are then passed, with the background, to the row's modifier.
                         boolean changed = composer.changedInstance(navigator) | composer.changed(id);

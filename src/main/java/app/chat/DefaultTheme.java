@@ -43,6 +43,12 @@ public abstract class DefaultTheme {
      * after the plus.
      */
     public static final kotlin.text.Regex internationalPhonePattern = new kotlin.text.Regex("^\\+[1-9][0-9]{7,14}$");
+    /**
+     * The username pattern as the shrunk Regex (b = matches), under the names the files give the
+     * one field their class-init reads.
+     */
+    public static final B5.h_2 usernameRule = new B5.h_2(usernamePattern.toPattern()), value = usernameRule,
+            instance = usernameRule, dispatcher = usernameRule, cache = usernameRule;
 
     /**
      * Draws a checkbox row followed by one line of text with two tagged links. In the changed
@@ -68,7 +74,7 @@ public abstract class DefaultTheme {
         } else {
             // Read here, at the top level of the composable, so that the click handler below can
             // capture it.
-            navigation.Navigator navigator = (navigation.Navigator) composer.consume(MainScreenKt.localNavigator);
+            e3.E_2 navigator = (e3.E_2) composer.consume(MainScreenKt.localNavigator);
             String agreePrefix = app.ui.UiComponents.getStringResource(2131626223, new Object[0], composer);
             String termsLabel = app.ui.UiComponents.getStringResource(2131626239, new Object[0], composer);
             String andLabel = app.ui.UiComponents.getStringResource(2131626224, new Object[0], composer);
@@ -750,7 +756,7 @@ public abstract class DefaultTheme {
             // The flags realign the bits: description moves from slot 1 to 0 (>> 3), the fixed ""
             // placeholder is static in slot 2 (0x180), and updateSetting moves from slot 3 to 1
             // (>> 6). doubleLine switches the field between 1 and 3 lines.
-            app.ui.UiComponents.textInput(description, updateSetting, "", misc.ViewHelpers.border(app.layout.RowWeight.fill(modifierBase), 0, graphics.ColorPalette.transparent, graphics.ColorFactory.shape), null, false, doubleLine ? 3 : 1, false, 0.0F,
+            app.ui.UiComponents.textInput(description, updateSetting, "", c4.b_2.n(app.layout.RowWeight.fill(modifierBase), 0, graphics.ColorPalette.transparent, graphics.ColorFactory.shape), null, false, doubleLine ? 3 : 1, false, 0.0F,
                     null, false, false, composer, dirty >> 3 & 0xe | 0x180 | dirty >> 6 & 0x70, 0, 4016);
             composer.end(true);
         }
@@ -769,9 +775,9 @@ public abstract class DefaultTheme {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            navigation.Navigator navigator = (navigation.Navigator) composer.consume(MainScreenKt.localNavigator);
+            e3.E_2 navigator = (e3.E_2) composer.consume(MainScreenKt.localNavigator);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            host.ComponentHost registrationContract = (host.ComponentHost) composer.consume(app.backend.ThemeHost.localHost);
+            c.n_2 registrationContract = (c.n_2) composer.consume(app.backend.ThemeHost.localHost);
             Object objRememberedValue = composer.rememberedValue();
             Object empty = runtime.ComposerCompanion.empty;
             // A coroutine scope is created on first composition and reused afterwards. Launches
@@ -996,7 +1002,7 @@ public abstract class DefaultTheme {
             }
             s5.c_2 function12 = (s5.c_2) rememberedValue23;
             composer.end(false);
-            app.progress.ProgressHandle pickLauncher = jsonutil.JsonUtils.rememberLauncher(pickerContract, function12, composer, 0);
+            d.h_2 pickLauncher = jsonutil.JsonUtils.rememberLauncher(pickerContract, function12, composer, 0);
             PickerContract pickerContract2 = new PickerContract(5, false);
             composer.startReplaceGroup(-1105445823);
             boolean changedInstance3 = composer.changedInstance(coroutineScope) | composer.changed(emailState) | composer.changed(usernameState) | composer.changed(indexState2) | composer.changed(codeTextState);
@@ -1010,7 +1016,7 @@ public abstract class DefaultTheme {
             }
             s5.c_2 function13 = (s5.c_2) rememberedValue24;
             composer.end(false);
-            app.progress.ProgressHandle cropLauncher = jsonutil.JsonUtils.rememberLauncher(pickerContract2, function13, composer, 0);
+            d.h_2 cropLauncher = jsonutil.JsonUtils.rememberLauncher(pickerContract2, function13, composer, 0);
             PickerContract pickerContract3 = new PickerContract(4, false);
             composer.startReplaceGroup(-1105440534);
             // The third handler is built with cropLauncher, so cropLauncher must already exist
@@ -1023,7 +1029,7 @@ public abstract class DefaultTheme {
             }
             s5.c_2 function14 = (s5.c_2) rememberedValue25;
             composer.end(false);
-            app.progress.ProgressHandle captureLauncher = jsonutil.JsonUtils.rememberLauncher(pickerContract3, function14, composer, 0);
+            d.h_2 captureLauncher = jsonutil.JsonUtils.rememberLauncher(pickerContract3, function14, composer, 0);
             // All form state is passed down here. The page itself owns no state, so rotation or
             // recreation keeps only what rememberSaved restores.
             app.ui.UiComponents.showAlignedContainer(app.layout.SpacerKt.fullScreen(uimodifier.ModifierCompanion.INSTANCE),
@@ -1243,7 +1249,7 @@ public abstract class DefaultTheme {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            navigation.Navigator navigator = (navigation.Navigator) composer.consume(MainScreenKt.localNavigator);
+            e3.E_2 navigator = (e3.E_2) composer.consume(MainScreenKt.localNavigator);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             kotlinx.coroutines.flow.MutableStateFlow language = app.backend.AppSession.resolvedLanguage;
             // Collecting the language as state means that a language change recomposes and reloads
@@ -1369,7 +1375,7 @@ public abstract class DefaultTheme {
             }
             List list = (List) rememberedValue2;
             composer.end(false);
-            scroll.ScrollStateHolder scrollState = jsonutil.JsonUtils.rememberScroll(composer);
+            T.F0_2 scrollState = jsonutil.JsonUtils.rememberScroll(composer);
             Object objRememberedValue2 = composer.rememberedValue();
             kotlinx.coroutines.CoroutineScope coroutineScope = ((r0.v_2) (objRememberedValue2 == empty ? ScopeFactory.create(runtime.ComposeKt.emptyContext(composer), composer) : objRememberedValue2)).scope;
             composer.startReplaceGroup(-1303568467);
@@ -1402,7 +1408,7 @@ public abstract class DefaultTheme {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            navigation.Navigator navigator = (navigation.Navigator) composer.consume(MainScreenKt.localNavigator);
+            e3.E_2 navigator = (e3.E_2) composer.consume(MainScreenKt.localNavigator);
             Object objRememberedValue = composer.rememberedValue();
             Object empty = runtime.ComposerCompanion.empty;
             kotlinx.coroutines.CoroutineScope coroutineScope = ((r0.v_2) (objRememberedValue == empty ? ScopeFactory.create(runtime.ComposeKt.emptyContext(composer), composer) : objRememberedValue)).scope;
@@ -1667,7 +1673,7 @@ public abstract class DefaultTheme {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            navigation.Navigator navigator = (navigation.Navigator) composer.consume(MainScreenKt.localNavigator);
+            e3.E_2 navigator = (e3.E_2) composer.consume(MainScreenKt.localNavigator);
             Object objRememberedValue = composer.rememberedValue();
             Object empty = runtime.ComposerCompanion.empty;
             kotlinx.coroutines.CoroutineScope coroutineScope = ((r0.v_2) (objRememberedValue == empty ? ScopeFactory.create(runtime.ComposeKt.emptyContext(composer), composer) : objRememberedValue)).scope;
@@ -1912,14 +1918,14 @@ public abstract class DefaultTheme {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            navigation.Navigator navigator = (navigation.Navigator) composer.consume(MainScreenKt.localNavigator);
+            e3.E_2 navigator = (e3.E_2) composer.consume(MainScreenKt.localNavigator);
             r0.M0_2 statsData = runtime.ComposeKt.collectAsState(app.backend.AppSession.userInfo, composer);
             r0.U_2 feedState = runtime.ComposeKt.collectAsState(app.backend.AppSession.kycState, composer);
             r0.U_2 listState = runtime.ComposeKt.collectAsState(app.backend.AppSession.syncing, composer);
             JSONObject jSONObject = (JSONObject) feedState.getValue();
             JSONObject userObject = (JSONObject) statsData.getValue();
             // A missing user object, or one without "status", counts as status 1.
-            int resolvedStatus = misc.ViewHelpers.resolveStatus(jSONObject, userObject != null ? userObject.optInt("status", 1) : 1, (Boolean) listState.getValue());
+            int resolvedStatus = c4.b_2.O(jSONObject, userObject != null ? userObject.optInt("status", 1) : 1, (Boolean) listState.getValue());
             JSONObject jSONObject2 = (JSONObject) feedState.getValue();
             int intValue;
             JSONObject jSONObject3;
@@ -1971,7 +1977,7 @@ public abstract class DefaultTheme {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            navigation.Navigator navigator = (navigation.Navigator) composer.consume(MainScreenKt.localNavigator);
+            e3.E_2 navigator = (e3.E_2) composer.consume(MainScreenKt.localNavigator);
             Object objRememberedValue = composer.rememberedValue();
             Object empty = runtime.ComposerCompanion.empty;
             kotlinx.coroutines.CoroutineScope coroutineScope = ((r0.v_2) (objRememberedValue == empty ? ScopeFactory.create(runtime.ComposeKt.emptyContext(composer), composer) : objRememberedValue)).scope;
@@ -2071,7 +2077,7 @@ public abstract class DefaultTheme {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            navigation.Navigator navigator = (navigation.Navigator) composer.consume(MainScreenKt.localNavigator);
+            e3.E_2 navigator = (e3.E_2) composer.consume(MainScreenKt.localNavigator);
             kotlin.Unit unit = base.Unit.instance;
             composer.startReplaceGroup(2106386965);
             boolean changedInstance = composer.changedInstance(navigator);
@@ -2150,7 +2156,7 @@ public abstract class DefaultTheme {
      * results from the earlier modifiers.
      */
     public static final uimodifier.Modifier withLayoutCallback(uimodifier.Modifier modifier, s5.c_2 function1) {
-        return modifier.then(androidx.compose.ui.layout.a_2.b(uimodifier.ModifierCompanion.INSTANCE, new StateForwardLambda(0, function1)));
+        return D0.q_2.of(modifier.then(androidx.compose.ui.layout.a_2.b(uimodifier.ModifierCompanion.INSTANCE, new StateForwardLambda(0, function1))));
     }
 
     /**
@@ -2326,5 +2332,38 @@ public abstract class DefaultTheme {
             valid = true;
         }
         return valid;
+    }
+
+    // The names the chat files give the composables and checks above.
+    public static final void backHeader(boolean loading, s5.a_2 onClick, r0.o_2 composer, int changed) {
+        statusCard(loading, onClick, composer, changed);
+    }
+
+    public static final void titleBlock(int changed, r0.o_2 composer) {
+        brandHeader(changed, composer);
+    }
+
+    public static final void modeTabs(int selectedIndex, s5.c_2 onSelect, r0.o_2 composer, int changed) {
+        optionSelector(selectedIndex, onSelect, composer, changed);
+    }
+
+    public static final void agreementRow(boolean checked, s5.c_2 onChange, r0.o_2 composer, int changed) {
+        agreementCheckbox(checked, onChange, composer, changed);
+    }
+
+    public static final void renderActionRow(JSONObject data, r0.o_2 composer, int changed) {
+        appInfoPanel(data, composer, changed);
+    }
+
+    public static final void resolveNavScreen(JSONObject data, r0.o_2 composer, int changed) {
+        appInfoPanel(data, composer, changed);
+    }
+
+    public static final boolean isPhoneInvalid(String s) {
+        return hasPlausibleLength(s);
+    }
+
+    public static final boolean isPhoneValid(String s) {
+        return isValidPhone(s);
     }
 }

@@ -1,5 +1,6 @@
 package app.chat;
 
+import com.ralvirix.client.R;
 import app.backend.AppSession;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -11,6 +11,8 @@ import org.json.JSONObject;
 
 public final class CaptchaState {
     public final MutableState<Boolean> captchaRequired, captchaShown, loading;
+    /** The name the sign-up form gives loading. */
+    public final MutableState<Boolean> inProgress;
     public String captchaId;
     public final MutableState<String> captchaToken, captchaInput;
     public final MutableState<String> captchaError;
@@ -30,6 +32,7 @@ public final class CaptchaState {
         captchaInput = r0.d_2.P("", r0.O_2.Q);
         captchaError = r0.d_2.P(null, r0.O_2.Q);
         captchaId = "";
+        inProgress = loading;
     }
 
     /**
@@ -55,6 +58,23 @@ public final class CaptchaState {
 
     public final boolean isCaptchaNeeded() {
         return captchaRequired.getValue() || captchaShown.getValue();
+    }
+
+    // The names the account forms give the two checks above.
+    public final boolean isRequired() {
+        return isCaptchaNeeded();
+    }
+
+    public final boolean isReady() {
+        return isCaptchaReady();
+    }
+
+    public final boolean isPassed() {
+        return isCaptchaReady();
+    }
+
+    public final boolean isSolved() {
+        return isCaptchaReady();
     }
 
     public final void onCaptchaError(String message, JSONObject object) {

@@ -2859,6 +2859,10 @@ public abstract class UiComponents {
         showSectionTitle(text, composer, changed);
     }
 
+    public static final void sectionLabel(String text, r0.o_2 composer, int changed) {
+        showSectionTitle(text, composer, changed);
+    }
+
     public static final void showStatusIcon(int changed, r0.o_2 composer) {
         showChevron(changed, composer);
     }
@@ -2921,6 +2925,11 @@ public abstract class UiComponents {
     public static final void switchRow(String title, boolean checked, Q0.f_2 icon, Function1 onChange, r0.o_2 composer,
             int changed, int defaults) {
         showSwitchRow(title, checked, icon, fn1(onChange), composer, changed, defaults);
+    }
+
+    public static final void showAlignedContainer(D0.q_2 modifier, z0.a_2 content, r0.o_2 composer, int changed,
+            int defaults) {
+        showScreen(modifier, content, composer, changed, defaults);
     }
 
     public static final void showFilledContainer(D0.q_2 modifier, z0.a_2 content, r0.o_2 composer, int changed,
