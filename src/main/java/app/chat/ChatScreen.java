@@ -4256,6 +4256,16 @@ public abstract class ChatScreen {
         intState.setIntValue(i);
     }
 
+    /** The name ForwardDismiss gives writeSelectedIndex. */
+    public static final void setStep(int i, MutableIntState intState) {
+        writeSelectedIndex(i, intState);
+    }
+
+    /** The name the restart block (ComposableInvoker kind 1) gives renderChat. */
+    public static final void drawMemberActions(int i, int i2, long j, r0.o_2 composer) {
+        renderChat(i, i2, j, composer);
+    }
+
     public static final int readUnreadCount(MutableIntState intState) {
         return intState.getIntValue();
     }

@@ -12,7 +12,7 @@ import suspending.ContinuationImpl;
  * Coroutine body that returns the video metadata read for query.
  */
 public final class FetchStringCoroutine
-extends ContinuationImpl implements Function2 {
+extends ContinuationImpl implements s5.e {
 
     public final String query;
 

@@ -14,7 +14,7 @@ import app.util.JsonUtils;
  * Coroutine body that copies the picked uri into the cache under the "pick" label and returns what
  * the copy returns.
  */
-public final class FileInfoLoader extends ContinuationImpl implements Function2 {
+public final class FileInfoLoader extends ContinuationImpl implements s5.e {
     public final Context context;
     public final Uri uri;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * One-shot coroutine body: if the flag is set when it runs, it shows a toast and then calls
  * navigator.n().
  */
-public final class FlagToastCollector extends SuspendLambda implements Function2 {
+public final class FlagToastCollector extends SuspendLambda implements s5.e {
 
     public final e3.E_2 navigator;
     public final r0.U_2 flag;

@@ -22,7 +22,7 @@ public final class ForwardDismiss implements Function0 {
 
     @Override
     public final Object invoke() {
-        MutableIntState step = this.$currentStep;
+        r0.Y_2 step = (r0.Y_2) this.$currentStep;
         MutableState message = this.$message$delegate;
         switch (this.$this_invoke) {
             case 0:
