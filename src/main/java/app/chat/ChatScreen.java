@@ -1416,6 +1416,39 @@ public abstract class ChatScreen {
         ContentCard(item, modifier, composer, 0);
     }
 
+    // The names the chat info page gives the readers and composables above.
+    public static final JSONObject pendingJson(r0.U_2 state) {
+        return messageJson(state);
+    }
+
+    public static final JSONObject selectedJson(r0.U_2 state) {
+        return messageJson(state);
+    }
+
+    public static final JSONObject latestJson(r0.U_2 state) {
+        return messageJson(state);
+    }
+
+    public static final JSONObject currentJson(r0.U_2 state) {
+        return messageJson(state);
+    }
+
+    public static final long getLongValue(r0.U_2 state) {
+        return lastSeenValue(state);
+    }
+
+    public static final void observeRole(r0.Y_2 intState) {
+        updateIntState(intState);
+    }
+
+    public static final void actionTile(NavItem item, D0.q_2 modifier, r0.o_2 composer) {
+        ContentCardEntry(item, modifier, composer);
+    }
+
+    public static final String formatStatus(boolean online, long lastSeen, long now, r0.o_2 composer) {
+        return formatLastSeen(online, lastSeen, now, composer);
+    }
+
     /**
      * Picks one string by how long ago lastSeen was, in this order: online beats any timestamp,
      * then unknown (lastSeen of zero or less), under a minute, under an hour, same day, previous

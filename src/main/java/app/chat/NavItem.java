@@ -5,6 +5,8 @@ public class NavItem {
     public final String label;
     public final K0.t_2 modifier;
     public final s5.a_2 onClick;
+    /** The name the chat screen gives modifier, the item's tint colour. */
+    public final K0.t_2 tint;
 
     /**
      * Leaves modifier null. Callers that need a modifier use the four-argument form.
@@ -17,6 +19,7 @@ public class NavItem {
         this.icon = icon;
         this.label = label;
         this.modifier = modifier;
+        this.tint = modifier;
         this.onClick = onClick;
     }
 }

@@ -40,6 +40,11 @@ public final class EditorState {
         return currentState().a.a;
     }
 
+    /** The name the chat info page gives currentState. */
+    public final r1.z_2 getTextValue() {
+        return currentState();
+    }
+
     public final r1.z_2 currentState() {
         return (r1.z_2)this.stateHolder.getValue();
     }

@@ -194,6 +194,27 @@ public final class MessageFormatter {
      * Recalled messages return before the type switch. A non-empty top-level "text" wins over
      * body.text. The type argument only affects the sender-name prefix.
      */
+    // The names the chat screens give the formatters.
+    public static String recalledNotice(MessageFormatter formatter, long userId) {
+        return formatRecallTips(formatter, userId);
+    }
+
+    public static String systemNotice(JSONObject json) {
+        return formatSystemMessage(json);
+    }
+
+    public static String callText(JSONObject json) {
+        return formatCallMessage(json);
+    }
+
+    public final String preview(int type, JSONObject last) {
+        return formatPreview(type, last);
+    }
+
+    public final String formatNotice(int type, JSONObject last) {
+        return formatPreview(type, last);
+    }
+
     public final String formatPreview(int type, JSONObject last) {
         Intrinsics.checkNotNullParameter(last, "last");
         int typeInt = last.optInt("type");
