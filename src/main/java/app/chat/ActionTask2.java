@@ -163,7 +163,7 @@ public final class ActionTask2 implements Function0 {
                 rec.setValue(null);
 
                 r0.Y_2 json = (r0.Y_2) longitudeValue;
-                ChannelOps.addTo(3, json);
+                app.chat.ChannelOps.addTo(3, json);
 
                 return r;
             }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableIntState;
  * R8-outlined snippets of this package's files: the Compose emission helpers DefaultTheme calls
  * are helpers.ChannelOps's; the rest add a step to an int state or build a route.
  */
-public class ChannelOps extends helpers.ChannelOps {
+public class ChannelOps {
     protected ChannelOps() {
     }
 
