@@ -19,6 +19,11 @@ public final class P2pUi {
         this.total = total;
     }
 
+    /** The name the chat screen gives done. */
+    public final long received() {
+        return done;
+    }
+
     /**
      * Set bits in i keep the original value: 1 keeps state, 2 keeps done, 4 keeps total. For
      * example, i = 6 replaces only state.

@@ -1,13 +1,11 @@
 package app.chat;
 
 import app.backend.AppSession;
-import app.border.BorderModifiers;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.ChannelOps;
 import kotlin.Unit;
 import app.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import app.dialog.CloseUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -78,7 +76,6 @@ import ui.VerticalAlign;
 import units.TextUnits;
 import app.ui.MessageFormatter;
 import widgets.SelectToggle;
-import widgets.SkinColorUtils;
 import app.ui.SkinTheme;
 import app.ui.TextStyles;
 import app.backend.ComposeLambda;
@@ -106,7 +103,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import d1.AndroidCompositionLocals_androidKt;
 import app.backend.ConfigStore;
 import app.media.VoiceRecorder;
-import app.message.JsonUtils;
+import app.util.JsonUtils;
 import app.ui.EditorState;
 import app.ui.MentionUtils;
 import app.ui.ScreenSlotContent;
@@ -264,7 +261,7 @@ public abstract class ChatScreen {
             // corner radius.
             RoundedCornerShape shape$iv = CornerShapes.rounded(8);
             Modifier cardModifier = androidx.compose.foundation.a_2.b(ScreenHelper.withTint(androidx.compose.foundation.layout.a_2.A(ModifierCompanion.INSTANCE, 240), shape$iv), (AppUtils.currentAppColors($composer).surface), (ShapeDefaults.RECTANGLE));
-            cardModifier = BorderModifiers.border(cardModifier, 1, (AppUtils.currentAppColors($composer).outline), shape$iv);
+            cardModifier = c4.b_2.n(cardModifier, 1, (AppUtils.currentAppColors($composer).outline), shape$iv);
             $composer.startReplaceGroup(-1751250937);
             // 7168 is the sendingInvite slot, and 2048 in it means that value changed. The
             // remembered click action is rebuilt when sendingInvite, groupId or scope changes. The
@@ -398,7 +395,7 @@ public abstract class ChatScreen {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 $composer.end(false);
-                CloseUtils.dialog(
+                C.j_2.h(
                         onDismiss,
                         null,
                         ComposableLambdas.composableLambda(-46888817,
@@ -458,7 +455,7 @@ public abstract class ChatScreen {
             // The key is the constant Unit, so it never differs between recompositions and the
             // task is not relaunched by them.
             ComposeKt.launchedEffect(value$iv, $composer, value);
-            CloseUtils.dialog(
+            C.j_2.h(
                     members,
                     null,
                     ComposableLambdas.composableLambda(-1326592019, new ScreenContent2(1, show, navToUser), $composer),
@@ -603,7 +600,7 @@ public abstract class ChatScreen {
                         UiComponents.getStringResource(2131626948, new Object[0], composer),
                         UiComponents.getStringResource(2131625880, new Object[0], composer));
                 composer.startReplaceGroup(-690690601);
-                SkinColorUtils colors = (SkinColorUtils) composer.consume(SkinTheme.LOCAL_COLORS);
+                SkinColors colors = (SkinColors) composer.consume(SkinTheme.LOCAL_COLORS);
                 composer.end(false);
                 long textColor = colors.subtleText();
                 long fontSize = TextUnits.sp(12);
@@ -652,7 +649,7 @@ public abstract class ChatScreen {
                         ? MessageFormatter.recalledNotice(MessageFormatter.INSTANCE, msg.optLong("sender"))
                         : MessageFormatter.systemNotice(body);
                 composer.startReplaceGroup(-690690601);
-                SkinColorUtils colors = (SkinColorUtils) composer.consume(SkinTheme.LOCAL_COLORS);
+                SkinColors colors = (SkinColors) composer.consume(SkinTheme.LOCAL_COLORS);
                 composer.end(false);
                 long textColor = colors.subtleText();
                 long fontSize = TextUnits.sp(12);
@@ -840,7 +837,7 @@ public abstract class ChatScreen {
                 Composables.set(headerMaterialized, composer, NodeSetters.setModifier());
                 long nameSize = TextUnits.sp(12);
                 composer.startReplaceGroup(-690690601);
-                SkinColorUtils colors = (SkinColorUtils) composer.consume(SkinTheme.LOCAL_COLORS);
+                SkinColors colors = (SkinColors) composer.consume(SkinTheme.LOCAL_COLORS);
                 composer.end(false);
                 long nameColor = colors.subtleText();
                 // The senderName slot moves from dirty1 bits 10-12 to 1-3 (>>9).
@@ -884,7 +881,7 @@ public abstract class ChatScreen {
                                 Shapes.circle());
                         composer.startReplaceGroup(-690690601);
                         r0.w colorsKey = SkinTheme.LOCAL_COLORS;
-                        SkinColorUtils colors = (SkinColorUtils) composer.consume(colorsKey);
+                        SkinColors colors = (SkinColors) composer.consume(colorsKey);
                         composer.end(false);
                         UiModifier badgeBackground = androidx.compose.foundation.a_2.c(colors.errorColor(), badgeShape);
                         composer.startReplaceGroup(1082605690);
@@ -917,7 +914,7 @@ public abstract class ChatScreen {
                         }
                         Composables.set(badgeMaterialized, composer, NodeSetters.setModifier());
                         composer.startReplaceGroup(-690690601);
-                        SkinColorUtils badgeColors = (SkinColorUtils) composer.consume(colorsKey);
+                        SkinColors badgeColors = (SkinColors) composer.consume(colorsKey);
                         composer.end(false);
                         TextLabel.show("!", null, badgeColors.onErrorColor(), TextUnits.sp(12), null, FontStyles.BOLD,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
@@ -928,7 +925,7 @@ public abstract class ChatScreen {
                     composer.startReplaceGroup(1082597977);
                     UiModifier progressModifier = androidx.compose.foundation.layout.a_2.w(root, 14);
                     composer.startReplaceGroup(-690690601);
-                    SkinColorUtils colors = (SkinColorUtils) composer.consume(SkinTheme.LOCAL_COLORS);
+                    SkinColors colors = (SkinColors) composer.consume(SkinTheme.LOCAL_COLORS);
                     composer.end(false);
                     DividerLine.draw(progressModifier, colors.subtleText(), (float) 1.5, 0L, 0, composer, 390, 24);
                     composer.endReplaceGroup();
@@ -1008,7 +1005,7 @@ public abstract class ChatScreen {
                     String receiptText = UiComponents.getStringResource(receiptRes, new Object[0], composer);
                     long receiptSize = TextUnits.sp(11);
                     composer.startReplaceGroup(-690690601);
-                    SkinColorUtils receiptColors = (SkinColorUtils) composer.consume(SkinTheme.LOCAL_COLORS);
+                    SkinColors receiptColors = (SkinColors) composer.consume(SkinTheme.LOCAL_COLORS);
                     composer.end(false);
                     long receiptColor = receiptColors.subtleText();
                     TextLabel.show(receiptText, androidx.compose.foundation.layout.a_2.t(root, 0.0F, 2, 0.0F, 0.0F, 13),
@@ -1449,6 +1446,39 @@ public abstract class ChatScreen {
         return formatLastSeen(online, lastSeen, now, composer);
     }
 
+    // The names drawMessage gives the helpers and composables of this class.
+    public static final Pair fitSize(float maxDp, int width, int height) {
+        return computeScaledSize(maxDp, width, height);
+    }
+
+    public static final void MediaActionEffect(int changed, JSONObject message, r0.o_2 composer, s5.a_2 onAction, boolean active) {
+        ReactionButton(changed, message, composer, onAction, active);
+    }
+
+    public static final void CompactCardContent(int changed, JSONObject user, r0.o_2 composer, s5.a_2 onClick, boolean showCheckbox) {
+        userItem(changed, user, composer, onClick, showCheckbox);
+    }
+
+    public static final void WaitingIndicator(boolean overlay, D0.q_2 modifier, r0.o_2 composer, int changed, int defaults) {
+        SeparatorLine(overlay, modifier, composer, changed, defaults);
+    }
+
+    public static final String playingIdOf(r0.U_2 state) {
+        return readString(state);
+    }
+
+    public static final Map downloadsOf(r0.U_2 state) {
+        return readJsonMap(state);
+    }
+
+    public static final String forwardPreview(JSONObject message) {
+        return buildMessagePreview(message);
+    }
+
+    public static final Integer getReceiptCount(MutableState state) {
+        return readIntState(state);
+    }
+
     /**
      * Picks one string by how long ago lastSeen was, in this order: online beats any timestamp,
      * then unknown (lastSeen of zero or less), under a minute, under an hour, same day, previous
@@ -1801,7 +1831,7 @@ public abstract class ChatScreen {
             composer.R();
         } else {
             r0.O_2 empty = r0.l_2.a;
-            e3.E_2 navigator = (e3.E_2) composer.k(NavigatorLocal.local);
+            e3.E_2 navigator = (e3.E_2) composer.k(MainScreenKt.defaultLocals);
             // The coroutine scope holder is created only while the slot holds the empty marker,
             // and later passes reuse the stored holder.
             Object scopeHolder = composer.N();
@@ -4365,5 +4395,11 @@ public abstract class ChatScreen {
 
     public static final int readScrollIndex(MutableIntState intState) {
         return intState.getIntValue();
+    }
+
+    /** Throws thrown as it is (JSONObject.put's checked JSONException included). */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -5,6 +5,8 @@ package app.media;
  */
 public final class VideoInfo {
     public final int durationSec;
+    /** The name the chat screen gives durationSec. */
+    public final int duration;
     public final int height;
     public final String path;
     public final String thumb;
@@ -15,6 +17,7 @@ public final class VideoInfo {
         this.width = width;
         this.height = height;
         this.durationSec = durationSec;
+        this.duration = durationSec;
         this.thumb = thumb;
     }
 

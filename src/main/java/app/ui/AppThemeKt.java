@@ -83,6 +83,11 @@ public abstract class AppThemeKt {
         }
     }
 
+    /** The name the chat screen gives withAlpha. */
+    public static final long surfaceColor(SkinColors colors, float alpha) {
+        return withAlpha(colors, alpha);
+    }
+
     public static final long withAlpha(SkinColors colors, float alpha) {
         t5.h_2.f(colors, "<this>");
         // Only colors.text is read. The result combines that text color with the given alpha.

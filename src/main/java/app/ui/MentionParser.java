@@ -19,6 +19,13 @@ import java.util.List;
  */
 public abstract class MentionParser {
     public static final Lazy languageNames$delegate = C.j_2.Y(new IconFactory(8));
+    /** The name the chat screen gives the one field its class-init reads. */
+    public static final Lazy patterns = languageNames$delegate;
+
+    /** The name the chat screen gives parseMentions. */
+    public static l1.f_2 parse(String str, List list, Function1 function1, long j, Function1 function12, boolean z, Function1 function13) {
+        return parseMentions(str, list, function1, j, function12, z, function13);
+    }
 
     /**
      * A null link handler (function13) skips the URL search entirely. z decides whether the

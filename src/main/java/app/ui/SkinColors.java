@@ -175,6 +175,18 @@ public final class SkinColors {
         return bubbleInText;
     }
 
+    public final long subtleText() {
+        return textSecondary;
+    }
+
+    public final long errorColor() {
+        return danger;
+    }
+
+    public final long onErrorColor() {
+        return onAccent;
+    }
+
     /**
      * Only some tokens have getters. Every field is public and final, so callers can read the rest
      * directly.

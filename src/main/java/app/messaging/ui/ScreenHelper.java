@@ -737,6 +737,11 @@ public abstract class ScreenHelper {
         throw new ArithmeticException("overflow: checkedAdd(" + a + ", " + b + ")");
     }
 
+    /** The name the chat screen gives withTint. */
+    public static final D0.q_2 clip(D0.q_2 self, androidx.compose.ui.graphics.Shape shape) {
+        return withTint(self, shape);
+    }
+
     public static final D0.q_2 withTint(D0.q_2 self, androidx.compose.ui.graphics.Shape tint) {
         return androidx.compose.ui.graphics.a_2.b(self,
                 0.0F, 0.0F, 0.0F,
