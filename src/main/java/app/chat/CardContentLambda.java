@@ -64,7 +64,7 @@ public final class CardContentLambda implements Function3 {
             boolean invalid = changedAmount | composer.changedInstance(clickAction);
             Object cached = composer.rememberedValue();
             Object empty = ComposerCompanion.empty;
-            MutableState mutableState = this.state;
+            r0.U_2 mutableState = (r0.U_2) this.state;
             if (invalid || cached == empty) {
                 cached = new LaunchableAction(hint, scope, amountValue, clickAction, mutableState, 0);
                 composer.updateRememberedValue(cached);

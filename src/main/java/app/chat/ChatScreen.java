@@ -242,20 +242,20 @@ public abstract class ChatScreen {
                 detailValue = ComposeKt.mutableStateOf(Boolean.FALSE, policy);
                 $composer.updateRememberedValue(detailValue);
             }
-            final MutableState showDetail = (MutableState) detailValue;
+            final r0.U_2 showDetail = (r0.U_2) detailValue;
             // Each flag sits under its own key, so the slots stay apart between compositions.
             Object joinConfirmValue = ChannelOps.nextGroupValue(-1751259520, $composer, false);
             if (joinConfirmValue == empty) {
                 joinConfirmValue = ComposeKt.mutableStateOf(Boolean.FALSE, policy);
                 $composer.updateRememberedValue(joinConfirmValue);
             }
-            final MutableState showJoinConfirm = (MutableState) joinConfirmValue;
+            final r0.U_2 showJoinConfirm = (r0.U_2) joinConfirmValue;
             Object followValue = ChannelOps.nextGroupValue(-1751257888, $composer, false);
             if (followValue == empty) {
                 followValue = ComposeKt.mutableStateOf(Boolean.FALSE, policy);
                 $composer.updateRememberedValue(followValue);
             }
-            final MutableState followState = (MutableState) followValue;
+            final r0.U_2 followState = (r0.U_2) followValue;
             $composer.end(false);
             // One shape is shared by the tint and the border, so the outline follows the same 8
             // corner radius.

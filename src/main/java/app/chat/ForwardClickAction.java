@@ -34,7 +34,7 @@ public final class ForwardClickAction implements s5.a_2 {
         r0.U_2 selectionMode = this.selectionMode;
         kotlinx.coroutines.CoroutineScope scope = this.scope;
         if (i == R.string.action_forward) {
-            int count = ((kotlin.collections.AbstractCollection) items).size();
+            int count = items.size();
             // The check is a strict greater-than, so a count equal to the limit still opens the
             // forward view.
             if (count > AppSession.getConfigInt(50, "forward_max")) {

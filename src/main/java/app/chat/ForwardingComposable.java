@@ -32,7 +32,7 @@ public final class ForwardingComposable implements Function2 {
         switch (i) {
             case 0:
                 // The low bit is set on the saved changed flags, the same way for both targets.
-                AccountScreens.selectableLabel(str, this.$enabled, this.$onClick, (r0.o_2) obj, ComposeKt.updateChangedFlags(i2 | 1));
+                AccountScreens.selectableLabel(str, this.$enabled, (s5.a_2) this.$onClick, (r0.o_2) obj, ComposeKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             default:
                 ChatScreens2.ActionButton(str, this.$enabled, this.$onClick, (r0.o_2) obj, ComposeKt.updateChangedFlags(i2 | 1));
