@@ -48,7 +48,7 @@ public abstract class DefaultTheme {
      * one field their class-init reads.
      */
     public static final B5.h_2 usernameRule = new B5.h_2(usernamePattern.toPattern()), value = usernameRule,
-            instance = usernameRule, dispatcher = usernameRule, cache = usernameRule;
+            instance = usernameRule, dispatcher = usernameRule, cache = usernameRule, current = usernameRule;
 
     /**
      * Draws a checkbox row followed by one line of text with two tagged links. In the changed
