@@ -7,9 +7,9 @@ import java.util.List;
 /**
  * app.ui.UiComponents under its R8 name: the shared components some files call by their shrunk
  * names (stringResource is the app's, with the server translations; the others draw as in
- * UiComponents).
+ * UiComponents). The files also name it app.ui.a0_2.
  */
-public final class a0_2 {
+public class a0_2 {
     public static String G(int resId, Object[] args, r0.o_2 composer) {
         return UiComponents.getStringResource(resId, args, composer);
     }
@@ -57,5 +57,24 @@ public final class a0_2 {
 
     public static void C(boolean expanded, s5.a_2 onDismiss, List items, r0.o_2 composer, int changed) {
         UiComponents.showDropdownMenu(expanded, onDismiss, items, composer, changed);
+    }
+
+    public static void t(D0.q_2 modifier, z0.a_2 content, r0.o_2 composer, int changed, int defaults) {
+        UiComponents.showScreen(modifier, content, composer, changed, defaults);
+    }
+
+    public static void b(D0.q_2 modifier, z0.a_2 content, r0.o_2 composer, int changed, int defaults) {
+        UiComponents.showCard(modifier, content, composer, changed, defaults);
+    }
+
+    public static void B(String title, String message, String confirmText, String cancelText, boolean destructive,
+            boolean showCancel, s5.a_2 onDismiss, s5.f_2 content, s5.a_2 onConfirm, r0.o_2 composer, int changed,
+            int defaults) {
+        UiComponents.showConfirmDialog(title, message, confirmText, cancelText, destructive, showCancel, onDismiss,
+                content, onConfirm, composer, changed, defaults);
+    }
+
+    public static void e(String title, List items, s5.a_2 onDismiss, s5.c_2 onPick, r0.o_2 composer, int changed) {
+        UiComponents.showPickerDialog(title, items, onDismiss, onPick, composer, changed);
     }
 }

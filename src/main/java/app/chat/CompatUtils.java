@@ -133,4 +133,12 @@ public abstract class CompatUtils {
         r0.d_2.c0(sb.toString());
         throw null;
     }
+
+    public static int combineHash(int i, int i2, String str) {
+        return hashCombine(i, i2, str);
+    }
+
+    public static String concatIntString(int i, String str) {
+        return appendInt(i, str);
+    }
 }

@@ -13,6 +13,11 @@ public abstract class BitmapCache {
      * The byte budget is 25165824, which is 24 * 1024 * 1024, or 24 MiB.
      */
     public static final BitmapLruCache cache = new BitmapLruCache(25165824);
+    public static final BitmapLruCache INSTANCE = cache;
+
+    public static Bitmap get(int size, String path) {
+        return getCached(size, path);
+    }
 
     public static Bitmap getCached(int size, String path) {
         t5.h_2.f(path, "path");

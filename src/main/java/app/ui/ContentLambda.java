@@ -42,7 +42,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
                     composer.R();
                 } else {
-                    UiComponents.showSwitch(this.enabled, (Function1) this.payload, composer, 0);
+                    UiComponents.showSwitch(this.enabled, (s5.c_2) this.payload, composer, 0);
                 }
                 return unit;
             case 1:

@@ -27,6 +27,9 @@ public final class EditorState {
         stateSaver = new h0.u_2(valueSaver, 5, routeBuilder);
     }
 
+    public static final h0.u_2 saver = stateSaver;
+    public static final h0.u_2 defaults = stateSaver;
+
     public EditorState(r1.z_2 textFieldValue) {
         Intrinsics.checkNotNullParameter(textFieldValue, "initial");
         r0.O_2 policy = r0.O_2.Q;

@@ -23,6 +23,7 @@ public final class LocalizedStrings {
 
     public static final LocalizedStrings INSTANCE = new LocalizedStrings();
     public static final r0.Y_2 stateCounter = r0.d_2.N(0);
+    public static final r0.Y_2 revision = stateCounter;
     /**
      * Replaced as whole maps and never mutated afterwards, so readers see either the old set or
      * the new one.
@@ -103,6 +104,10 @@ public final class LocalizedStrings {
         }
         // With no arguments, the translation is returned with its {n} placeholders left in place.
         return objArr.length == 0 ? str : pattern.c(str, new ActionLambda2(2, objArr));
+    }
+
+    public static String resolve(Resources resources, int i, Object[] objArr) {
+        return getLocalizedString(resources, i, objArr);
     }
 
     public static String getMentionAll(String str) {

@@ -17,6 +17,11 @@ public final class Skin {
     public final boolean decorLattice;
 
     public final boolean decorEmpty;
+    // The same fields under the names other files read: the id, the light palette (the default
+    // colours) and the third flag.
+    public final String value;
+    public final SkinColors icon;
+    public final boolean highlightSelection;
 
     public Skin(String id, String nameKey, SkinColors light, SkinColors dark, boolean decorMountains, boolean decorLattice, boolean decorEmpty) {
        this.id = id;
@@ -26,6 +31,9 @@ public final class Skin {
        this.decorMountains = decorMountains;
        this.decorLattice = decorLattice;
        this.decorEmpty = decorEmpty;
+       this.value = id;
+       this.icon = light;
+       this.highlightSelection = decorEmpty;
     }
 
     @Override

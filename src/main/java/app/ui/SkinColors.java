@@ -58,6 +58,43 @@ public final class SkinColors {
     // ---- misc ----
     public final long amountIn;
     public final long decorTint;
+    // ---- the same tokens under the names other files read ----
+    public final long background;
+    public final long backgroundColor;
+    public final long surface;
+    public final long panel;
+    public final long surfaceVariant;
+    public final long imagePlaceholder;
+    public final long text;
+    public final long textColor;
+    public final long primaryText;
+    public final long secondaryText;
+    public final long secondaryTextColor;
+    public final long secondary;
+    public final long hintText;
+    public final long hintColor;
+    public final long labelColor;
+    public final long iconTint;
+    public final long primary;
+    public final long progressColor;
+    public final long selectedText;
+    public final long avatarText;
+    public final long onAccentContainer;
+    public final long highlight;
+    public final long accentContainer;
+    public final long primaryContainer;
+    public final long selectedFill;
+    public final long avatarBackground;
+    public final long tagBackground;
+    public final long onPrimary;
+    public final long onAlert;
+    public final long alert;
+    public final long badgeBackground;
+    public final long divider;
+    public final long outline;
+    public final long trackColor;
+    public final long chevronTint;
+    public final long selfBubble;
 
     /**
      * All 41 parameters are longs, so swapping two arguments still compiles. The order here
@@ -114,6 +151,74 @@ public final class SkinColors {
         this.rpGold = rpGold;
         this.amountIn = amountIn;
         this.decorTint = decorTint;
+        this.background = bgPage;
+        this.backgroundColor = bgPage;
+        this.surface = bgCard;
+        this.panel = bgCard;
+        this.surfaceVariant = bgInput;
+        this.imagePlaceholder = bgPressed;
+        this.text = textPrimary;
+        this.textColor = textPrimary;
+        this.primaryText = textPrimary;
+        this.secondaryText = textSecondary;
+        this.secondaryTextColor = textSecondary;
+        this.secondary = textSecondary;
+        this.hintText = textSecondary;
+        this.hintColor = textSecondary;
+        this.labelColor = textSecondary;
+        this.iconTint = textSecondary;
+        this.primary = accent;
+        this.progressColor = accent;
+        this.selectedText = accent;
+        this.avatarText = accent;
+        this.onAccentContainer = accent;
+        this.highlight = accentSoft;
+        this.accentContainer = accentSoft;
+        this.primaryContainer = accentSoft;
+        this.selectedFill = accentSoft;
+        this.avatarBackground = accentSoft;
+        this.tagBackground = accentSoft;
+        this.onPrimary = onAccent;
+        this.onAlert = onAccent;
+        this.alert = danger;
+        this.badgeBackground = unread;
+        this.divider = line;
+        this.outline = line;
+        this.trackColor = line;
+        this.chevronTint = chevron;
+        this.selfBubble = bubbleOut;
+    }
+
+    public final long accent() {
+        return accent;
+    }
+
+    public final long primaryText() {
+        return textPrimary;
+    }
+
+    public final long secondaryText() {
+        return textSecondary;
+    }
+
+    public final long surface() {
+        return bgCard;
+    }
+
+    public final long mentionColor() {
+        return textLink;
+    }
+
+    public final long otherBubble() {
+        return bubbleIn;
+    }
+
+    public final long otherText() {
+        return bubbleInText;
+    }
+
+    public final long selfText() {
+        return bubbleOutText;
     }
 
     /**

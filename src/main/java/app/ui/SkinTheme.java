@@ -14,6 +14,21 @@ public abstract class SkinTheme {
         LocalSkinColors = new r0.N0_2(colorsDefault);
     }
 
+    // The same two locals under the names other files read.
+    public static final r0.N0_2 LocalSkin = LocalSkinKind;
+    public static final r0.N0_2 skinStateA = LocalSkinKind;
+    public static final r0.N0_2 skinStateB = LocalSkinColors;
+    public static final r0.N0_2 localColors = LocalSkinColors;
+    public static final r0.N0_2 localSkinColors = LocalSkinColors;
+    public static final r0.N0_2 localSkin = LocalSkinColors;
+    public static final r0.N0_2 LocalColors = LocalSkinColors;
+    public static final r0.N0_2 skinColors = LocalSkinColors;
+    public static final r0.N0_2 LOCAL_COLORS = LocalSkinColors;
+
+    public static final void provide(Skin skin, boolean dark, z0.a_2 content, r0.o_2 composer, int changed) {
+        applySkin(skin, dark, content, composer, changed);
+    }
+
     /**
      * Wraps content with the chosen skin and its light or dark palette.
      */
@@ -40,8 +55,8 @@ public abstract class SkinTheme {
             composer.R();
         } else {
             r0.h0_2 skinValue = LocalSkinKind.a(skin);
-            // dark selects colorClamp, otherwise brightness. Both are read from the given skin.
-            SkinColors palette = dark ? skin.colorClamp : skin.brightness;
+            // dark selects the skin's dark palette, otherwise its light one.
+            SkinColors palette = dark ? skin.dark : skin.light;
             // Shifts content's bits 7-9 down to 4-6 and adds 8. For example, dirty 256 gives (256
             // >> 3) & 0x70 = 32, then 32 | 8 = 40.
             r0.d_2.b(new r0.h0_2[]{skinValue, LocalSkinColors.a(palette)}, content, composer, ((dirty >> 3) & 0x70) | 8);

@@ -34,7 +34,7 @@ public final class StringActionLambda implements s5.e {
                 // Each branch sets the low bit of changed the same way, so an odd value reaches d0
                 // as it is.
                 int iNextChangedFlags = r0.d_2.d0(this.changed | 1);
-                UiComponents.showCaption(this.text, composer, iNextChangedFlags);
+                UiComponents.showSectionTitle(this.text, composer, iNextChangedFlags);
                 return g5.o_2.a;
             case 1:
                 int iNextChangedFlags2 = r0.d_2.d0(this.changed | 1);

@@ -266,7 +266,7 @@ public abstract class UiComponents {
         }
         r0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SkinLambdaC(checked, onChange, changed, 0);
+            scope.d = new BooleanInputRestart(checked, onChange, changed, 0);
         }
     }
 
@@ -727,7 +727,7 @@ public abstract class UiComponents {
         }
         r0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableHolderOne(mediaId, size, modifierValue, rounded, pathValue, changed, defaults);
+            scope.d = new ItemContentLambda(mediaId, size, modifierValue, rounded, pathValue, changed, defaults);
         }
     }
 
@@ -782,7 +782,7 @@ public abstract class UiComponents {
         D0.q_2 modifierValue = modifier;
         r0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentLambda(modifierValue, content, changed, defaults, 1);
+            scope.d = new StateAction(modifierValue, content, changed, defaults, 1);
         }
     }
 
@@ -916,7 +916,7 @@ public abstract class UiComponents {
         }
         r0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StateAction(changed, 0);
+            scope.d = new IntActionLambda(changed, 0);
         }
     }
 
@@ -1031,7 +1031,7 @@ public abstract class UiComponents {
         }
         r0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SkinLambdaF(text, modifierValue, subtitleValue, iconValue, trailingValue, changed, defaults);
+            scope.d = new ModifiedContentLambda(text, modifierValue, subtitleValue, iconValue, trailingValue, changed, defaults);
         }
     }
 
@@ -1058,7 +1058,7 @@ public abstract class UiComponents {
         }
         r0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StateResetLambda(changed, 2, text);
+            scope.d = new StringActionLambda(changed, 2, text);
         }
     }
 
@@ -1080,7 +1080,7 @@ public abstract class UiComponents {
         }
         r0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StateResetLambda(changed, 0, text);
+            scope.d = new StringActionLambda(changed, 0, text);
         }
     }
 
@@ -1752,7 +1752,7 @@ public abstract class UiComponents {
         }
         r0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PageAction(mediaId, modifier, maxSize, scaleValue, pathValue, changed, defaults);
+            scope.d = new LabeledContentLambda(mediaId, modifier, maxSize, scaleValue, pathValue, changed, defaults);
         }
     }
 
@@ -2284,7 +2284,7 @@ public abstract class UiComponents {
         D0.q_2 modifierValue = modifier;
         r0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentLambda(modifierValue, content, changed, defaults, 0);
+            scope.d = new StateAction(modifierValue, content, changed, defaults, 0);
         }
     }
 
@@ -2600,7 +2600,7 @@ public abstract class UiComponents {
         }
         r0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StateResetLambda(changed, 1, text);
+            scope.d = new StringActionLambda(changed, 1, text);
         }
     }
 
@@ -2646,7 +2646,7 @@ public abstract class UiComponents {
             // itself takes no clicks and shows no chevron, and the switch in trailing handles the
             // toggle.
             showSettingsRow(title, null, null, iconValue, 0L, null, false, 0L, 0L, false, null,
-                    z0.f_2.b(352183469, new ContentLambda(onChange, checked), composer), null, composer,
+                    e(z0.f_2.b(352183469, new ContentLambda(onChange, checked), composer)), null, composer,
                     dirty & 0xe | 0x180000 | dirty << 3 & 0x1c00, 48, 6070);
         }
         r0.i0_2 scope = composer.u();
@@ -2745,7 +2745,419 @@ public abstract class UiComponents {
         }
         r0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StateAction(changed, 1);
+            scope.d = new IntActionLambda(changed, 1);
         }
+    }
+
+    // The same components under the other names the callers give them; values of the real
+    // function and modifier types are taken as they come.
+
+    static D0.q_2 q(androidx.compose.ui.Modifier m) {
+        return D0.q_2.of(m);
+    }
+
+    static s5.a_2 a(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof s5.a_2 ? (s5.a_2) f : f::invoke;
+    }
+
+    static s5.c_2 c(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof s5.c_2 ? (s5.c_2) f : f::invoke;
+    }
+
+    static s5.e e(kotlin.jvm.functions.Function2 f) {
+        return f == null || f instanceof s5.e ? (s5.e) f : f::invoke;
+    }
+
+    static s5.f_2 f(kotlin.jvm.functions.Function3 f) {
+        return f == null || f instanceof s5.f_2 ? (s5.f_2) f : f::invoke;
+    }
+
+    public static String stringResource(int resId, Object[] args, r0.o_2 composer) {
+        return getStringResource(resId, args, composer);
+    }
+
+    public static String getString(int resId, Object[] args, r0.o_2 composer) {
+        return getStringResource(resId, args, composer);
+    }
+
+    public static String localizedString(int resId, Object[] args, r0.o_2 composer) {
+        return getStringResource(resId, args, composer);
+    }
+
+    public static String stringRes(int resId, Object[] args, r0.o_2 composer) {
+        return getStringResource(resId, args, composer);
+    }
+
+    public static void showSettingItem(String title, String value, androidx.compose.ui.Modifier modifier,
+            Q0.f_2 icon, long iconTint, kotlin.jvm.functions.Function2 leading, boolean showChevron, long titleColor,
+            long valueColor, boolean centered, String description, kotlin.jvm.functions.Function2 trailing,
+            kotlin.jvm.functions.Function0 onClick, r0.o_2 composer, int changed, int changed1, int defaults) {
+        showSettingsRow(title, value, q(modifier), icon, iconTint, e(leading), showChevron, titleColor, valueColor,
+                centered, description, e(trailing), a(onClick), composer, changed, changed1, defaults);
+    }
+
+    public static void listRow(String title, String value, androidx.compose.ui.Modifier modifier, Q0.f_2 icon,
+            long iconTint, kotlin.jvm.functions.Function2 leading, boolean showChevron, long titleColor,
+            long valueColor, boolean centered, String description, kotlin.jvm.functions.Function2 trailing,
+            kotlin.jvm.functions.Function0 onClick, r0.o_2 composer, int changed, int changed1, int defaults) {
+        showSettingItem(title, value, modifier, icon, iconTint, leading, showChevron, titleColor, valueColor, centered,
+                description, trailing, onClick, composer, changed, changed1, defaults);
+    }
+
+    public static void listItem(String title, String value, androidx.compose.ui.Modifier modifier, Q0.f_2 icon,
+            long iconTint, kotlin.jvm.functions.Function2 leading, boolean showChevron, long titleColor,
+            long valueColor, boolean centered, String description, kotlin.jvm.functions.Function2 trailing,
+            kotlin.jvm.functions.Function0 onClick, r0.o_2 composer, int changed, int changed1, int defaults) {
+        showSettingItem(title, value, modifier, icon, iconTint, leading, showChevron, titleColor, valueColor, centered,
+                description, trailing, onClick, composer, changed, changed1, defaults);
+    }
+
+    public static void showListItem(String title, String value, androidx.compose.ui.Modifier modifier, Q0.f_2 icon,
+            long iconTint, kotlin.jvm.functions.Function2 leading, boolean showChevron, long titleColor,
+            long valueColor, boolean centered, String description, kotlin.jvm.functions.Function2 trailing,
+            kotlin.jvm.functions.Function0 onClick, r0.o_2 composer, int changed, int changed1, int defaults) {
+        showSettingItem(title, value, modifier, icon, iconTint, leading, showChevron, titleColor, valueColor, centered,
+                description, trailing, onClick, composer, changed, changed1, defaults);
+    }
+
+    public static void showListItem(String text, androidx.compose.ui.Modifier modifier, String subtitle,
+            Q0.f_2 icon, kotlin.jvm.functions.Function2 trailing, r0.o_2 composer, int changed, int defaults) {
+        showTitleRow(text, q(modifier), subtitle, icon, e(trailing), composer, changed, defaults);
+    }
+
+    public static void titleRow(String text, androidx.compose.ui.Modifier modifier, String subtitle, Q0.f_2 icon,
+            kotlin.jvm.functions.Function2 trailing, r0.o_2 composer, int changed, int defaults) {
+        showListItem(text, modifier, subtitle, icon, trailing, composer, changed, defaults);
+    }
+
+    public static void sectionHeader(String text, androidx.compose.ui.Modifier modifier, String subtitle,
+            Q0.f_2 icon, kotlin.jvm.functions.Function2 trailing, r0.o_2 composer, int changed, int defaults) {
+        showListItem(text, modifier, subtitle, icon, trailing, composer, changed, defaults);
+    }
+
+    public static void emptyState(String text, androidx.compose.ui.Modifier modifier, String subtitle, Q0.f_2 icon,
+            kotlin.jvm.functions.Function2 trailing, r0.o_2 composer, int changed, int defaults) {
+        showListItem(text, modifier, subtitle, icon, trailing, composer, changed, defaults);
+    }
+
+    public static void sectionHeader(String text, r0.o_2 composer, int changed) {
+        showCaption(text, composer, changed);
+    }
+
+    public static void showHeader(String text, r0.o_2 composer, int changed) {
+        showCaption(text, composer, changed);
+    }
+
+    public static void showSubtitle(String text, r0.o_2 composer, int changed) {
+        showHint(text, composer, changed);
+    }
+
+    public static void errorText(String text, r0.o_2 composer, int changed) {
+        showHint(text, composer, changed);
+    }
+
+    public static void showErrorText(String text, r0.o_2 composer, int changed) {
+        showHint(text, composer, changed);
+    }
+
+    public static void insetSpacer(androidx.compose.ui.Modifier modifier, r0.o_2 composer, int changed) {
+        showVersion(q(modifier), composer, changed);
+    }
+
+    public static void Avatar(String mediaId, float size, androidx.compose.ui.Modifier modifier, boolean rounded,
+            String localPath, r0.o_2 composer, int changed, int defaults) {
+        showLabel(mediaId, size, q(modifier), rounded, localPath, composer, changed, defaults);
+    }
+
+    public static void avatar(String mediaId, float size, androidx.compose.ui.Modifier modifier, boolean rounded,
+            String localPath, r0.o_2 composer, int changed, int defaults) {
+        Avatar(mediaId, size, modifier, rounded, localPath, composer, changed, defaults);
+    }
+
+    public static void showAvatar(String mediaId, float size, androidx.compose.ui.Modifier modifier,
+            boolean rounded, String localPath, r0.o_2 composer, int changed, int defaults) {
+        Avatar(mediaId, size, modifier, rounded, localPath, composer, changed, defaults);
+    }
+
+    public static void Badge(int status, int changed, androidx.compose.ui.Modifier modifier, r0.o_2 composer) {
+        showStatusTag(status, changed, q(modifier), composer);
+    }
+
+    public static void CountBadge(int status, int changed, androidx.compose.ui.Modifier modifier, r0.o_2 composer) {
+        Badge(status, changed, modifier, composer);
+    }
+
+    public static void showSectionLabel(int status, int changed, androidx.compose.ui.Modifier modifier,
+            r0.o_2 composer) {
+        Badge(status, changed, modifier, composer);
+    }
+
+    public static void BooleanSwitch(boolean checked, kotlin.jvm.functions.Function1 onChange, r0.o_2 composer,
+            int changed) {
+        showSwitch(checked, c(onChange), composer, changed);
+    }
+
+    public static void Checkbox(boolean checked, boolean round, kotlin.jvm.functions.Function1 onChange,
+            r0.o_2 composer, int changed, int defaults) {
+        showCheckbox(checked, round, c(onChange), composer, changed, defaults);
+    }
+
+    public static void checkbox(boolean checked, boolean round, kotlin.jvm.functions.Function1 onChange,
+            r0.o_2 composer, int changed, int defaults) {
+        Checkbox(checked, round, onChange, composer, changed, defaults);
+    }
+
+    public static void showIcon(Q0.f_2 icon, long background, float size, boolean round, long tint,
+            r0.o_2 composer, int changed, int defaults) {
+        showIconBadge(icon, background, size, round, tint, composer, changed, defaults);
+    }
+
+    public static void IconBtn(Q0.f_2 icon, long background, float size, boolean round, long tint,
+            r0.o_2 composer, int changed, int defaults) {
+        showIconBadge(icon, background, size, round, tint, composer, changed, defaults);
+    }
+
+    public static void divider(float startPadding, r0.o_2 composer, int changed, int defaults) {
+        showDivider(startPadding, composer, changed, defaults);
+    }
+
+    public static void IndentedDivider(float startPadding, r0.o_2 composer, int changed, int defaults) {
+        showDivider(startPadding, composer, changed, defaults);
+    }
+
+    public static void InsetDivider(float startPadding, r0.o_2 composer, int changed, int defaults) {
+        showDivider(startPadding, composer, changed, defaults);
+    }
+
+    public static void ListDivider(float startPadding, r0.o_2 composer, int changed, int defaults) {
+        showDivider(startPadding, composer, changed, defaults);
+    }
+
+    public static void rowDivider(float startPadding, r0.o_2 composer, int changed, int defaults) {
+        showDivider(startPadding, composer, changed, defaults);
+    }
+
+    public static void showDividerLine(float startPadding, r0.o_2 composer, int changed, int defaults) {
+        showDivider(startPadding, composer, changed, defaults);
+    }
+
+    public static void showSpacer(float height, r0.o_2 composer, int changed, int defaults) {
+        showVerticalSpacer(height, composer, changed, defaults);
+    }
+
+    public static void spacer(float height, r0.o_2 composer, int changed, int defaults) {
+        showVerticalSpacer(height, composer, changed, defaults);
+    }
+
+    public static void sectionSpacer(float height, r0.o_2 composer, int changed, int defaults) {
+        showVerticalSpacer(height, composer, changed, defaults);
+    }
+
+    public static void headerSpacer(float height, r0.o_2 composer, int changed, int defaults) {
+        showVerticalSpacer(height, composer, changed, defaults);
+    }
+
+    public static void verticalGap(float height, r0.o_2 composer, int changed, int defaults) {
+        showVerticalSpacer(height, composer, changed, defaults);
+    }
+
+    public static void verticalSpace(float height, r0.o_2 composer, int changed, int defaults) {
+        showVerticalSpacer(height, composer, changed, defaults);
+    }
+
+    public static void verticalSpacer(float height, r0.o_2 composer, int changed, int defaults) {
+        showVerticalSpacer(height, composer, changed, defaults);
+    }
+
+    public static void LabelButton(String text, androidx.compose.ui.Modifier modifier, boolean enabled,
+            boolean compact, long color, kotlin.jvm.functions.Function0 onClick, r0.o_2 composer, int changed,
+            int defaults) {
+        showOutlinedButton(text, q(modifier), enabled, compact, color, a(onClick), composer, changed, defaults);
+    }
+
+    public static void ActionButton(String text, androidx.compose.ui.Modifier modifier, boolean enabled,
+            boolean compact, long color, kotlin.jvm.functions.Function0 onClick, r0.o_2 composer, int changed,
+            int defaults) {
+        LabelButton(text, modifier, enabled, compact, color, onClick, composer, changed, defaults);
+    }
+
+    public static void secondaryButton(String text, androidx.compose.ui.Modifier modifier, boolean enabled,
+            boolean compact, long color, kotlin.jvm.functions.Function0 onClick, r0.o_2 composer, int changed,
+            int defaults) {
+        LabelButton(text, modifier, enabled, compact, color, onClick, composer, changed, defaults);
+    }
+
+    public static void ListEntry(String title, kotlin.jvm.functions.Function0 onBack, boolean centered,
+            boolean large, long background, long contentColor, boolean highlightBack, String subtitle,
+            kotlin.jvm.functions.Function3 actions, r0.o_2 composer, int changed, int defaults) {
+        showTopBar(title, a(onBack), centered, large, background, contentColor, highlightBack, subtitle, f(actions),
+                composer, changed, defaults);
+    }
+
+    public static void page(String title, kotlin.jvm.functions.Function0 onBack, boolean centered, boolean large,
+            long background, long contentColor, boolean highlightBack, String subtitle,
+            kotlin.jvm.functions.Function3 actions, r0.o_2 composer, int changed, int defaults) {
+        ListEntry(title, onBack, centered, large, background, contentColor, highlightBack, subtitle, actions,
+                composer, changed, defaults);
+    }
+
+    public static void pageTopBar(String title, kotlin.jvm.functions.Function0 onBack, boolean centered,
+            boolean large, long background, long contentColor, boolean highlightBack, String subtitle,
+            kotlin.jvm.functions.Function3 actions, r0.o_2 composer, int changed, int defaults) {
+        ListEntry(title, onBack, centered, large, background, contentColor, highlightBack, subtitle, actions,
+                composer, changed, defaults);
+    }
+
+    public static void topBar(String title, kotlin.jvm.functions.Function0 onBack, boolean centered, boolean large,
+            long background, long contentColor, boolean highlightBack, String subtitle,
+            kotlin.jvm.functions.Function3 actions, r0.o_2 composer, int changed, int defaults) {
+        ListEntry(title, onBack, centered, large, background, contentColor, highlightBack, subtitle, actions,
+                composer, changed, defaults);
+    }
+
+    public static void showActionRow(String title, kotlin.jvm.functions.Function0 onBack, boolean centered,
+            boolean large, long background, long contentColor, boolean highlightBack, String subtitle,
+            kotlin.jvm.functions.Function3 actions, r0.o_2 composer, int changed, int defaults) {
+        ListEntry(title, onBack, centered, large, background, contentColor, highlightBack, subtitle, actions,
+                composer, changed, defaults);
+    }
+
+    public static void showActionRow(String text, androidx.compose.ui.Modifier modifier, boolean enabled,
+            long background, kotlin.jvm.functions.Function0 onClick, r0.o_2 composer, int changed, int defaults) {
+        showPrimaryButton(text, q(modifier), enabled, background, a(onClick), composer, changed, defaults);
+    }
+
+    public static void showSelectableItem(String text, androidx.compose.ui.Modifier modifier, boolean enabled,
+            long background, kotlin.jvm.functions.Function0 onClick, r0.o_2 composer, int changed, int defaults) {
+        showPrimaryButton(text, q(modifier), enabled, background, a(onClick), composer, changed, defaults);
+    }
+
+    public static void primaryButton(String text, androidx.compose.ui.Modifier modifier, boolean enabled,
+            long background, kotlin.jvm.functions.Function0 onClick, r0.o_2 composer, int changed, int defaults) {
+        showPrimaryButton(text, q(modifier), enabled, background, a(onClick), composer, changed, defaults);
+    }
+
+    public static void button(String text, androidx.compose.ui.Modifier modifier, boolean enabled, long background,
+            kotlin.jvm.functions.Function0 onClick, r0.o_2 composer, int changed, int defaults) {
+        showPrimaryButton(text, q(modifier), enabled, background, a(onClick), composer, changed, defaults);
+    }
+
+    public static void actionItem(String text, androidx.compose.ui.Modifier modifier, boolean enabled,
+            long background, kotlin.jvm.functions.Function0 onClick, r0.o_2 composer, int changed, int defaults) {
+        showPrimaryButton(text, q(modifier), enabled, background, a(onClick), composer, changed, defaults);
+    }
+
+    public static void actionButton(String text, boolean enabled, long textColor,
+            kotlin.jvm.functions.Function0 onClick, r0.o_2 composer, int changed, int defaults) {
+        showTextButton(text, enabled, textColor, a(onClick), composer, changed, defaults);
+    }
+
+    public static void navBarAction(String text, boolean enabled, long textColor,
+            kotlin.jvm.functions.Function0 onClick, r0.o_2 composer, int changed, int defaults) {
+        showTextButton(text, enabled, textColor, a(onClick), composer, changed, defaults);
+    }
+
+    public static void SearchField(String value, kotlin.jvm.functions.Function1 onChange, String placeholder,
+            androidx.compose.ui.Modifier modifier, Q0.f_2 icon, boolean password, int maxLines, boolean singleLine,
+            float height, kotlin.jvm.functions.Function2 trailing, boolean enabled, boolean highlighted,
+            r0.o_2 composer, int changed, int changed1, int defaults) {
+        showTextField(value, c(onChange), placeholder, q(modifier), icon, password, maxLines, singleLine, height,
+                e(trailing), enabled, highlighted, composer, changed, changed1, defaults);
+    }
+
+    public static void TextInputField(String value, kotlin.jvm.functions.Function1 onChange, String placeholder,
+            androidx.compose.ui.Modifier modifier, Q0.f_2 icon, boolean password, int maxLines, boolean singleLine,
+            float height, kotlin.jvm.functions.Function2 trailing, boolean enabled, boolean highlighted,
+            r0.o_2 composer, int changed, int changed1, int defaults) {
+        SearchField(value, onChange, placeholder, modifier, icon, password, maxLines, singleLine, height, trailing,
+                enabled, highlighted, composer, changed, changed1, defaults);
+    }
+
+    public static void textField(String value, kotlin.jvm.functions.Function1 onChange, String placeholder,
+            androidx.compose.ui.Modifier modifier, Q0.f_2 icon, boolean password, int maxLines, boolean singleLine,
+            float height, kotlin.jvm.functions.Function2 trailing, boolean enabled, boolean highlighted,
+            r0.o_2 composer, int changed, int changed1, int defaults) {
+        SearchField(value, onChange, placeholder, modifier, icon, password, maxLines, singleLine, height, trailing,
+                enabled, highlighted, composer, changed, changed1, defaults);
+    }
+
+    public static void showAlbumArt(String mediaId, androidx.compose.ui.Modifier modifier, int maxSize,
+            a1.H_2 contentScale, String localPath, r0.o_2 composer, int changed, int defaults) {
+        showMediaImage(mediaId, q(modifier), maxSize, contentScale, localPath, composer, changed, defaults);
+    }
+
+    public static void Thumbnail(String mediaId, androidx.compose.ui.Modifier modifier, int maxSize,
+            a1.H_2 contentScale, String localPath, r0.o_2 composer, int changed, int defaults) {
+        showAlbumArt(mediaId, modifier, maxSize, contentScale, localPath, composer, changed, defaults);
+    }
+
+    public static void remoteImage(String mediaId, androidx.compose.ui.Modifier modifier, int maxSize,
+            a1.H_2 contentScale, String localPath, r0.o_2 composer, int changed, int defaults) {
+        showAlbumArt(mediaId, modifier, maxSize, contentScale, localPath, composer, changed, defaults);
+    }
+
+    public static void remoteImage(String path, androidx.compose.ui.Modifier modifier, int maxSize,
+            a1.H_2 contentScale, long placeholderColor, r0.o_2 composer, int changed, int defaults) {
+        showBitmapImage(path, q(modifier), maxSize, contentScale, placeholderColor, composer, changed, defaults);
+    }
+
+    public static void showImage(String path, androidx.compose.ui.Modifier modifier, int maxSize,
+            a1.H_2 contentScale, long placeholderColor, r0.o_2 composer, int changed, int defaults) {
+        showBitmapImage(path, q(modifier), maxSize, contentScale, placeholderColor, composer, changed, defaults);
+    }
+
+    public static void card(androidx.compose.ui.Modifier modifier, z0.a_2 content, r0.o_2 composer, int changed,
+            int defaults) {
+        showCard(q(modifier), content, composer, changed, defaults);
+    }
+
+    public static void section(androidx.compose.ui.Modifier modifier, z0.a_2 content, r0.o_2 composer, int changed,
+            int defaults) {
+        showCard(q(modifier), content, composer, changed, defaults);
+    }
+
+    public static void showFilledContainer(androidx.compose.ui.Modifier modifier, z0.a_2 content, r0.o_2 composer,
+            int changed, int defaults) {
+        showCard(q(modifier), content, composer, changed, defaults);
+    }
+
+    public static void showAlignedContainer(androidx.compose.ui.Modifier modifier, z0.a_2 content,
+            r0.o_2 composer, int changed, int defaults) {
+        showScreen(q(modifier), content, composer, changed, defaults);
+    }
+
+    public static void messageBubble(String title, String message, String confirmText, String cancelText,
+            boolean destructive, boolean showCancel, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function0 onConfirm, r0.o_2 composer,
+            int changed, int defaults) {
+        showConfirmDialog(title, message, confirmText, cancelText, destructive, showCancel, a(onDismiss), f(content),
+                a(onConfirm), composer, changed, defaults);
+    }
+
+    public static void showNavButton(int changed, int defaults, long tint, Q0.f_2 icon, String desc,
+            r0.o_2 composer, kotlin.jvm.functions.Function0 onClick) {
+        showIconButton(changed, defaults, tint, icon, desc, composer, a(onClick));
+    }
+
+    public static void showSpinner(float size, float cornerRadius, r0.o_2 composer, int changed, int defaults) {
+        showPlaceholderImage(size, cornerRadius, composer, changed, defaults);
+    }
+
+    public static void showStatusIcon(int changed, r0.o_2 composer) {
+        showChevron(changed, composer);
+    }
+
+    public static void showSelectionSummary(int changed, r0.o_2 composer) {
+        showToastHost(changed, composer);
+    }
+
+    public static void showSwitchItem(String title, boolean checked, Q0.f_2 icon,
+            kotlin.jvm.functions.Function1 onChange, r0.o_2 composer, int changed, int defaults) {
+        showSwitchRow(title, checked, icon, c(onChange), composer, changed, defaults);
+    }
+
+    public static void switchRow(String title, boolean checked, Q0.f_2 icon, kotlin.jvm.functions.Function1 onChange,
+            r0.o_2 composer, int changed, int defaults) {
+        showSwitchRow(title, checked, icon, c(onChange), composer, changed, defaults);
     }
 }
