@@ -31,7 +31,7 @@ public final class FlagAction implements Function2 {
         iUpdateChangedFlags = r0.d_2.d0(this.$$changed | 1);
         Function1 function1 = this.$onCheckedChange;
         int i = this.$$default;
-        UiComponents.showCheckbox(this.$checked, this.$subTitle, function1, composer, iUpdateChangedFlags, i);
+        UiComponents.showCheckbox(this.$checked, this.$subTitle, (s5.c_2) function1, composer, iUpdateChangedFlags, i);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.messaging.ui.ScreenHelper;
  * Dispatches by variant to a composable that takes only the flags and the composer. Variant 29 and
  * above, and any negative variant, reach ShowSettingsScreen.
  */
-public final class IntActionLambda implements s5.e {
+public class IntActionLambda implements s5.e {
     public final int variant;
     public final int changed;
 

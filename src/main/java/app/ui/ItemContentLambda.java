@@ -29,7 +29,7 @@ public final class ItemContentLambda implements Function2<Composer, Integer, Uni
     }
 
     @Override public Unit invoke(Composer c, Integer s) {
-        UiComponents.showLabel(label, size, modifier,
+        UiComponents.showLabel(label, size, D0.q_2.of(modifier),
                 enabled, hint, r0.o_2.of(c), r0.d_2
                         .d0(changed | 1),
                 extra);

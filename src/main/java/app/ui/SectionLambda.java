@@ -34,7 +34,7 @@ public final class SectionLambda implements Function2<Composer, Integer, Unit> {
                     c, flag);
         } else {
             AccountScreens.statusCard(selected,
-                    (Function0<Unit>) value,
+                    (s5.a_2) value,
                     c, flag);
         }
         return Unit.INSTANCE;

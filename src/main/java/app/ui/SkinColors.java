@@ -3,7 +3,7 @@ package app.ui;
 /**
  * One full palette of semantic color tokens. Every color is stored as a packed long value.
  */
-public final class SkinColors {
+public final class SkinColors extends C0_2 {
     // ---- surfaces ----
     public final long bgPage;
     public final long bgCard;
@@ -187,6 +187,10 @@ public final class SkinColors {
         this.trackColor = line;
         this.chevronTint = chevron;
         this.selfBubble = bubbleOut;
+        this.b = bgCard;
+        this.e_2 = textPrimary;
+        this.f = textSecondary;
+        this.p = danger;
     }
 
     public final long accent() {

@@ -10,7 +10,7 @@ import app.messaging.ui.ScreenHelper;
  * Each variant renders text through a different composable. Every variant from 7 up falls to
  * KycStatusText.
  */
-public final class StringActionLambda implements s5.e {
+public class StringActionLambda implements s5.e {
     public final int variant;
     public final String text;
     public final int changed;

@@ -39,7 +39,7 @@ public final class TextAction implements Function2 {
                 r0.o_2 composer = (r0.o_2)obj;
                 ((Number)obj2).intValue();
                 int iUpdateChangedFlags = r0.d_2.d0(this.$$changed | 1);
-                UiComponents.showPickerDialog(this.$icon, (List)this.$entries, (Function0)this.$dialogTitle, (Function1)this.$onCancel, composer, iUpdateChangedFlags);
+                UiComponents.showPickerDialog(this.$icon, (List)this.$entries, (s5.a_2)this.$dialogTitle, (s5.c_2)this.$onCancel, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 r0.o_2 composer2 = (r0.o_2)obj;

@@ -2691,4 +2691,53 @@ public abstract class ScreenHelper {
         // RuntimeException return type only lets callers write "throw sneakyThrow(...)".
         throw (T) thrown;
     }
+
+    // The same members under the names other files call them by.
+
+    public static final void ShowFieldEditor(String field, r0.o_2 composer, int changed) {
+        ShowEditFieldScreen(field, composer, changed);
+    }
+
+    public static final void ShowProfileScreen(int changed, r0.o_2 composer) {
+        ShowAccountScreen(changed, composer);
+    }
+
+    public static final void ShowOptionsScreen(int changed, r0.o_2 composer) {
+        ShowRecordsScreen(changed, composer);
+    }
+
+    public static final void ShowBanner(int changed, r0.o_2 composer) {
+        ShowNotificationDetail(changed, composer);
+    }
+
+    public static final void showOptionSelector(List options, int selected, kotlin.jvm.functions.Function1 onSelect,
+            r0.o_2 composer, int changed) {
+        y.c_2.t(options, selected, onSelect, composer, changed);
+    }
+
+    public static final z0.a_2 getVerifiedPhone(JSONObject account) {
+        return verifiedPhoneBadge(account);
+    }
+
+    public static final z0.a_2 phoneTrailing(JSONObject account) {
+        return verifiedPhoneBadge(account);
+    }
+
+    public static final vector.VectorIcon getDefaultIcon() {
+        return (vector.VectorIcon) createFavoriteIcon();
+    }
+
+    public static final D0.q_2 clip(D0.q_2 self, androidx.compose.ui.graphics.Shape shape) {
+        return withTint(self, shape);
+    }
+
+    public static final void launchToggle(kotlinx.coroutines.CoroutineScope scope, r0.Y_2 flagsState,
+            r0.U_2 resultState, int bit, boolean enabled) {
+        applyFlagBit(scope, flagsState, resultState, bit, enabled);
+    }
+
+    public static final void launchAction(kotlinx.coroutines.CoroutineScope scope, r0.Y_2 flagsState,
+            r0.U_2 resultState, int bit, boolean enabled) {
+        applyFlagBitInScope(scope, flagsState, resultState, bit, enabled);
+    }
 }
