@@ -2,7 +2,7 @@ package A3;
 
 import android.location.Location;
 
-import app.chat.LocationFetcherKt;
+import app.chat.LocationFetcher;
 
 /**
  * Runnables R8 merged into one class. Kind 2 finishes one provider's location request on the
@@ -24,6 +24,6 @@ public final class k_2 implements Runnable {
 
     @Override
     public final void run() {
-        LocationFetcherKt.completeLocation(this.continuation, (int[]) this.remaining, this.location);
+        LocationFetcher.completeLocation(this.continuation, (int[]) this.remaining, this.location);
     }
 }

@@ -46,7 +46,8 @@ public class e {
                 builder.b(text.substring(end, matcher.start()));
                 String url = matcher.group();
                 String target = url.contains("://") ? url : "https://" + url;
-                int link = builder.f(new l1.i_2("url:" + matcher.start(), styles, annotation -> uriHandler.openUri(target)));
+                int link = builder.f(new l1.i_2("url:" + matcher.start(), styles,
+                        (androidx.compose.ui.text.LinkInteractionListener) annotation -> uriHandler.openUri(target)));
                 try {
                     builder.b(url);
                 } finally {

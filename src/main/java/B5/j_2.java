@@ -37,11 +37,19 @@ public class j_2 {
             boolean userScrollEnabled, Function1 content, r0.o_2 composer, int changed, int defaults) {
         LazyDslKt.LazyColumn(modifier, state == null ? null : state.real, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
                 (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled,
-                scope -> content.invoke(Z.i_2.of(scope)), composer, changed, defaults);
+                scope -> {
+                    content.invoke(Z.i_2.of(scope));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, changed, defaults);
     }
 
     public static long k(int width, int height) {
         return IntSizeKt.IntSize(width, height);
+    }
+
+    /** geometry SizeKt.Size(width, height), the float overload. */
+    public static long k(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
     }
 
     public static int F(int a, int b) {

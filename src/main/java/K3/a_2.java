@@ -51,7 +51,7 @@ public class a_2 {
 
     /** verticalScroll(modifier, state): enabled, fling behaviour and reverse left to defaults. */
     public static D0.q_2 Y0(Modifier modifier, T.F0_2 state) {
-        return D0.q_2.of(ScrollKt.verticalScroll$default(modifier, state.real, false, null, false, 14, null));
+        return D0.q_2.of(ScrollKt.verticalScroll(modifier, state.real, true, null, false));
     }
 
     /** rememberScrollState() with its initial value 0 defaulted. */
@@ -90,8 +90,10 @@ public class a_2 {
         return TextRangeKt.TextRange(start, end);
     }
 
-    public static d.h_2 Q0(ActivityResultContract contract, Function1 onResult, r0.o_2 composer, int changed) {
-        return d.h_2.of(ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed));
+    public static d.h_2 Q0(Object contract, Function1 onResult, r0.o_2 composer, int changed) {
+        ActivityResultContract real = contract instanceof contracts.ResultContract
+                ? ((contracts.ResultContract) contract).real() : (ActivityResultContract) contract;
+        return new d.h_2(ActivityResultRegistryKt.rememberLauncherForActivityResult(real, onResult, composer, changed));
     }
 
     /**

@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * app.backend.AppSession under its R8 name, as the screens read it: a_3 is the object itself; the
  * fields are its state flows (o = userInfo, the account; p = profile; r_3 = the last KYC status
- * reply; q = syncing; g = the language preference; D = the remote config) and the functions hand
+ * reply; q = syncing; g = the language preference; i = the skin preference; j = the font scale; D =
+ * the remote config) and the functions hand
  * on to its string and locale functions.
  */
 public final class V_2 {
@@ -19,6 +20,8 @@ public final class V_2 {
     public static final MutableStateFlow r_3 = AppSession.kycState;
     public static final MutableStateFlow q = AppSession.syncing;
     public static final MutableStateFlow g = AppSession.languagePref;
+    public static final MutableStateFlow i = AppSession.ringtonePref;
+    public static final MutableStateFlow j = AppSession.fontScale;
     public static final MutableStateFlow D = AppSession.remoteConfig;
 
     private V_2() {

@@ -38,7 +38,7 @@ public final class a_2 {
     /** The ActivityResult saved under key in the registry's bundle, or null. */
     public static Object a0(String key, Bundle bundle) {
         ActivityResult result = BundleCompat.getParcelable(bundle, key, ActivityResult.class);
-        return result == null ? null : f.a_2.of(result);
+        return result == null ? null : new f.a_2(result.getResultCode(), result.getData());
     }
 
     /**
@@ -49,7 +49,10 @@ public final class a_2 {
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             Function1 content, r0.o_2 composer, int changed) {
         LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(8), modifier, state.real, null, false, null, null, null, true,
-                scope -> content.invoke(a0.g_2.of(scope)), composer, 0, 0x1F8);
+                scope -> {
+                    content.invoke(a0.g_2.of(scope));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0x1F8);
     }
 
     /** The toast host laid over the screens (UiComponents.showToastHost). */

@@ -68,9 +68,9 @@ public class a0_2 {
     }
 
     public static void B(String title, String message, String confirmText, String cancelText, boolean destructive,
-            boolean showCancel, s5.a_2 onDismiss, s5.f_2 content, s5.a_2 onConfirm, r0.o_2 composer, int changed,
-            int defaults) {
-        UiComponents.showConfirmDialog(title, message, confirmText, cancelText, destructive, showCancel, onDismiss,
+            boolean showCancel, s5.a_2 onDismiss, kotlin.jvm.functions.Function3 content, s5.a_2 onConfirm,
+            r0.o_2 composer, int changed, int defaults) {
+        UiComponents.messageBubble(title, message, confirmText, cancelText, destructive, showCancel, onDismiss,
                 content, onConfirm, composer, changed, defaults);
     }
 
