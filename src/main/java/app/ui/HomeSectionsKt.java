@@ -98,7 +98,7 @@ public abstract class HomeSectionsKt {
             // Group keys around consume calls must stay fixed, since a changed key changes how
             // stored slots line up between compositions.
             c2.startReplaceableGroup(-690690601);
-            SkinColors currentValue1 = (SkinColors) c2.consume(SkinTheme.skinStateB);
+            SkinColors currentValue1 = (SkinColors) c2.consume(SkinTheme.skinStateB.real);
             c2.endReplaceableGroup();
             long activeTabTint = currentValue1.tabActive;
             // Keeps item's slot from flag and sets the second slot to 0b011 for the literal null
@@ -143,7 +143,7 @@ public abstract class HomeSectionsKt {
             // both set.
             if (selected) {
                 c3.startReplaceableGroup(1533425733);
-                Skin skin = (Skin) c3.consume(SkinTheme.skinStateA);
+                Skin skin = (Skin) c3.consume(SkinTheme.skinStateA.real);
                 c3.endReplaceableGroup();
                 highlighted = skin.highlightSelection;
             } else {
@@ -163,13 +163,13 @@ public abstract class HomeSectionsKt {
             if (highlighted) {
                 c3.startReplaceableGroup(-532298185);
                 c3.startReplaceableGroup(-690690601);
-                SkinColors colors = (SkinColors) c3.consume(SkinTheme.skinStateB);
+                SkinColors colors = (SkinColors) c3.consume(SkinTheme.skinStateB.real);
                 c3.endReplaceableGroup();
                 back = colors.onAccent;
             } else {
                 c3.startReplaceableGroup(-532297549);
                 c3.startReplaceableGroup(-690690601);
-                SkinColors colors = (SkinColors) c3.consume(SkinTheme.skinStateB);
+                SkinColors colors = (SkinColors) c3.consume(SkinTheme.skinStateB.real);
                 c3.endReplaceableGroup();
                 back = colors.bgCard;
             }
@@ -202,7 +202,7 @@ public abstract class HomeSectionsKt {
             if (highlighted) {
                 c3.startReplaceableGroup(-55089935);
                 c3.startReplaceableGroup(1533425733);
-                Skin skin = (Skin) c3.consume(SkinTheme.skinStateA);
+                Skin skin = (Skin) c3.consume(SkinTheme.skinStateA.real);
                 c3.endReplaceableGroup();
                 if (skin.decorMountains) {
                     CloseUtils.drawDivider(cs.b(), 0.0f, c3, 0, 2);
@@ -213,7 +213,7 @@ public abstract class HomeSectionsKt {
                                 AlignmentCompanion.centerEnd),
                         0.0f, 0.0f, 8, 0.0f, 11);
                 c3.startReplaceableGroup(538304560);
-                boolean value = (Boolean) c3.consume(NavHolder.LocalReduceMotion);
+                boolean value = (Boolean) c3.consume(NavHolder.LocalReduceMotion.real);
                 c3.endReplaceableGroup();
                 CloseUtils.drawImageAlpha(alignEnd, 56, value ? 0.6f : 1.0f,
                         c3, 48);
@@ -270,7 +270,7 @@ public abstract class HomeSectionsKt {
         // and skipping is allowed.
         if ((flags & 0x13) != 18 || !c2.getSkipping()) {
             c2.startReplaceableGroup(-690690601);
-            SkinColors currentValue = (SkinColors) c2.consume(SkinTheme.skinStateB);
+            SkinColors currentValue = (SkinColors) c2.consume(SkinTheme.skinStateB.real);
             c2.endReplaceableGroup();
             switch (category) {
                 case "moment" -> {
@@ -410,7 +410,7 @@ public abstract class HomeSectionsKt {
             r0.d_2.Z(materializeColumn, c3, setModifier);
             long titleSize = selected ? ColorUtils.alpha(18) : ColorUtils.alpha(17);
             c3.startReplaceableGroup(-690690601);
-            SkinColors skin = (SkinColors) c3.consume(SkinTheme.skinStateB);
+            SkinColors skin = (SkinColors) c3.consume(SkinTheme.skinStateB.real);
             c3.endReplaceableGroup();
             long textColor = skin.textPrimary;
             // title's slot is shifted from bits 4-6 down to 1-3. selected picks 18 over 17 for
@@ -429,7 +429,7 @@ public abstract class HomeSectionsKt {
             if (subtitle.length() > 0) {
                 long bodySize = ColorUtils.alpha(13);
                 c3.startReplaceableGroup(-690690601);
-                SkinColors colors = (SkinColors) c3.consume(SkinTheme.skinStateB);
+                SkinColors colors = (SkinColors) c3.consume(SkinTheme.skinStateB.real);
                 c3.endReplaceableGroup();
                 long body = colors.textSecondary;
                 Modifier topPadded = a_2.t(base,
@@ -450,7 +450,7 @@ public abstract class HomeSectionsKt {
             Y.c_2.b(a_2.A(base, spacing), c3);
             ItemSettings trailingIcon = (ItemSettings) IconRegistry2.iconTrailing.getValue();
             c3.startReplaceableGroup(-690690601);
-            SkinColors colors = (SkinColors) c3.consume(SkinTheme.skinStateB);
+            SkinColors colors = (SkinColors) c3.consume(SkinTheme.skinStateB.real);
             c3.endReplaceableGroup();
             // The trailing icon is drawn on every row, whether or not trailingContent is set.
             ComposeUtils.draw(
@@ -481,7 +481,7 @@ public abstract class HomeSectionsKt {
             int thickness = 1;
             Modifier height = a_2.i(fillWidth, thickness);
             c2.startReplaceableGroup(-690690601);
-            SkinColors currentValue = (SkinColors) c2.consume(SkinTheme.skinStateB);
+            SkinColors currentValue = (SkinColors) c2.consume(SkinTheme.skinStateB.real);
             c2.endReplaceableGroup();
             Modifier background = androidx.compose.foundation.a_2.b(height, currentValue.line,
                     Brushes.DEFAULT);

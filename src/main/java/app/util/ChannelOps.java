@@ -12,6 +12,11 @@ public final class ChannelOps {
         A.e.v(hash, composer, value, setter);
     }
 
+    public static void updateNode(int hash, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2 setter) {
+        updateNode(hash, r0.o_2.of(composer), value, (c1.h_2) setter);
+    }
+
     public static void reconcileKeyHash(int hash, r0.o_2 composer, int value, c1.h_2 setter) {
         A.e.v(hash, composer, value, setter);
     }

@@ -1,5 +1,9 @@
 package ui.shape;
 
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 public abstract class CornerShapes {
     /**
      * Built once in the static block; getCircleShape always returns this same instance.
@@ -8,14 +12,14 @@ public abstract class CornerShapes {
 
     static {
         // One 50 percent size is shared by all four corners.
-        PercentCornerSize percentCornerSize = new PercentCornerSize(50);
+        CornerSize percentCornerSize = CornerSizeKt.CornerSize(50);
         CircleShape = new RoundedCornerShape(percentCornerSize, percentCornerSize, percentCornerSize, percentCornerSize);
     }
 
     public static final RoundedCornerShape allCorners(float size) {
         FixedCornerSize fixedCornerSize = new FixedCornerSize(size);
         // A single instance serves all four corners; it holds only a final float.
-        return new RoundedCornerShape(fixedCornerSize, fixedCornerSize, fixedCornerSize, fixedCornerSize);
+        return new RoundedCornerShape(fixedCornerSize.real, fixedCornerSize.real, fixedCornerSize.real, fixedCornerSize.real);
     }
 
     // Rounds only the first two corners, the other two stay square
@@ -25,7 +29,8 @@ public abstract class CornerShapes {
         FixedCornerSize fixedCornerSize2 = new FixedCornerSize(topEnd);
         FixedCornerSize fixedCornerSize3 = new FixedCornerSize(0);
         FixedCornerSize fixedCornerSize4 = new FixedCornerSize(0);
-        return new RoundedCornerShape(fixedCornerSize, fixedCornerSize2, fixedCornerSize3, fixedCornerSize4);
+        return new RoundedCornerShape(fixedCornerSize.real, fixedCornerSize2.real, fixedCornerSize3.real,
+                fixedCornerSize4.real);
     }
 
     public static final RoundedCornerShape getCircleShape() {

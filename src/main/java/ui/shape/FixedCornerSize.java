@@ -2,14 +2,16 @@ package ui.shape;
 
 import x1.b_2;
 
-public final class FixedCornerSize implements CornerSize {
+/** A corner size in dp; real is the library's CornerSize of that size, which the shapes take. */
+public final class FixedCornerSize {
     public final float size;
+    public final androidx.compose.foundation.shape.CornerSize real;
 
     public FixedCornerSize(float size) {
         this.size = size;
+        this.real = new e0.b_2(size);
     }
 
-    @Override
     public final float toPx(long shapeSize, b_2 density) {
         // shapeSize is ignored; the result depends only on size and the density.
         return density.M(this.size);
