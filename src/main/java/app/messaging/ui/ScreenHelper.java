@@ -2697,14 +2697,12 @@ public abstract class ScreenHelper {
         throw (T) thrown;
     }
 
-    // The route screens under the names the renderers (ScreenRenderer) call them by.
+    // The same members under the names other files call them by.
 
-    /** edit/{field}. */
     public static final void ShowFieldEditor(String field, r0.o_2 composer, int changed) {
         ShowEditFieldScreen(field, composer, changed);
     }
 
-    /** about. */
     public static final void ShowProfileScreen(int changed, r0.o_2 composer) {
         ShowAccountScreen(changed, composer);
     }
@@ -2713,14 +2711,42 @@ public abstract class ScreenHelper {
     public static final void ShowCardContent(int changed, r0.o_2 composer) {
         ShowInviteScreen(changed, composer);
     }
-
-    /** favs. */
     public static final void ShowOptionsScreen(int changed, r0.o_2 composer) {
         ShowRecordsScreen(changed, composer);
     }
 
-    /** fav. */
     public static final void ShowBanner(int changed, r0.o_2 composer) {
         ShowNotificationDetail(changed, composer);
+    }
+
+    public static final void showOptionSelector(List options, int selected, kotlin.jvm.functions.Function1 onSelect,
+            r0.o_2 composer, int changed) {
+        y.c_2.t(options, selected, onSelect, composer, changed);
+    }
+
+    public static final z0.a_2 getVerifiedPhone(JSONObject account) {
+        return verifiedPhoneBadge(account);
+    }
+
+    public static final z0.a_2 phoneTrailing(JSONObject account) {
+        return verifiedPhoneBadge(account);
+    }
+
+    public static final vector.VectorIcon getDefaultIcon() {
+        return (vector.VectorIcon) createFavoriteIcon();
+    }
+
+    public static final D0.q_2 clip(D0.q_2 self, androidx.compose.ui.graphics.Shape shape) {
+        return withTint(self, shape);
+    }
+
+    public static final void launchToggle(kotlinx.coroutines.CoroutineScope scope, r0.Y_2 flagsState,
+            r0.U_2 resultState, int bit, boolean enabled) {
+        applyFlagBit(scope, flagsState, resultState, bit, enabled);
+    }
+
+    public static final void launchAction(kotlinx.coroutines.CoroutineScope scope, r0.Y_2 flagsState,
+            r0.U_2 resultState, int bit, boolean enabled) {
+        applyFlagBitInScope(scope, flagsState, resultState, bit, enabled);
     }
 }
