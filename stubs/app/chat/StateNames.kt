@@ -4,3 +4,9 @@ package app.chat
 typealias IntStateHolder = androidx.compose.runtime.MutableIntState
 typealias ContactSet = B0.x_2
 typealias PathMap = B0.A_2
+typealias ProgressSink = S.d_2
+
+/** MutableIntState.intValue = value, under the name some jobs call it by. */
+fun androidx.compose.runtime.MutableIntState.update(value: Int) {
+    intValue = value
+}

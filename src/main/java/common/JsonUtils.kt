@@ -34,9 +34,29 @@ object JsonUtils {
         error.value = message
         entry.value = ""
         phase.intValue = toPhase
-        val offset = shake as? Animatable<Float, AnimationVector1D> ?: return
-        scope.launch {
-            for (x in floatArrayOf(-16f, 16f, -10f, 10f, -4f, 0f)) offset.animateTo(x, tween(40))
-        }
+        val offset = (shake as? S.d_2)?.real ?: shake as? Animatable<Float, AnimationVector1D> ?: return
+        scope.launch { shake(offset) }
+    }
+
+    /** Shakes an offset animatable once (the rejected-PIN and invite-code feedback). */
+    suspend fun shake(offset: Animatable<Float, AnimationVector1D>) {
+        for (x in floatArrayOf(-16f, 16f, -10f, 10f, -4f, 0f)) offset.animateTo(x, tween(40))
+    }
+
+    /**
+     * A PIN the core turned down (1701, 1702): both old-PIN entries are wiped and the message shows
+     * at the step that asks for the old PIN again (3 while resetting, else 0).
+     */
+    @JvmStatic
+    fun handlePinMismatch(
+        oldPin: MutableState<*>, resetOldPin: MutableState<*>, locked: MutableState<*>, reset: MutableState<*>,
+        scope: CoroutineScope, error: MutableState<Any?>, entry: MutableState<Any?>, phase: MutableIntState,
+        shake: Any?, message: String
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        (oldPin as MutableState<Any?>).value = ""
+        @Suppress("UNCHECKED_CAST")
+        (resetOldPin as MutableState<Any?>).value = ""
+        showPinError(scope, error, entry, phase, shake, message, if (reset.value == true) 3 else 0)
     }
 }

@@ -592,7 +592,7 @@ object AppSession {
 
     @JvmStatic fun getCachedUserName(userId: Long): String? = userNames[userId]
 
-    @JvmStatic suspend fun callApi(method: String, param: JSONObject? = null): Any? = core.dispatch(method, param)
+    @JvmStatic suspend fun callApi(method: String, param: JSONObject? = null): JSONObject = core.dispatch(method, param) as JSONObject
 
     @JvmStatic fun getConfigInt(default: Int, key: String): Int = remoteConfig.value.optInt(key, default)
 
@@ -901,6 +901,12 @@ object AppSession {
     @JvmStatic fun showToast2(resId: Int, vararg args: Any) = showToast(resId, *args)
     @JvmStatic fun toast(resId: Int) = showToast(resId)
     @JvmStatic fun showOfflineNotice() = showStatusToast()
+    @JvmStatic fun isSuccess(reply: Any?) = isOk(reply)
+    @JvmField val nameCache = userNames
+    @JvmField val errorToasts = toast
+    @JvmField val notifier = toast
+    /** getUserId() read as a property, as some jobs do. */
+    val userId: Long @JvmName("userIdValue") get() = getUserId()
 }
 
 /** NativeBridge.dispatch without params, as the Java side's invokeMethod calls it. */

@@ -44,6 +44,31 @@ public final class NativeBridge {
     public final MutableSharedFlow<Object> events = F_2.a(0, 4096, null, 5);
     public final kotlinx.coroutines.CoroutineScope scope = B_2.a(b_2.S(B_2.b(), J_2.b));
 
+    public static boolean isOk(Object reply) {
+        return app.api.ResultsKt.isOk(reply);
+    }
+
+    public static boolean isSuccess(Object reply) {
+        return app.api.ResultsKt.isOk(reply);
+    }
+
+    /** The PIN pad's helpers (common.JsonUtils) under the names the PIN jobs call them by. */
+    public static void setDialogState(int value, androidx.compose.runtime.MutableIntState phase) {
+        common.JsonUtils.setPhase(value, phase);
+    }
+
+    public static void showPinError(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState entry, androidx.compose.runtime.MutableIntState phase, Object shake, String message, int toPhase) {
+        common.JsonUtils.showPinError(scope, error, entry, phase, shake, message, toPhase);
+    }
+
+    public static void handlePinRetry(androidx.compose.runtime.MutableState oldPin, androidx.compose.runtime.MutableState resetOldPin, androidx.compose.runtime.MutableState locked, androidx.compose.runtime.MutableState reset, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState entry, androidx.compose.runtime.MutableIntState phase, Object shake, JSONObject reply) {
+        common.JsonUtils.handlePinMismatch(oldPin, resetOldPin, locked, reset, scope, error, entry, phase, shake, app.backend.AppSession.INSTANCE.getErrorMessage(reply));
+    }
+
+    public static void handlePinMismatch(androidx.compose.runtime.MutableState oldPin, androidx.compose.runtime.MutableState resetOldPin, androidx.compose.runtime.MutableState locked, androidx.compose.runtime.MutableState reset, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState entry, androidx.compose.runtime.MutableIntState phase, Object shake, JSONObject reply) {
+        common.JsonUtils.handlePinMismatch(oldPin, resetOldPin, locked, reset, scope, error, entry, phase, shake, app.backend.AppSession.INSTANCE.getErrorMessage(reply));
+    }
+
     public NativeBridge(long j) {
         this.nativeHandle = j;
         ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor(new NamedThreadFactory(1));

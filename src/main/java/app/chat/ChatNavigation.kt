@@ -1,11 +1,11 @@
 package app.chat
 
-import androidx.navigation.NavController
+import app.navigation.Navigator
 
 /** MainScreenKt.navigateToChat under the name some Kotlin files use: opens "chat/{ctype}/{target}" once on top. */
 object ChatNavigation {
     @JvmStatic
-    fun openChat(ctype: Int, target: Long, navigator: NavController) {
-        navigator.navigate("chat/$ctype/$target") { launchSingleTop = true }
+    fun openChat(ctype: Int, target: Long, navigator: Navigator) {
+        (navigator as e3.E_2).navigate("chat/$ctype/$target") { launchSingleTop = true }
     }
 }

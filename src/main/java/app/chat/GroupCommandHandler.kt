@@ -3,6 +3,7 @@ package app.chat
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.backend.AppSession
+import app.ui.util.AppUtils
 import app.ui.util.AppUtils as ContactTagRepository
 import app.navigation.Navigator
 import app.util.JsonUtils

@@ -2,6 +2,7 @@ package app.chat
 
 import app.backend.AppSession
 import app.state.StateUtils
+import app.util.JsonUtils
 import org.json.JSONObject
 
 internal class GroupFileDeleteCoroutine(

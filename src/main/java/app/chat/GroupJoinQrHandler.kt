@@ -3,6 +3,7 @@ package app.chat
 import androidx.compose.runtime.MutableState
 import app.backend.AppSession
 import app.navigation.Navigator
+import app.util.JsonUtils
 import org.json.JSONObject
 
 /** Joins a group by QR token; opens the group unless the returned status is 2. */

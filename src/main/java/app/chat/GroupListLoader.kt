@@ -2,6 +2,7 @@ package app.chat
 
 import androidx.compose.runtime.MutableState
 import app.backend.AppSession
+import app.util.JsonUtils
 
 suspend fun GroupListLoader(output: MutableState<Any?>) {
     val repositoryState = AppSession

@@ -2,6 +2,8 @@ package app.chat
 
 import androidx.compose.runtime.MutableState
 import app.backend.AppSession
+import app.util.getArray
+import app.util.jsonOf
 import org.json.JSONObject
 
 /** 读取当前用户在群内的角色，再加载群成员，保留除自己外角色低于该角色的成员 */

@@ -1,7 +1,11 @@
 package app.chat
 
 import androidx.compose.runtime.MutableState
+import app.backend.AppSession
 import app.ui.IntStateHolder
+import app.ui.util.AppUtils
+import app.util.createObject
+import app.util.getArray
 import org.json.JSONObject
 
 /**

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.backend.AppSession
 import app.navigation.Navigator
+import app.util.JsonUtils
 import org.json.JSONObject
 
 /** Loads group.members into a map keyed by user id, then refreshes the chat state. */

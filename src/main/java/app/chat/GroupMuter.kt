@@ -1,5 +1,6 @@
 package app.chat
 
+import app.util.JsonUtils
 import org.json.JSONObject
 import app.backend.AppSession
 import app.state.StateUtils

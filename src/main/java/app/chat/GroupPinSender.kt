@@ -2,8 +2,9 @@ package app.chat
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.navigation.NavController
+import navigation.Navigator as NavController
 import app.backend.AppSession
+import app.chat.PinImage as PinAttachment
 import app.util.JsonUtils
 import org.json.JSONArray
 import org.json.JSONObject

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.backend.AppSession
 import app.bridge.NativeBridge
 import app.state.StateOps
+import app.util.JsonUtils
 import kotlinx.coroutines.flow.FlowCollector
 
 class HistoryLoader(

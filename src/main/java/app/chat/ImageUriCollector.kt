@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import app.backend.AppSession
 import app.model.ContactSet
+import com.ralvirix.client.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

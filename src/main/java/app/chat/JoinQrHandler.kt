@@ -3,6 +3,8 @@ package app.chat
 import app.chat.ChatScreen as ChatCache
 import androidx.compose.runtime.MutableState
 import app.backend.AppSession
+import app.util.JsonUtils
+import com.ralvirix.client.R
 
 suspend fun JoinQrHandler(msgId: Long, view: Navigator, groupId: Long, joining: MutableState<Boolean>, loadingFlag: MutableState<Boolean>) {
     val response = AppSession.callApi("group.join_qr", JsonUtils.jsonOf("msg_id" to msgId))

@@ -2,6 +2,7 @@ package app.chat
 
 import api.isSuccess
 import app.backend.AppSession
+import com.ralvirix.client.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -10,7 +11,7 @@ import nav.Navigator
 import org.json.JSONObject
 import androidx.compose.runtime.MutableIntState as IntStateHolder
 import androidx.compose.runtime.MutableState
-import util.JsonUtils
+import app.util.JsonUtils
 import kotlin.coroutines.cancellation.CancellationException
 
 class KycSubmitJob(

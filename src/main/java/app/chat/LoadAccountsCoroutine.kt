@@ -2,6 +2,7 @@ package app.chat
 
 import androidx.compose.runtime.MutableState
 import app.backend.AppSession
+import app.util.getList
 
 /** 拉取全部账号 */
 suspend fun loadAccounts(c: MutableState<Any?>) {

@@ -1,6 +1,8 @@
 package app.chat
 
 import androidx.compose.runtime.MutableState
+import app.backend.AppSession
+import app.util.JsonUtils
 import org.json.JSONObject
 
 suspend fun LoadContactList(result: MutableState<List<JSONObject>>) {

@@ -2,6 +2,7 @@ package app.chat
 
 import androidx.compose.runtime.MutableState
 import app.backend.AppSession
+import app.util.getField
 
 // Loads the contact list items into the given state.
 internal suspend fun loadContactListTask(itemsState: MutableState<Any?>) {

@@ -2,6 +2,7 @@ package app.chat
 
 import androidx.compose.runtime.MutableState
 import app.backend.AppSession
+import app.util.getList
 
 /** 拉取用户标签 */
 suspend fun loadContactTags(c: MutableState<Any?>) {

@@ -1,6 +1,8 @@
 package app.chat
 
 import androidx.compose.runtime.MutableIntState
+import app.backend.AppSession
+import app.util.JsonUtils
 import org.json.JSONObject
 
 suspend fun LoadGroupInfo(groupId: kotlin.Long, onlineCount: MutableIntState, done: MutableIntState) {

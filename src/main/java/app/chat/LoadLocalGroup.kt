@@ -3,6 +3,7 @@ package app.chat
 import androidx.compose.runtime.MutableState
 import app.backend.AppSession
 import app.backend.JsonUtils
+import app.util.jsonOf
 import org.json.JSONObject
 
 internal class LoadLocalGroup(private val groupId: Long, private val localGroup: MutableState<JSONObject?>) {

@@ -3,6 +3,8 @@ package app.chat
 import androidx.compose.runtime.MutableIntState
 import app.backend.AppSession
 import app.backend.WalletStore
+import app.util.getField
+import app.util.jsonOf
 
 /** Loads the wallet, then for group chats the member count, falling back to the local group record. */
 internal suspend fun loadMemberCountTask(chatType: Int, targetId: Long, memberCountState: MutableIntState) {

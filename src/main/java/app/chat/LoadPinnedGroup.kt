@@ -1,6 +1,9 @@
 package app.chat
 
 import androidx.compose.runtime.MutableState
+import app.backend.AppSession
+import app.ui.util.AppUtils
+import app.util.JsonUtils
 import org.json.JSONObject
 
 suspend fun LoadPinnedGroup(

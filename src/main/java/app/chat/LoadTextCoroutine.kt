@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.backend.AppSession
 import app.json.JsonUtils
+import com.ralvirix.client.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState
 import app.backend.AppSession
 import app.media.ui.MediaUiHelpers
 import app.ui.util.TextUtils2
+import com.ralvirix.client.R
 import kotlinx.coroutines.withTimeoutOrNull
 
 internal class LocationFetchCoroutine(

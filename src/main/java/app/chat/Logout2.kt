@@ -3,6 +3,7 @@ package app.chat
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.backend.AppSession
+import app.util.jsonOf
 import com.ralvirix.client.push.PushManager
 
 internal class Logout2(private val context: Context, private val navigator: Navigator, private val clearLocal: MutableState<Boolean>, continuation: Any?) : SuspendAction {

@@ -2,6 +2,7 @@ package app.chat
 
 import androidx.compose.runtime.MutableState
 import app.backend.AppSession
+import com.ralvirix.client.R
 import org.json.JSONObject
 
 private suspend fun mediaFileLoader(

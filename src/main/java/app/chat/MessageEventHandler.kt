@@ -4,6 +4,7 @@ import app.chat.ChatScreen as ChatCache
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.backend.AppSession
+import app.util.JsonUtils
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONObject
 

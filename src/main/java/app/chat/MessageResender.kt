@@ -1,5 +1,7 @@
 package app.chat
 
+import app.backend.AppSession
+import app.util.createObject
 import org.json.JSONObject
 
 /**

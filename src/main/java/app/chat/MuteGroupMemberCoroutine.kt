@@ -1,6 +1,7 @@
 package app.chat
 
 import app.backend.AppSession
+import com.ralvirix.client.R
 import org.json.JSONObject
 
 internal class MuteGroupMemberCoroutine(

@@ -2,6 +2,7 @@ package app.chat
 
 import app.backend.AppSession
 import app.util.JsonUtils
+import com.ralvirix.client.R
 
 suspend fun muteGroup(groupId: Long, uid: Long) {
     val b = AppSession.instance

@@ -2,6 +2,7 @@ package app.chat
 
 import androidx.compose.runtime.MutableState
 import app.backend.AppSession
+import app.util.JsonUtils
 
 class NotifyLoader(
     private val notifications: MutableState<List<Any>>,

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.backend.AppSession
 import app.ui.Navigator
 import app.util.JsonUtils
+import com.ralvirix.client.R
 import com.ralvirix.client.push.PushManager
 
 class PasswordChangeJob(

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.backend.AppSession
 import app.navigation.Navigator
 import app.util.JsonUtils
+import com.ralvirix.client.R
 
 suspend fun pinGroup(groupId: Long, pinState: MutableState<Boolean>, navigator: Navigator) {
     val body = JsonUtils.jsonOf(

@@ -2,6 +2,7 @@ package app.chat
 
 import androidx.compose.runtime.MutableState
 import app.bridge.NativeBridge as ApiResults
+import app.util.JsonUtils
 import kotlinx.coroutines.CoroutineScope
 import app.backend.AppSession
 import app.backend.WalletStore
@@ -51,8 +52,7 @@ suspend fun PinSetter(
         AppSession.instance.showToast(2131626517)
         screen.goBack()
     } else {
-        val logger = AppLogger
-        logger.warn("wallet", "pin_set err=" + json.optInt("err"))
+        AppLogger.warn("wallet", "pin_set err=" + json.optInt("err"))
         when (json.optInt("err")) {
             1701, 1702 -> {
                 // With an existing PIN these codes go to the mismatch handler; without one they

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.backend.AppSession
 import app.bridge.NativeBridge
+import app.util.JsonUtils
 import kotlinx.coroutines.CoroutineScope
 
 class PinVerifier(

@@ -1,5 +1,6 @@
 package app.chat
 
+import app.backend.AppSession
 import app.ui.IntStateHolder
 
 /**

@@ -4,6 +4,8 @@ import app.backend.AppSession
 import app.backend.WalletStore
 import app.redeem.handleRedeemResult
 import app.chat.LoadState as RedeemResult
+import app.util.JsonUtils
+import com.ralvirix.client.R
 
 suspend fun RedeemSubmitter(value: String, amount: Long, scope: Navigator, confirm: Boolean): RedeemResult {
     val payload = JsonUtils.jsonOf("amount" to amount, "pin" to value)

@@ -1,5 +1,7 @@
 package app.chat
 
+import app.backend.AppSession
+
 /**
  * The result is untyped, so callers must cast the localized value.
  */

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.backend.AppSession
 import app.backend.JsonUtils
 import app.nav.Navigator
+import com.ralvirix.client.R
 import kotlinx.coroutines.delay
 
 /**

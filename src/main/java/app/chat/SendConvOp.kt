@@ -1,5 +1,7 @@
 package app.chat
 
+import app.backend.AppSession
+import app.util.JsonUtils
 import org.json.JSONObject
 
 suspend fun SendConvOp(conversation: JSONObject) {

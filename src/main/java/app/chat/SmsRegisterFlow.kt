@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.backend.AppSession
 import app.ui.CaptchaState
+import app.util.JsonUtils
 
 private suspend fun smsRegisterFlow(
     captcha: CaptchaState,

@@ -3,6 +3,7 @@ package app.chat
 import app.backend.AppSession
 import app.bridge.NativeBridge
 import app.util.JsonUtils
+import com.ralvirix.client.R
 import e3.E_2
 import org.json.JSONObject
 import r0.U_2

@@ -1,6 +1,7 @@
 package app.chat
 
 import app.ui.util.AppUtils
+import app.util.JsonUtils
 
 suspend fun TagCreator(name: String, tags: ContactSet, tagIds: ContactSet) {
     val apiResult = AppUtils.setContactTags(0L, name, emptyList<Long>())

@@ -1,6 +1,7 @@
 package app.chat
 
 import app.backend.AppSession
+import app.util.JsonUtils
 import kotlinx.coroutines.flow.MutableStateFlow
 
 object TeamSizeLoader {

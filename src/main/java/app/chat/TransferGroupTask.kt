@@ -2,6 +2,7 @@ package app.chat
 
 import app.backend.AppSession
 import app.layout.Navigator
+import app.util.jsonOf
 import org.json.JSONObject
 
 // Transfers group ownership to the given peer; on success the callback navigates back.

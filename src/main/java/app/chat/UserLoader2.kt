@@ -1,6 +1,7 @@
 package app.chat
 
 import androidx.compose.runtime.MutableState
+import app.util.JsonUtils
 import org.json.JSONObject
 import app.backend.AppSession
 

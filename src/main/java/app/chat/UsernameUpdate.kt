@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.bridge.NativeBridge as ApiResults
 import app.backend.AppSession
 import app.bridge.NativeBridge
+import app.util.JsonUtils
 
 suspend fun UsernameUpdate(
     screen: Navigator,

@@ -5,6 +5,7 @@ import android.content.Context
 import app.backend.AppSession
 import app.media.VideoCompressor
 import app.media.VideoInfo
+import app.util.jsonOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -18,6 +18,7 @@ import app.backend.AppSession
 import app.media.MediaFiles
 import app.media.VoicePlayer
 import app.progress.PermissionHost
+import com.ralvirix.client.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.io.File

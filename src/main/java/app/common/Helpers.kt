@@ -117,4 +117,7 @@ object JsonFields {
 
 object AppHelpers {
     @JvmStatic fun isSuccess(reply: Any?): Boolean = app.util.JsonUtils.isSuccess(reply)
+
+    /** Shakes the field once and returns when it is still again. */
+    suspend fun await(sink: S.d_2) = common.JsonUtils.shake(sink.real)
 }

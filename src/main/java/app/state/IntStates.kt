@@ -21,6 +21,9 @@ object StateOps {
 object StateUtils {
     @JvmStatic
     fun update(n: Int, state: MutableIntState) = IntStates.add(n, state)
+
+    @JvmStatic
+    fun increment(n: Int, state: MutableIntState) = IntStates.add(n, state)
 }
 
 object ChannelOps {

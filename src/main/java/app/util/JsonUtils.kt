@@ -7,6 +7,7 @@ import android.os.Build
 import androidx.compose.ui.Modifier
 import app.backend.AppSession
 import app.log.AppLogger
+import kotlinx.coroutines.flow.MutableSharedFlow
 import org.json.JSONArray
 import org.json.JSONObject
 import java.text.BreakIterator
@@ -66,6 +67,10 @@ object JsonUtils {
 
     @JvmStatic fun responseData(reply: Any?) = dataOf(reply)
 
+    @JvmStatic fun getPayload(reply: Any?) = dataOf(reply)
+
+    @JvmStatic fun unwrap(reply: Any?) = dataOf(reply)
+
     /** The rows under key in a reply (its data, else its top level); empty when there are none. */
     @JvmStatic
     fun getList(key: String, reply: Any?): List<JSONObject> {
@@ -89,6 +94,14 @@ object JsonUtils {
 
     @JvmStatic fun getField(key: String, reply: Any?) = getList(key, reply)
 
+    @JvmStatic fun getArrayField(key: String, reply: Any?) = getList(key, reply)
+
+    @JvmStatic fun objectList(key: String, reply: Any?) = getList(key, reply)
+
+    @JvmStatic fun optObjects(key: String, reply: Any?) = getList(key, reply)
+
+    @JvmStatic fun optObjectList(key: String, reply: Any?) = getList(key, reply)
+
     /** The objects of a JSON array; a null array gives an empty list. */
     @JvmStatic
     fun toObjectList(array: JSONArray?): List<JSONObject> {
@@ -99,6 +112,8 @@ object JsonUtils {
     @JvmStatic fun jsonArrayToList(array: JSONArray?) = toObjectList(array)
 
     @JvmStatic fun toItemList(array: JSONArray?) = toObjectList(array)
+
+    @JvmStatic fun toList(array: JSONArray?) = toObjectList(array)
 
     /** The elements of a JSON array, for iteration; a null array gives none. */
     fun JSONArray?.toIterable(): List<Any> = if (this == null) emptyList() else (0 until length()).map { get(it) }
@@ -234,6 +249,19 @@ fun buildJson(vararg pairs: Pair<String, Any?>) = JsonUtils.jsonOf(*pairs)
 fun jsonList(key: String, reply: Any?) = JsonUtils.getList(key, reply)
 
 fun dataOf(reply: Any?) = JsonUtils.dataOf(reply)
+
+fun createObject(vararg pairs: Pair<String, Any?>) = JsonUtils.jsonOf(*pairs)
+
+fun getArray(key: String, reply: Any?) = JsonUtils.getList(key, reply)
+
+fun getField(key: String, reply: Any?) = JsonUtils.getList(key, reply)
+
+fun JSONObject.getArray(key: String) = JsonUtils.getList(key, this)
+
+fun JSONObject.getList(key: String) = JsonUtils.getList(key, this)
+
+/** Queues a message on a toast flow (AppSession.toast), as tryEmit does. */
+fun MutableSharedFlow<String>.show(message: String) = tryEmit(message)
 
 fun formatAmount(cents: Long): String = JsonUtils.formatAmount(cents)
 

@@ -206,6 +206,9 @@ object AppUtils {
         nav.navigate("chat/$ctype/$id") { launchSingleTop = true }
     }
 
+    @JvmStatic
+    fun navigateToChat(ctype: Int, id: Long, nav: app.navigation.Navigator) = navigateToChat(ctype, id, nav as NavController)
+
     /** The media ids pinned with a group's message. */
     @JvmStatic
     fun getPinMedia(group: JSONObject): List<String> {
