@@ -25,9 +25,12 @@ class x_2(list: SnapshotStateList<*>) : MutableList<Any?> by list as SnapshotSta
     fun g(): Record = Record(v0.b_2(real.toList()))
     fun readable(): Record = g()
     fun currentRecord(): Record = g()
+    fun snapshot(): Record = g()
 
-    /** StateListStateRecord: c = its list. */
-    class Record(@JvmField val c: v0.b_2)
+    /** StateListStateRecord: c = its list (items in some files). */
+    class Record(@JvmField val c: v0.b_2) {
+        val items get() = c
+    }
 
     override fun equals(other: Any?) = other is x_2 && other.real === real
     override fun hashCode() = real.hashCode()

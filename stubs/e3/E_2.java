@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * (currentBackStack), read live, as e3.l_2 entries; D = currentBackStackEntryFlow as e3.l_2 entries;
  * c = the graph once set; r = the host lifecycle state the compiled observer records.
  * The files also name it navigation.Navigator, app.navigation.Navigator, app.nav.Navigator and
- * others, with members of their own: goBack, navigateBack, proceed, onUpdated, reset and back =
+ * others, with members of their own: goBack, navigateBack, proceed, onUpdated, reset, finish and back =
  * popBackStack(); navigate(nav, route, options, mask) = m; navigate(route, compiled builder) = l.
  * canNavigateTo(route, inclusive, saveState) and isReady() are the two halves R8 inlined of
  * popBackStack(route, inclusive, saveState) (popBackStackInternal, then
@@ -105,6 +105,15 @@ public class E_2 extends NavHostController implements navigation.Navigator, app.
 
     public void back() {
         popBackStack();
+    }
+
+    public void finish() {
+        popBackStack();
+    }
+
+    /** The second half of popBackStack(route, inclusive, saveState), as isReady(). */
+    public boolean b() {
+        return isReady();
     }
 
     public boolean canNavigateTo(String route, boolean inclusive, boolean saveState) {

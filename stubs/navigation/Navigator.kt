@@ -9,6 +9,12 @@ interface Navigator {
 
     fun navigateBack()
 
+    fun popBackStack(route: String, inclusive: Boolean, saveState: Boolean): Boolean
+
+    fun b(): Boolean
+
+    fun n(): Boolean
+
     companion object {
         @JvmStatic
         fun navigate(nav: Navigator, route: String, options: NavOptions?, mask: Int) = E_2.m(nav as E_2, route, options, mask)

@@ -16,6 +16,8 @@ interface Navigator {
 
     fun reset()
 
+    fun back()
+
     companion object {
         @JvmStatic
         fun navigate(nav: Navigator, route: String, options: NavOptions?, mask: Int) = E_2.m(nav as E_2, route, options, mask)

@@ -8,6 +8,15 @@ import app.media.MediaFiles;
 public final class CheckCachedLambda extends m5.i_2 implements s5.e {
     public final String path;
 
+    /** The body run directly, as the Kotlin jobs call it (it never suspends). */
+    public CheckCachedLambda(String path) {
+        this(path, null);
+    }
+
+    public final Boolean invoke() {
+        return (Boolean) invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
     public CheckCachedLambda(String path, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.path = path;

@@ -17,6 +17,15 @@ import kotlinx.coroutines.CoroutineScope;
 public final class FeedbackLogFileLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $result;
 
+    /** The body run directly, as the Kotlin jobs call it (it never suspends). */
+    public FeedbackLogFileLoader(Context context) {
+        this(context, null);
+    }
+
+    public final java.io.File invoke() {
+        return (java.io.File) invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
     public FeedbackLogFileLoader(Context context, Continuation continuation) {
         super(2, continuation);
         this.$result = context;

@@ -10,6 +10,15 @@ public final class FetchCoroutine extends m5.i_2 implements s5.e {
     public final String firstArg;
     public final String secondArg;
 
+    /** The body run directly, as the Kotlin jobs call it (it never suspends). */
+    public FetchCoroutine(String str, String str2) {
+        this(str, str2, null);
+    }
+
+    public final app.media.ImageInfo invoke() {
+        return (app.media.ImageInfo) invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
     public FetchCoroutine(String str, String str2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.firstArg = str;

@@ -16,6 +16,15 @@ extends ContinuationImpl implements Function2 {
 
     public final String query;
 
+    /** The body run directly, as the Kotlin jobs call it (it never suspends). */
+    public FetchStringCoroutine(String str) {
+        this(str, null);
+    }
+
+    public final app.media.VideoInfo invoke() {
+        return (app.media.VideoInfo) invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
     public FetchStringCoroutine(String str, Continuation continuation) {
         super(2, continuation);
         this.query = str;

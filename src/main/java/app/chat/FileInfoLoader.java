@@ -18,6 +18,15 @@ public final class FileInfoLoader extends ContinuationImpl implements Function2 
     public final Context context;
     public final Uri uri;
 
+    /** The body run directly, as the Kotlin jobs call it (it never suspends). */
+    public FileInfoLoader(Context context, Uri uri) {
+        this(context, uri, null);
+    }
+
+    public final app.media.PickedFile run() {
+        return (app.media.PickedFile) invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
     public FileInfoLoader(Context context, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.context = context;

@@ -4,6 +4,7 @@ import android.content.Context
 import android.webkit.MimeTypeMap
 import app.backend.AppSession
 import app.media.MediaFiles
+import c0.d_2 as ImagePicker
 import com.ralvirix.client.R
 import java.io.File
 

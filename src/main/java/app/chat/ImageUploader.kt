@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import app.ui.state.ActionCallback
 import app.util.JsonUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,9 +18,9 @@ class ImageUploader(
     private val scope: CoroutineScope,
     private val entries: ContactSet,
     private val busy: MutableState<Boolean>,
-    private val progress: MutableState<Any>,
+    private val progress: MutableState<Boolean>,
     private val counter: MutableIntState,
-    private val errorFlag: MutableState<Any>,
+    private val errorFlag: MutableState<Any?>,
     private val tracker: MutableIntState,
     private val mediaHandler: ActionCallback, continuation: Any?
 ) : SuspendAction {

@@ -3,6 +3,7 @@ package app.chat
 import android.content.Context
 import android.net.Uri
 import app.backend.AppSession
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,7 +21,7 @@ class ImageUriLoader(
         }
         for (uri in uris) {
             if (attachments.size >= 9) break
-            val path = withContext(Dispatchers.IO, UriPathResolver(context, uri, null))
+            val path = withContext(Dispatchers.IO, UriPathResolver(context, uri, null) as suspend CoroutineScope.() -> String?)
             // Unresolved URIs are skipped and don't count toward the limit.
             if (path != null) {
                 attachments.add(PinImage("", path))

@@ -3,6 +3,7 @@ package app.chat
 import app.chat.ChatScreen as ChatCache
 import androidx.compose.runtime.MutableState
 import app.backend.AppSession
+import app.chat.MainScreenKt.navigateToChat
 import app.util.JsonUtils
 import com.ralvirix.client.R
 

@@ -1,7 +1,7 @@
 package app.chat
 
 import androidx.compose.runtime.MutableState
-import app.backend.ApiUtils
+import app.chat.ApiUtils
 import app.backend.AppSession
 import org.json.JSONObject
 

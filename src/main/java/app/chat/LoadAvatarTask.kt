@@ -2,6 +2,7 @@ package app.chat
 
 import android.content.Context
 import android.net.Uri
+import app.chat.DefaultTheme.sendVerificationCode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import r0.U_2

@@ -21,6 +21,11 @@ public final class PickAttachment extends SuspendLambda implements Function2<Obj
     public final Context context;
     public final Uri uri;
 
+    /** The body run directly, as the Kotlin jobs call it (it never suspends). */
+    public final String run() {
+        return (String) invokeSuspend(Unit.INSTANCE);
+    }
+
     public PickAttachment(Context ctx, Uri u, Continuation c) {
         super(2, c);
         this.context = ctx;

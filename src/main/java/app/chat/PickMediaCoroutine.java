@@ -10,6 +10,11 @@ public final class PickMediaCoroutine extends m5.i_2 implements s5.e {
     public final Context context;
     public final Uri uri;
 
+    /** The body run directly (it never suspends): the picked video's metadata, or null. */
+    public static app.media.VideoInfo resolveMediaFromUri(Context context, Uri uri) {
+        return (app.media.VideoInfo) new PickMediaCoroutine(context, uri, null).invokeSuspend(g5.o_2.a);
+    }
+
     public PickMediaCoroutine(Context context, Uri uri, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;

@@ -13,6 +13,15 @@ public final class PickMediaLambda extends m5.i_2 implements s5.e {
     public final Context context;
     public final Uri uri;
 
+    /** The body run directly, as the Kotlin jobs call it (it never suspends). */
+    public PickMediaLambda(Context context, Uri uri) {
+        this(context, uri, null);
+    }
+
+    public final app.media.PickedFile invoke() {
+        return (app.media.PickedFile) invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
     public PickMediaLambda(Context context, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;

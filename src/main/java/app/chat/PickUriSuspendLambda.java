@@ -13,6 +13,15 @@ public final class PickUriSuspendLambda extends SuspendLambda implements Functio
     public final Context context;
     public final Uri uri;
 
+    /** The body run directly, as the Kotlin jobs call it (it never suspends). */
+    public PickUriSuspendLambda(Context context, Uri uri) {
+        this(context, uri, null);
+    }
+
+    public final app.media.PickedFile invoke() {
+        return (app.media.PickedFile) invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
     public PickUriSuspendLambda(Context context, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.context = context;

@@ -3,6 +3,8 @@ package app.chat
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import app.common.CloseUtils
+import app.media.VideoInfo as MediaPickResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 suspend fun UriLoader(cache: PathMap, context: Context, uri: Uri, scope: CoroutineScope, id: Long, loading: MutableState<Boolean>, source: ActionCallback, busy: MutableState<Boolean>, names: ContactSet) {
     // A null result from reading the URI ends the load without sending.
     val pickedFile = withContext(Dispatchers.IO) {
-        PickUriSuspendLambda(context, uri)
+        PickUriSuspendLambda(context, uri).invoke()
     } ?: return
 
     val meta = JsonUtils.readFileMeta(pickedFile.path, pickedFile.mime) ?: return

@@ -31,6 +31,18 @@ object CloseUtils {
 
     @JvmStatic fun provideDelegate(initializer: () -> Any?): Lazy<Any?> = kotlin.lazy(initializer)
 
+    /**
+     * A video picked for a moment: kept (in place of any pictures) when it passes the size and
+     * length limits; a failed read or a limit shows its toast.
+     */
+    @JvmStatic
+    fun saveUri(context: android.content.Context, pictures: B0.x_2, video: androidx.compose.runtime.MutableState<app.media.VideoInfo?>, info: app.media.VideoInfo?) {
+        val ok = if (info == null) app.chat.ChatScreen.validateVideoDuration(null) else app.chat.ChatScreen.validateVideoFile(info, info.path)
+        if (!ok) return
+        pictures.clear()
+        video.value = info
+    }
+
     /** A list time: time of day today, month and day this year, else the full date. */
     @JvmStatic
     fun formatRelativeTime(time: Long, locale: Locale, todayPattern: String, yearPattern: String, otherPattern: String) =
