@@ -2,7 +2,7 @@ package A3;
 
 import android.location.Location;
 
-import app.chat.LocationFetcherKt;
+import app.chat.LocationFetcher;
 
 /**
  * Runnables R8 merged into one class. Kind 2 finishes one provider's location request on the
@@ -11,11 +11,11 @@ import app.chat.LocationFetcherKt;
  */
 public final class k_2 implements Runnable {
     public final Location location;
-    public final C5.g_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
     public final Object remaining;
     public final int kind;
 
-    public k_2(Location location, C5.g_2 continuation, Object remaining, int kind) {
+    public k_2(Location location, kotlinx.coroutines.CancellableContinuation continuation, Object remaining, int kind) {
         this.location = location;
         this.continuation = continuation;
         this.remaining = remaining;
@@ -24,6 +24,6 @@ public final class k_2 implements Runnable {
 
     @Override
     public final void run() {
-        LocationFetcherKt.completeLocation(this.continuation, (int[]) this.remaining, this.location);
+        LocationFetcher.completeLocation(this.continuation, (int[]) this.remaining, this.location);
     }
 }

@@ -905,6 +905,14 @@ object AppSession {
     @JvmField val nameCache = userNames
     @JvmField val errorToasts = toast
     @JvmField val notifier = toast
+    @JvmField val appScope = scope
+    @JvmStatic fun prefs() = prefs
+    @JvmStatic @JvmName("prefsOf") fun getPrefs() = prefs
+    @JvmStatic fun getApp() = app
+    suspend fun resolveMediaUrl(mediaId: String) = downloadMedia(mediaId)
+    suspend fun flushPending() = syncConvList()
+    /** Set once this session's identity verification has gone in. */
+    @JvmField val kycSubmitted = MutableStateFlow(false)
     /** getUserId() read as a property, as some jobs do. */
     val userId: Long @JvmName("userIdValue") get() = getUserId()
 }

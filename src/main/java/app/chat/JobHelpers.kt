@@ -19,3 +19,6 @@ fun Context.readExternal(uri: Uri): PickedFile? = MediaFiles.copyUriToCache(this
 
 /** An avatar image file decoded; null when it cannot be read. */
 fun decodeAvatar(path: String): Bitmap? = BitmapFactory.decodeFile(path)
+
+/** The options of the way into "main" after a login: the login screen leaves the back stack. */
+fun setupNavigationGraph(builder: androidx.navigation.NavOptionsBuilder) = builder.popUpTo("login") { inclusive = true }

@@ -11,10 +11,10 @@ import java.util.function.Consumer;
  */
 public final class LocationConsumer implements Consumer {
     public final Executor executor;
-    public final C5.g_2 continuation;
-    public final kotlin.jvm.internal.Ref.ObjectRef resultRef;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
+    public final int[] resultRef;
 
-    public LocationConsumer(Executor executor, C5.g_2 continuation, kotlin.jvm.internal.Ref.ObjectRef resultRef) {
+    public LocationConsumer(Executor executor, kotlinx.coroutines.CancellableContinuation continuation, int[] resultRef) {
         this.executor = executor;
         this.continuation = continuation;
         this.resultRef = resultRef;

@@ -1,10 +1,12 @@
 package app.chat
 
 import androidx.compose.runtime.MutableState
+import app.api.isOk
 import app.backend.AppSession
 import app.media.ui.MediaUiHelpers.formatCoordinate
 import app.navigation.Navigator
 import app.util.JsonUtils.jsonOf
+import app.util.show
 
 private suspend fun locationMessageSender(
     chatType: Int,

@@ -7,6 +7,7 @@ import app.backend.AppSession
 import app.navigation.Navigator
 import app.ui.CaptchaState
 import app.util.JsonUtils
+import app.util.show
 import com.ralvirix.client.R
 
 suspend fun loginCall(

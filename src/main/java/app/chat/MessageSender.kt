@@ -2,6 +2,7 @@ package app.chat
 
 import app.backend.AppSession
 import app.bridge.NativeBridge
+import app.util.show
 import org.json.JSONObject
 
 class MessageSender(

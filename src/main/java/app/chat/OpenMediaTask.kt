@@ -6,6 +6,7 @@ import app.backend.P2pUi
 import app.common.checkResultOrShowError
 import app.media.MediaFiles
 import app.util.jsonOf
+import app.util.show
 import com.ralvirix.client.R
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject

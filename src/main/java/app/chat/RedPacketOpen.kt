@@ -4,6 +4,7 @@ import app.bridge.NativeBridge
 import app.backend.AppSession
 import app.backend.WalletStore
 import app.util.JsonUtils
+import app.util.show
 import org.json.JSONObject
 
 internal suspend fun RedPacketOpen(rpId: Long, completion: () -> Unit, packet: JSONObject, progressSink: ProgressSink, statusState: IntStateHolder, onClaimed: (Long) -> Unit) {

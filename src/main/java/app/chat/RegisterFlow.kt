@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState
 import app.ui.CaptchaState
 import app.util.JsonUtils
 import app.util.isOk
+import app.util.show
 
 /**
  * Submits registration from either the username form or the phone form, then logs in and opens

@@ -9,6 +9,7 @@ import app.util.ContactSet
 import app.util.JsonUtils
 import app.util.PathMap
 import app.util.ResultUtils
+import app.util.show
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

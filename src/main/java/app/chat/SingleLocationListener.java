@@ -10,10 +10,10 @@ import android.os.Bundle;
  */
 public final class SingleLocationListener implements LocationListener {
     public final LocationManager locationManager;
-    public final C5.g_2 continuation;
-    public final kotlin.jvm.internal.Ref.ObjectRef resultRef;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
+    public final int[] resultRef;
 
-    public SingleLocationListener(LocationManager locationManager, C5.g_2 continuation, kotlin.jvm.internal.Ref.ObjectRef resultRef) {
+    public SingleLocationListener(LocationManager locationManager, kotlinx.coroutines.CancellableContinuation continuation, int[] resultRef) {
         this.locationManager = locationManager;
         this.continuation = continuation;
         this.resultRef = resultRef;

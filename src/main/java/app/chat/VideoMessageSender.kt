@@ -6,6 +6,7 @@ import app.backend.AppSession
 import app.media.VideoCompressor
 import app.media.VideoInfo
 import app.util.jsonOf
+import app.util.show
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -47,6 +47,14 @@ public final class CaptchaState {
         }
     }
 
+    public final void addCaptchaParams(JSONObject object) {
+        putCaptcha(object);
+    }
+
+    public final void handleSubmitError(String message, JSONObject object) {
+        onCaptchaError(message, object);
+    }
+
     public final boolean isCaptchaReady() {
         // Being shown without being required counts as not ready. With captchaShown true and
         // captchaRequired false, this returns false.

@@ -48,6 +48,18 @@ object JsonUtils {
 
     @JvmStatic fun mapOf(vararg pairs: Pair<String, Any?>) = jsonOf(*pairs)
 
+    /**
+     * Uploads a local file (media.upload); on success its media id and the local path, which the
+     * message sent with it keeps in the media cache.
+     */
+    suspend fun uploadFile(path: String, mime: String): Pair<String, String>? {
+        val reply = AppSession.callApi("media.upload", jsonOf("path" to path, "mime" to mime))
+        if (!AppSession.checkApiResult(reply)) return null
+        return Pair(dataOf(reply).optString("media_id"), path)
+    }
+
+    suspend fun readFileMeta(path: String, mime: String) = uploadFile(path, mime)
+
     /** The reply's data object: "data" when it has one, else the reply itself. */
     @JvmStatic
     fun dataOf(reply: Any?): JSONObject {
