@@ -10,3 +10,11 @@ typealias ProgressSink = S.d_2
 fun androidx.compose.runtime.MutableIntState.update(value: Int) {
     intValue = value
 }
+
+/** MutableIntState.getIntValue() under the Java name some jobs call. */
+fun androidx.compose.runtime.MutableIntState.getValue(): Int = intValue
+
+/** MutableIntState.setIntValue(value) under the Java name some jobs call. */
+fun androidx.compose.runtime.MutableIntState.setValue(value: Int) {
+    intValue = value
+}

@@ -906,6 +906,9 @@ object AppSession {
     @JvmField val errorToasts = toast
     @JvmField val notifier = toast
     @JvmField val appScope = scope
+    @JvmStatic fun core() = core
+    @JvmStatic @JvmName("coreOf") fun getCore() = core
+    val eventBus: NativeBridge get() = core
     @JvmStatic fun prefs() = prefs
     @JvmStatic @JvmName("prefsOf") fun getPrefs() = prefs
     @JvmStatic fun getApp() = app

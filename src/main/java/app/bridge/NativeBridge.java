@@ -36,12 +36,14 @@ public final class NativeBridge {
     public static final Set<String> chatMethods = A_2.u0(new String[]{"conv.list", "conv.get", "msg.list", "contact.list", "contact.blocks", "contact.tags", "group.list", "group.local", "group.members", "fav.list", "fav.add", "fav.del", "app.state", "app.about", "auth.saved", "call.state", "app.network_changed", "wallet.notes", "wallet.notes_read"});
     public static final Set<String> mediaMethods = A_2.u0(new String[]{"media.download", "media.stream", "media.network", "rp.open", "rp.detail"});
     public final long nativeHandle;
-    public final MutableSharedFlow<Object> outbound;
+    public final MutableSharedFlow<JSONObject> outbound;
     public final ConcurrentHashMap<Long, kotlinx.coroutines.CompletableDeferred<JSONObject>> pending;
     public final E5.c_2 requests;
     public final kotlinx.coroutines.sync.Mutex ready = e.a();
     public final kotlinx.coroutines.sync.Mutex stop = e.a();
-    public final MutableSharedFlow<Object> events = F_2.a(0, 4096, null, 5);
+    public final MutableSharedFlow<JSONObject> events = F_2.a(0, 4096, null, 5);
+    /** The core's event stream (events) under the name some jobs collect it by. */
+    public final MutableSharedFlow<JSONObject> dispatcher = events;
     public final kotlinx.coroutines.CoroutineScope scope = B_2.a(b_2.S(B_2.b(), J_2.b));
 
     public static boolean isOk(Object reply) {

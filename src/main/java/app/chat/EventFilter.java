@@ -20,6 +20,10 @@ public final class EventFilter implements FlowCollector {
     /**
      * kind picks the match rule in emit.
      */
+    public EventFilter(long groupId, androidx.compose.runtime.MutableIntState target, int kind) {
+        this(groupId, target instanceof r0.Y_2 ? (r0.Y_2) target : new r0.Y_2.Impl(target), kind);
+    }
+
     public EventFilter(long groupId, r0.Y_2 target, int kind) {
         this.kind = kind;
         this.groupId = groupId;

@@ -6,4 +6,7 @@ public final class IdleState extends LoadState {
      */
     public static final IdleState idleInstance = new IdleState();
     public static final IdleState pendingInstance = new IdleState();
+    /** The two instances under the names the withdrawal job reads them by. */
+    public static final IdleState instance = idleInstance;
+    public static final IdleState alternate = pendingInstance;
 }

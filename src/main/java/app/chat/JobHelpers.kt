@@ -22,3 +22,29 @@ fun decodeAvatar(path: String): Bitmap? = BitmapFactory.decodeFile(path)
 
 /** The options of the way into "main" after a login: the login screen leaves the back stack. */
 fun setupNavigationGraph(builder: androidx.navigation.NavOptionsBuilder) = builder.popUpTo("login") { inclusive = true }
+
+/** EventFilter under the name some jobs give it. */
+typealias PendingTask = EventFilter
+
+/** An image path typed in a state, prepared for upload (FetchImageCoroutine's body): the prepared path, or null. */
+fun androidx.compose.runtime.MutableState<String?>.fetchImage(): String? =
+    MediaFiles.instance.prepareUpload(value, "image/jpeg")?.path
+
+/**
+ * ApiStatusChecker under the name some jobs call it by: check/checkResponse(code) = checkStatus,
+ * check/checkResponse(reply, code) = handleError.
+ */
+object ResponseChecker {
+    suspend fun check(code: Int) = ApiStatusChecker.checkStatus(code)
+
+    suspend fun checkResponse(code: Int) = ApiStatusChecker.checkStatus(code)
+
+    suspend fun check(reply: org.json.JSONObject, code: Int) = ApiStatusChecker.handleError(reply, code)
+
+    suspend fun checkResponse(reply: org.json.JSONObject, code: Int) = ApiStatusChecker.handleError(reply, code)
+}
+
+/** MessageCache under the name the red packet job calls it by: record = cacheMessage (the amount as mine). */
+object RedPacketStore {
+    fun record(packet: org.json.JSONObject, amount: Long) = MessageCache.cacheMessage(packet, amount)
+}

@@ -17,6 +17,8 @@ internal class VideoMessageSender(
     private val targetId: Long,
     private val info: VideoInfo?
 ) {
+    suspend fun invoke() = send()
+
     suspend fun send() {
         // Chat type and target form the key, e.g. type 1 and target 42 give "c:1:42".
         val cacheKey = "c:$chatType:${targetId.toString()}"

@@ -8,6 +8,15 @@ public final class ImageInfo {
     public final String thumb;
     public final String mime;
 
+    /** thumb and mime under the names some jobs read them by. */
+    public final String getThumbPath() {
+        return thumb;
+    }
+
+    public final String getMimeType() {
+        return mime;
+    }
+
     public ImageInfo(String path, int width, int height, String thumb, String mime) {
         this.path = path;
         this.width = width;

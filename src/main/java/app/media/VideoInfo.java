@@ -10,6 +10,14 @@ public final class VideoInfo {
     public final String thumb;
     public final int width;
 
+    public final String getPath() {
+        return path;
+    }
+
+    public final String getThumb() {
+        return thumb;
+    }
+
     public VideoInfo(String path, int width, int height, int durationSec, String thumb) {
         this.path = path;
         this.width = width;
