@@ -1,18 +1,16 @@
 package F5
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 
 /**
  * kotlinx.coroutines.flow FlowKt, SharedFlowKt and StateFlowKt, merged by R8 (members named in
  * alphabetical order of the originals): a = MutableSharedFlow$default, b = MutableStateFlow,
- * e = collect, h = collectLatest.
+ * e = collect, h = first(predicate).
  */
 object F_2 {
     @JvmStatic
@@ -30,11 +28,8 @@ object F_2 {
     @Suppress("UNCHECKED_CAST")
     suspend fun <T> e(flow: Flow<*>, collector: FlowCollector<T>) = (flow as Flow<T>).collect(collector)
 
-    /** action is a suspend lambda object (a Function2 of the value and the continuation). */
+    /** first(predicate): the first value the suspending predicate accepts. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    suspend fun <T> h(flow: Flow<*>, action: Function2<T, Continuation<Unit>, Any?>) =
-        (flow as Flow<T>).collectLatest { value ->
-            suspendCoroutineUninterceptedOrReturn<Unit> { continuation -> action.invoke(value, continuation) }
-        }
+    suspend fun <T> h(flow: Flow<*>, predicate: suspend (T) -> Boolean): T = (flow as Flow<T>).first { predicate(it) }
 }

@@ -28,8 +28,9 @@ public final class e {
         return (TweenSpec) call(TWEEN_D, durationMillis, delayMillis, easing, mask, null);
     }
 
-    public static InfiniteRepeatableSpec n(DurationBasedAnimationSpec animation, int repeatMode, int mask) {
+    @SuppressWarnings("unchecked")
+    public static <T> InfiniteRepeatableSpec<T> n(DurationBasedAnimationSpec animation, int repeatMode, int mask) {
         RepeatMode mode = repeatMode == 0 ? null : RepeatMode.values()[repeatMode - 1];
-        return (InfiniteRepeatableSpec) call(REPEAT_D, animation, mode, 0L, mask, null);
+        return (InfiniteRepeatableSpec<T>) call(REPEAT_D, animation, mode, 0L, mask, null);
     }
 }

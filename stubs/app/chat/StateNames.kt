@@ -18,3 +18,10 @@ fun androidx.compose.runtime.MutableIntState.getValue(): Int = intValue
 fun androidx.compose.runtime.MutableIntState.setValue(value: Int) {
     intValue = value
 }
+
+/** MutableIntState get()/set(value) (getIntValue/setIntValue) as some jobs call them. */
+fun androidx.compose.runtime.MutableIntState.get(): Int = intValue
+
+fun androidx.compose.runtime.MutableIntState.set(value: Int) {
+    intValue = value
+}

@@ -41,7 +41,7 @@ public final class NativeBridge {
     public final E5.c_2 requests;
     public final kotlinx.coroutines.sync.Mutex ready = e.a();
     public final kotlinx.coroutines.sync.Mutex stop = e.a();
-    public final MutableSharedFlow<JSONObject> events = F_2.a(0, 4096, null, 5);
+    public final MutableSharedFlow<JSONObject> events = (MutableSharedFlow) F_2.a(0, 4096, null, 5);
     /** The core's event stream (events) under the name some jobs collect it by. */
     public final MutableSharedFlow<JSONObject> dispatcher = events;
     public final kotlinx.coroutines.CoroutineScope scope = B_2.a(b_2.S(B_2.b(), J_2.b));

@@ -4,13 +4,13 @@ import android.location.Geocoder;
 import java.util.List;
 
 /**
- * Hands a Geocoder result to a continuation. Either callback resumes only when continuation.u()
+ * Hands a Geocoder result to a continuation. Either callback resumes only when continuation.isActive()
  * returns true.
  */
 public final class GeocodeResumer implements Geocoder.GeocodeListener {
-    public final C5.g_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public GeocodeResumer(C5.g_2 cancellableContinuation) {
+    public GeocodeResumer(kotlinx.coroutines.CancellableContinuation cancellableContinuation) {
         super();
         this.continuation = cancellableContinuation;
     }
@@ -19,8 +19,8 @@ public final class GeocodeResumer implements Geocoder.GeocodeListener {
      * An error resumes with null, not with an exception.
      */
     public final void onError(String string) {
-        C5.g_2 continuation = this.continuation;
-        if (continuation.u()) {
+        kotlinx.coroutines.CancellableContinuation continuation = this.continuation;
+        if (continuation.isActive()) {
             continuation.resumeWith(null);
         }
     }
@@ -28,8 +28,8 @@ public final class GeocodeResumer implements Geocoder.GeocodeListener {
     @Override
     public final void onGeocode(List list) {
         t5.h_2.f(list, "addresses");
-        C5.g_2 continuation = this.continuation;
-        if (continuation.u()) {
+        kotlinx.coroutines.CancellableContinuation continuation = this.continuation;
+        if (continuation.isActive()) {
             Object first = h5.l_2.u0(list);
             continuation.resumeWith(first);
         }

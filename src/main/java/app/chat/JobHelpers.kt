@@ -48,3 +48,14 @@ object ResponseChecker {
 object RedPacketStore {
     fun record(packet: org.json.JSONObject, amount: Long) = MessageCache.cacheMessage(packet, amount)
 }
+
+/** Whether a core reply reports success, as an extension some jobs call. */
+fun Any?.isSuccess(): Boolean = app.api.isOk(this)
+
+/** The first address at a place, by the blocking lookup of Android before 33; null when none. */
+@Suppress("DEPRECATION")
+fun reverseGeocodeBlocking(geocoder: android.location.Geocoder, lat: Double, lon: Double): android.location.Address? =
+    geocoder.getFromLocation(lat, lon, 1)?.firstOrNull()
+
+/** ChatScreens2's handleResult under the name the support agent's jobs call it by. */
+fun handleApiResult(scope: kotlinx.coroutines.CoroutineScope, nav: Navigator, reply: org.json.JSONObject) = handleResult(scope, nav, reply)

@@ -12,8 +12,8 @@ suspend fun settingsLoader(
     changedKeys: Set<String>,
     readReceiptsMode: IntStateHolder,
     readReceiptsLabel: MutableState<String>,
-    cacheInfo: MutableState<Any?>,
-    cacheLimit: MutableState<Any?>,
+    cacheInfo: MutableState<Long>,
+    cacheLimit: MutableState<Long>,
     autoVideoWifiOnly: MutableState<Boolean>,
 ) {
     if ("settings.read_receipts" in changedKeys) {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.backend.AppSession
 import app.ui.CaptchaState
 import app.util.JsonUtils
+import app.util.isOk
 
 private suspend fun smsRegisterFlow(
     captcha: CaptchaState,

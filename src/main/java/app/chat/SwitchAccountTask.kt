@@ -27,7 +27,7 @@ internal class SwitchAccountTask(
 
         if (NativeBridge.isSuccess(resp)) {
             session.onLogin(resp)
-            navigator.l("main") { popUpTo("login") { inclusive = true } }
+            navigator.navigate("main") { popUpTo("login") { inclusive = true } }
         } else if (resp.optInt("err") == 1002) {
             // The account cannot be switched to directly; send the user to the login screen
             session.showToast(R.string.account_mgr_not_logged_in)

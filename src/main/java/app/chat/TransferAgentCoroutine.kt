@@ -1,6 +1,7 @@
 package app.chat
 
 import app.backend.AppSession
+import app.util.JsonUtils.toJson
 
 /** 转接客服会话 */
 suspend fun transferAgent(id: Long, agent: Long, note: String, sc: kotlinx.coroutines.CoroutineScope, nav: Navigator) {

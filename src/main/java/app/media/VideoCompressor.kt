@@ -24,6 +24,9 @@ object VideoCompressor {
     @JvmStatic val progressState: StateFlow<Pair<String, Int>?> = _progressState
     @JvmField val instance = this // the name the Java files use
 
+    /** A video file's size, length and thumbnail (MediaFiles.readVideoMetadata). */
+    @JvmStatic fun probe(path: String): VideoInfo? = MediaFiles.readVideoMetadata(path)
+
     /**
      * The mutex runs one compression at a time, so the single shared progress flow belongs to one
      * job. A null result means the original file should be used.

@@ -143,6 +143,10 @@ object MediaUiHelpers {
     /** kotlin's LazyListState.animateScrollBy, under the name the retry countdown calls. */
     suspend fun animateScrollBy(state: LazyListState, distance: Float): Float = state.animateScrollBy(distance)
 
+    /** ScrollState.animateScrollBy(distance, spec) on the shrunk scroll state, as the pager jobs call it. */
+    suspend fun smoothScrollBy(state: T.F0_2, distance: Int, spec: androidx.compose.animation.core.AnimationSpec<Float>): Float =
+        state.real.animateScrollBy(distance.toFloat(), spec)
+
     /**
      * The captcha state of a screen, remembered with a coroutine scope that ends with it; its
      * first captcha is asked for when it is remembered.
