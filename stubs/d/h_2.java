@@ -20,6 +20,11 @@ public class h_2 extends ActivityResultLauncher {
         launch(input);
     }
 
+    /** launch(permission), as the recording job asks for the microphone. */
+    public void requestPermission(Object input) {
+        launch(input);
+    }
+
     @Override
     public void launch(Object input, ActivityOptionsCompat options) {
         real.launch(input instanceof f.h_2 ? new picker.PickVisualMediaRequest(((f.h_2) input).real()) : input, options);

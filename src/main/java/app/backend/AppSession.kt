@@ -888,7 +888,7 @@ object AppSession {
     @JvmStatic fun currentUserId() = getUserId()
     @JvmStatic fun selfId() = getUserId()
     @JvmStatic fun userId() = getUserId()
-    @JvmStatic fun getUserName(userId: Long) = getCachedUserName(userId)
+    @JvmStatic fun getUserName(userId: Long) = getCachedUserName(userId) ?: ""
     @JvmStatic fun getDisplayName(userId: Long) = getCachedUserName(userId)
     @JvmStatic fun displayName(userId: Long) = getCachedUserName(userId)
     @JvmStatic fun userName(userId: Long) = getCachedUserName(userId)
@@ -906,6 +906,12 @@ object AppSession {
     @JvmField val errorToasts = toast
     @JvmField val notifier = toast
     @JvmField val appScope = scope
+    @JvmStatic fun configInt(default: Int, key: String) = getConfigInt(default, key)
+    @JvmStatic fun showFormattedToast(resId: Int, vararg args: Any) = showToast(resId, *args)
+    /** The account name the login screen fills in next (username), as the registration job names it. */
+    var pendingLoginUrl: String?
+        get() = username
+        set(value) { username = value }
     @JvmStatic fun core() = core
     @JvmStatic @JvmName("coreOf") fun getCore() = core
     val eventBus: NativeBridge get() = core

@@ -59,3 +59,7 @@ fun reverseGeocodeBlocking(geocoder: android.location.Geocoder, lat: Double, lon
 
 /** ChatScreens2's handleResult under the name the support agent's jobs call it by. */
 fun handleApiResult(scope: kotlinx.coroutines.CoroutineScope, nav: Navigator, reply: org.json.JSONObject) = handleResult(scope, nav, reply)
+
+/** The rows under "item" of a reply's data (K3.a_2.D0), as some jobs read them. */
+@Suppress("UNCHECKED_CAST")
+fun org.json.JSONObject.getValues(): List<org.json.JSONObject> = K3.a_2.D0(this) as List<org.json.JSONObject>

@@ -9,7 +9,7 @@ import java.util.function.Consumer;
  * Receives locations and hands each one to executor instead of handling it on the delivering
  * thread.
  */
-public final class LocationConsumer implements Consumer {
+public final class LocationConsumer implements Consumer<Location> {
     public final Executor executor;
     public final kotlinx.coroutines.CancellableContinuation continuation;
     public final int[] resultRef;
@@ -21,9 +21,7 @@ public final class LocationConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
-        // A value that is not a Location throws ClassCastException here.
-        Location location = (Location) obj;
+    public final void accept(Location location) {
         // The task carries the location, continuation and resultRef together.
         A3.k_2 task = new A3.k_2(location, this.continuation, this.resultRef, 2);
         this.executor.execute(task);

@@ -47,6 +47,14 @@ public final class CaptchaState {
         }
     }
 
+    public final void toCaptchaJson(JSONObject object) {
+        putCaptcha(object);
+    }
+
+    public final void invoke(String message, JSONObject object) {
+        onCaptchaError(message, object);
+    }
+
     public final void addCaptchaParams(JSONObject object) {
         putCaptcha(object);
     }
