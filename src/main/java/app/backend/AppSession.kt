@@ -913,6 +913,7 @@ object AppSession {
         get() = username
         set(value) { username = value }
     @JvmStatic fun core() = core
+    @JvmStatic fun connection() = core
     @JvmStatic @JvmName("coreOf") fun getCore() = core
     val eventBus: NativeBridge get() = core
     @JvmStatic fun prefs() = prefs

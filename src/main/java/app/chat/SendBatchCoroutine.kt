@@ -1,6 +1,7 @@
 package app.chat
 
 import app.ops.ChannelOps
+import app.ui.util.AppUtils
 
 class SendBatchCoroutine(
     private val chatId: Long,
@@ -13,7 +14,7 @@ class SendBatchCoroutine(
     override suspend fun invoke() {
         // lastId goes at the end; items itself is not changed.
         val all = items + lastId
-        val newId = B5.j_2.b0(chatId, text, all)
+        val newId = AppUtils.setContactTags(chatId, text, all)
         // A zero id skips the onSent registration.
         if (newId != 0L) {
             ChannelOps.add(1, onSent)
