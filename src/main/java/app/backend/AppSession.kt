@@ -906,6 +906,8 @@ object AppSession {
     @JvmField val errorToasts = toast
     @JvmField val notifier = toast
     @JvmField val appScope = scope
+    @JvmField val userState = userInfo
+    val locale: Locale @JvmName("localeValue") get() = getLocale()
     @JvmStatic fun configInt(default: Int, key: String) = getConfigInt(default, key)
     @JvmStatic fun showFormattedToast(resId: Int, vararg args: Any) = showToast(resId, *args)
     /** The account name the login screen fills in next (username), as the registration job names it. */

@@ -13,3 +13,8 @@ val LocalNavigator: ProvidableCompositionLocal<NavHostController>
 
 val LocalBackstack: ProvidableCompositionLocal<NavHostController>
     get() = LocalNavigator
+
+/** MainScreenKt.defaultLocals with the navigator type the Java screens take. */
+@Suppress("UNCHECKED_CAST")
+val defaultLocals: ProvidableCompositionLocal<e3.E_2>
+    get() = MainScreenKt.defaultLocals.real as ProvidableCompositionLocal<e3.E_2>

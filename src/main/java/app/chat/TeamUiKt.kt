@@ -41,12 +41,13 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.ralvirix.client.R
 import app.backend.AppSession
+import app.chat.TeamSizeLoader as ChatSyncContinuation
 import app.util.JsonUtils
 import app.ui.ChevronRight
 import app.ui.getStringResource
 import app.ui.showAlignedContainer
 import app.ui.showAvatar
-import app.ui.util.AppUtils.currentAppColors
+import app.ui.skinPalette as currentAppColors
 import java.text.SimpleDateFormat
 import java.util.Date
 import org.json.JSONObject
