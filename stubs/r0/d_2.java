@@ -137,6 +137,12 @@ public class d_2 {
     }
 
     /** ComposerKt.composeRuntimeError: throws. */
+    /** snapshotFlow(block). */
+    @SuppressWarnings("unchecked")
+    public static <T> Flow<T> a0(kotlin.jvm.functions.Function0<? extends T> block) {
+        return SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0<T>) block);
+    }
+
     public static void c0(String message) {
         ComposerKt.composeRuntimeError(message);
     }

@@ -93,9 +93,22 @@ public class j_2 {
             N = colors.amountIn;
         }
 
-        // R8 named the getters apart from the fields.
+        public static Palette of(SkinColors colors) {
+            return new Palette(colors);
+        }
+
+        // R8 named the getters apart from the fields (the kept getters in alphabetical order:
+        // a = accent, b = bgCard, i = onAccent, l = textLink, m = textPrimary, n = textSecondary).
         public long a() {
             return accent;
+        }
+
+        public long b() {
+            return bgCard;
+        }
+
+        public long l() {
+            return textLink;
         }
 
         public long c() {
