@@ -11,11 +11,11 @@ import app.chat.LocationFetcher;
  */
 public final class k_2 implements Runnable {
     public final Location location;
-    public final C5.g_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
     public final Object remaining;
     public final int kind;
 
-    public k_2(Location location, C5.g_2 continuation, Object remaining, int kind) {
+    public k_2(Location location, kotlinx.coroutines.CancellableContinuation continuation, Object remaining, int kind) {
         this.location = location;
         this.continuation = continuation;
         this.remaining = remaining;

@@ -592,7 +592,7 @@ object AppSession {
 
     @JvmStatic fun getCachedUserName(userId: Long): String? = userNames[userId]
 
-    @JvmStatic suspend fun callApi(method: String, param: JSONObject? = null): Any? = core.dispatch(method, param)
+    @JvmStatic suspend fun callApi(method: String, param: JSONObject? = null): JSONObject = core.dispatch(method, param) as JSONObject
 
     @JvmStatic fun getConfigInt(default: Int, key: String): Int = remoteConfig.value.optInt(key, default)
 
@@ -888,7 +888,7 @@ object AppSession {
     @JvmStatic fun currentUserId() = getUserId()
     @JvmStatic fun selfId() = getUserId()
     @JvmStatic fun userId() = getUserId()
-    @JvmStatic fun getUserName(userId: Long) = getCachedUserName(userId)
+    @JvmStatic fun getUserName(userId: Long) = getCachedUserName(userId) ?: ""
     @JvmStatic fun getDisplayName(userId: Long) = getCachedUserName(userId)
     @JvmStatic fun displayName(userId: Long) = getCachedUserName(userId)
     @JvmStatic fun userName(userId: Long) = getCachedUserName(userId)
@@ -901,6 +901,32 @@ object AppSession {
     @JvmStatic fun showToast2(resId: Int, vararg args: Any) = showToast(resId, *args)
     @JvmStatic fun toast(resId: Int) = showToast(resId)
     @JvmStatic fun showOfflineNotice() = showStatusToast()
+    @JvmStatic fun isSuccess(reply: Any?) = isOk(reply)
+    @JvmField val nameCache = userNames
+    @JvmField val errorToasts = toast
+    @JvmField val notifier = toast
+    @JvmField val appScope = scope
+    @JvmField val userState = userInfo
+    val locale: Locale @JvmName("localeValue") get() = getLocale()
+    @JvmStatic fun configInt(default: Int, key: String) = getConfigInt(default, key)
+    @JvmStatic fun showFormattedToast(resId: Int, vararg args: Any) = showToast(resId, *args)
+    /** The account name the login screen fills in next (username), as the registration job names it. */
+    var pendingLoginUrl: String?
+        get() = username
+        set(value) { username = value }
+    @JvmStatic fun core() = core
+    @JvmStatic fun connection() = core
+    @JvmStatic @JvmName("coreOf") fun getCore() = core
+    val eventBus: NativeBridge get() = core
+    @JvmStatic fun prefs() = prefs
+    @JvmStatic @JvmName("prefsOf") fun getPrefs() = prefs
+    @JvmStatic fun getApp() = app
+    suspend fun resolveMediaUrl(mediaId: String) = downloadMedia(mediaId)
+    suspend fun flushPending() = syncConvList()
+    /** Set once this session's identity verification has gone in. */
+    @JvmField val kycSubmitted = MutableStateFlow(false)
+    /** getUserId() read as a property, as some jobs do. */
+    val userId: Long @JvmName("userIdValue") get() = getUserId()
 }
 
 /** NativeBridge.dispatch without params, as the Java side's invokeMethod calls it. */

@@ -9,21 +9,19 @@ import java.util.function.Consumer;
  * Receives locations and hands each one to executor instead of handling it on the delivering
  * thread.
  */
-public final class LocationConsumer implements Consumer {
+public final class LocationConsumer implements Consumer<Location> {
     public final Executor executor;
-    public final C5.g_2 continuation;
-    public final kotlin.jvm.internal.Ref.ObjectRef resultRef;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
+    public final int[] resultRef;
 
-    public LocationConsumer(Executor executor, C5.g_2 continuation, kotlin.jvm.internal.Ref.ObjectRef resultRef) {
+    public LocationConsumer(Executor executor, kotlinx.coroutines.CancellableContinuation continuation, int[] resultRef) {
         this.executor = executor;
         this.continuation = continuation;
         this.resultRef = resultRef;
     }
 
     @Override
-    public final void accept(Object obj) {
-        // A value that is not a Location throws ClassCastException here.
-        Location location = (Location) obj;
+    public final void accept(Location location) {
         // The task carries the location, continuation and resultRef together.
         A3.k_2 task = new A3.k_2(location, this.continuation, this.resultRef, 2);
         this.executor.execute(task);

@@ -3,6 +3,7 @@ package app.chat
 import app.backend.AppSession
 import app.bridge.NativeBridge
 import app.util.JsonUtils
+import com.ralvirix.client.R
 import e3.E_2
 import org.json.JSONObject
 import r0.U_2
@@ -26,7 +27,7 @@ internal class SwitchAccountTask(
 
         if (NativeBridge.isSuccess(resp)) {
             session.onLogin(resp)
-            navigator.l("main") { popUpTo("login") { inclusive = true } }
+            navigator.navigate("main") { popUpTo("login") { inclusive = true } }
         } else if (resp.optInt("err") == 1002) {
             // The account cannot be switched to directly; send the user to the login screen
             session.showToast(R.string.account_mgr_not_logged_in)

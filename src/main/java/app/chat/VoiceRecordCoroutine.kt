@@ -18,6 +18,7 @@ import app.backend.AppSession
 import app.media.MediaFiles
 import app.media.VoicePlayer
 import app.progress.PermissionHost
+import com.ralvirix.client.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.io.File
@@ -33,6 +34,13 @@ class VoiceRecordCoroutine(
     private val fileType: Int,
     private val fileId: Long,
 ) {
+    /** The same job under the parameter names the record button's gesture passes them by. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        context: Context, progress: PermissionHost, recorder: app.media.VoiceRecorder, chatScope: CoroutineScope,
+        stateA: MutableState<Any?>, stateB: MutableState<Any?>, mode: Int, chatId: Long,
+    ) : this(context, progress, recorder, chatScope, stateA as MutableState<Boolean>, stateB as MutableState<Boolean>, mode, chatId)
+
     @SuppressLint("MissingPermission")
     suspend fun AwaitPointerEventScope.run() {
         val down = awaitFirstDown()

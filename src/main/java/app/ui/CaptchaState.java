@@ -50,6 +50,22 @@ public final class CaptchaState {
         }
     }
 
+    public final void toCaptchaJson(JSONObject object) {
+        putCaptcha(object);
+    }
+
+    public final void invoke(String message, JSONObject object) {
+        onCaptchaError(message, object);
+    }
+
+    public final void addCaptchaParams(JSONObject object) {
+        putCaptcha(object);
+    }
+
+    public final void handleSubmitError(String message, JSONObject object) {
+        onCaptchaError(message, object);
+    }
+
     public final boolean isCaptchaReady() {
         // Being shown without being required counts as not ready. With captchaShown true and
         // captchaRequired false, this returns false.
