@@ -464,4 +464,34 @@ public final class SkinColors extends C0_2 {
         builder.append(")");
         return builder.toString();
     }
+
+    @Override
+    public final long a() {
+        return accent;
+    }
+
+    @Override
+    public final long b() {
+        return bgCard;
+    }
+
+    @Override
+    public final long i() {
+        return onAccent;
+    }
+
+    @Override
+    public final long l() {
+        return textLink;
+    }
+
+    @Override
+    public final long m() {
+        return textPrimary;
+    }
+
+    @Override
+    public final long n() {
+        return textSecondary;
+    }
 }
