@@ -1,5 +1,6 @@
 package c4
 
+import android.net.Uri
 import android.util.Patterns
 import androidx.compose.foundation.border
 import androidx.compose.foundation.gestures.awaitEachGesture
@@ -9,6 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.text.LinkAnnotation
@@ -18,14 +20,12 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withLink
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.chat.MainScreenKt
-import app.chat.VoiceRecordCoroutine
 import org.json.JSONObject
 import kotlin.coroutines.CoroutineContext
 
 /**
- * R8 merged these into one class: foundation's border and CoroutineContext.plus (handing on), and
- * the app's link text, link route, KYC status and press-to-record gesture loop.
+ * R8 merged these into one class: foundation's border and awaitEachGesture and CoroutineContext.plus
+ * (handing on), and the app's link text, link route and KYC status.
  */
 object b_2 {
     @JvmStatic
@@ -37,7 +37,7 @@ object b_2 {
 
     /** The in-app web page route for a link. */
     @JvmStatic
-    fun d0(url: String): String = "web?title=&url=" + MainScreenKt.encodeUrlPart(url)
+    fun d0(url: String): String = "web?title=&url=" + Uri.encode(url)
 
     /**
      * The KYC state to show: the "kyc_state" (else "status") of the last kyc status reply, or the
@@ -47,10 +47,10 @@ object b_2 {
     fun O(kyc: JSONObject?, accountStatus: Int, pending: Boolean?): Int =
         kyc?.let { if (it.has("kyc_state")) it.optInt("kyc_state") else it.optInt("status", accountStatus) } ?: accountStatus
 
-    /** Runs the press-to-record gesture of recording for each press on this pointer scope. */
+    /** awaitEachGesture (foundation): runs block for each gesture on this pointer scope. */
     @JvmStatic
-    suspend fun m(scope: PointerInputScope, recording: VoiceRecordCoroutine) {
-        scope.awaitEachGesture { with(recording) { run() } }
+    suspend fun m(scope: PointerInputScope, block: suspend AwaitPointerEventScope.() -> Unit) {
+        scope.awaitEachGesture(block)
     }
 
     /**

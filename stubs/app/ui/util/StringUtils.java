@@ -8,8 +8,8 @@ import kotlin.text.StringsKt;
  * kotlin.text.StringsKt as some files name it (B5.i_2); replace and indexOf are the $default
  * calls (no ignoreCase, from the start).
  */
-public final class StringUtils extends B5.i_2 {
-    private StringUtils() {
+public class StringUtils extends B5.i_2 {
+    protected StringUtils() {
     }
 
     public static int indexOf(CharSequence text, char c) {

@@ -81,13 +81,13 @@ object AppSession {
 
     @JvmField val resolvedLanguage = MutableStateFlow("zh-CN")
 
-    @JvmField val languagePref = MutableStateFlow("system")
+    @JvmField val languagePref = F5.P_2("system")
 
-    @JvmField val darkModePref = MutableStateFlow("system")
+    @JvmField val darkModePref = F5.P_2("system")
 
-    @JvmField val ringtonePref = MutableStateFlow(SkinPresets.DEFAULT.id)
+    @JvmField val ringtonePref = F5.P_2(SkinPresets.DEFAULT.id)
 
-    @JvmField val fontScale = MutableStateFlow(1.0f)
+    @JvmField val fontScale = F5.P_2(1.0f)
 
     val connectionState = MutableStateFlow("offline")
 
@@ -107,15 +107,15 @@ object AppSession {
 
     val pendingUpdate = MutableStateFlow<JSONObject?>(null)
 
-    @JvmField val desktopAskInfo = MutableStateFlow<JSONObject?>(null)
+    @JvmField val desktopAskInfo = F5.P_2<JSONObject?>(null)
 
-    @JvmField val kickMessage = MutableStateFlow<String?>(null)
+    @JvmField val kickMessage = F5.P_2<String?>(null)
 
     val friendRequestCount = MutableStateFlow(0)
 
     val unreadCount = MutableStateFlow(0)
 
-    val momentNotifyCount = MutableStateFlow(0)
+    val momentNotifyCount = F5.P_2(0)
 
     val walletUnread = MutableStateFlow(0)
 
@@ -143,7 +143,7 @@ object AppSession {
      * With no replay, a toast emitted while nothing collects is lost. The 16 slots only buffer for
      * slow collectors, and tryEmit fails once they are full.
      */
-    val toast = MutableSharedFlow<String>(extraBufferCapacity = 16)
+    val toast = F5.E_2<String>(extraBufferCapacity = 16)
 
     val toastAlias: SharedFlow<String> = toast
 
@@ -592,7 +592,7 @@ object AppSession {
 
     @JvmStatic fun getCachedUserName(userId: Long): String? = userNames[userId]
 
-    @JvmStatic suspend fun callApi(method: String, param: JSONObject? = null): Any? = core.dispatch(method, param)
+    @JvmStatic suspend fun callApi(method: String, param: JSONObject? = null): JSONObject = core.dispatch(method, param) as JSONObject
 
     @JvmStatic fun getConfigInt(default: Int, key: String): Int = remoteConfig.value.optInt(key, default)
 
@@ -883,6 +883,8 @@ object AppSession {
     @JvmStatic fun transfers() = mediaProgress
     @JvmStatic fun downloads() = downloadStatus
     @JvmStatic fun preferences() = prefs
+    @JvmName("prefs") fun getPrefs() = prefs
+    @JvmName("core") fun getCore() = core
     @JvmStatic fun context() = app
     @JvmStatic fun currentLocale() = getLocale()
     @JvmStatic fun currentUserId() = getUserId()
@@ -905,3 +907,7 @@ object AppSession {
 
 /** NativeBridge.dispatch without params, as the Java side's invokeMethod calls it. */
 internal suspend fun NativeBridge.dispatch(method: String): Any? = dispatch(method, null)
+
+/** P2pUi's copy as the Kotlin callers name its arguments. */
+internal fun P2pUi.copy(state: String = this.state, done: Long = this.done, total: Long = this.total) =
+    P2pUi.copy(this, state, done, total, 0)

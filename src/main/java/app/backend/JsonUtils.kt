@@ -32,3 +32,14 @@ object JsonUtils {
     @JvmStatic
     fun fieldOf(key: String, reply: Any?): List<JSONObject> = app.util.JsonUtils.getList(key, reply)
 }
+
+/** The helpers above as the session's stores call them, unqualified. */
+internal fun jsonOf(vararg pairs: Pair<String, Any?>): JSONObject = app.util.JsonUtils.jsonOf(*pairs)
+
+internal fun isSuccess(reply: Any?): Boolean = app.util.JsonUtils.isSuccess(reply)
+
+/** The rows of a list reply (its "items", under "data" or at the top level). */
+internal fun getArray(reply: Any?): JSONArray? =
+    (reply as? JSONObject)?.let { it.optJSONObject("data")?.optJSONArray("items") ?: it.optJSONArray("items") }
+
+internal fun JSONArray?.toObjectList(): List<JSONObject> = app.util.JsonUtils.toObjectList(this)

@@ -15,6 +15,15 @@ public final class AudioStream {
     public volatile boolean running;
     public Thread recordThread;
     public Thread playbackThread;
+
+    // playbackThread under the name CallManager uses
+    public Thread getPlayThread() {
+        return playbackThread;
+    }
+
+    public void setPlayThread(Thread thread) {
+        playbackThread = thread;
+    }
     public final PacketSink sink;
 
     // received packets keyed by sequence number

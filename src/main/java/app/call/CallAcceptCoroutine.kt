@@ -19,3 +19,8 @@ suspend fun acceptCallSession(callSession: CallState) {
     // Reached only after the server reports success.
     CallManager.acceptCall()
 }
+
+/** The accept as CallManager launches it. */
+internal class CallAcceptCoroutine(val call: CallState, continuation: Any? = null) : app.chat.SuspendAction {
+    override suspend fun invoke() = acceptCallSession(call)
+}

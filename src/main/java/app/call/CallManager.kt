@@ -19,6 +19,7 @@ import org.json.JSONObject
 /** Application-scoped call control. Owns ringing, media sessions and remote call signals. */
 object CallManager {
     lateinit var app: App
+    val ctx: App get() = app // the name the call jobs use
     val _callState: MutableStateFlow<CallState?> =
         MutableStateFlow(null)
     @JvmField val callState = _callState // the name the Java files and the call jobs use
@@ -80,7 +81,7 @@ object CallManager {
         if (s.video) {
             val outVid = PacketSink(1)
             val v = CameraEncoder(app, outVid)
-            v.preferBack = s.frontCam // start on whichever camera this call's state says
+            v.preferFront = s.frontCam // start on whichever camera this call's state says
 
             // Seed the rotation from the display before the listeners start updating it.
             v.running = true
@@ -149,7 +150,7 @@ object CallManager {
         timeoutJob = AppSession.scope.launch(block = EndedCallCleaner(2))
     }
 
-    @JvmStatic fun hangUp(reason: String?) {
+    @JvmStatic fun hangUp(reason: String) {
         val c = _callState.value ?: return
         AppSession.scope.launch(block = SendCallRequest(reason, c))
         // The remote request runs asynchronously; the local call ends at once without waiting for
@@ -287,3 +288,25 @@ object CallManager {
         ringtone = null
     }
 }
+
+/** CallManager under the name the call jobs give it. */
+typealias CallUiController = CallManager
+
+/** Puts the audio into call mode, with the loudspeaker as the call's state says; endCall undoes both. */
+fun startAndroidCall(context: Context, speaker: Boolean) {
+    (context.getSystemService(Context.AUDIO_SERVICE) as AudioManager).mode = AudioManager.MODE_IN_COMMUNICATION
+    app.util.JsonUtils.setSpeakerphone(context, speaker)
+}
+
+/** The call state as the Kotlin jobs build it: the data class's defaults, time = ringFrom. */
+fun CallState(
+    callId: Long, peer: Long, video: Boolean, outgoing: Boolean, phase: String,
+    muted: Boolean = false, speaker: Boolean = false, peerOffline: Boolean = false, time: Long = 0L,
+) = CallState(callId, peer, video, outgoing, phase, 0L, muted, speaker, true, true, "", peerOffline, time)
+
+/** The data class's copy, as the Kotlin callers name its arguments. */
+fun CallState.copy(
+    video: Boolean = this.video, phase: String = this.phase, connectedAt: Long = this.connectedAt,
+    muted: Boolean = this.muted, speaker: Boolean = this.speaker, camOn: Boolean = this.camOn,
+    frontCam: Boolean = this.frontCam, endText: String? = this.endText, peerOffline: Boolean = this.peerOffline,
+) = CallState(callId, peer, video, outgoing, phase, connectedAt, muted, speaker, camOn, frontCam, endText, peerOffline, ringFrom)

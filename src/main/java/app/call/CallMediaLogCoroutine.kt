@@ -12,3 +12,8 @@ suspend fun logMediaStats() {
         delay(3_000)
     }
 }
+
+/** The stats log as CallManager launches it. */
+internal class CallMediaLogCoroutine(arity: Int, continuation: Any? = null) : app.chat.SuspendAction {
+    override suspend fun invoke() = logMediaStats()
+}

@@ -21,6 +21,9 @@ import android.view.Surface
 import android.view.TextureView
 import app.media.FormatCompat
 import app.display.DisplayRotationListener as PreviewListener
+import app.call.CameraStateDispatcher as CameraCallback
+import app.call.CaptureSessionCallback as SessionCallback
+import app.call.DeviceOrientationListener as FrameSink
 import com.ralvirix.client.App
 import com.ralvirix.core.XimNative
 import java.nio.ByteBuffer
@@ -55,6 +58,9 @@ class CameraEncoder(
 
     val sendThread = HandlerThread("xim-video-tx").apply { start() }
     val sendHandler = Handler(sendThread.looper)
+    val videoThread get() = sendThread // the names CallManager uses
+    val videoHandler get() = sendHandler
+    val app get() = ctx
 
     @JvmField @Volatile var running = false // whole encode session active
     @JvmField @Volatile var streaming = true // frames are encoded and sent only while set
@@ -98,6 +104,8 @@ class CameraEncoder(
     val inputLayout = IntArray(9)
     val outputLayout = IntArray(9)
     val bufferInfo = MediaCodec.BufferInfo()
+
+    fun getDisplayRotation() = displayRotation()
 
     // display rotation counter-clockwise, in degrees
     fun displayRotation(): Int {

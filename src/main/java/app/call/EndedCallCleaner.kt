@@ -1,8 +1,10 @@
 package app.call
 
+import app.chat.SuspendAction
 import kotlinx.coroutines.delay
 
-class EndedCallCleaner {
+class EndedCallCleaner(arity: Int, continuation: Any? = null) : SuspendAction {
+    override suspend fun invoke() = run()
     suspend fun run() =
         CallUiController.run {
             // Clears only a call still ended after the delay; a newer call survives.

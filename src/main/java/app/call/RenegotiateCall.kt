@@ -1,7 +1,7 @@
 package app.call
 
 import app.chat.SuspendAction
-import util.JsonUtils
+import app.util.JsonUtils
 import app.backend.AppSession
 
 class RenegotiateCall(

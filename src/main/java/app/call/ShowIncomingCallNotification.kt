@@ -12,7 +12,9 @@ import kotlinx.coroutines.CoroutineScope
 
 class ShowIncomingCallNotification(
     private val call: CallState,
-) {
+    continuation: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) { run(p1) }
     suspend fun run(scope: CoroutineScope) =
         CallUiController.run {
             val peerName = AppSession.getUserDisplayName(call.peer)

@@ -1,12 +1,14 @@
 package app.call
 
-import util.JsonUtils
+import app.util.JsonUtils
 import app.backend.AppSession
 
 class StartOutgoingCall(
     private val peer: Long,
     private val video: Boolean,
-) {
+    continuation: Any? = null,
+) : app.chat.SuspendAction {
+    override suspend fun invoke() = run()
     suspend fun run() =
         CallUiController.run {
             val resp = AppSession.callApi("call.invite", JsonUtils.jsonOf("peer" to peer, "video" to if (video) 1 else 0))

@@ -33,7 +33,7 @@ public final class LocalizedStrings {
     public static final B5.h_2 placeholderPattern = new B5.h_2("\\{(\\d+)\\}");
     public static final B5.h_2 percentPattern = new B5.h_2("%(\\d+)\\$[sd]");
 
-    public static String getLocalizedString(Resources resources, int i, Object[] objArr) {
+    public static String getLocalizedString(Resources resources, int i, Object... objArr) {
         Intrinsics.f(objArr, "args");
         // Only the language "en" selects the English map; every other locale, not only Chinese,
         // reads zhStrings.

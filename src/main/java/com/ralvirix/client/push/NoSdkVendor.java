@@ -65,7 +65,7 @@ final class NoSdkVendor implements VendorPush {
     }
 
     @Override
-        public void register(Context ctx, Function1 onToken) {
+        public void register(Context ctx, Function1<String, kotlin.Unit> onToken) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         Intrinsics.checkNotNullParameter(onToken, "onToken");
         Log.i("xim-push", getName() + " push SDK not bundled; using FCM");

@@ -29,7 +29,7 @@ object Notifier {
         // Before init, every entry point is a no-op.
         if (!::ctx.isInitialized) return
         val c = ctx
-        val nm = c.getSystemService(NotificationManager::class.java)
+        val nm = c.getSystemService(NotificationManager::class.java)!!
         // Recreating an existing channel id only refreshes its name, so calling this again
         // re-applies localized labels without resetting user settings.
         nm.createNotificationChannel(NotificationChannel(CH_MSG, AppSession.getResString(R.string.notif_channel_message), NotificationManager.IMPORTANCE_HIGH).apply { setShowBadge(true) })

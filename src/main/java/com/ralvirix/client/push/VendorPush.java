@@ -14,5 +14,5 @@ public interface VendorPush {
     int getPlatform();
     boolean matchesDevice();
     boolean isAvailable(Context ctx);
-    void register(Context ctx, Function1 onToken);
+    void register(Context ctx, Function1<String, kotlin.Unit> onToken);
 }
