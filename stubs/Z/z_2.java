@@ -10,7 +10,8 @@ import java.util.List;
 /**
  * androidx.compose.foundation.lazy.LazyListState (the real state is real): g = its interaction
  * source, as an X.l_2; g() = its layout info (LazyListMeasureResult: j = the visible items, as
- * r_2, m = the total item count); b() = the first visible item's index.
+ * r_2, m = the total item count); b() = the first visible item's index; d = its scroll position,
+ * whose b is the index state (h() = its value).
  */
 public final class z_2 {
     public final LazyListState real;
@@ -27,6 +28,19 @@ public final class z_2 {
 
     public int b() {
         return real.getFirstVisibleItemIndex();
+    }
+
+    public final Position d = new Position();
+
+    /** LazyListScrollPosition: b = index$delegate. */
+    public final class Position {
+        public final IndexState b = new IndexState();
+    }
+
+    public final class IndexState {
+        public int h() {
+            return real.getFirstVisibleItemIndex();
+        }
     }
 
     @Override

@@ -12,7 +12,7 @@ import r0.o_2
  * with o_2.content, so real Compose may call this lambda with its own composer.
  * f(p1, composer, changed) = invoke(p1, composer, changed).
  */
-class a_2 private constructor(@JvmField val impl: ComposableLambda) : ComposableLambda by impl {
+open class a_2 private constructor(@JvmField val impl: ComposableLambda) : ComposableLambda by impl {
     constructor(block: Any?, tracked: Boolean, key: Int) :
         this(composableLambdaInstance(key, tracked, o_2.content<Any>(block)))
 

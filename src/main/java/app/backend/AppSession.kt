@@ -145,7 +145,7 @@ object AppSession {
      */
     val toast = F5.E_2<String>(extraBufferCapacity = 16)
 
-    val toastAlias: SharedFlow<String> = toast
+    val toastAlias = toast
 
     val mediaPaths = ConcurrentHashMap<String, String>()
 
@@ -867,6 +867,11 @@ object AppSession {
         groupAnnounce.value = group
     }
 
+    /** resolveMediaPath and downloadMedia under the names their continuation classes call. */
+    suspend fun loadSession(key: String) = resolveMediaPath(key)
+    suspend fun resolveMediaUrl(mediaId: String) = downloadMedia(mediaId)
+    suspend fun loadSettings(key: String) = downloadMedia(key)
+
     /** The names the Java files use for the members above. */
     @JvmField val instance = this
     @JvmField val Companion = this
@@ -885,6 +890,7 @@ object AppSession {
     @JvmStatic fun preferences() = prefs
     @JvmName("prefs") fun getPrefs() = prefs
     @JvmName("core") fun getCore() = core
+    @JvmStatic fun coreApi() = core
     @JvmStatic fun context() = app
     @JvmStatic fun currentLocale() = getLocale()
     @JvmStatic fun currentUserId() = getUserId()

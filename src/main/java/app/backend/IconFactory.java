@@ -121,7 +121,7 @@ public final class IconFactory implements Function0 {
                     // Without a video session, only the flag in callState changes.
                     CameraEncoder cameraEncoder = CallManager.videoSession;
                     if (cameraEncoder != null) {
-                        cameraEncoder.preferBack = !value3.frontCam;
+                        cameraEncoder.setPreferFront(!value3.frontCam);
                         // Both fields are set before the post, so the VideoWorker is queued only
                         // after they change.
                         cameraEncoder.syncRequested = true;

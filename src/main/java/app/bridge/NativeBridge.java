@@ -111,6 +111,11 @@ public final class NativeBridge {
         }
     }
 
+    /** callNative under the name the heartbeat uses. */
+    public final JSONObject call(String method, JSONObject json) {
+        return callNative(method, json);
+    }
+
     // Rethrows a checked exception (such as JSONException) without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

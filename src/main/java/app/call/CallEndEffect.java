@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import K3.JsonUtils;
 
 // Closes the call screen once there is no active call.
-public final class CallEndEffect extends SuspendLambda implements Function2 {
+public final class CallEndEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CallActivity activity;
     public final MutableState callState;
 

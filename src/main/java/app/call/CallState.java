@@ -62,6 +62,12 @@ public final class CallState {
                 (keep & 0x800) != 0 ? s.peerOffline : false, s.ringFrom);
     }
 
+    // copy under its compiled name, as IconFactory calls it
+    public static CallState copy$default(CallState s, String phase, long connectedAt, boolean muted, boolean speaker,
+                                         boolean camOn, boolean frontCam, String endText, int keep) {
+        return copy(s, phase, connectedAt, muted, speaker, camOn, frontCam, endText, keep);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

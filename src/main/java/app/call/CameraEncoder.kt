@@ -100,6 +100,7 @@ class CameraEncoder(
     var frameCounter = 0
     val packetBuf = ByteArray(1410) // reused for full-size packets
     val epoch = System.currentTimeMillis() // frame origin base
+    @JvmField var keyRequestAt = 0L // when the receive worker last asked the peer for a key frame
     // plane layouts (offset, row stride, pixel stride per plane) for the native rotate
     val inputLayout = IntArray(9)
     val outputLayout = IntArray(9)

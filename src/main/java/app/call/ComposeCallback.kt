@@ -95,7 +95,7 @@ class ComposeCallback(
             @Suppress("UNCHECKED_CAST")
             (arg as LazyListScope).items(
                 count = size,
-                key = key,
+                key = key as (Int) -> Any,
                 contentType = contentType,
                 itemContent = composableLambdaInstance(-632812321, true, row)
                     as @Composable LazyItemScope.(Int) -> Unit,
@@ -113,7 +113,7 @@ class ComposeCallback(
                 val added = second as ArrayList<Any?>
                 // Matching entries are removed before the additions are appended, so turning on
                 // twice does not duplicate them.
-                list.removeAll(LambdaMapper(2))
+                list.removeAll(LambdaMapper(2) as (Any?) -> Boolean)
                 list.addAll(added)
             } else {
                 list.clear()

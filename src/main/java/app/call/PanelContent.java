@@ -39,7 +39,7 @@ public final class PanelContent implements Function2 {
         // The incoming Integer is ignored. The flags passed on are always changedFlags with bit 0
         // set.
         int d0 = ComposeKt.d0(this.changedFlags | 1);
-        AppUtils.CallActionButton(this.settings, this.label, this.containerColor, this.contentColor, this.onClick, composer, d0);
+        AppUtils.CallActionButton(this.settings.real(), this.label, this.containerColor, this.contentColor, this.onClick, composer, d0);
         return Unit.INSTANCE;
     }
 }

@@ -171,8 +171,8 @@ public final class VideoWorker implements Runnable {
                                     if (!configured && !keyFrame) {
                                         // a fresh decoder waits for a key frame; notify the sender at most once a second
                                         long currentTimeMillis = System.currentTimeMillis();
-                                        if (currentTimeMillis - receiver.epoch > 1000) {
-                                            receiver.epoch = currentTimeMillis;
+                                        if (currentTimeMillis - receiver.keyRequestAt > 1000) {
+                                            receiver.keyRequestAt = currentTimeMillis;
                                             receiver.sender.send(new byte[]{3, 3});
                                         }
                                         continue;

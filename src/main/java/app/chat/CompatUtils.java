@@ -18,6 +18,15 @@ public abstract class CompatUtils {
         return (str.hashCode() + i) * i2;
     }
 
+    // hashCombine under the names CallState and Skin call it by
+    public static int hashString(int i, int i2, String str) {
+        return hashCombine(i, i2, str);
+    }
+
+    public static int combineHash(int i, int i2, String str) {
+        return hashCombine(i, i2, str);
+    }
+
     public static C5.q_2 newJobAfterResult(Object obj) {
         K3.a_2.W0(obj);
         return new C5.q_2(0);

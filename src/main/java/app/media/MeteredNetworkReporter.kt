@@ -1,21 +1,12 @@
 package app.media
 
-import app.chat.SuspendAction
 import app.backend.AppSession
-import app.common.jsonObjectOf
+import app.chat.SuspendAction
+import app.util.jsonOf
 
-/**
- * Reports only the metered flag, under the "media.network" API name.
- */
-suspend fun reportMeteredNetwork(metered: Boolean) {
-    AppSession.callApi(
-        "media.network",
-        jsonObjectOf("metered" to metered)
-    )
-}
-
-internal class MeteredNetworkReporter(
-    val metered: Boolean, continuation: Any?,
-) : SuspendAction {
-    override suspend fun invoke() = reportMeteredNetwork(metered)
+/** Tells the core whether the current network is restricted (metered), as FlagSync reports it. */
+class MeteredNetworkReporter(private val metered: Boolean, continuation: Any?) : SuspendAction {
+    override suspend fun invoke() {
+        AppSession.callApi("media.network", jsonOf("metered" to metered))
+    }
 }

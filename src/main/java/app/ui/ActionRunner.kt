@@ -5,9 +5,18 @@ import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.backend.AppSession
+import app.chat.ChatScreen
+import app.chat.CsMessage
 import c.n_2
 import com.ralvirix.client.push.KeepAlive.INSTANCE as KeepAlive
 import org.json.JSONObject
+
+/** What the branches cast to, under the names this file gives them. */
+private typealias ActionCallback = androidx.compose.runtime.MutableLongState
+private typealias Navigator2 = Z.z_2
+private val Any?.messageId get() = (this as CsMessage).messageId
+private fun ActionCallback.onResult(value: Long) { longValue = value }
+private fun IntStateHolder.getValue() = intValue
 
 /**
  * Dispatches on kind and casts first and second per branch, so a kind paired with the wrong
@@ -51,6 +60,7 @@ internal class ActionRunner(
             if (view2 != null) {
                 KeepAlive.openFullScreenSettings(view2)
             }
+            Unit
         }
         3 -> {
             val navigator = first as Navigator
@@ -145,6 +155,7 @@ internal class ActionRunner(
                 val view1 = dismiss
                 view1()
             }
+            Unit
         }
     }
 }

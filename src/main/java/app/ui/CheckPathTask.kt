@@ -4,6 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import org.json.JSONObject
+import java.io.File
 
 internal class CheckPathTask(
     private val owner: CaptchaState, continuation: Any?,
@@ -45,4 +48,13 @@ internal class CheckPathTask(
         val view = resetCaptcha
         view.resetCaptcha()
     }
+}
+
+/** fetchClient, the suspend fetch that Java holds as a Function1 of its continuation. */
+private suspend operator fun s5.c_2.invoke(): JSONObject =
+    suspendCoroutineUninterceptedOrReturn<Any?> { invoke(it) } as JSONObject
+
+/** The IO step: the path of the captcha image the core wrote, or null when there is none. */
+internal class CaptchaFetch(private val path: String) : suspend (CoroutineScope) -> String? {
+    override suspend fun invoke(p1: CoroutineScope): String? = path.takeIf { it.isNotEmpty() && File(it).isFile }
 }

@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.ProduceStateScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,4 +16,9 @@ internal class LoadStateUpdater(
         val result = withContext(Dispatchers.IO, LoadStateFetch(limit, query))
         scope.value = result
     }
+}
+
+/** The IO step: the image at query, scaled for limit, through BitmapCache. */
+internal class LoadStateFetch(private val limit: Int, private val query: String) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(p1: CoroutineScope): Any? = BitmapCache.loadScaled(limit, query)
 }

@@ -19,6 +19,7 @@ import java.util.List;
  */
 public abstract class MentionParser {
     public static final Lazy languageNames$delegate = C.j_2.Y(new IconFactory(8));
+    public static final Lazy languageNames = languageNames$delegate; // the name ActionCallback reads
 
     /**
      * A null link handler (function13) skips the URL search entirely. z decides whether the

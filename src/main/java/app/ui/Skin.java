@@ -18,6 +18,10 @@ public final class Skin {
 
     public final boolean decorEmpty;
 
+    // id and light under the names App and IconFactory read them by
+    public final String name;
+    public final SkinColors icon;
+
     public Skin(String id, String nameKey, SkinColors light, SkinColors dark, boolean decorMountains, boolean decorLattice, boolean decorEmpty) {
        this.id = id;
        this.nameKey = nameKey;
@@ -26,6 +30,8 @@ public final class Skin {
        this.decorMountains = decorMountains;
        this.decorLattice = decorLattice;
        this.decorEmpty = decorEmpty;
+       this.name = id;
+       this.icon = light;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.ralvirix.client.push
 
 import app.backend.AppSession
-import util.JsonUtils
+import app.util.JsonUtils
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import kotlinx.coroutines.launch
