@@ -4,8 +4,6 @@ import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.runtime.collection.mutableVectorOf
 import androidx.compose.ui.geometry.Rect
 
-import c4.V
-
 internal class RequesterRegistry {
     // Nodes currently attached with this registry.
     val pending: MutableVector<BringIntoViewRequesterNode> = mutableVectorOf()

@@ -5,6 +5,7 @@ import F5.l_2
 
 import kotlin.jvm.internal.Ref
 
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 
 suspend fun <T> ProgressOwner<T>.collectProgress(
@@ -18,4 +19,9 @@ suspend fun <T> ProgressOwner<T>.collectProgress(
     if (!c.element) {
         throw IllegalStateException("You must collect the progress flow")
     }
+}
+
+/** The progress events of one back gesture (PredictiveBackHandler's OnBackInstance), as collectProgress reads them. */
+class ProgressOwner<T> {
+    val channel = Channel<T>(Channel.BUFFERED)
 }
