@@ -36,6 +36,7 @@ public final class NativeBridge {
     public static final Set<String> chatMethods = A_2.u0(new String[]{"conv.list", "conv.get", "msg.list", "contact.list", "contact.blocks", "contact.tags", "group.list", "group.local", "group.members", "fav.list", "fav.add", "fav.del", "app.state", "app.about", "auth.saved", "call.state", "app.network_changed", "wallet.notes", "wallet.notes_read"});
     public static final Set<String> mediaMethods = A_2.u0(new String[]{"media.download", "media.stream", "media.network", "rp.open", "rp.detail"});
     public final long nativeHandle;
+    public final long handle; // nativeHandle under the name the media data source reads
     public final MutableSharedFlow<Object> outbound;
     public final ConcurrentHashMap<Long, kotlinx.coroutines.CompletableDeferred<JSONObject>> pending;
     public final E5.c_2 requests;
@@ -46,6 +47,7 @@ public final class NativeBridge {
 
     public NativeBridge(long j) {
         this.nativeHandle = j;
+        this.handle = j;
         ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor(new NamedThreadFactory(1));
         ExecutorCoroutineDispatcherImpl executorDispatcher = new ExecutorCoroutineDispatcherImpl(newSingleThreadExecutor);
         this.requests = j_2.a(-1, 6, null);
@@ -109,6 +111,15 @@ public final class NativeBridge {
             // undeclared.
             throw sneakyThrow(thrown);
         }
+    }
+
+    /** Whether a core reply reports success, under the names the Kotlin jobs call it by. */
+    public static boolean isOk(Object reply) {
+        return app.api.ResultsKt.isOk(reply);
+    }
+
+    public static boolean isSuccess(Object reply) {
+        return app.api.ResultsKt.isOk(reply);
     }
 
     /** callNative under the name the heartbeat uses. */
