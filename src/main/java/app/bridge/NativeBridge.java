@@ -35,6 +35,7 @@ import org.json.JSONObject;
 public final class NativeBridge {
     public static final Set<String> chatMethods = A_2.u0(new String[]{"conv.list", "conv.get", "msg.list", "contact.list", "contact.blocks", "contact.tags", "group.list", "group.local", "group.members", "fav.list", "fav.add", "fav.del", "app.state", "app.about", "auth.saved", "call.state", "app.network_changed", "wallet.notes", "wallet.notes_read"});
     public static final Set<String> mediaMethods = A_2.u0(new String[]{"media.download", "media.stream", "media.network", "rp.open", "rp.detail"});
+    public static final Set<String> entries = mediaMethods; // the name the media data source reads
     public final long nativeHandle;
     public final long handle; // nativeHandle under the name the media data source reads
     public final MutableSharedFlow<Object> outbound;
