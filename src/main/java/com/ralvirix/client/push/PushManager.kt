@@ -53,6 +53,17 @@ object PushManager {
         }
     }
 
+    /** onLogin's token callbacks (vendor, then FCM) as the merged lambda ActionLambda2 calls them. */
+    @JvmStatic fun b(vendor: VendorPush, token: String): Any {
+        bind(vendor.platform, token)
+        return Unit
+    }
+
+    @JvmStatic fun c(manager: PushManager, token: String?): Any {
+        if (!token.isNullOrEmpty()) manager.bind(PLATFORM_FCM, token)
+        return Unit
+    }
+
     /** Whether the FCM path may be used; it is disabled in this build. */
     fun fcmReady(ctx: Context): Boolean {
         // Because this is false, onLogin binds only through vendor channels and onLogout unbinds
