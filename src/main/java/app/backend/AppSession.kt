@@ -909,6 +909,9 @@ object AppSession {
     @JvmStatic fun showToast2(resId: Int, vararg args: Any) = showToast(resId, *args)
     @JvmStatic fun toast(resId: Int) = showToast(resId)
     @JvmStatic fun showOfflineNotice() = showStatusToast()
+    /** The time relative times are shown against, as the list rows ask for it. */
+    @JvmStatic fun now() = System.currentTimeMillis()
+    @JvmStatic fun currentTime() = now()
 }
 
 /** NativeBridge.dispatch without params, as the Java side's invokeMethod calls it. */
