@@ -81,13 +81,13 @@ object AppSession {
 
     @JvmField val resolvedLanguage = MutableStateFlow("zh-CN")
 
-    @JvmField val languagePref = MutableStateFlow("system")
+    @JvmField val languagePref = F5.P_2("system")
 
-    @JvmField val darkModePref = MutableStateFlow("system")
+    @JvmField val darkModePref = F5.P_2("system")
 
-    @JvmField val ringtonePref = MutableStateFlow(SkinPresets.DEFAULT.id)
+    @JvmField val ringtonePref = F5.P_2(SkinPresets.DEFAULT.id)
 
-    @JvmField val fontScale = MutableStateFlow(1.0f)
+    @JvmField val fontScale = F5.P_2(1.0f)
 
     val connectionState = MutableStateFlow("offline")
 
@@ -107,15 +107,15 @@ object AppSession {
 
     val pendingUpdate = MutableStateFlow<JSONObject?>(null)
 
-    @JvmField val desktopAskInfo = MutableStateFlow<JSONObject?>(null)
+    @JvmField val desktopAskInfo = F5.P_2<JSONObject?>(null)
 
-    @JvmField val kickMessage = MutableStateFlow<String?>(null)
+    @JvmField val kickMessage = F5.P_2<String?>(null)
 
     val friendRequestCount = MutableStateFlow(0)
 
     val unreadCount = MutableStateFlow(0)
 
-    val momentNotifyCount = MutableStateFlow(0)
+    val momentNotifyCount = F5.P_2(0)
 
     val walletUnread = MutableStateFlow(0)
 
@@ -143,9 +143,9 @@ object AppSession {
      * With no replay, a toast emitted while nothing collects is lost. The 16 slots only buffer for
      * slow collectors, and tryEmit fails once they are full.
      */
-    val toast = MutableSharedFlow<String>(extraBufferCapacity = 16)
+    val toast = F5.E_2<String>(extraBufferCapacity = 16)
 
-    val toastAlias: SharedFlow<String> = toast
+    val toastAlias = toast
 
     val mediaPaths = ConcurrentHashMap<String, String>()
 
@@ -867,6 +867,11 @@ object AppSession {
         groupAnnounce.value = group
     }
 
+    /** resolveMediaPath and downloadMedia under the names their continuation classes call. */
+    suspend fun loadSession(key: String) = resolveMediaPath(key)
+    suspend fun resolveMediaUrl(mediaId: String) = downloadMedia(mediaId)
+    suspend fun loadSettings(key: String) = downloadMedia(key)
+
     /** The names the Java files use for the members above. */
     @JvmField val instance = this
     @JvmField val Companion = this
@@ -883,6 +888,7 @@ object AppSession {
     @JvmStatic fun transfers() = mediaProgress
     @JvmStatic fun downloads() = downloadStatus
     @JvmStatic fun preferences() = prefs
+    @JvmStatic fun coreApi() = core
     @JvmStatic fun context() = app
     @JvmStatic fun currentLocale() = getLocale()
     @JvmStatic fun currentUserId() = getUserId()
@@ -914,12 +920,12 @@ object AppSession {
     var pendingLoginUrl: String?
         get() = username
         set(value) { username = value }
-    @JvmStatic fun core() = core
+    fun core() = core
     @JvmStatic fun connection() = core
-    @JvmStatic @JvmName("coreOf") fun getCore() = core
+    @JvmName("coreOf") fun getCore() = core
     val eventBus: NativeBridge get() = core
-    @JvmStatic fun prefs() = prefs
-    @JvmStatic @JvmName("prefsOf") fun getPrefs() = prefs
+    fun prefs() = prefs
+    @JvmName("prefsOf") fun getPrefs() = prefs
     @JvmStatic fun getApp() = app
     suspend fun resolveMediaUrl(mediaId: String) = downloadMedia(mediaId)
     suspend fun flushPending() = syncConvList()
@@ -927,7 +933,14 @@ object AppSession {
     @JvmField val kycSubmitted = MutableStateFlow(false)
     /** getUserId() read as a property, as some jobs do. */
     val userId: Long @JvmName("userIdValue") get() = getUserId()
+    /** The time relative times are shown against, as the list rows ask for it. */
+    @JvmStatic fun now() = System.currentTimeMillis()
+    @JvmStatic fun currentTime() = now()
 }
 
 /** NativeBridge.dispatch without params, as the Java side's invokeMethod calls it. */
 internal suspend fun NativeBridge.dispatch(method: String): Any? = dispatch(method, null)
+
+/** P2pUi's copy as the Kotlin callers name its arguments. */
+internal fun P2pUi.copy(state: String = this.state, done: Long = this.done, total: Long = this.total) =
+    P2pUi.copy(this, state, done, total, 0)

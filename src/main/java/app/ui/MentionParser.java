@@ -26,6 +26,7 @@ public abstract class MentionParser {
     public static l1.f_2 parse(String str, List list, Function1 function1, long j, Function1 function12, boolean z, Function1 function13) {
         return parseMentions(str, list, function1, j, function12, z, function13);
     }
+    public static final Lazy languageNames = languageNames$delegate; // the name ActionCallback reads
 
     /**
      * A null link handler (function13) skips the URL search entirely. z decides whether the

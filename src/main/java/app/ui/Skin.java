@@ -23,6 +23,10 @@ public final class Skin {
     public final SkinColors icon;
     public final boolean highlightSelection;
 
+    // id and light under the names App and IconFactory read them by
+    public final String name;
+    public final SkinColors icon;
+
     public Skin(String id, String nameKey, SkinColors light, SkinColors dark, boolean decorMountains, boolean decorLattice, boolean decorEmpty) {
        this.id = id;
        this.nameKey = nameKey;
@@ -34,6 +38,8 @@ public final class Skin {
        this.value = id;
        this.icon = light;
        this.highlightSelection = decorEmpty;
+       this.name = id;
+       this.icon = light;
     }
 
     @Override
