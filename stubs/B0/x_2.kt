@@ -25,9 +25,13 @@ class x_2(list: SnapshotStateList<*>) : MutableList<Any?> by list as SnapshotSta
     fun g(): Record = Record(v0.b_2(real.toList()))
     fun readable(): Record = g()
     fun currentRecord(): Record = g()
+    fun snapshot(): Record = g()
 
     /** StateListStateRecord: c = its list. */
-    class Record(@JvmField val c: v0.b_2)
+    class Record(@JvmField val c: v0.b_2) {
+        /** c under the name BatchTextSendCoroutine reads it by. */
+        val targets get() = c
+    }
 
     override fun equals(other: Any?) = other is x_2 && other.real === real
     override fun hashCode() = real.hashCode()

@@ -592,7 +592,7 @@ object AppSession {
 
     @JvmStatic fun getCachedUserName(userId: Long): String? = userNames[userId]
 
-    @JvmStatic suspend fun callApi(method: String, param: JSONObject? = null): Any? = core.dispatch(method, param)
+    @JvmStatic suspend fun callApi(endpoint: String, body: JSONObject? = null): JSONObject = core.dispatch(endpoint, body) as JSONObject
 
     @JvmStatic fun getConfigInt(default: Int, key: String): Int = remoteConfig.value.optInt(key, default)
 
@@ -901,6 +901,14 @@ object AppSession {
     @JvmStatic fun showToast2(resId: Int, vararg args: Any) = showToast(resId, *args)
     @JvmStatic fun toast(resId: Int) = showToast(resId)
     @JvmStatic fun showOfflineNotice() = showStatusToast()
+
+    // The names the Kotlin chat screens and jobs use.
+    val userId: Long @JvmName("userIdValue") get() = getUserId()
+    val notices get() = toast
+    @JvmName("coreInstance") fun getCore() = core
+    fun wsClient() = core
+    @JvmName("prefsInstance") fun getPrefs() = prefs
+    suspend fun resolveMediaUrl(mediaId: String) = downloadMedia(mediaId)
 }
 
 /** NativeBridge.dispatch without params, as the Java side's invokeMethod calls it. */

@@ -2,6 +2,7 @@ package app.chat
 
 import app.backend.AppSession
 import org.json.JSONObject
+import app.util.JsonUtils
 
 suspend fun AccountRemover(request: JSONObject, callback: IntStateHolder) {
     val userId = request.optLong("user_id")

@@ -2,6 +2,7 @@ package app.chat
 
 import app.backend.AppSession
 import org.json.JSONObject
+import app.util.JsonUtils.toJson
 
 /** 确认入群请求（op = 1），成功则 publish */
 suspend fun acknowledgeJoin(req: JSONObject, c: r0.Y_2) {

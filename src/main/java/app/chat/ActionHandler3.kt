@@ -18,6 +18,7 @@ import app.core.ContactSet
 import com.ralvirix.client.push.BgGuide.INSTANCE as BgGuide
 import com.ralvirix.client.push.KeepAlive.INSTANCE as KeepAlive
 import org.json.JSONObject
+import com.ralvirix.client.R
 
 /** 按 type 分派的回调: 拍照/权限结果、选择弹窗结果以及列表内容。 */
 class ActionHandler3 private constructor(

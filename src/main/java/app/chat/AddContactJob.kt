@@ -4,7 +4,8 @@ import api.isSuccess
 import app.backend.AppSession
 import nav.Navigator
 import androidx.compose.runtime.MutableState
-import util.JsonUtils
+import app.util.JsonUtils
+import com.ralvirix.client.R
 
 class AddContactJob(
     private val peerId: Long,

@@ -2,6 +2,8 @@ package app.chat
 
 import app.backend.AppSession
 import org.json.JSONObject
+import com.ralvirix.client.R
+import app.util.jsonOf
 
 internal class AddFavorite(private val item: JSONObject, continuation: Any?) : SuspendAction {
     override suspend operator fun invoke() {

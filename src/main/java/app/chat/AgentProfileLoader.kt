@@ -3,6 +3,7 @@ package app.chat
 import androidx.compose.runtime.MutableState
 import app.backend.AppSession
 import org.json.JSONObject
+import app.util.JsonUtils
 
 class AgentProfileLoader(
     private val userId: Long,

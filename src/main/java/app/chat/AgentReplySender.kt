@@ -1,14 +1,18 @@
 package app.chat
 
+import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
+import app.backend.AppSession
+import org.json.JSONObject
+import app.util.jsonOf as createObject
 
 internal class AgentReplySender(
     private val messageId: Long,
     private val text: String,
     private val mediaId: String,
     private val sendingOut: MutableState<Boolean>,
-    private val onDone: (String) -> Unit,
-    private val loading: MutableState<Boolean>,
+    private val onDone: MutableLongState,
+    private val loading: MutableState<JSONObject?>,
     private val targets: ContactSet, continuation: Any?
 ) : SuspendAction {
     override suspend fun invoke() = run()

@@ -1,6 +1,7 @@
 package app.chat
 
 import app.backend.AppSession
+import app.util.jsonOf
 
 class AgentStatusUpdate(
     private val status: Int,

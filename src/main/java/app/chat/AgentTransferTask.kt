@@ -3,6 +3,7 @@ package app.chat
 import app.backend.AppSession
 import kotlinx.coroutines.CoroutineScope
 import navigator.Navigator
+import app.util.jsonOf
 
 /** 调用 cs.agent.transfer（agent_id 为 -1） */
 internal class AgentTransferTask(

@@ -5,6 +5,8 @@ import app.backend.AppSession
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.json.JSONObject
 
+typealias ResponseChecker = ApiStatusChecker
+
 object ApiStatusChecker {
     val errorFlow: MutableStateFlow<Pair<JSONObject, Int>?> = MutableStateFlow(null)
 
@@ -30,6 +32,17 @@ object ApiStatusChecker {
         errorFlow.compareAndSet(null, Pair(response, i))
         return false
     }
+
+    /** Sets the pending status result (null clears it). */
+    @JvmStatic fun update(value: Pair<JSONObject, Int>?) {
+        errorFlow.value = value
+    }
+
+    // checkStatus and handleError under the names the jobs call them by (as ResponseChecker).
+    suspend fun check(i: Int) = checkStatus(i)
+    suspend fun checkResponse(i: Int) = checkStatus(i)
+    suspend fun check(response: JSONObject, i: Int) = handleError(response, i)
+    suspend fun checkResponse(response: JSONObject, i: Int) = handleError(response, i)
 
     suspend fun handleError(response: JSONObject, i: Int): Boolean {
         val errorCode = response.optInt("err")

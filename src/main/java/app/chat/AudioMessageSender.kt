@@ -2,6 +2,9 @@ package app.chat
 
 import app.media.VoiceRecorder
 import kotlinx.coroutines.CoroutineScope
+import com.ralvirix.client.R
+import app.util.jsonOf as createObject
+import app.backend.AppSession
 
 internal class AudioMessageSender(
     private val uploader: VoiceRecorder,

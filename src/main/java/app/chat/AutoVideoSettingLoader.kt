@@ -2,6 +2,8 @@ package app.chat
 
 import androidx.compose.runtime.MutableState
 import app.backend.AppSession
+import app.util.JsonUtils
+import app.util.isOk
 
 /** Sends the selected auto-video option and stores the returned wifi_only flag. */
 private suspend fun loadAutoVideoSetting(values: List<String>, index: Int, wifiOnlyState: MutableState<Boolean?>) {

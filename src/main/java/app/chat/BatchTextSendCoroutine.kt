@@ -2,8 +2,10 @@ package app.chat
 
 import androidx.compose.runtime.MutableState
 import app.backend.AppSession
-import app.ui.util.TextUtils2
+import app.ui.util.StringUtils as TextUtils2
 import kotlinx.coroutines.delay
+import com.ralvirix.client.R
+import app.util.JsonUtils
 
 internal class BatchTextSendCoroutine(
     private val session: ContactSet,

@@ -3,6 +3,8 @@ package app.chat
 import androidx.compose.runtime.MutableState
 import app.backend.AppSession
 import org.json.JSONObject
+import com.ralvirix.client.R
+import app.util.jsonOf
 
 internal class BindPhone(private val host: Navigator, continuation: Any?, private val phone: MutableState<String>, private val code: MutableState<String>, private val password: MutableState<String>, private val loading: MutableState<Boolean>) : SuspendAction {
     override suspend operator fun invoke() {

@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import app.backend.AppSession
 import app.compose.util.ComposeUtils
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -29,7 +30,7 @@ internal class BitmapLoader(
         // Decoding runs on the IO dispatcher. A null result is stored as is.
         val bitmap: Bitmap? = withContext(
             Dispatchers.IO,
-            TextCoroutine(resolvedPath, null)
+            TextCoroutine(resolvedPath, null) as suspend CoroutineScope.() -> Bitmap?
         )
         this.bitmapState.value = bitmap
     }

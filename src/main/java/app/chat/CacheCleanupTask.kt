@@ -3,6 +3,7 @@ package app.chat
 import app.backend.AppSession
 import androidx.compose.runtime.MutableState
 import org.json.JSONObject
+import com.ralvirix.client.R
 
 /**
  * Reloads the cache info into [sizeText] and [canClear] from [payload], then shows the

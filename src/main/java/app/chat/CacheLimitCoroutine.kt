@@ -2,12 +2,14 @@ package app.chat
 
 import androidx.compose.runtime.MutableState
 import app.backend.AppSession
+import app.chat.CacheSettings as MediaCacheUtils
+import app.util.JsonUtils
 
 internal class CacheLimitCoroutine(
     private val limits: List<Any?>,
     private val index: Int,
-    private val loadingState: MutableState<Boolean>,
-    private val messageState: MutableState<String>, continuation: Any?
+    private val loadingState: MutableState<Long>,
+    private val messageState: MutableState<Long>, continuation: Any?
 ) : SuspendAction {
     override suspend fun invoke() = run()
     suspend fun run() {

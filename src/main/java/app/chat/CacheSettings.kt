@@ -18,6 +18,7 @@ import app.core.ResultChecks
 import app.ui.UiComponents
 import org.json.JSONObject
 import kotlinx.coroutines.launch
+import com.ralvirix.client.R
 
 object CacheSettings {
     /**
@@ -203,8 +204,8 @@ object CacheSettings {
     }
 
     suspend fun loadCacheInfo(
-        cacheUsed: MutableState<Long>,
-        cacheLimit: MutableState<Long>,
+        cacheUsed: MutableState<in Long>,
+        cacheLimit: MutableState<in Long>,
         provided: JSONObject?,
     ) {
         // A caller that already holds a result passes it in and skips the API call.
@@ -214,6 +215,10 @@ object CacheSettings {
         cacheUsed.value = result.optLong("used", 0L)
         cacheLimit.value = result.optLong("limit_mb", 0L)
     }
+
+    /** loadCacheInfo with the reply media.cache_limit gave (CacheLimitCoroutine). */
+    suspend fun applyCacheLimit(cacheUsed: MutableState<in Long>, cacheLimit: MutableState<in Long>, result: JSONObject) =
+        loadCacheInfo(cacheUsed, cacheLimit, result)
 
     @JvmStatic fun formatSize(mb: Long): String {
         // Whole gigabytes by integer division: 500 gives "500 MB", 1024 gives "1 GB", 1536 also

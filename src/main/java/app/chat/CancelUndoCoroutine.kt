@@ -2,6 +2,7 @@ package app.chat
 
 import app.backend.AppSession
 import org.json.JSONObject
+import com.ralvirix.client.R
 
 /** 取消注销申请 */
 suspend fun cancelUndo() {

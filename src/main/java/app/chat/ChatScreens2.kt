@@ -517,6 +517,10 @@ fun handleResult(scope: CoroutineScope, nav: Backstack, j: JSONObject) {
     }
 }
 
+fun handleApiResult(scope: CoroutineScope, nav: Backstack, j: JSONObject) = handleResult(scope, nav, j)
+
+fun handleAgentTransferResult(scope: CoroutineScope, nav: Backstack, j: JSONObject) = handleResult(scope, nav, j)
+
 /**
  * Reloads a thread page and merges it into messages. The cursor only moves forward, so repeated
  * calls, such as one per message event, ask only for messages newer than the highest id already

@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import app.backend.AppSession
 import app.media.MediaFiles
+import com.ralvirix.client.R
 
 class ClipboardAction2(
     private val mode: Int,

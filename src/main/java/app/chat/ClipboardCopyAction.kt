@@ -4,6 +4,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import app.backend.AppSession
 import org.json.JSONObject
+import com.ralvirix.client.R
 
 /** Copies a message's text, or a location's address, to the clipboard. */
 class ClipboardCopyAction(private val ctx: Context, private val usingGson: JSONObject, private val segmentLookup: Int) : () -> Unit {

@@ -8,6 +8,7 @@ import app.util.JsonUtils.getDataObject
 import app.util.JsonUtils.jsonOf
 import app.util.JsonUtils.toIterable
 import org.json.JSONObject
+import app.util.ResultUtils.isOk
 
 private suspend fun contactInfoLoader(
     userId: Long,

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.backend.AppSession
 import app.util.JsonUtils
 import org.json.JSONObject
+import com.ralvirix.client.R
 
 suspend fun MutableState<List<JSONObject>>.loadContacts() {
     val b = AppSession.instance; val profile = JsonUtils.dataOf(b.callApi("profile.get"))

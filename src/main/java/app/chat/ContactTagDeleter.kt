@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.backend.AppSession
 import app.ui.util.AppUtils
 import navigator.Navigator
+import app.util.jsonOf
 
 /** 删除联系人标签，成功后调用 markDismissed */
 internal class ContactTagDeleter(

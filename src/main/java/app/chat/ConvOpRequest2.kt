@@ -3,6 +3,7 @@ package app.chat
 import androidx.compose.runtime.MutableIntState
 import app.backend.AppSession
 import org.json.JSONObject
+import app.util.jsonOf
 
 internal class ConvOpRequest2(private val ctype: Int, private val target: Long, private val op: Int, private val listener: MutableIntState) {
     suspend operator fun invoke() {

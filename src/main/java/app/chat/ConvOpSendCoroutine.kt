@@ -1,6 +1,7 @@
 package app.chat
 
 import app.backend.AppSession
+import app.util.JsonUtils.toJson
 
 /**
  * 发送会话操作 conv.op（op = 8，draft 为空）

@@ -2,6 +2,8 @@ package app.chat
 
 import androidx.compose.runtime.MutableIntState
 import org.json.JSONObject
+import app.util.JsonUtils
+import app.backend.AppSession
 
 /**
  * A missing id is sent as 0; done increments after the call.

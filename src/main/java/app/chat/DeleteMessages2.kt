@@ -3,6 +3,7 @@ package app.chat
 import androidx.compose.runtime.MutableIntState
 import app.backend.AppSession
 import org.json.JSONObject
+import app.util.jsonOf
 
 internal class DeleteMessages2(private val payload: JSONObject, private val listener: MutableIntState, continuation: Any?) : SuspendAction {
     override suspend operator fun invoke() {

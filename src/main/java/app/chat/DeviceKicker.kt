@@ -2,6 +2,8 @@ package app.chat
 
 import app.ui.IntStateHolder
 import org.json.JSONObject
+import app.util.jsonOf as createObject
+import app.backend.AppSession
 
 internal class DeviceKicker(
     private val request: JSONObject,

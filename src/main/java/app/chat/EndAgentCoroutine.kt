@@ -1,6 +1,7 @@
 package app.chat
 
 import app.backend.AppSession
+import app.util.JsonUtils.toJson
 
 /** 结束客服会话 */
 suspend fun endAgent(id: Long, sc: kotlinx.coroutines.CoroutineScope, nav: Navigator) {
@@ -10,7 +11,7 @@ suspend fun endAgent(id: Long, sc: kotlinx.coroutines.CoroutineScope, nav: Navig
 }
 
 internal class EndAgentCoroutine(
-    val id: Long, val sc: H5.e, val nav: Navigator, continuation: Any?,
+    val id: Long, val sc: kotlinx.coroutines.CoroutineScope, val nav: Navigator, continuation: Any?,
 ) : SuspendAction {
     override suspend fun invoke() = endAgent(id, sc, nav)
 }

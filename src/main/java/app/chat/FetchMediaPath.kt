@@ -9,6 +9,7 @@ import app.util.JsonUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import java.util.concurrent.atomic.AtomicBoolean
+import app.backend.AppSession.downloadMedia
 
 /**
  * Fills mediaPath at most once. An empty mediaId, or a download that returns an empty path, sets

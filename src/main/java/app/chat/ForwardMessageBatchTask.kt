@@ -6,6 +6,8 @@ import app.backend.AppSession
 import app.layout.Navigator
 import org.json.JSONArray
 import org.json.JSONObject
+import app.util.jsonOf
+import app.util.JsonUtils.isSuccess
 
 // Forwards the current source to the selected "ctype:target" entries and
 // records the progress reported back.

@@ -11,5 +11,6 @@ import androidx.navigation.NavHostController
 val LocalNavigator: ProvidableCompositionLocal<NavHostController>
     get() = MainScreenKt.defaultLocals.real as ProvidableCompositionLocal<NavHostController>
 
-val LocalBackstack: ProvidableCompositionLocal<NavHostController>
-    get() = LocalNavigator
+@Suppress("UNCHECKED_CAST")
+val LocalBackstack: ProvidableCompositionLocal<e3.E_2>
+    get() = LocalNavigator as ProvidableCompositionLocal<e3.E_2>

@@ -60,6 +60,10 @@ object JsonUtils {
 
     @JvmStatic fun getDataObject(reply: Any?) = dataOf(reply)
 
+    @JvmStatic fun asJsonObject(reply: Any?) = dataOf(reply)
+
+    @JvmStatic fun unwrap(reply: Any?) = dataOf(reply)
+
     @JvmStatic fun resultOf(reply: Any?) = dataOf(reply)
 
     @JvmStatic fun resultObject(reply: Any?) = dataOf(reply)
