@@ -15,3 +15,6 @@ internal class CheckGroupMemberCoroutine(
 ) : SuspendAction {
     override suspend fun invoke() = checkGroupMember(gid, c, f)
 }
+
+/** The rows under key in a core reply, as this job reads them. */
+private fun JSONObject.getList(key: String): List<JSONObject> = app.util.JsonUtils.getList(key, this)

@@ -11,7 +11,7 @@ class CheckInviteCodeCoroutine(
     private val repository: ContactSet,
     private val first: PathMap,
     private val second: PathMap,
-    private val liveData: MutableState<Any?>,
+    private val liveData: MutableState<Boolean>,
     private val resultLiveData: MutableState<JSONObject>,
     private val progress: MutableIntState,
 ) {

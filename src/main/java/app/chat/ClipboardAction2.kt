@@ -16,7 +16,7 @@ class ClipboardAction2(
     override fun invoke() {
         when (mode) {
             // mode 0 hands the text to shareText; every other mode copies it and shows a toast.
-            0 -> MediaFiles.Companion.instance.shareText(context, text)
+            0 -> MediaFiles.shareText(context, text)
             else -> {
                 // "clipboard" is the value of Context.CLIPBOARD_SERVICE; the cast throws if null
                 // comes back.

@@ -3,7 +3,6 @@ package app.chat
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.navigation.NavController
 import app.backend.AppSession
 import app.util.JsonUtils
 import org.json.JSONArray
@@ -13,7 +12,7 @@ internal class ComplaintSubmitter(
     private val paths: SnapshotStateList<String>,
     private val targetType: Int,
     private val targetId: Long,
-    private val navigator: NavController,
+    private val navigator: e3.E_2,
     private val uploadProgress: MutableIntState,
     private val sendingState: MutableState<Boolean>,
     private val progressState: MutableIntState,

@@ -5,6 +5,7 @@ import android.net.Uri
 import app.backend.AppSession
 import app.backend.JsonUtils
 import app.chat.PickUriLoader
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,7 +16,7 @@ suspend fun uploadCover(
     // Reading the picked Uri runs on the IO dispatcher; a null result returns without any API
     // call.
     val pickedPath = withContext(Dispatchers.IO) {
-        PickUriLoader(context, uri).run()
+        (PickUriLoader(context, uri, null) as suspend CoroutineScope.() -> String?).invoke(this)
     } ?: return
 
     val session = AppSession.Companion.instance

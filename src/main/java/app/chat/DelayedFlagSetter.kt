@@ -8,7 +8,7 @@ internal suspend fun DelayedFlagSetter(durationState: MutableState<Number>, enab
     if (durationState.value.toLong() == 0L) {
         return
     }
-    Coroutines.delay(400L)
+    kotlinx.coroutines.delay(400L)
     if (!enabledState.value) {
         flagState.value = true
     }

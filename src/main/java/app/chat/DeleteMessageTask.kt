@@ -5,6 +5,7 @@ import app.backend.AppSession
 import app.util.jsonOf
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
+import app.chat.ChatScreen.writeSelectedIndex as setReloadKey
 
 suspend fun CoroutineScope.deleteMessage(msg: JSONObject, sect: MutableIntState) {
     val id = msg.optLong("id")

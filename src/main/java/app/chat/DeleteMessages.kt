@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.backend.AppSession
-import app.model.UserId
+import v0.b_2 as UserId
 import app.util.JsonUtils
 
 suspend fun deleteMessages(

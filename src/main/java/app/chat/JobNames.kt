@@ -1,11 +1,12 @@
 package app.chat
 
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 
-// Int states and the toast flow under the member names some Kotlin files of this package call.
+// State, flow, list and reply members under the names some Kotlin files of this package call.
 
 fun MutableIntState.get(): Int = intValue
 
@@ -23,6 +24,11 @@ fun MutableSharedFlow<String>.show(message: String) {
 }
 
 fun MutableSharedFlow<String>.post(message: String) = show(message)
+
+fun MutableState<Boolean>.unwrapBoolean(): Boolean = value
+
+/** LazyListState.scrollToItem on the shrunk list state. */
+suspend fun Z.z_2.scrollToItem(index: Int, scrollOffset: Int) = real.scrollToItem(index, scrollOffset)
 
 /** Collects the core's event stream (NativeBridge.dispatcher) into a collector. */
 suspend fun SharedFlow<Any?>.dispatch(collector: FlowCollector<Any?>): Nothing = collect(collector)
