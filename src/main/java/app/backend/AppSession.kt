@@ -35,6 +35,9 @@ import org.json.JSONObject
 import java.io.File
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterIsInstance
 
 object AppSession {
 
@@ -909,6 +912,20 @@ object AppSession {
     fun wsClient() = core
     @JvmName("prefsInstance") fun getPrefs() = prefs
     suspend fun resolveMediaUrl(mediaId: String) = downloadMedia(mediaId)
+    val locale: Locale @JvmName("localeValue") get() = getLocale()
+    /** The support thread on screen (its id while open, else 0). */
+    var openThreadId: Long
+        @JvmName("openThreadIdValue") get() = csAgentId
+        @JvmName("setOpenThreadIdValue") set(value) { csAgentId = value }
+    /** The agent's own desk state (cs.agent.me): flag 1 = an agent, status = the service status. */
+    val serviceInfo get() = csAgent
+    /** The core's support-desk events ("cs_agent"), after which the desk screens reload. */
+    val messageEvents: Flow<JSONObject>
+        get() = core.events.filterIsInstance<JSONObject>().filter { it.optString("ev") == "cs_agent" }
+    suspend fun closeThread(id: Long) = callApi("cs.agent.end", jsonOf("id" to id))
+    suspend fun transferThread(id: Long, agentId: Long, note: String) =
+        callApi("cs.agent.transfer", jsonOf("id" to id, "agent_id" to agentId, "note" to note))
+    suspend fun updateServiceStatus(status: Int) = checkApiResult(callApi("cs.agent.status", jsonOf("status" to status)))
 }
 
 /** NativeBridge.dispatch without params, as the Java side's invokeMethod calls it. */

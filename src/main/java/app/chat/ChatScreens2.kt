@@ -58,11 +58,12 @@ import app.common.toList
 import app.common.unwrap
 import app.nav.Backstack
 import app.net.isValid
-import app.theme.themeColors
 import app.ui.Avatar
 import app.ui.AvatarSize
 import app.ui.PageContainer
-import app.ui.SkinTheme
+import app.chat.SupportTheme as SkinTheme
+import app.chat.SupportTheme.themeColors
+import app.chat.PickerContract as MediaPickerContract
 import app.ui.UnreadBadge
 import app.ui.getStringResource
 import app.ui.showConfirmDialog
@@ -73,6 +74,18 @@ import java.util.Date
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import android.content.Context
+import android.net.Uri
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.runtime.currentComposer
+import app.call.ScreenLambda
+import app.ui.SkinColors
+import app.ui.util.AppUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 // Agent list kinds reloaded by refreshAll
 @JvmField val kindFilters = listOf(1, 2, 3, 4)
@@ -230,7 +243,7 @@ fun ThreadScreen(threadId: Long, mode: Int) {
     // Replying needs view mode 0, a loaded thread and no status line.
     val canReply = viewMode.intValue == 0 && statusText == null && value != null
 
-    val launcher = rememberLauncherForActivityResult(MediaPickerContract(2, false)) { result ->
+    val launcher = rememberLauncherForActivityResult(MediaPickerContract(2, false).real()) { result ->
         scope.launch {
             sendMediaMessages(context, threadId, result, uploadProgress, uploading)
             // Reloads after the upload so the sent media messages appear without waiting for an
@@ -545,13 +558,13 @@ suspend fun loadThreadMessages(
     for (o in j.optJSONArray("item").toList()) {
         val msg = AgMsg(
             o.optLong("id"),
-            flag = o.optInt("flag", 1),
-            text = o.optString("text"),
-            time = o.optLong("time"),
-            mediaId = o.optString("media_id"),
-            kind = o.optInt("kind"),
-            agentName = o.optString("name"),
-            agentId = o.optLong("agent_id")
+            o.optInt("flag", 1),
+            o.optString("text"),
+            o.optLong("time"),
+            o.optString("media_id"),
+            o.optInt("kind"),
+            o.optString("name"),
+            o.optLong("agent_id")
         )
         // Deduplicates by id, because the initial load, event reloads and post-upload reloads can
         // run close together and return overlapping pages.
@@ -606,5 +619,118 @@ fun colorFor(mode: Int): Color {
         1 -> SkinTheme.colors.statusPending
         2 -> SkinTheme.colors.statusActive
         else -> SkinTheme.colors.textSecondary
+    }
+}
+
+/** AgMsg's media and name fields under the names these screens read. */
+private val AgMsg.mediaId: String get() = media
+private val AgMsg.agentName: String get() = name
+
+/**
+ * The support screens' colours: the palette of the skin in force (SkinColors) under the names
+ * these screens give them (SkinTheme.colors, themeColors()).
+ */
+object SupportTheme {
+    val colors: SupportColors
+        @Composable @ReadOnlyComposable get() = SupportColors(AppUtils.currentAppColors())
+
+    @Composable
+    @ReadOnlyComposable
+    fun themeColors(): SupportColors = colors
+}
+
+class SupportColors(p: SkinColors) {
+    val accent = color(p.accent)
+    val onAccent = color(p.onAccent)
+    val textPrimary = color(p.textPrimary)
+    val textSecondary = color(p.textSecondary)
+    val surface = color(p.bgCard)
+    val tagBackground = color(p.bgInput)
+    val noticeBackground = color(p.noticeWarnBg)
+    val noticeText = color(p.noticeWarnText)
+    val bubbleMineBackground = color(p.bubbleOut)
+    val bubbleMineText = color(p.bubbleOutText)
+    val bubbleOtherBackground = color(p.bubbleIn)
+    val bubbleOtherText = color(p.bubbleInText)
+    val statusPending = color(p.entryYellow)
+    val statusActive = color(p.online)
+
+    private fun color(value: Long) = Color(value.toULong())
+}
+
+/** The thread page's body: the compiled AccountPageContent, fed with the screen's states. */
+@Composable
+private fun ThreadContent(
+    statusText: String?, listState: LazyListState, list: List<AgMsg>, value: JSONObject?, canReply: Boolean,
+    status: Int, nav: Backstack, userId: Long, showMenu: MutableState<Boolean>, scope: CoroutineScope,
+    threadId: Long, userProfile: MutableState<JSONObject?>, showTransfer: MutableState<Boolean>,
+    showCloseConfirm: MutableState<Boolean>, viewMode: MutableIntState, uploadProgress: SnapshotStateMap<String, Float>,
+    input: MutableState<String>, launcher: ManagedActivityResultLauncher<Any?, Any?>, sending: MutableState<Boolean>,
+    uploading: MutableState<Boolean>, cursor: MutableLongState, info: MutableState<JSONObject?>,
+    messages: SnapshotStateList<AgMsg>,
+) {
+    AccountPageContent(
+        statusText, Z.z_2(listState), list, value, canReply, status, nav, userId, u(showMenu), scope, threadId,
+        u(userProfile), u(showTransfer), u(showCloseConfirm), r0.Y_2.Impl(viewMode), B0.A_2(uploadProgress), u(input),
+        d.h_2(launcher), u(sending), u(uploading), r0.Z_2.Impl(cursor), u(info), B0.x_2(messages),
+    ).f(Y.y_2.a, r0.o_2.of(currentComposer), 0)
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun u(state: MutableState<*>): r0.U_2<Any?> = r0.b0_2.of(state as MutableState<Any?>)
+
+/** The transfer dialog's agent list and note (ScreenLambda 2). */
+@Composable
+private fun TransferAgentPicker(agents: MutableState<List<JSONObject>?>, selected: MutableLongState, note: MutableState<String>) {
+    ScreenLambda(u(agents), r0.Z_2.Impl(selected), u(note), 2).f(Y.y_2.a, r0.o_2.of(currentComposer), 0)
+}
+
+/** The agents a thread can be transferred to (loadAgentPeers). */
+private suspend fun loadTransferAgents(): List<JSONObject>? {
+    val peers = mutableStateOf<Any?>(null)
+    loadAgentPeers(peers)
+    @Suppress("UNCHECKED_CAST")
+    return peers.value as List<JSONObject>?
+}
+
+/** The user a thread belongs to, as cs.agent.user gave it: avatar, name and username. */
+@Composable
+private fun UserProfileCard(profile: JSONObject) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Avatar(profile.optString("avatar"), AvatarSize.List)
+        Column(modifier = Modifier.padding(start = 12.dp)) {
+            Text(profile.optString("nickname"), color = SkinTheme.colors.textPrimary, fontSize = 16.sp)
+            val username = profile.optString("username")
+            if (username.isNotEmpty()) {
+                Text(getStringResource(2131625136, username), color = SkinTheme.colors.textSecondary, fontSize = 13.sp)
+            }
+        }
+    }
+}
+
+/**
+ * Sends a picked image or video (a content Uri) into the thread: copied into the cache and
+ * prepared (PickUriLoader), then sent as a reply carrying it; uploading is set meanwhile.
+ */
+private suspend fun sendMediaMessages(
+    context: Context, threadId: Long, result: Any?, uploadProgress: SnapshotStateMap<String, Float>,
+    uploading: MutableState<Boolean>,
+) {
+    val uri = result as? Uri ?: return
+    val path = withContext(Dispatchers.IO, PickUriLoader(context, uri, null) as suspend CoroutineScope.() -> String?) ?: return
+    uploading.value = true
+    uploadProgress[path] = 0f
+    val reply = AppSession.callApi("cs.agent.reply", jsonObjectOf("id" to threadId, "text" to "", "media_id" to path))
+    uploadProgress.remove(path)
+    uploading.value = false
+    AppSession.checkApiResult(reply)
+}
+
+/** A support-thread row as the message list draws it (ItemContentRenderer 0): the message with its local media path. */
+object MessageActions {
+    @Composable
+    fun renderMessage(item: Any?, header: JSONObject?, selection: B0.A_2) {
+        val msg = item as AgMsg
+        MessageItem(msg, header?.optString("avatar") ?: "", selection[msg.media] as String?)
     }
 }

@@ -79,6 +79,7 @@ fun showConfirmDialog(
     confirmText: String? = null,
     dismissText: String? = null,
     destructive: Boolean = false,
+    confirmEnabled: Boolean = true,
     onDismiss: () -> Unit,
     content: (@Composable () -> Unit)? = null,
     onConfirm: () -> Unit,
@@ -89,7 +90,7 @@ fun showConfirmDialog(
         title = { Text(title, color = color(colors.textPrimary)) },
         text = content ?: message?.let { { Text(it, color = color(colors.textSecondary)) } },
         confirmButton = {
-            TextButton(onClick = onConfirm) {
+            TextButton(onClick = onConfirm, enabled = confirmEnabled) {
                 Text(confirmText ?: getStringResource(R.string.dialog_confirm),
                     color = if (destructive) color(colors.danger) else color(colors.accent))
             }
