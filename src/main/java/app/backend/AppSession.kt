@@ -38,6 +38,10 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterIsInstance
+import androidx.navigation.NavHostController
+import androidx.compose.runtime.mutableStateOf
+import app.chat.Logout2
+import android.content.Context
 
 object AppSession {
 
@@ -926,6 +930,9 @@ object AppSession {
     suspend fun transferThread(id: Long, agentId: Long, note: String) =
         callApi("cs.agent.transfer", jsonOf("id" to id, "agent_id" to agentId, "note" to note))
     suspend fun updateServiceStatus(status: Int) = checkApiResult(callApi("cs.agent.status", jsonOf("status" to status)))
+    /** The settings screen's log-out (Logout2): clearLocal is sent as the logout's clear_local. */
+    suspend fun logout(context: Context, navigator: NavHostController, clearLocal: Boolean) =
+        Logout2(context, navigator as e3.E_2, mutableStateOf(clearLocal), null).invoke()
 }
 
 /** NativeBridge.dispatch without params, as the Java side's invokeMethod calls it. */

@@ -9,8 +9,8 @@ import java.util.List;
  * strings, in the order written here.
  */
 public abstract class MenuRoutes {
-    public static final Object menuGroups;
-    public static final kotlinx.coroutines.flow.MutableStateFlow menuGroupsFlow;
+    public static final java.util.Map<String, List<List<String>>> menuGroups;
+    public static final kotlinx.coroutines.flow.MutableStateFlow<java.util.Map<String, List<List<String>>>> menuGroupsFlow;
 
     static {
         List list = h5.m_2.Q(new String[]{"me.wallet", "me.team", "me.favorites", "me.cs_agent", "me.settings"});
@@ -22,7 +22,7 @@ public abstract class MenuRoutes {
         List listOfArgs2 = h5.m_2.Q(new List[]{h5.m_2.Q(new String[]{"settings.notify", "settings.appearance", "settings.cache_clear", "settings.cache_limit", "settings.auto_video"}), h5.m_2.Q(new String[]{"settings.earpiece", "settings.read_receipts", "settings.cloud_sessions"}), h5.m_2.Q(new String[]{"settings.global", "settings.language", "settings.server_config", "settings.about", "settings.feedback"})});
         pairArr[1] = new Pair("settings", listOfArgs2);
         Object mapMap = h5.x_2.l0(pairArr);
-        menuGroups = mapMap;
+        menuGroups = (java.util.Map<String, List<List<String>>>) mapMap;
         // The flow is built from the same map instance as menuGroups, not from a second copy.
         menuGroupsFlow = F5.F_2.b(mapMap);
     }

@@ -7,6 +7,9 @@ import org.json.JSONObject
 object WalletStore {
     val walletFlow = MutableStateFlow(JSONObject())
 
+    /** walletFlow under the name the settings screen reads it by. */
+    val stateFlow get() = walletFlow
+
     suspend fun loadWallet(): JSONObject {
         val o = AppSession.callApi("wallet.get")
         // A failed response is still returned but keeps the last good wallet in the flow.

@@ -6,6 +6,7 @@ import app.ui.state.IntStateHolder
 import app.ui.state.MutableState
 import app.util.ContactSet
 import app.util.JsonUtils
+import org.json.JSONObject
 
 /**
  * Accepts the agent chat with the given id through the backend, then
@@ -13,7 +14,7 @@ import app.util.JsonUtils
  */
 suspend fun acceptAgentAction(agentId: Long,
     busy: MutableState<Boolean>, onView: IntStateHolder,
-    onResult: ActionCallback, listState: MutableState<Any?>,
+    onResult: ActionCallback, listState: MutableState<JSONObject?>,
     contacts: ContactSet) {
     busy.value = true
     val session = AppSession.instance
@@ -24,16 +25,16 @@ suspend fun acceptAgentAction(agentId: Long,
     busy.value = false
     // On an auth error the view goes to 0 and agent info is resynced; the thread reload below runs
     // either way.
-    if (ChatScreens2.isAuthError(res)) {
+    if (res.isAuthError()) {
         onView.set(0)
         session.syncAgentInfo()
     }
-    ChatScreens2.loadThreadMessages(agentId, onResult, listState, contacts)
+    loadThreadMessages(agentId, onResult, listState, contacts.list())
 }
 
 internal class AcceptAgentAction(
     val agentId: Long, val busy: MutableState<Boolean>, val onView: IntStateHolder,
-    val onResult: ActionCallback, val listState: MutableState<Any?>, val contacts: ContactSet,
+    val onResult: ActionCallback, val listState: MutableState<JSONObject?>, val contacts: ContactSet,
     continuation: Any?,
 ) : SuspendAction {
     override suspend fun invoke() = acceptAgentAction(

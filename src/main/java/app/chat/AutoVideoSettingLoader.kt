@@ -6,7 +6,7 @@ import app.util.JsonUtils
 import app.util.isOk
 
 /** Sends the selected auto-video option and stores the returned wifi_only flag. */
-private suspend fun loadAutoVideoSetting(values: List<String>, index: Int, wifiOnlyState: MutableState<Boolean?>) {
+private suspend fun loadAutoVideoSetting(values: List<*>, index: Int, wifiOnlyState: MutableState<Boolean?>) {
     val response = AppSession.callApi(
         "media.auto_video",
         JsonUtils.jsonOf("wifi_only" to values[index]),
@@ -21,7 +21,7 @@ private suspend fun loadAutoVideoSetting(values: List<String>, index: Int, wifiO
 }
 
 internal class AutoVideoSettingLoader(
-    val values: List<String>, val index: Int, val wifiOnlyState: MutableState<Boolean?>,
+    val values: List<*>, val index: Int, val wifiOnlyState: MutableState<Boolean?>,
     continuation: Any?,
 ) : SuspendAction {
     override suspend fun invoke() = loadAutoVideoSetting(values, index, wifiOnlyState)

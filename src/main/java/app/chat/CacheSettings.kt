@@ -15,10 +15,16 @@ import app.backend.ConfigStore
 import app.backend.MenuRoutes
 import app.backend.WalletStore
 import app.core.ResultChecks
-import app.ui.UiComponents
 import org.json.JSONObject
 import kotlinx.coroutines.launch
 import com.ralvirix.client.R
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavHostController
+import app.ui.showOptionsDialog
+import app.util.formatAmount
 
 object CacheSettings {
     /**
@@ -53,7 +59,7 @@ object CacheSettings {
         val config by ConfigStore.configFlow.collectAsState()
         val teamSize = TeamSizeLoader.teamSizeFlow.collectAsState()
         val csAgent = AppSession.csAgent.collectAsState()
-        val csAgentId = AppSession.csAgentId.collectAsState()
+        val language = AppSession.languagePref.collectAsState()
 
         val alertType = remember { mutableStateOf("") }
         val logoutChecked = remember { mutableStateOf(false) }
@@ -106,7 +112,7 @@ object CacheSettings {
                     SettingGroupItems(
                         validKeys, navigator, scope, walletState, teamSize, csAgent, alertType, cancelTime,
                         cacheUsed, cacheLimit, autoVideo, useReceiver, refreshFlags, alertTitle, autoDownload,
-                        csAgentId,
+                        language,
                     )
                 }
                 UiComponents.showSpacer()
@@ -214,6 +220,63 @@ object CacheSettings {
         if (!ResultChecks.isOk(result)) return
         cacheUsed.value = result.optLong("used", 0L)
         cacheLimit.value = result.optLong("limit_mb", 0L)
+    }
+
+    // The settings jobs under the names this screen calls them by.
+    private suspend fun refreshProfile(keys: Set<String>) = KycCheckCoroutine(keys).run()
+    private suspend fun refreshWallet(keys: Set<String>) = walletFeatureCheck(keys)
+    private suspend fun refreshConfig(keys: Set<String>) = teamFeatureCheck(keys)
+    private suspend fun refreshCsAgent(keys: Set<String>) = checkCsAgent(keys)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun loadSettingsState(
+        keys: Set<String>, readReceipts: MutableIntState, readReceiptsLabel: MutableState<String>,
+        cacheUsed: MutableState<Long>, cacheLimit: MutableState<Long>, autoVideo: MutableState<Boolean?>,
+    ) = settingsLoader(keys, readReceipts, readReceiptsLabel, cacheUsed as MutableState<Any?>,
+        cacheLimit as MutableState<Any?>, autoVideo as MutableState<Boolean>)
+
+    private suspend fun applyAutoVideo(wifiOnly: Boolean, autoVideo: MutableState<Boolean?>) =
+        AutoVideoSettingLoader(listOf(wifiOnly), 0, autoVideo, null).invoke()
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun clearMediaCache(cacheUsed: MutableState<Long>, cacheLimit: MutableState<Long>) =
+        mediaCacheCleaner(cacheUsed as MutableState<Any?>, cacheLimit as MutableState<Any?>)
+
+    private suspend fun applyCacheLimit(limit: Long, cacheUsed: MutableState<Long>, cacheLimit: MutableState<Long>) =
+        CacheLimitCoroutine(cacheLimits, cacheLimits.indexOf(limit), cacheUsed, cacheLimit, null).run()
+
+    /** Deleting the account is its cancellation (auth.cancel), then the login screen. */
+    private suspend fun deleteAccount(navigator: NavHostController) = logout(navigator as AppNavigator)
+
+    /** The settings screen's components, handing on to the app's (app.ui). */
+    private object UiComponents {
+        @Composable
+        fun getStringResource(id: Int, vararg args: Any): String = app.ui.getStringResource(id, *args)
+
+        @Composable
+        fun showSettingGroup(content: @Composable () -> Unit) {
+            val block: @Composable ColumnScope.() -> Unit = { content() }
+            app.ui.UiComponents.showCard(null, z0.a_2(block, true, -1), r0.o_2.of(currentComposer), 0, 1)
+        }
+
+        @Composable
+        fun showSpacer() = app.ui.UiComponents.showVerticalSpacer(0f, r0.o_2.of(currentComposer), 0, 1)
+
+        @Composable
+        fun showPickerDialog(title: String, items: List<String>, onDismiss: () -> Unit, onSelect: (Int) -> Unit) =
+            showOptionsDialog(title, items, onDismiss, onSelect)
+
+        @Composable
+        fun showConfirmDialog(
+            title: String, message: String? = null, confirmLabel: String? = null, destructive: Boolean = false,
+            content: (@Composable () -> Unit)? = null, onConfirm: () -> Unit, onDismiss: () -> Unit,
+        ) = app.ui.showConfirmDialog(title, message, confirmLabel, null, destructive, true, onDismiss, content, onConfirm)
+    }
+
+    /** The delete-account dialog's notice: the wallet balance (LoadWalletBalance) the account still holds. */
+    @Composable
+    private fun CancelAccountNotice(balance: MutableState<Long>) {
+        if (balance.value > 0) Text(UiComponents.getStringResource(R.string.wallet_balance_line, formatAmount(balance.value)))
     }
 
     /** loadCacheInfo with the reply media.cache_limit gave (CacheLimitCoroutine). */
