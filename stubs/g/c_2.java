@@ -8,6 +8,8 @@ import androidx.activity.result.contract.ActivityResultContracts;
  */
 public final class c_2 implements ActivityResultContracts.PickVisualMedia.VisualMediaType {
     public static final c_2 a = new c_2();
+    /** a under the name ActionHandler3 gives it (there as PermissionMode.Always). */
+    public static final c_2 Always = a;
     public final ActivityResultContracts.PickVisualMedia.VisualMediaType real = ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
 
     private c_2() {

@@ -11,7 +11,9 @@ import androidx.compose.runtime.MutableState
 import androidx.core.content.FileProvider
 import app.backend.AppSession
 import app.media.MediaFiles
-import app.progress.PermissionLauncher
+import d.h_2 as PermissionLauncher
+import f.h_2 as PermissionRequest
+import g.c_2 as PermissionMode
 import androidx.compose.runtime.MutableIntState as IntStateHolder
 import app.core.PathMap
 import app.core.ContactSet
@@ -19,6 +21,9 @@ import com.ralvirix.client.push.BgGuide.INSTANCE as BgGuide
 import com.ralvirix.client.push.KeepAlive.INSTANCE as KeepAlive
 import org.json.JSONObject
 import com.ralvirix.client.R
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
 /** 按 type 分派的回调: 拍照/权限结果、选择弹窗结果以及列表内容。 */
 class ActionHandler3 private constructor(
@@ -161,3 +166,18 @@ class ActionHandler3 private constructor(
         }
     }
 }
+
+/**
+ * An orders-list row as the compiled list draws it (ItemContentRenderer 4): the order, the state
+ * of the selected order and the cancel setter's state.
+ */
+@Composable
+private fun LazyItemScope.MineMenuItem(item: Any?, selected: MutableState<Any?>, cancel: MutableState<Any?>) {
+    ItemContentRenderer(listOf(item), shrunk(selected), shrunk(cancel), 4)
+        .invoke(ItemScopeOf(this), 0, r0.o_2.of(currentComposer), 0)
+}
+
+private fun shrunk(state: MutableState<Any?>): r0.U_2<Any?> = state as? r0.U_2<Any?> ?: r0.b0_2.of(state)
+
+/** The lazy item scope as the compiled item bodies cast it. */
+private class ItemScopeOf(real: LazyItemScope) : lazylist.ItemScope, LazyItemScope by real
