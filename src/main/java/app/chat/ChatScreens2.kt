@@ -86,6 +86,8 @@ import app.ui.SkinColors
 import app.ui.util.AppUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.window.Dialog
 
 // Agent list kinds reloaded by refreshAll
 @JvmField val kindFilters = listOf(1, 2, 3, 4)
@@ -621,6 +623,30 @@ fun colorFor(mode: Int): Color {
         else -> SkinTheme.colors.textSecondary
     }
 }
+
+// The screens as the compiled callers call them (R8 order; colorFor without its changed flags and
+// as the colour's packed value), the thread loader under its compiled name, and the dialog whose
+// restart the compiled code holds.
+private val threadScreen: @Composable (Long, Int) -> Unit = { id, mode -> ThreadScreen(id, mode) }
+private val agentScreen: @Composable () -> Unit = { AgentScreen() }
+private val statusColor: @Composable (Int) -> Color = { colorFor(it) }
+
+@Suppress("UNCHECKED_CAST")
+fun ThreadScreen(mode: Int, changed: Int, threadId: Long, composer: Composer) =
+    (threadScreen as (Long, Int, Composer, Int) -> Unit)(threadId, mode, composer, changed)
+
+@Suppress("UNCHECKED_CAST")
+fun AgentScreen(changed: Int, composer: Composer) = (agentScreen as (Composer, Int) -> Unit)(composer, changed)
+
+@Suppress("UNCHECKED_CAST")
+fun colorFor(mode: Int, composer: Composer): Long =
+    ((statusColor as (Int, Composer, Int) -> Any?)(mode, composer, 0) as Color).value.toLong()
+
+suspend fun upload(threadId: Long, cursor: MutableLongState, info: MutableState<JSONObject?>, messages: SnapshotStateList<AgMsg>) =
+    loadThreadMessages(threadId, cursor, info, messages)
+
+@Composable
+fun AlertDialog(onDismiss: () -> Unit, content: @Composable () -> Unit) = Dialog(onDismissRequest = onDismiss, content = content)
 
 /** AgMsg's media and name fields under the names these screens read. */
 private val AgMsg.mediaId: String get() = media

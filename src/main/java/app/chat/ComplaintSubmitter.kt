@@ -2,14 +2,13 @@ package app.chat
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.backend.AppSession
 import app.util.JsonUtils
 import org.json.JSONArray
 import org.json.JSONObject
 
 internal class ComplaintSubmitter(
-    private val paths: SnapshotStateList<String>,
+    private val paths: List<*>,
     private val targetType: Int,
     private val targetId: Long,
     private val navigator: e3.E_2,

@@ -2,14 +2,13 @@ package app.chat
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.backend.AppSession
 import v0.b_2 as UserId
 import app.util.JsonUtils
 
 suspend fun deleteMessages(
     messageIds: UserId,
-    selectedSet: SnapshotStateList<*>,
+    selectedSet: MutableList<*>,
     selectionState: MutableState<Boolean>,
     counter: MutableIntState,
 ) {
@@ -23,7 +22,7 @@ suspend fun deleteMessages(
 }
 
 internal class DeleteMessages(
-    val messageIds: UserId, val selectedSet: SnapshotStateList<*>,
+    val messageIds: UserId, val selectedSet: MutableList<*>,
     val selectionState: MutableState<Boolean>, val counter: MutableIntState, continuation: Any?,
 ) : SuspendAction {
     override suspend fun invoke() = deleteMessages(messageIds, selectedSet, selectionState, counter)

@@ -2,13 +2,12 @@ package app.chat
 
 import app.chat.ChatScreen as ChatCache
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.backend.AppSession
 import app.util.JsonUtils
 
 internal class FavoritesAdder(
     private val favoriteIds: v0.b_2,
-    private val favoriteList: SnapshotStateList<*>,
+    private val favoriteList: MutableList<*>,
     private val isLoading: MutableState<Boolean>, continuation: Any?,
 ) : SuspendAction {
     override suspend fun invoke() = add()
