@@ -27,10 +27,9 @@ class x_2(list: SnapshotStateList<*>) : MutableList<Any?> by list as SnapshotSta
     fun currentRecord(): Record = g()
     fun snapshot(): Record = g()
 
-    /** StateListStateRecord: c = its list. */
+    /** StateListStateRecord: c = its list (items in some files). */
     class Record(@JvmField val c: v0.b_2) {
-        /** c under the name BatchTextSendCoroutine reads it by. */
-        val targets get() = c
+        val items get() = c
     }
 
     override fun equals(other: Any?) = other is x_2 && other.real === real

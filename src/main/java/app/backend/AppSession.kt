@@ -599,7 +599,7 @@ object AppSession {
 
     @JvmStatic fun getCachedUserName(userId: Long): String? = userNames[userId]
 
-    @JvmStatic suspend fun callApi(endpoint: String, body: JSONObject? = null): JSONObject = core.dispatch(endpoint, body) as JSONObject
+    @JvmStatic suspend fun callApi(method: String, param: JSONObject? = null): JSONObject = core.dispatch(method, param) as JSONObject
 
     @JvmStatic fun getConfigInt(default: Int, key: String): Int = remoteConfig.value.optInt(key, default)
 
@@ -730,6 +730,26 @@ object AppSession {
         val agentRes = core.dispatch("cs.agent.me", null) as JSONObject
         if (isOk(agentRes)) csAgent.value = dataOf(agentRes)
     }
+
+    // The names the Kotlin chat screens and jobs use.
+    val notices get() = toast
+    fun wsClient() = core
+    /** The support thread on screen (its id while open, else 0). */
+    var openThreadId: Long
+        @JvmName("openThreadIdValue") get() = csAgentId
+        @JvmName("setOpenThreadIdValue") set(value) { csAgentId = value }
+    /** The agent's own desk state (cs.agent.me): flag 1 = an agent, status = the service status. */
+    val serviceInfo get() = csAgent
+    /** The core's support-desk events ("cs_agent"), after which the desk screens reload. */
+    val messageEvents: Flow<JSONObject>
+        get() = core.events.filterIsInstance<JSONObject>().filter { it.optString("ev") == "cs_agent" }
+    suspend fun closeThread(id: Long) = callApi("cs.agent.end", jsonOf("id" to id))
+    suspend fun transferThread(id: Long, agentId: Long, note: String) =
+        callApi("cs.agent.transfer", jsonOf("id" to id, "agent_id" to agentId, "note" to note))
+    suspend fun updateServiceStatus(status: Int) = checkApiResult(callApi("cs.agent.status", jsonOf("status" to status)))
+    /** The settings screen's log-out (Logout2): clearLocal is sent as the logout's clear_local. */
+    suspend fun logout(context: Context, navigator: NavHostController, clearLocal: Boolean) =
+        Logout2(context, navigator as e3.E_2, mutableStateOf(clearLocal), null).invoke()
 
     suspend fun loadRemoteConfig() {
         applyConfig(core.dispatch("app.config", null) as JSONObject)
@@ -908,31 +928,6 @@ object AppSession {
     @JvmStatic fun showToast2(resId: Int, vararg args: Any) = showToast(resId, *args)
     @JvmStatic fun toast(resId: Int) = showToast(resId)
     @JvmStatic fun showOfflineNotice() = showStatusToast()
-
-    // The names the Kotlin chat screens and jobs use.
-    val userId: Long @JvmName("userIdValue") get() = getUserId()
-    val notices get() = toast
-    @JvmName("coreInstance") fun getCore() = core
-    fun wsClient() = core
-    @JvmName("prefsInstance") fun getPrefs() = prefs
-    suspend fun resolveMediaUrl(mediaId: String) = downloadMedia(mediaId)
-    val locale: Locale @JvmName("localeValue") get() = getLocale()
-    /** The support thread on screen (its id while open, else 0). */
-    var openThreadId: Long
-        @JvmName("openThreadIdValue") get() = csAgentId
-        @JvmName("setOpenThreadIdValue") set(value) { csAgentId = value }
-    /** The agent's own desk state (cs.agent.me): flag 1 = an agent, status = the service status. */
-    val serviceInfo get() = csAgent
-    /** The core's support-desk events ("cs_agent"), after which the desk screens reload. */
-    val messageEvents: Flow<JSONObject>
-        get() = core.events.filterIsInstance<JSONObject>().filter { it.optString("ev") == "cs_agent" }
-    suspend fun closeThread(id: Long) = callApi("cs.agent.end", jsonOf("id" to id))
-    suspend fun transferThread(id: Long, agentId: Long, note: String) =
-        callApi("cs.agent.transfer", jsonOf("id" to id, "agent_id" to agentId, "note" to note))
-    suspend fun updateServiceStatus(status: Int) = checkApiResult(callApi("cs.agent.status", jsonOf("status" to status)))
-    /** The settings screen's log-out (Logout2): clearLocal is sent as the logout's clear_local. */
-    suspend fun logout(context: Context, navigator: NavHostController, clearLocal: Boolean) =
-        Logout2(context, navigator as e3.E_2, mutableStateOf(clearLocal), null).invoke()
 }
 
 /** NativeBridge.dispatch without params, as the Java side's invokeMethod calls it. */

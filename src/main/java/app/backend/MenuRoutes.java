@@ -22,7 +22,7 @@ public abstract class MenuRoutes {
         List listOfArgs2 = h5.m_2.Q(new List[]{h5.m_2.Q(new String[]{"settings.notify", "settings.appearance", "settings.cache_clear", "settings.cache_limit", "settings.auto_video"}), h5.m_2.Q(new String[]{"settings.earpiece", "settings.read_receipts", "settings.cloud_sessions"}), h5.m_2.Q(new String[]{"settings.global", "settings.language", "settings.server_config", "settings.about", "settings.feedback"})});
         pairArr[1] = new Pair("settings", listOfArgs2);
         Object mapMap = h5.x_2.l0(pairArr);
-        menuGroups = (java.util.Map<String, List<List<String>>>) mapMap;
+        menuGroups = (java.util.Map) mapMap;
         // The flow is built from the same map instance as menuGroups, not from a second copy.
         menuGroupsFlow = F5.F_2.b(mapMap);
     }

@@ -59,10 +59,6 @@ public final class NativeBridge {
         requests.i(o_2.a);
     }
 
-    /** The event stream under the name the Kotlin jobs read it by. */
-    public final MutableSharedFlow<Object> getDispatcher() {
-        return events;
-    }
 
     /**
      * Params are null here, so callNative sends no payload bytes.

@@ -49,3 +49,6 @@ internal class BatchTextSendCoroutine(
         textState.value = ""
     }
 }
+
+/** The current list of the shrunk state list (its record's c), as this job reads it. */
+private val B0.x_2.Record.targets get() = c

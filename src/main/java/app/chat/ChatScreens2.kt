@@ -190,7 +190,7 @@ fun MessageItem(msg: AgMsg, uid: String, appName: String?) {
 
 @Composable
 fun ThreadScreen(threadId: Long, mode: Int) {
-    val nav = LocalBackstack.current
+    val nav = LocalBackstack.current as Backstack
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val viewMode = rememberSaveable { mutableIntStateOf(mode) }
@@ -297,7 +297,7 @@ fun ThreadScreen(threadId: Long, mode: Int) {
 
 @Composable
 fun AgentScreen() {
-    val nav = LocalBackstack.current
+    val nav = LocalBackstack.current as Backstack
     val scope = rememberCoroutineScope()
     val serviceInfo = AppSession.serviceInfo.collectAsState()
     val tab = rememberSaveable { mutableIntStateOf(1) }

@@ -21,8 +21,8 @@ suspend fun uploadCover(
 
     val session = AppSession.Companion.instance
     val resp = session.callApi(
-        endpoint = "profile.cover_set",
-        body = JsonUtils.jsonOf("path" to pickedPath)
+        "profile.cover_set",
+        JsonUtils.jsonOf("path" to pickedPath)
     )
     // The profile is resynced only when checkApiResult accepts the response.
     if (session.checkApiResult(resp)) {

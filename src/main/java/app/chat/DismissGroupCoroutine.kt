@@ -7,8 +7,8 @@ import app.backend.JsonUtils
 suspend fun dismissGroup(groupId: Long, onDismissed: NavController) {
     val session = AppSession.Companion.instance
     val resp = session.callApi(
-        endpoint = "group.dismiss",
-        body = JsonUtils.jsonOf("group_id" to groupId)
+        "group.dismiss",
+        JsonUtils.jsonOf("group_id" to groupId)
     )
     // Leaves the screen only after the dismissal is accepted; otherwise navigation is untouched.
     if (session.checkApiResult(resp)) {

@@ -11,6 +11,5 @@ import androidx.navigation.NavHostController
 val LocalNavigator: ProvidableCompositionLocal<NavHostController>
     get() = MainScreenKt.defaultLocals.real as ProvidableCompositionLocal<NavHostController>
 
-@Suppress("UNCHECKED_CAST")
-val LocalBackstack: ProvidableCompositionLocal<e3.E_2>
-    get() = LocalNavigator as ProvidableCompositionLocal<e3.E_2>
+val LocalBackstack: ProvidableCompositionLocal<NavHostController>
+    get() = LocalNavigator
