@@ -31,9 +31,4 @@ public final class StringUtils extends B5.i_2 {
     public static CharSequence trim(CharSequence text) {
         return Y0(text);
     }
-
-    /** trim under the name BatchTextSendCoroutine gives it (there as TextUtils2). */
-    public static CharSequence trimText(CharSequence text) {
-        return trim(text);
-    }
 }

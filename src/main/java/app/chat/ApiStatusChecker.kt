@@ -5,8 +5,6 @@ import app.backend.AppSession
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.json.JSONObject
 
-typealias ResponseChecker = ApiStatusChecker
-
 object ApiStatusChecker {
     val errorFlow: MutableStateFlow<Pair<JSONObject, Int>?> = MutableStateFlow(null)
 
@@ -37,12 +35,6 @@ object ApiStatusChecker {
     @JvmStatic fun update(value: Pair<JSONObject, Int>?) {
         errorFlow.value = value
     }
-
-    // checkStatus and handleError under the names the jobs call them by (as ResponseChecker).
-    suspend fun check(i: Int) = checkStatus(i)
-    suspend fun checkResponse(i: Int) = checkStatus(i)
-    suspend fun check(response: JSONObject, i: Int) = handleError(response, i)
-    suspend fun checkResponse(response: JSONObject, i: Int) = handleError(response, i)
 
     suspend fun handleError(response: JSONObject, i: Int): Boolean {
         val errorCode = response.optInt("err")

@@ -2,7 +2,7 @@ package app.chat
 
 import androidx.compose.runtime.MutableState
 import app.backend.AppSession
-import app.ui.util.StringUtils as TextUtils2
+import app.ui.util.TextUtils2
 import kotlinx.coroutines.delay
 import com.ralvirix.client.R
 import app.util.JsonUtils

@@ -2,7 +2,6 @@ package app.chat
 
 import androidx.compose.runtime.MutableState
 import app.backend.AppSession
-import app.chat.CacheSettings as MediaCacheUtils
 import app.util.JsonUtils
 
 internal class CacheLimitCoroutine(

@@ -279,10 +279,6 @@ object CacheSettings {
         if (balance.value > 0) Text(UiComponents.getStringResource(R.string.wallet_balance_line, formatAmount(balance.value)))
     }
 
-    /** loadCacheInfo with the reply media.cache_limit gave (CacheLimitCoroutine). */
-    suspend fun applyCacheLimit(cacheUsed: MutableState<in Long>, cacheLimit: MutableState<in Long>, result: JSONObject) =
-        loadCacheInfo(cacheUsed, cacheLimit, result)
-
     @JvmStatic fun formatSize(mb: Long): String {
         // Whole gigabytes by integer division: 500 gives "500 MB", 1024 gives "1 GB", 1536 also
         // gives "1 GB", and 5120 gives "5 GB".

@@ -532,8 +532,6 @@ fun handleResult(scope: CoroutineScope, nav: Backstack, j: JSONObject) {
     }
 }
 
-fun handleApiResult(scope: CoroutineScope, nav: Backstack, j: JSONObject) = handleResult(scope, nav, j)
-
 fun handleAgentTransferResult(scope: CoroutineScope, nav: Backstack, j: JSONObject) = handleResult(scope, nav, j)
 
 /**
@@ -624,19 +622,10 @@ fun colorFor(mode: Int): Color {
     }
 }
 
-// The screens as the compiled callers call them (R8 order; colorFor without its changed flags and
-// as the colour's packed value), the thread loader under its compiled name, and the dialog whose
-// restart the compiled code holds.
-private val threadScreen: @Composable (Long, Int) -> Unit = { id, mode -> ThreadScreen(id, mode) }
-private val agentScreen: @Composable () -> Unit = { AgentScreen() }
+// colorFor as the compiled callers call it (R8 dropped its changed flags; the colour as its packed
+// value), the thread loader under its compiled name, and the dialog whose restart the compiled code
+// holds.
 private val statusColor: @Composable (Int) -> Color = { colorFor(it) }
-
-@Suppress("UNCHECKED_CAST")
-fun ThreadScreen(mode: Int, changed: Int, threadId: Long, composer: Composer) =
-    (threadScreen as (Long, Int, Composer, Int) -> Unit)(threadId, mode, composer, changed)
-
-@Suppress("UNCHECKED_CAST")
-fun AgentScreen(changed: Int, composer: Composer) = (agentScreen as (Composer, Int) -> Unit)(composer, changed)
 
 @Suppress("UNCHECKED_CAST")
 fun colorFor(mode: Int, composer: Composer): Long =

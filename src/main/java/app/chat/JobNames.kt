@@ -3,7 +3,6 @@ package app.chat
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 
 // State, flow, list and reply members under the names some Kotlin files of this package call.
@@ -17,13 +16,6 @@ fun MutableIntState.set(value: Int) {
 }
 
 fun MutableIntState.update(value: Int) = set(value)
-
-/** Shows a message through a toast flow (AppSession.toast). */
-fun MutableSharedFlow<String>.show(message: String) {
-    tryEmit(message)
-}
-
-fun MutableSharedFlow<String>.post(message: String) = show(message)
 
 fun MutableState<Boolean>.unwrapBoolean(): Boolean = value
 
