@@ -62,7 +62,6 @@ object JsonUtils {
 
     @JvmStatic fun asJsonObject(reply: Any?) = dataOf(reply)
 
-
     @JvmStatic fun resultOf(reply: Any?) = dataOf(reply)
 
     @JvmStatic fun resultObject(reply: Any?) = dataOf(reply)
