@@ -35,6 +35,13 @@ import org.json.JSONObject
 import java.io.File
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterIsInstance
+import androidx.navigation.NavHostController
+import androidx.compose.runtime.mutableStateOf
+import app.chat.Logout2
+import android.content.Context
 
 object AppSession {
 
@@ -723,6 +730,26 @@ object AppSession {
         val agentRes = core.dispatch("cs.agent.me", null) as JSONObject
         if (isOk(agentRes)) csAgent.value = dataOf(agentRes)
     }
+
+    // The names the Kotlin chat screens and jobs use.
+    val notices get() = toast
+    fun wsClient() = core
+    /** The support thread on screen (its id while open, else 0). */
+    var openThreadId: Long
+        @JvmName("openThreadIdValue") get() = csAgentId
+        @JvmName("setOpenThreadIdValue") set(value) { csAgentId = value }
+    /** The agent's own desk state (cs.agent.me): flag 1 = an agent, status = the service status. */
+    val serviceInfo get() = csAgent
+    /** The core's support-desk events ("cs_agent"), after which the desk screens reload. */
+    val messageEvents: Flow<JSONObject>
+        get() = core.events.filterIsInstance<JSONObject>().filter { it.optString("ev") == "cs_agent" }
+    suspend fun closeThread(id: Long) = callApi("cs.agent.end", jsonOf("id" to id))
+    suspend fun transferThread(id: Long, agentId: Long, note: String) =
+        callApi("cs.agent.transfer", jsonOf("id" to id, "agent_id" to agentId, "note" to note))
+    suspend fun updateServiceStatus(status: Int) = checkApiResult(callApi("cs.agent.status", jsonOf("status" to status)))
+    /** The settings screen's log-out (Logout2): clearLocal is sent as the logout's clear_local. */
+    suspend fun logout(context: Context, navigator: NavHostController, clearLocal: Boolean) =
+        Logout2(context, navigator as e3.E_2, mutableStateOf(clearLocal), null).invoke()
 
     suspend fun loadRemoteConfig() {
         applyConfig(core.dispatch("app.config", null) as JSONObject)

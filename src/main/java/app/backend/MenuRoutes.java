@@ -10,7 +10,7 @@ import java.util.List;
  */
 public abstract class MenuRoutes {
     public static final java.util.Map<String, List<List<String>>> menuGroups;
-    public static final kotlinx.coroutines.flow.MutableStateFlow menuGroupsFlow;
+    public static final kotlinx.coroutines.flow.MutableStateFlow<java.util.Map<String, List<List<String>>>> menuGroupsFlow;
 
     static {
         List list = h5.m_2.Q(new String[]{"me.wallet", "me.team", "me.favorites", "me.cs_agent", "me.settings"});

@@ -89,6 +89,7 @@ public final class NativeBridge {
         requests.i(o_2.a);
     }
 
+
     /**
      * Params are null here, so callNative sends no payload bytes.
      */

@@ -31,6 +31,11 @@ object ApiStatusChecker {
         return false
     }
 
+    /** Sets the pending status result (null clears it). */
+    @JvmStatic fun update(value: Pair<JSONObject, Int>?) {
+        errorFlow.value = value
+    }
+
     suspend fun handleError(response: JSONObject, i: Int): Boolean {
         val errorCode = response.optInt("err")
         // Other codes return false so the caller handles them. True means this error was consumed

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.backend.AppSession
 import app.ui.util.TextUtils2
 import kotlinx.coroutines.delay
+import com.ralvirix.client.R
+import app.util.JsonUtils
 
 internal class BatchTextSendCoroutine(
     private val session: ContactSet,
@@ -47,3 +49,6 @@ internal class BatchTextSendCoroutine(
         textState.value = ""
     }
 }
+
+/** The current list of the shrunk state list (its record's c), as this job reads it. */
+private val B0.x_2.Record.targets get() = c
