@@ -35,14 +35,14 @@ class RouteBuilder(val routeIndex: Int) : (Any?) -> Any? {
         when (routeIndex) {
             0 -> { return run {
                         // Forwards the raw bytes to CallManager and always returns Unit, whatever
-                        // handleData returns.
+                        // sendPacket returns.
                         val batch = p1 as ByteArray
-                        CallManager.handleData(batch)
+                        CallManager.sendPacket(batch)
                         Unit }
             }
             1 -> { return run {
                         val batch = p1 as ByteArray
-                        CallManager.handleData(batch)
+                        CallManager.sendPacket(batch)
                         Unit }
             }
             2 -> { return run {
@@ -52,7 +52,7 @@ class RouteBuilder(val routeIndex: Int) : (Any?) -> Any? {
                         val srcArr = p1 as List<*>
                         val text = srcArr[0] as String
                         val editor = EditorState(
-                            TextFieldValue(text, TextRange(srcArr[1] as Int, srcArr[2] as Int))
+                            r1.z_2(TextFieldValue(text, TextRange(srcArr[1] as Int, srcArr[2] as Int)))
                         )
                         // Each remaining entry is a saved token in "long|int|text" form.
                         srcArr.drop(3).forEach { entry ->
@@ -165,13 +165,13 @@ class RouteBuilder(val routeIndex: Int) : (Any?) -> Any? {
                         builder.composable("splash", content = ThemeTokens.themeToken01)
                         builder.composable("login", content = ThemeTokens.themeToken02)
                         builder.composable("csdesk", content = ThemeTokens.themeToken03)
-                        builder.composable("csconv/{id}?mode={mode}", arguments = listOf(navArgument("id") { type = NavType.IntType; defaultValue = 0 }, navArgument("mode") { type = NavType.IntType; defaultValue = 0 }), content = ThemeTokens.themeToken04)
+                        builder.composable("csconv/{id}?mode={mode}", arguments = listOf(navArgument("id") { type = NavType.LongType; defaultValue = 0L }, navArgument("mode") { type = NavType.IntType; defaultValue = 0 }), content = ThemeTokens.themeToken04)
                         builder.composable("register", content = ThemeTokens.themeToken05)
                         builder.composable("review", content = ThemeTokens.themeToken06)
                         builder.composable("kyc", content = ThemeTokens.themeToken07)
                         builder.composable("bankcard", content = ThemeTokens.themeToken08)
-                        // panda reads as 1 when the query leaves it out.
-                        builder.composable("cs?panda={panda}", arguments = listOf(navArgument("panda") { type = NavType.IntType; defaultValue = 1 }), content = ThemeTokens.themeToken09)
+                        // panda reads as true when the query leaves it out.
+                        builder.composable("cs?panda={panda}", arguments = listOf(navArgument("panda") { type = NavType.BoolType; defaultValue = true }), content = ThemeTokens.themeToken09)
                         builder.composable("legal/{which}", content = ThemeTokens.themeToken10)
                         builder.composable("main", content = ThemeTokens.themeToken11)
                         builder.composable("chat/{ctype}/{target}", arguments = listOf(navArgument("ctype") { type = NavType.IntType }, navArgument("target") { type = NavType.LongType }), content = ThemeTokens.themeToken12)

@@ -36,6 +36,21 @@ public abstract class CompatUtils {
         return g;
     }
 
+    /** The same checks for a route without arguments: scope and entry, no bundle. */
+    public static void checkArguments(Number number, R.j_2 scope, String str, e3.l_2 entry, String str2) {
+        number.intValue();
+        t5.h_2.f(scope, str);
+        t5.h_2.f(entry, str2);
+    }
+
+    public static void check(Number number, R.j_2 scope, String str, e3.l_2 entry, String str2) {
+        checkArguments(number, scope, str, entry, str2);
+    }
+
+    public static Bundle extractBundle(Number number, R.j_2 scope, String str, e3.l_2 entry, String str2) {
+        return requireArguments(number, scope, str, entry, str2);
+    }
+
     public static Object rememberedSlot(int i, r0.o_2 composer) {
         composer.t();
         composer.W(i);

@@ -100,7 +100,7 @@ public final class MainScreenContent implements s5.e {
                 rememberedMainEffect = new MainRouteEffect(route, hostContext, loggedIn, null);
                 composer.g0(rememberedMainEffect);
             }
-            s5.e mainEffect = (s5.e) rememberedMainEffect;
+            kotlin.jvm.functions.Function2 mainEffect = (kotlin.jvm.functions.Function2) rememberedMainEffect;
             composer.q(false);
             r0.d_2.g(loggedInNow, onMain, mainEffect, composer);
 
@@ -125,13 +125,13 @@ public final class MainScreenContent implements s5.e {
             // profile is null.
             if (profile != null) {
                 composer.W(260458966);
-                DefaultTheme.resolveNavScreen(profile, composer, 0);
+                DefaultTheme.appInfoPanel(profile, composer, 0);
                 composer.q(false);
             } else if ((Boolean) pendingFlag.getValue() && !((Boolean) loggedIn.getValue()) && !"server".equals(route)) {
                 // Reached only when pendingFlag is true, the user is not logged in and the route
                 // is not "server". A null route passes that last test.
                 composer.W(260559003);
-                DefaultTheme.resolveNavScreen(0, composer);
+                DefaultTheme.warningPanel(0, composer);
                 composer.q(false);
             } else {
                 composer.W(260598404);

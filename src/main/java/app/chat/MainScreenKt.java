@@ -33,6 +33,10 @@ public abstract class MainScreenKt {
         authRoutes = app.media.ui.A_2.u0(new String[]{"splash", "login", "register", "cs", "server", "legal/{which}"});
     }
 
+    // The navigator local as the real CompositionLocal, under the names the screens consume it by.
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localNavigator = defaultLocals.real;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_NAVIGATOR = localNavigator;
+
     /**
      * Percent-encodes a route segment. Spaces and "/" are escaped, so "a b/c" becomes "a%20b%2Fc".
      */

@@ -9,7 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-// Renders the navigation destination selected by screenId.
+// Renders the navigation destination selected by screenId. The Kotlin screens are called in their
+// compiled order: arguments, composer, changed.
 public final class ScreenRenderer implements Function4 {
     /**
      * screenId is the only state and it is final, so each shared constant can be reused wherever a
@@ -91,7 +92,7 @@ public final class ScreenRenderer implements Function4 {
                 e3.l_2 it = (e3.l_2) obj2;
                 r0.o_2 composer = (r0.o_2) obj3;
                 NavArgs.check((Number) obj4, composable, "$this$composable", it, "it");
-                FriendsScreens.MainScreen(0, composer);
+                FriendsScreens.MainScreen(composer, 0);
                 break;
             }
             case 3: {
@@ -104,7 +105,7 @@ public final class ScreenRenderer implements Function4 {
                 int i = NavArgs.requireArguments((Number) obj4, composable, "$this$composable", it, "it").getInt("ctype");
                 BaseBundle arguments = it.g();
                 Intrinsics.checkNotNull(arguments);
-                ChatMessages.renderChat(i, 0, arguments.getLong("target"), composer);
+                ChatScreen.renderChat(i, 0, arguments.getLong("target"), composer);
                 break;
             }
             case 4: {
@@ -116,7 +117,7 @@ public final class ScreenRenderer implements Function4 {
                 int i = NavArgs.requireArguments((Number) obj4, composable, "$this$composable", it, "it").getInt("ctype");
                 BaseBundle arguments = it.g();
                 Intrinsics.checkNotNull(arguments);
-                ComposeUtils.drawMemberActions(i, 0, arguments.getLong("target"), composer);
+                ComposeUtils.drawMemberActions(i, arguments.getLong("target"), composer, 0);
                 break;
             }
             case 5: {
@@ -160,7 +161,7 @@ public final class ScreenRenderer implements Function4 {
                         url = string;
                     }
                 }
-                WebScreens.WebViewScreen(0, title, url, composer);
+                WebScreens.WebViewScreen(title, url, composer, 0);
                 break;
             }
             case 7: {
@@ -178,7 +179,7 @@ public final class ScreenRenderer implements Function4 {
                 String field = NavArgs.requireArguments((Number) obj4, composable, "$this$composable", it, "it").getString("field");
                 // "field" is required. A missing key throws before the editor is shown.
                 Intrinsics.checkNotNull(field);
-                ScreenHelper.ShowFieldEditor(field, composer, 0);
+                ScreenHelper.ShowEditFieldScreen(field, composer, 0);
                 break;
             }
             case 9: {
@@ -234,7 +235,7 @@ public final class ScreenRenderer implements Function4 {
                 e3.l_2 it = (e3.l_2) obj2;
                 r0.o_2 composer = (r0.o_2) obj3;
                 NavArgs.check((Number) obj4, composable, "$this$composable", it, "it");
-                ScreenHelper.ShowProfileScreen(0, composer);
+                ScreenHelper.ShowAccountScreen(0, composer);
                 break;
             }
             case 16: {
@@ -274,7 +275,7 @@ public final class ScreenRenderer implements Function4 {
                 e3.l_2 it = (e3.l_2) obj2;
                 r0.o_2 composer = (r0.o_2) obj3;
                 NavArgs.check((Number) obj4, composable, "$this$composable", it, "it");
-                ScreenHelper.ShowCardContent(0, composer);
+                ScreenHelper.ShowInviteScreen(0, composer);
                 break;
             }
             case 21: {
@@ -282,7 +283,7 @@ public final class ScreenRenderer implements Function4 {
                 e3.l_2 it = (e3.l_2) obj2;
                 r0.o_2 composer = (r0.o_2) obj3;
                 NavArgs.check((Number) obj4, composable, "$this$composable", it, "it");
-                ChatScreens2.AgentScreen(0, composer);
+                ChatScreens2.AgentScreen(composer, 0);
                 break;
             }
             case 22: {
@@ -317,7 +318,7 @@ public final class ScreenRenderer implements Function4 {
                 e3.l_2 it = (e3.l_2) obj2;
                 r0.o_2 composer = (r0.o_2) obj3;
                 NavArgs.check((Number) obj4, composable, "$this$composable", it, "it");
-                ScreenHelper.ShowOptionsScreen(0, composer);
+                ScreenHelper.ShowRecordsScreen(0, composer);
                 break;
             }
             case 26: {
@@ -325,7 +326,7 @@ public final class ScreenRenderer implements Function4 {
                 e3.l_2 it = (e3.l_2) obj2;
                 r0.o_2 composer = (r0.o_2) obj3;
                 NavArgs.check((Number) obj4, composable, "$this$composable", it, "it");
-                ScreenHelper.ShowBanner(0, composer);
+                ScreenHelper.ShowNotificationDetail(0, composer);
                 break;
             }
             case 27: {
@@ -333,7 +334,7 @@ public final class ScreenRenderer implements Function4 {
                 e3.l_2 it = (e3.l_2) obj2;
                 r0.o_2 composer = (r0.o_2) obj3;
                 NavArgs.check((Number) obj4, composable, "$this$composable", it, "it");
-                JsonUtils.ShowEmptyScreen(0, composer);
+                JsonUtils.ShowEmptyScreen(composer, 0);
                 break;
             }
             case 28: {
@@ -341,14 +342,14 @@ public final class ScreenRenderer implements Function4 {
                 e3.l_2 it = (e3.l_2) obj2;
                 r0.o_2 composer = (r0.o_2) obj3;
                 // uid, source and gid each read 0 when their key is missing; only a null bundle
-                // throws. source is read second but passed first.
+                // throws.
                 long uid = NavArgs.requireArguments((Number) obj4, composable, "$this$composable", it, "it").getLong("uid");
                 BaseBundle arguments = it.g();
                 Intrinsics.checkNotNull(arguments);
                 int source = arguments.getInt("source");
                 BaseBundle arguments2 = it.g();
                 Intrinsics.checkNotNull(arguments2);
-                JsonUtils.ShowUserScreen(source, 0, uid, arguments2.getLong("gid"), composer);
+                JsonUtils.ShowUserScreen(uid, source, arguments2.getLong("gid"), composer, 0);
                 break;
             }
             // Covers FALLBACK (29) and any other unlisted id.
@@ -357,7 +358,7 @@ public final class ScreenRenderer implements Function4 {
                 e3.l_2 it = (e3.l_2) obj2;
                 r0.o_2 composer = (r0.o_2) obj3;
                 NavArgs.check((Number) obj4, composable, "$this$composable", it, "it");
-                JsonUtils.ShowFallbackScreen(0, composer);
+                JsonUtils.ShowFallbackScreen(composer, 0);
                 break;
             }
         }

@@ -17,7 +17,8 @@ internal class ActionRunner(
     private val first: Any?,
     private val kind: Int,
     private val second: Any?,
-) : (() -> Any?) {
+) : (() -> Any?), s5.a_2 {
+    override fun a(): Any? = invoke()
 
     /**
      * Builds kind 8.
