@@ -5,7 +5,7 @@ import app.util.JsonUtils
 import org.json.JSONObject
 import r0.U_2
 
-private class ConversationListTask(
+internal class ConversationListTask(
     private val conversations: U_2<List<JSONObject>>
 ) {
 

@@ -68,6 +68,11 @@ fun PageContainer(modifier: Modifier = Modifier, content: @Composable ColumnScop
 @Composable
 fun showAlignedContainer(content: @Composable ColumnScope.() -> Unit) = PageContainer(content = content)
 
+/** A page's top bar: title and back (UiComponents.showTopBar with its default look). */
+@Composable
+fun TopBar(title: String, onBack: () -> Unit) =
+    UiComponents.showTopBar(title, s5.a_2 { onBack() }, false, false, 0L, 0L, false, null, null, o_2.of(currentComposer), 0, 508)
+
 val ChevronRight: ImageVector
     get() = AppIcons.chevronRight.value as ImageVector
 
