@@ -5,7 +5,7 @@ import app.util.JsonUtils
 import org.json.JSONObject
 import r0.U_2
 
-private class BlockedContactsTask(
+internal class BlockedContactsTask(
     private val state: U_2<List<JSONObject>>
 ) {
 

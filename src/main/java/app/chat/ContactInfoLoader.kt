@@ -9,7 +9,7 @@ import app.util.JsonUtils.jsonOf
 import app.util.JsonUtils.toIterable
 import org.json.JSONObject
 
-private suspend fun contactInfoLoader(
+internal suspend fun contactInfoLoader(
     userId: Long,
     groupId: Long,
     userInfo: MutableState<JSONObject>,

@@ -21,6 +21,14 @@ import java.util.Locale
  * list replies carry their rows under a key ("items", "item" ...).
  */
 object JsonUtils {
+    /** The contact screens of the graph (ContactScreens.kt): addfriend, apply/{uid}, requests. */
+    @JvmStatic @androidx.compose.runtime.Composable fun ShowEmptyScreen() = AddFriendScreen()
+
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun ShowUserScreen(uid: Long, source: Int, gid: Long) = ApplyScreen(uid, source, gid)
+
+    @JvmStatic @androidx.compose.runtime.Composable fun ShowFallbackScreen() = FriendRequestsScreen()
+
     /** A JSON object of the pairs, in order; lists, maps and arrays become JSON arrays and objects. */
     @JvmStatic
     fun jsonOf(vararg pairs: Pair<String, Any?>): JSONObject {
