@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * Fills mediaPath at most once. An empty mediaId, or a download that returns an empty path, sets
  * unavailable instead.
  */
-private suspend fun CoroutineScope.fetchMediaPath(
+internal suspend fun CoroutineScope.fetchMediaPath(
     mediaId: String,
     loadFailed: AtomicBoolean,
     mediaPath: MutableState<String>,

@@ -16,6 +16,18 @@ import java.io.File
 
 /** Helpers of the chat, media and contact screens. */
 object ComposeUtils {
+    /** The screens of the graph in ChatMediaScreens.kt: chatinfo/{ctype}/{target}, video, and the streaming player. */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun drawMemberActions(ctype: Int, target: Long) = ChatInfoScreen(ctype, target)
+
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun drawMediaItem(path: String, media: String, thumb: String, tpath: String) = VideoScreen(path, media, thumb, tpath)
+
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun drawVideoPlayer(source: String, size: Long, failed: java.util.concurrent.atomic.AtomicBoolean, modifier: Modifier,
+        onReady: () -> Any?, onError: (Int) -> Any?, onEnd: () -> Any?) =
+        VideoPlayer(source, size, failed, modifier, onReady, onError, onEnd)
+
     @JvmStatic
     fun setTrueState(state: MutableState<Boolean>) {
         state.value = true

@@ -79,6 +79,11 @@ import java.util.Locale
  * sheet, tag membership, dates, and small library helpers.
  */
 object AppUtils {
+    /** The tag screens of the graph (TagScreens.kt): tags and tag/{id}. */
+    @JvmStatic @Composable fun TagListScreen() = TagsScreen()
+
+    @JvmStatic @Composable fun TagDetailSheet(id: Long) = TagDetailScreen(id)
+
     /** The palette of the skin in force (SkinTheme's LocalSkinColors), read with the caller's composer. */
     @OptIn(InternalComposeApi::class)
     @JvmStatic

@@ -1,0 +1,206 @@
+package app.compose.util
+
+import android.media.MediaPlayer
+import android.view.SurfaceView
+import android.widget.MediaController
+import android.widget.VideoView
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
+import app.chat.ActionDispatcher
+import app.chat.ConvOpRequest
+import app.chat.ConvOpSend
+import app.chat.ConversationLoader
+import app.chat.LocalNavigator
+import app.chat.MediaPlayerWrapper
+import app.chat.NativeMediaDataSource
+import app.chat.fetchMediaPath
+import app.ui.Avatar
+import app.ui.PageContainer
+import app.ui.TopBar
+import app.ui.UiComponents
+import app.ui.getStringResource
+import app.ui.showConfirmDialog
+import app.ui.util.AppUtils.currentAppColors
+import com.ralvirix.client.R
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+private fun color(value: Long) = Color(value.toULong())
+
+/**
+ * chatinfo/{ctype}/{target}: the chat's info page. ConversationLoader loads the user (ctype 1) or
+ * the group and its members (ctype 2), then the conversation; the page shows the peer or the
+ * members, search of the history, mute and pin (conv.op), the group's pages (members,
+ * announcement, files, QR, management, my nickname), report, and clearing the history after a
+ * confirm (conv.op 9).
+ */
+@Composable
+internal fun ChatInfoScreen(ctype: Int, target: Long) {
+    val nav = LocalNavigator.current
+    val scope = rememberCoroutineScope()
+    val colors = currentAppColors()
+    val group = remember { mutableStateOf<JSONObject?>(null) }
+    val members = remember { mutableStateOf<List<JSONObject>>(emptyList()) }
+    val user = remember { mutableStateOf<JSONObject?>(null) }
+    val conv = remember { mutableStateOf<JSONObject?>(null) }
+    val reload = remember { mutableIntStateOf(0) }
+    val clearing = remember { mutableStateOf(false) }
+    LaunchedEffect(ctype, target) {
+        snapshotFlow { reload.intValue }.collect(ConversationLoader(ctype, target, group, members, user, conv))
+    }
+    val params = JSONObject().put("ctype", ctype).put("target", target)
+    val info = if (ctype == 2) group.value else user.value
+    val title = info?.let { it.optString("remark").ifEmpty { it.optString("name").ifEmpty { it.optString("nickname") } } }.orEmpty()
+
+    @Composable
+    fun Entry(label: String, onClick: () -> Unit) = Text(label, Modifier.fillMaxWidth().background(color(colors.bgCard))
+        .clickable(onClick = onClick).padding(16.dp), color = color(colors.textPrimary), fontSize = 16.sp)
+
+    @Composable
+    fun Toggle(label: String, key: String, on: Int, off: Int) {
+        val checked = conv.value?.optBoolean(key) == true
+        Row(Modifier.fillMaxWidth().background(color(colors.bgCard)).padding(horizontal = 16.dp, vertical = 6.dp),
+            verticalAlignment = Alignment.CenterVertically) {
+            Text(label, Modifier.weight(1f), color = color(colors.textPrimary), fontSize = 16.sp)
+            Switch(checked, { scope.launch { ConvOpRequest(params, if (checked) off else on); reload.intValue++ } })
+        }
+    }
+
+    PageContainer {
+        TopBar(title) { nav.popBackStack() }
+        Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
+            if (ctype == 2) {
+                Entry(getStringResource(R.string.group_members_count, members.value.size)) { nav.navigate("groupmembers/$target") }
+                Row(Modifier.fillMaxWidth().background(color(colors.bgCard)).padding(12.dp)) {
+                    for (member in members.value.take(5)) {
+                        Column(Modifier.padding(4.dp).clickable { nav.navigate("user/" + member.optLong("user_id") + "?gid=" + target + "&src=3") },
+                            horizontalAlignment = Alignment.CenterHorizontally) {
+                            Avatar(member.optString("avatar"), 48f)
+                        }
+                    }
+                }
+                Entry(getStringResource(R.string.group_announcement)) { nav.navigate("announce/$target") }
+                Entry(getStringResource(R.string.group_files)) { nav.navigate("groupfiles/$target") }
+                Entry(getStringResource(R.string.group_qr_code)) { nav.navigate("groupqr/$target") }
+                Entry(getStringResource(R.string.group_manage)) { nav.navigate("groupmanage/$target") }
+                Entry(getStringResource(R.string.group_my_nick)) { nav.navigate("textedit/gnick/$target") }
+            } else {
+                Row(Modifier.fillMaxWidth().background(color(colors.bgCard)).clickable { nav.navigate("user/$target") }.padding(16.dp),
+                    verticalAlignment = Alignment.CenterVertically) {
+                    Avatar(info?.optString("avatar").orEmpty(), 48f)
+                    Text(title, Modifier.padding(start = 12.dp), color = color(colors.textPrimary), fontSize = 16.sp)
+                }
+            }
+            UiComponents.showVerticalSpacer(10f, r0.o_2.of(currentComposer), 6, 0)
+            Entry(getStringResource(R.string.profile_history)) { nav.navigate("search?ctype=$ctype&target=$target") }
+            Toggle(getStringResource(R.string.profile_mute), "mute", 3, 4)
+            Toggle(getStringResource(R.string.profile_pin), "pin", 1, 2)
+            UiComponents.showVerticalSpacer(10f, r0.o_2.of(currentComposer), 6, 0)
+            Entry(getStringResource(R.string.profile_complain)) { nav.navigate("complain/$ctype/$target") }
+            Entry(getStringResource(R.string.cs_clear_history)) { clearing.value = true }
+        }
+    }
+    if (clearing.value) {
+        showConfirmDialog(
+            title = getStringResource(R.string.cs_clear_history),
+            destructive = true,
+            onDismiss = { clearing.value = false },
+            onConfirm = {
+                clearing.value = false
+                scope.launch { ConvOpSend(params) }
+            },
+        )
+    }
+}
+
+/**
+ * video?path&media&thumb&tpath: plays the local copy when it exists; otherwise fetchMediaPath
+ * resolves the media (cached, downloaded, or streamed while it downloads, through
+ * drawVideoPlayer), showing the thumbnail until then.
+ */
+@Composable
+internal fun VideoScreen(path: String, media: String, thumb: String, tpath: String) {
+    val nav = LocalNavigator.current
+    val localPath = remember { mutableStateOf(ComposeUtils.existingFileOrNull(path).orEmpty()) }
+    val unavailable = remember { mutableStateOf(false) }
+    val failed = remember { AtomicBoolean(false) }
+    val size = remember { mutableLongStateOf(0L) }
+    LaunchedEffect(media) { fetchMediaPath(media, failed, localPath, unavailable, size) }
+    Box(Modifier.fillMaxSize().background(Color.Black)) {
+        when {
+            localPath.value.isNotEmpty() -> AndroidView({ ctx ->
+                VideoView(ctx).apply {
+                    setMediaController(MediaController(ctx).also { it.setAnchorView(this) })
+                    setVideoPath(localPath.value)
+                    setOnPreparedListener { start() }
+                }
+            }, Modifier.fillMaxSize())
+            unavailable.value -> Text(getStringResource(R.string.video_failed), Modifier.align(Alignment.Center), color = Color.White)
+            size.longValue > 0 -> ComposeUtils.drawVideoPlayer(media, size.longValue, failed, Modifier.fillMaxSize(), {},
+                { unavailable.value = true }, { nav.popBackStack() })
+            else -> {
+                UiComponents.showMediaImage(thumb, D0.q_2.of(Modifier.fillMaxWidth().align(Alignment.Center)), 1080, null,
+                    ComposeUtils.existingFileOrNull(tpath).orEmpty(), r0.o_2.of(currentComposer), 0, 8)
+                Text(getStringResource(R.string.common_loading), Modifier.align(Alignment.BottomCenter).padding(32.dp), color = Color.White)
+            }
+        }
+        Text(getStringResource(R.string.common_back), Modifier.statusBarsPadding().padding(16.dp).clickable { nav.popBackStack() },
+            color = Color.White)
+    }
+}
+
+/**
+ * Plays a media id through the native core while it downloads (NativeMediaDataSource of the given
+ * size): the surface and its controls come from ActionDispatcher's player view; onError gets the
+ * player's error, onEnd runs at completion.
+ */
+@Composable
+internal fun VideoPlayer(mediaId: String, size: Long, failed: AtomicBoolean, modifier: Modifier, onReady: () -> Any?,
+    onError: (Int) -> Any?, onEnd: () -> Any?) {
+    val context = LocalContext.current
+    val player = remember(mediaId) { MediaPlayer() }
+    val source = remember(mediaId) { NativeMediaDataSource(mediaId, size, failed) }
+    val control = remember(mediaId) { MediaPlayerWrapper(player, mediaId) }
+    val controller = remember(mediaId) { MediaController(context) }
+    DisposableEffect(mediaId) {
+        player.setOnPreparedListener { control.isPrepared = true; it.start(); controller.show(); onReady() }
+        player.setOnErrorListener { _, what, _ -> onError(what); true }
+        player.setOnCompletionListener { onEnd() }
+        runCatching { player.setDataSource(source); player.prepareAsync() }.onFailure { onError(0) }
+        onDispose {
+            source.close()
+            runCatching { player.release() }
+        }
+    }
+    AndroidView({ ctx -> ActionDispatcher(controller, control, source, player, 3).b(ctx) as SurfaceView }, modifier)
+}

@@ -1,0 +1,62 @@
+package dialogs
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.chat.ActionTask2
+import app.chat.LocalNavigator
+import app.chat.ViewerState
+import app.ui.UiComponents
+import app.ui.getStringResource
+import com.ralvirix.client.R
+import java.io.File
+
+/**
+ * viewer: the images ViewerState holds, as (media id, local path) pairs, paged from the index it
+ * gives; each shows its local copy when it still exists, else the media itself. Save writes the
+ * shown one to the gallery (ImageSaver, through ActionTask2).
+ */
+@Composable
+internal fun ViewerScreen() {
+    val nav = LocalNavigator.current
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val media = remember { ViewerState.pending.orEmpty().filterIsInstance<Pair<String, String>>() }
+    val pager = rememberPagerState(ViewerState.count.coerceIn(0, maxOf(0, media.size - 1))) { media.size }
+    Box(Modifier.fillMaxSize().background(Color.Black)) {
+        HorizontalPager(pager, Modifier.fillMaxSize()) { page ->
+            val (mediaId, path) = media[page]
+            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                UiComponents.showMediaImage(mediaId, D0.q_2.of(Modifier.fillMaxWidth()), 2048, null,
+                    path.takeIf { it.isNotEmpty() && File(it).exists() }.orEmpty(), r0.o_2.of(currentComposer), 0, 8)
+            }
+        }
+        Row(Modifier.fillMaxWidth().statusBarsPadding().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(getStringResource(R.string.common_back), Modifier.clickable { nav.popBackStack() }, color = Color.White)
+            Text(if (media.isEmpty()) "" else "${pager.currentPage + 1}/${media.size}", Modifier.weight(1f).padding(horizontal = 16.dp),
+                color = Color.White)
+            if (media.isNotEmpty()) {
+                Text(getStringResource(R.string.common_save_to_device), Modifier.clickable {
+                    ActionTask2(scope, media, c0.d_2(pager), context, 3).invoke()
+                }, color = Color.White)
+            }
+        }
+    }
+}
