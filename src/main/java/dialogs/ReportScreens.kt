@@ -1,3 +1,6 @@
+@file:JvmName("CloseUtils")
+@file:JvmMultifileClass
+
 package dialogs
 
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -18,6 +21,10 @@ import app.ui.PageContainer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+
+/** complain/{tt}/{id}, as NavRouteHandler hands it over (tt, changed, id, composer). */
+fun bindThread(tt: Int, changed: Int, id: Long, composer: androidx.compose.runtime.Composer) =
+    app.ui.drawFromJava(changed, composer) { ComplaintScreen(tt, id) }
 
 /**
  * complain/{tt}/{id}: the report of a user (tt 1) or a group (tt 2): the reason, the details and

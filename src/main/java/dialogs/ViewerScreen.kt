@@ -1,3 +1,6 @@
+@file:JvmName("CloseUtils")
+@file:JvmMultifileClass
+
 package dialogs
 
 import androidx.compose.foundation.background
@@ -27,6 +30,10 @@ import app.ui.UiComponents
 import app.ui.getStringResource
 import com.ralvirix.client.R
 import java.io.File
+
+/** viewer, as NavRouteHandler hands it over (changed, composer). */
+fun closeFrame(changed: Int, composer: androidx.compose.runtime.Composer) =
+    app.ui.drawFromJava(changed, composer) { ViewerScreen() }
 
 /**
  * viewer: the images ViewerState holds, as (media id, local path) pairs, paged from the index it

@@ -1,3 +1,6 @@
+@file:JvmName("JsonUtils")
+@file:JvmMultifileClass
+
 package routes
 
 import androidx.compose.foundation.background
@@ -28,6 +31,10 @@ import app.ui.util.AppUtils.currentAppColors
 import app.util.JsonUtils
 import com.ralvirix.client.R
 import org.json.JSONObject
+
+/** receipts/{gid}/{mid}, as NavRouteHandler calls it. */
+@Composable
+fun messageDetail(gid: Long, mid: Long) = ReceiptsScreen(gid, mid)
 
 /**
  * receipts/{gid}/{mid}: who in the group has read the message (msg.receipts), with their names and

@@ -1,3 +1,6 @@
+@file:JvmName("JsonUtils")
+@file:JvmMultifileClass
+
 package screens
 
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -35,13 +38,23 @@ import r0.b0_2
 import r0.o_2
 
 /*
- * The contact screens screens.JsonUtils names (chatHome, userDetail, userSettings): each holds its
- * page's state, runs the page's loader and hands the state to the page body of the first commit.
+ * The contact screens screens.JsonUtils names (chatHome, userDetail, userSettings), as
+ * NavRouteHandler hands them over: each holds its page's state, runs the page's loader and hands
+ * the state to the page body of the first commit.
  */
+
+fun chatHome(changed: Int, composer: androidx.compose.runtime.Composer) =
+    app.ui.drawFromJava(changed, composer) { BlacklistScreen() }
+
+fun userDetail(src: Int, changed: Int, uid: Long, gid: Long, composer: androidx.compose.runtime.Composer) =
+    app.ui.drawFromJava(changed, composer) { UserScreen(uid, gid, src) }
+
+fun userSettings(changed: Int, composer: androidx.compose.runtime.Composer) =
+    app.ui.drawFromJava(changed, composer) { ForwardScreen() }
 
 /** blacklist: the blocked users (contact.blocks), each unblocked from its row; reloads on "blocks". */
 @Composable
-fun BlacklistScreen() {
+internal fun BlacklistScreen() {
     val nav = LocalNavigator.current as e3.E_2
     val scope = rememberCoroutineScope()
     val users = remember { mutableStateOf<List<JSONObject>>(emptyList()) }
@@ -67,7 +80,7 @@ fun BlacklistScreen() {
  * add button (apply with src and gid) for anyone else. Reloads on the contact events.
  */
 @Composable
-fun UserScreen(uid: Long, gid: Long, src: Int) {
+internal fun UserScreen(uid: Long, gid: Long, src: Int) {
     val nav = LocalNavigator.current as e3.E_2
     val scope = rememberCoroutineScope()
     val user = remember { mutableStateOf(JSONObject()) }
@@ -100,7 +113,7 @@ fun UserScreen(uid: Long, gid: Long, src: Int) {
  * (ForwardMessageBatchTask) forwards what ViewerState holds and keeps its progress here.
  */
 @Composable
-fun ForwardScreen() {
+internal fun ForwardScreen() {
     val nav = LocalNavigator.current as e3.E_2
     val scope = rememberCoroutineScope()
     val targets = remember { mutableStateOf<List<JSONObject>>(emptyList()) }

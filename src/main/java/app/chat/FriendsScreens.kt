@@ -87,6 +87,9 @@ import kotlin.math.roundToInt
 
 private fun color(value: Long) = Color(value.toULong())
 
+/** main, as ScreenRenderer hands it over (changed, composer). */
+fun MainScreen(changed: Int, composer: androidx.compose.runtime.Composer) = app.ui.drawFromJava(changed, composer) { MainScreen() }
+
 /** The four tabs over a bottom bar; the bar's badges are the unread, request and moment counts. */
 @Composable
 fun MainScreen() {

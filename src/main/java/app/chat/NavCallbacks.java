@@ -9,8 +9,7 @@ import app.screens.JsonUtils;
 /**
  * One shared instance per screen route, ACTION_0 to ACTION_10, chosen by actionId. Each call casts
  * its four arguments, runs the argument check, renders one screen and returns g5.o_2.a. The casts
- * throw ClassCastException if a caller passes other types. The Kotlin screens are called in their
- * compiled order: arguments, composer, changed.
+ * throw ClassCastException if a caller passes other types.
  */
 public final class NavCallbacks implements s5.g_2 {
     public static final NavCallbacks ACTION_0 = new NavCallbacks(0);
@@ -39,7 +38,7 @@ public final class NavCallbacks implements s5.g_2 {
                 e3.l_2 entry = (e3.l_2) entryArg;
                 r0.o_2 composer = (r0.o_2) composerArg;
                 CompatUtils.checkArguments((Number) changedArg, scope, "$this$composable", entry, "it");
-                JsonUtils.ShowHomeScreen(composer, 0);
+                JsonUtils.ShowHomeScreen(0, composer);
                 return g5.o_2.a;
             }
             case 1: {
@@ -47,7 +46,7 @@ public final class NavCallbacks implements s5.g_2 {
                 e3.l_2 entry = (e3.l_2) entryArg;
                 r0.o_2 composer = (r0.o_2) composerArg;
                 CompatUtils.checkArguments((Number) changedArg, scope, "$this$composable", entry, "it");
-                JsonUtils.ShowDetailScreen(composer, 0);
+                JsonUtils.ShowDetailScreen(0, composer);
                 return g5.o_2.a;
             }
             case 2: {
@@ -55,7 +54,7 @@ public final class NavCallbacks implements s5.g_2 {
                 e3.l_2 entry = (e3.l_2) entryArg;
                 r0.o_2 composer = (r0.o_2) composerArg;
                 CompatUtils.checkArguments((Number) changedArg, scope, "$this$composable", entry, "it");
-                JsonUtils.ShowListScreen(composer, 0);
+                JsonUtils.ShowListScreen(0, composer);
                 return g5.o_2.a;
             }
             case 3: {
@@ -63,7 +62,7 @@ public final class NavCallbacks implements s5.g_2 {
                 e3.l_2 entry = (e3.l_2) entryArg;
                 r0.o_2 composer = (r0.o_2) composerArg;
                 CompatUtils.checkArguments((Number) changedArg, scope, "$this$composable", entry, "it");
-                JsonUtils.ShowEditScreen(composer, 0);
+                JsonUtils.ShowEditScreen(0, composer);
                 return g5.o_2.a;
             }
             case 4: {
@@ -71,7 +70,7 @@ public final class NavCallbacks implements s5.g_2 {
                 e3.l_2 entry = (e3.l_2) entryArg;
                 r0.o_2 composer = (r0.o_2) composerArg;
                 CompatUtils.checkArguments((Number) changedArg, scope, "$this$composable", entry, "it");
-                JsonUtils.ShowSearchScreen(composer, 0);
+                JsonUtils.ShowSearchScreen(0, composer);
                 return g5.o_2.a;
             }
             case 5: {
@@ -92,7 +91,7 @@ public final class NavCallbacks implements s5.g_2 {
                 int ctype = CompatUtils.extractBundle((Number) changedArg, scope, "$this$composable", entry, "it").getInt("ctype");
                 BaseBundle arguments = entry.g();
                 t5.h_2.c(arguments);
-                JsonUtils.ShowRouteScreen(ctype, arguments.getLong("target"), composer, 0);
+                JsonUtils.ShowRouteScreen(ctype, 0, arguments.getLong("target"), composer);
                 return g5.o_2.a;
             }
             case 7: {
@@ -112,7 +111,7 @@ public final class NavCallbacks implements s5.g_2 {
                 int ctype = CompatUtils.extractBundle((Number) changedArg, scope, "$this$composable", entry, "it").getInt("ctype");
                 BaseBundle arguments = entry.g();
                 t5.h_2.c(arguments);
-                MediaUiHelpers.LocationPicker(ctype, arguments.getLong("target"), composer, 0);
+                MediaUiHelpers.LocationPicker(ctype, 0, arguments.getLong("target"), composer);
                 return g5.o_2.a;
             }
             case 9: {

@@ -12,8 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each ROUTE_n instance holds a fixed selector, and invoke draws the screen for that selector. The
- * instances carry no state besides the selector, so one shared instance serves every call. The
- * Kotlin screens are called in their compiled order: arguments, composer, changed.
+ * instances carry no state besides the selector, so one shared instance serves every call.
  */
 public final class NavRouteHandler implements Function4 {
     public static final NavRouteHandler ROUTE_0 = new NavRouteHandler(0);
@@ -70,7 +69,7 @@ public final class NavRouteHandler implements Function4 {
                 R.j_2 composable = (R.j_2) p1; e3.l_2 it = (e3.l_2) p2; r0.o_2 composer = (r0.o_2) p3;
                 RouteArgs.check((Number) p4, composable, "$this$composable", it, "it");
 
-                AppUtils.TagListScreen(composer, 0);
+                AppUtils.TagListScreen(0, composer);
 
                 return Unit.INSTANCE;
             }
@@ -86,7 +85,7 @@ public final class NavRouteHandler implements Function4 {
                 Intrinsics.checkNotNull(arguments);
                 // Here "mode" is read as an int, but case 6 reads it as a String. A route that
                 // stores the other type makes getInt return 0.
-                ChatScreens2.ThreadScreen(id, arguments.getInt("mode"), composer, 0);
+                ChatScreens2.ThreadScreen(arguments.getInt("mode"), 0, id, composer);
 
                  return Unit.INSTANCE;
             }
@@ -105,7 +104,9 @@ public final class NavRouteHandler implements Function4 {
                 BaseBundle arguments = it.g();
                 Intrinsics.checkNotNull(arguments);
                 long id = arguments.getLong("id");
-                CloseUtils.bindThread(tt, id, composer, 0);
+                // The call order is (tt, 0, id, composer), which is not the order the values were
+                // read in.
+                CloseUtils.bindThread(tt, 0, id, composer);
 
                 return Unit.INSTANCE;
             }
@@ -272,7 +273,7 @@ public final class NavRouteHandler implements Function4 {
                 R.j_2 composable = (R.j_2) p1; e3.l_2 it = (e3.l_2) p2; r0.o_2 composer = (r0.o_2) p3;
                 RouteArgs.check((Number) p4, composable, "$this$composable", it, "it");
 
-                CloseUtils.closeDialog(composer, 0);
+                CloseUtils.closeDialog(0, composer);
 
                 return Unit.INSTANCE;
             }
@@ -288,7 +289,7 @@ public final class NavRouteHandler implements Function4 {
                 R.j_2 composable = (R.j_2) p1; e3.l_2 it = (e3.l_2) p2; r0.o_2 composer = (r0.o_2) p3;
                 RouteArgs.check((Number) p4, composable, "$this$composable", it, "it");
 
-                CloseUtils.closeSheet(composer, 0);
+                CloseUtils.closeSheet(0, composer);
 
                 return Unit.INSTANCE;
             }
@@ -296,7 +297,7 @@ public final class NavRouteHandler implements Function4 {
                 R.j_2 composable = (R.j_2) p1; e3.l_2 it = (e3.l_2) p2; r0.o_2 composer = (r0.o_2) p3;
                 RouteArgs.check((Number) p4, composable, "$this$composable", it, "it");
 
-                CloseUtils.closeFrame(composer, 0);
+                CloseUtils.closeFrame(0, composer);
 
                 return Unit.INSTANCE;
             }
@@ -339,7 +340,7 @@ public final class NavRouteHandler implements Function4 {
                 RouteArgs.check((Number) p4, composable, "$this$composable", it, "it");
 
                 // This uses the routes.JsonUtils class, not the imported screens.JsonUtils.
-                routes.JsonUtils.settingsRoute(composer, 0);
+                routes.JsonUtils.settingsRoute(0, composer);
 
                 return Unit.INSTANCE;
             }
@@ -348,7 +349,7 @@ public final class NavRouteHandler implements Function4 {
                 R.j_2 composable = (R.j_2) p1; e3.l_2 it = (e3.l_2) p2; r0.o_2 composer = (r0.o_2) p3;
                 RouteArgs.check((Number) p4, composable, "$this$composable", it, "it");
 
-                TeamUiKt.TeamScreen(composer, 0);
+                TeamUiKt.TeamScreen(0, composer);
 
                 return Unit.INSTANCE;
             }

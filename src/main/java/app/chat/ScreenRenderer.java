@@ -9,8 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-// Renders the navigation destination selected by screenId. The Kotlin screens are called in their
-// compiled order: arguments, composer, changed.
+// Renders the navigation destination selected by screenId.
 public final class ScreenRenderer implements Function4 {
     /**
      * screenId is the only state and it is final, so each shared constant can be reused wherever a
@@ -92,7 +91,7 @@ public final class ScreenRenderer implements Function4 {
                 e3.l_2 it = (e3.l_2) obj2;
                 r0.o_2 composer = (r0.o_2) obj3;
                 NavArgs.check((Number) obj4, composable, "$this$composable", it, "it");
-                FriendsScreens.MainScreen(composer, 0);
+                FriendsScreens.MainScreen(0, composer);
                 break;
             }
             case 3: {
@@ -117,7 +116,7 @@ public final class ScreenRenderer implements Function4 {
                 int i = NavArgs.requireArguments((Number) obj4, composable, "$this$composable", it, "it").getInt("ctype");
                 BaseBundle arguments = it.g();
                 Intrinsics.checkNotNull(arguments);
-                ComposeUtils.drawMemberActions(i, arguments.getLong("target"), composer, 0);
+                ComposeUtils.drawMemberActions(i, 0, arguments.getLong("target"), composer);
                 break;
             }
             case 5: {
@@ -161,7 +160,7 @@ public final class ScreenRenderer implements Function4 {
                         url = string;
                     }
                 }
-                WebScreens.WebViewScreen(title, url, composer, 0);
+                WebScreens.WebViewScreen(0, title, url, composer);
                 break;
             }
             case 7: {
@@ -179,7 +178,7 @@ public final class ScreenRenderer implements Function4 {
                 String field = NavArgs.requireArguments((Number) obj4, composable, "$this$composable", it, "it").getString("field");
                 // "field" is required. A missing key throws before the editor is shown.
                 Intrinsics.checkNotNull(field);
-                ScreenHelper.ShowEditFieldScreen(field, composer, 0);
+                ScreenHelper.ShowFieldEditor(field, composer, 0);
                 break;
             }
             case 9: {
@@ -235,7 +234,7 @@ public final class ScreenRenderer implements Function4 {
                 e3.l_2 it = (e3.l_2) obj2;
                 r0.o_2 composer = (r0.o_2) obj3;
                 NavArgs.check((Number) obj4, composable, "$this$composable", it, "it");
-                ScreenHelper.ShowAccountScreen(0, composer);
+                ScreenHelper.ShowProfileScreen(0, composer);
                 break;
             }
             case 16: {
@@ -275,7 +274,7 @@ public final class ScreenRenderer implements Function4 {
                 e3.l_2 it = (e3.l_2) obj2;
                 r0.o_2 composer = (r0.o_2) obj3;
                 NavArgs.check((Number) obj4, composable, "$this$composable", it, "it");
-                ScreenHelper.ShowInviteScreen(0, composer);
+                ScreenHelper.ShowCardContent(0, composer);
                 break;
             }
             case 21: {
@@ -283,7 +282,7 @@ public final class ScreenRenderer implements Function4 {
                 e3.l_2 it = (e3.l_2) obj2;
                 r0.o_2 composer = (r0.o_2) obj3;
                 NavArgs.check((Number) obj4, composable, "$this$composable", it, "it");
-                ChatScreens2.AgentScreen(composer, 0);
+                ChatScreens2.AgentScreen(0, composer);
                 break;
             }
             case 22: {
@@ -318,7 +317,7 @@ public final class ScreenRenderer implements Function4 {
                 e3.l_2 it = (e3.l_2) obj2;
                 r0.o_2 composer = (r0.o_2) obj3;
                 NavArgs.check((Number) obj4, composable, "$this$composable", it, "it");
-                ScreenHelper.ShowRecordsScreen(0, composer);
+                ScreenHelper.ShowOptionsScreen(0, composer);
                 break;
             }
             case 26: {
@@ -326,7 +325,7 @@ public final class ScreenRenderer implements Function4 {
                 e3.l_2 it = (e3.l_2) obj2;
                 r0.o_2 composer = (r0.o_2) obj3;
                 NavArgs.check((Number) obj4, composable, "$this$composable", it, "it");
-                ScreenHelper.ShowNotificationDetail(0, composer);
+                ScreenHelper.ShowBanner(0, composer);
                 break;
             }
             case 27: {
@@ -334,7 +333,7 @@ public final class ScreenRenderer implements Function4 {
                 e3.l_2 it = (e3.l_2) obj2;
                 r0.o_2 composer = (r0.o_2) obj3;
                 NavArgs.check((Number) obj4, composable, "$this$composable", it, "it");
-                JsonUtils.ShowEmptyScreen(composer, 0);
+                JsonUtils.ShowEmptyScreen(0, composer);
                 break;
             }
             case 28: {
@@ -342,14 +341,14 @@ public final class ScreenRenderer implements Function4 {
                 e3.l_2 it = (e3.l_2) obj2;
                 r0.o_2 composer = (r0.o_2) obj3;
                 // uid, source and gid each read 0 when their key is missing; only a null bundle
-                // throws.
+                // throws. source is read second but passed first.
                 long uid = NavArgs.requireArguments((Number) obj4, composable, "$this$composable", it, "it").getLong("uid");
                 BaseBundle arguments = it.g();
                 Intrinsics.checkNotNull(arguments);
                 int source = arguments.getInt("source");
                 BaseBundle arguments2 = it.g();
                 Intrinsics.checkNotNull(arguments2);
-                JsonUtils.ShowUserScreen(uid, source, arguments2.getLong("gid"), composer, 0);
+                JsonUtils.ShowUserScreen(source, 0, uid, arguments2.getLong("gid"), composer);
                 break;
             }
             // Covers FALLBACK (29) and any other unlisted id.
@@ -358,7 +357,7 @@ public final class ScreenRenderer implements Function4 {
                 e3.l_2 it = (e3.l_2) obj2;
                 r0.o_2 composer = (r0.o_2) obj3;
                 NavArgs.check((Number) obj4, composable, "$this$composable", it, "it");
-                JsonUtils.ShowFallbackScreen(composer, 0);
+                JsonUtils.ShowFallbackScreen(0, composer);
                 break;
             }
         }

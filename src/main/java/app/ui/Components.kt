@@ -68,6 +68,15 @@ fun PageContainer(modifier: Modifier = Modifier, content: @Composable ColumnScop
 @Composable
 fun showAlignedContainer(content: @Composable ColumnScope.() -> Unit) = PageContainer(content = content)
 
+/**
+ * A screen drawn by compiled Java code, which hands over (changed, composer) where a Kotlin
+ * composable takes (composer, changed): the content runs as the composable lambda it compiles to.
+ */
+@Suppress("UNCHECKED_CAST")
+fun drawFromJava(changed: Int, composer: Composer, content: @Composable () -> Unit) {
+    (content as (Composer, Int) -> Unit)(composer, changed)
+}
+
 /** A page's top bar: title and back (UiComponents.showTopBar with its default look). */
 @Composable
 fun TopBar(title: String, onBack: () -> Unit) =

@@ -21,13 +21,21 @@ import java.util.Locale
  * list replies carry their rows under a key ("items", "item" ...).
  */
 object JsonUtils {
-    /** The contact screens of the graph (ContactScreens.kt): addfriend, apply/{uid}, requests. */
-    @JvmStatic @androidx.compose.runtime.Composable fun ShowEmptyScreen() = AddFriendScreen()
+    /**
+     * The contact screens of the graph (ContactScreens.kt), as ScreenRenderer hands them over:
+     * addfriend, apply/{uid}?source&gid, requests.
+     */
+    @JvmStatic
+    fun ShowEmptyScreen(changed: Int, composer: androidx.compose.runtime.Composer) =
+        app.ui.drawFromJava(changed, composer) { AddFriendScreen() }
 
-    @JvmStatic @androidx.compose.runtime.Composable
-    fun ShowUserScreen(uid: Long, source: Int, gid: Long) = ApplyScreen(uid, source, gid)
+    @JvmStatic
+    fun ShowUserScreen(source: Int, changed: Int, uid: Long, gid: Long, composer: androidx.compose.runtime.Composer) =
+        app.ui.drawFromJava(changed, composer) { ApplyScreen(uid, source, gid) }
 
-    @JvmStatic @androidx.compose.runtime.Composable fun ShowFallbackScreen() = FriendRequestsScreen()
+    @JvmStatic
+    fun ShowFallbackScreen(changed: Int, composer: androidx.compose.runtime.Composer) =
+        app.ui.drawFromJava(changed, composer) { FriendRequestsScreen() }
 
     /** A JSON object of the pairs, in order; lists, maps and arrays become JSON arrays and objects. */
     @JvmStatic

@@ -37,8 +37,12 @@ import r0.b0_2
 /**
  * The in-app web page (route web?title&url): AppWebViewClient keeps the last https address, the
  * back flag and the error text; TitleChromeClient replaces the title with the page's own. Only
- * https pages load inside the view; back goes back in the page's history first.
+ * https pages load inside the view; back goes back in the page's history first. ScreenRenderer
+ * hands it over as (changed, title, url, composer).
  */
+fun WebViewScreen(changed: Int, title: String, url: String, composer: androidx.compose.runtime.Composer) =
+    app.ui.drawFromJava(changed, composer) { WebViewScreen(title, url) }
+
 @Composable
 fun WebViewScreen(title: String, url: String) {
     val nav = LocalNavigator.current

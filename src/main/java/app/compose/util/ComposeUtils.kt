@@ -17,8 +17,9 @@ import java.io.File
 /** Helpers of the chat, media and contact screens. */
 object ComposeUtils {
     /** The screens of the graph in ChatMediaScreens.kt: chatinfo/{ctype}/{target}, video, and the streaming player. */
-    @JvmStatic @androidx.compose.runtime.Composable
-    fun drawMemberActions(ctype: Int, target: Long) = ChatInfoScreen(ctype, target)
+    @JvmStatic
+    fun drawMemberActions(ctype: Int, changed: Int, target: Long, composer: Composer) =
+        app.ui.drawFromJava(changed, composer) { ChatInfoScreen(ctype, target) }
 
     @JvmStatic @androidx.compose.runtime.Composable
     fun drawMediaItem(path: String, media: String, thumb: String, tpath: String) = VideoScreen(path, media, thumb, tpath)

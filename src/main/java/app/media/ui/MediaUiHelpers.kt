@@ -54,9 +54,10 @@ import kotlin.math.roundToInt
  * standard-library ones R8 merged in beside them.
  */
 object MediaUiHelpers {
-    /** The location/{ctype}/{target} screen (LocationScreen.kt). */
-    @JvmStatic @androidx.compose.runtime.Composable
-    fun LocationPicker(ctype: Int, target: Long) = LocationPickerScreen(ctype, target)
+    /** The location/{ctype}/{target} screen (LocationScreen.kt), as NavCallbacks hands it over. */
+    @JvmStatic
+    fun LocationPicker(ctype: Int, changed: Int, target: Long, composer: androidx.compose.runtime.Composer) =
+        app.ui.drawFromJava(changed, composer) { LocationPickerScreen(ctype, target) }
 
     @JvmStatic
     fun <T> listOfArgs(vararg items: T): List<T> = items.asList()

@@ -79,8 +79,8 @@ import java.util.Locale
  * sheet, tag membership, dates, and small library helpers.
  */
 object AppUtils {
-    /** The tag screens of the graph (TagScreens.kt): tags and tag/{id}. */
-    @JvmStatic @Composable fun TagListScreen() = TagsScreen()
+    /** The tag screens of the graph (TagScreens.kt): tags, as NavRouteHandler hands it over, and tag/{id}. */
+    @JvmStatic fun TagListScreen(changed: Int, composer: Composer) = app.ui.drawFromJava(changed, composer) { TagsScreen() }
 
     @JvmStatic @Composable fun TagDetailSheet(id: Long) = TagDetailScreen(id)
 
