@@ -59,6 +59,11 @@ public abstract class MainScreenKt {
         navigator.l("chat/" + i + "/" + j, new RouteBuilder(9));
     }
 
+    /** navigateToChat under the name ActionTask calls it by. */
+    public static final void navigateToChat$default(int i, long j, e3.E_2 navigator) {
+        navigateToChat(i, j, navigator);
+    }
+
     public static final void showMainScreen(int i, r0.o_2 composer) {
         composer.Y(1411353501);
         if (i == 0 && composer.E()) {
