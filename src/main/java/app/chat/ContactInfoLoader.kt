@@ -10,7 +10,7 @@ import app.util.JsonUtils.toIterable
 import org.json.JSONObject
 import app.util.ResultUtils.isOk
 
-private suspend fun contactInfoLoader(
+internal suspend fun contactInfoLoader(
     userId: Long,
     groupId: Long,
     userInfo: MutableState<JSONObject>,

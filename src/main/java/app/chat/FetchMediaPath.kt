@@ -15,7 +15,7 @@ import app.backend.AppSession.downloadMedia
  * Fills mediaPath at most once. An empty mediaId, or a download that returns an empty path, sets
  * unavailable instead.
  */
-private suspend fun CoroutineScope.fetchMediaPath(
+internal suspend fun CoroutineScope.fetchMediaPath(
     mediaId: String,
     loadFailed: AtomicBoolean,
     mediaPath: MutableState<String>,

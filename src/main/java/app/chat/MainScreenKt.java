@@ -33,8 +33,9 @@ public abstract class MainScreenKt {
         authRoutes = app.media.ui.A_2.u0(new String[]{"splash", "login", "register", "cs", "server", "legal/{which}"});
     }
 
-    /** The names other files give the navigator local. */
-    public static final r0.N0_2 localNavigator = defaultLocals, LOCAL_NAVIGATOR = defaultLocals;
+    // The navigator local as the real CompositionLocal, under the names the screens consume it by.
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localNavigator = defaultLocals.real;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_NAVIGATOR = localNavigator;
 
     /**
      * Percent-encodes a route segment. Spaces and "/" are escaped, so "a b/c" becomes "a%20b%2Fc".
@@ -58,6 +59,7 @@ public abstract class MainScreenKt {
         navigator.l("chat/" + i + "/" + j, new RouteBuilder(9));
     }
 
+    /** navigateToChat under the name ActionTask calls it by. */
     public static final void navigateToChat$default(int i, long j, e3.E_2 navigator) {
         navigateToChat(i, j, navigator);
     }

@@ -104,7 +104,7 @@ public final class ScreenRenderer implements Function4 {
                 int i = NavArgs.requireArguments((Number) obj4, composable, "$this$composable", it, "it").getInt("ctype");
                 BaseBundle arguments = it.g();
                 Intrinsics.checkNotNull(arguments);
-                ChatMessages.renderChat(i, 0, arguments.getLong("target"), composer);
+                ChatScreen.renderChat(i, 0, arguments.getLong("target"), composer);
                 break;
             }
             case 4: {

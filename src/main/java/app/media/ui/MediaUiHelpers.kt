@@ -54,6 +54,11 @@ import kotlin.math.roundToInt
  * standard-library ones R8 merged in beside them.
  */
 object MediaUiHelpers {
+    /** The location/{ctype}/{target} screen (LocationScreen.kt), as NavCallbacks hands it over. */
+    @JvmStatic
+    fun LocationPicker(ctype: Int, changed: Int, target: Long, composer: androidx.compose.runtime.Composer) =
+        app.ui.drawFromJava(changed, composer) { LocationPickerScreen(ctype, target) }
+
     @JvmStatic
     fun <T> listOfArgs(vararg items: T): List<T> = items.asList()
 
