@@ -17,6 +17,10 @@ fun MutableIntState.set(value: Int) {
 
 fun MutableIntState.update(value: Int) = set(value)
 
+fun MutableIntState.getValue(): Int = intValue
+
+fun MutableIntState.setValue(value: Int) = set(value)
+
 fun MutableState<Boolean>.unwrapBoolean(): Boolean = value
 
 /** LazyListState.scrollToItem on the shrunk list state. */
