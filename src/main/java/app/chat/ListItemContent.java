@@ -1,5 +1,6 @@
 package app.chat;
 
+import com.ralvirix.client.R;
 import java.util.ArrayList;
 import java.util.List;
 

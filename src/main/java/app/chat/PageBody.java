@@ -1,5 +1,6 @@
 package app.chat;
 
+import com.ralvirix.client.R;
 import androidx.compose.foundation.ForegroundModifiers;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.HorizontalAlignElement;

@@ -1,5 +1,6 @@
 package app.chat;
 
+import com.ralvirix.client.R;
 import app.backend.AppSession;
 import app.ui.CaptchaState;
 

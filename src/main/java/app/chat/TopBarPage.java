@@ -1,5 +1,6 @@
 package app.chat;
 
+import com.ralvirix.client.R;
 import android.content.Context;
 import app.ui.UiComponents;
 import kotlin.Unit;

@@ -1,5 +1,6 @@
 package app.chat;
 
+import com.ralvirix.client.R;
 import app.ui.UiComponents;
 import org.json.JSONObject;
 

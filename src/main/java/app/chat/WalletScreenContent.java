@@ -1,5 +1,6 @@
 package app.chat;
 
+import com.ralvirix.client.R;
 import app.ui.AppThemeKt;
 import app.ui.IconRegistry2;
 import app.ui.Skin;
