@@ -58,6 +58,9 @@ public final class SkinColors {
     // ---- misc ----
     public final long amountIn;
     public final long decorTint;
+    // ---- the same tokens under the names some screens read them by ----
+    public final long background, backgroundColor, panel, primaryText, textColor, text, secondaryText,
+            secondaryTextColor, secondary, hintColor, labelColor, primary, trackColor, progressColor, highlight;
 
     /**
      * All 41 parameters are longs, so swapping two arguments still compiles. The order here
@@ -114,6 +117,13 @@ public final class SkinColors {
         this.rpGold = rpGold;
         this.amountIn = amountIn;
         this.decorTint = decorTint;
+        this.background = this.backgroundColor = this.panel = bgCard;
+        this.primaryText = this.textColor = this.text = textPrimary;
+        this.secondaryText = this.secondaryTextColor = this.secondary = this.hintColor = this.labelColor = textSecondary;
+        this.primary = bgInput;
+        this.trackColor = line;
+        this.progressColor = accent;
+        this.highlight = rpGold;
     }
 
     /**

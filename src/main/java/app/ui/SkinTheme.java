@@ -14,6 +14,12 @@ public abstract class SkinTheme {
         LocalSkinColors = new r0.N0_2(colorsDefault);
     }
 
+    /** The same two locals under the names the screens read them by. */
+    public static final r0.N0_2 skinStateA = LocalSkinKind, LocalSkin = LocalSkinKind;
+    public static final r0.N0_2 skinStateB = LocalSkinColors, localColors = LocalSkinColors,
+            localSkinColors = LocalSkinColors, LocalColors = LocalSkinColors, localSkin = LocalSkinColors,
+            skinColors = LocalSkinColors, LOCAL_COLORS = LocalSkinColors;
+
     /**
      * Wraps content with the chosen skin and its light or dark palette.
      */

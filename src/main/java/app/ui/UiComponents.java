@@ -2748,4 +2748,316 @@ public abstract class UiComponents {
             scope.d = new StateAction(changed, 1);
         }
     }
+
+    // ---- The components above under the other names the screens call them by. Arguments come as
+    // the screens hold them (real modifiers and function types) and are handed on as above. ----
+
+    private static s5.a_2 fn0(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof s5.a_2 ? (s5.a_2) f : f::invoke;
+    }
+
+    private static s5.c_2 fn1(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof s5.c_2 ? (s5.c_2) f : f::invoke;
+    }
+
+    private static s5.e fn2(Object f) {
+        return f == null || f instanceof s5.e ? (s5.e) f : (a, b) -> ((kotlin.jvm.functions.Function2) f).invoke(a, b);
+    }
+
+    private static s5.f_2 fn3(Object f) {
+        return f == null || f instanceof s5.f_2 ? (s5.f_2) f
+                : (a, b, c) -> ((kotlin.jvm.functions.Function3) f).invoke(a, b, c);
+    }
+
+    private static D0.q_2 mod(androidx.compose.ui.Modifier m) {
+        return D0.q_2.of(m);
+    }
+
+    public static String stringRes(int resId, Object[] args, r0.o_2 composer) {
+        return getStringResource(resId, args, composer);
+    }
+
+    public static String stringResource(int resId, Object[] args, r0.o_2 composer) {
+        return getStringResource(resId, args, composer);
+    }
+
+    public static String string(int resId, Object[] args, r0.o_2 composer) {
+        return getStringResource(resId, args, composer);
+    }
+
+    public static String localizedString(int resId, Object[] args, r0.o_2 composer) {
+        return getStringResource(resId, args, composer);
+    }
+
+    public static void showSpacer(float height, r0.o_2 composer, int changed, int defaults) {
+        showVerticalSpacer(height, composer, changed, defaults);
+    }
+
+    public static void spacer(float height, r0.o_2 composer, int changed, int defaults) {
+        showVerticalSpacer(height, composer, changed, defaults);
+    }
+
+    public static void verticalSpacer(float height, r0.o_2 composer, int changed, int defaults) {
+        showVerticalSpacer(height, composer, changed, defaults);
+    }
+
+    public static void verticalGap(float height, r0.o_2 composer, int changed, int defaults) {
+        showVerticalSpacer(height, composer, changed, defaults);
+    }
+
+    public static void sectionSpacer(float height, r0.o_2 composer, int changed, int defaults) {
+        showVerticalSpacer(height, composer, changed, defaults);
+    }
+
+    public static void divider(float startPadding, r0.o_2 composer, int changed, int defaults) {
+        showDivider(startPadding, composer, changed, defaults);
+    }
+
+    public static void rowDivider(float startPadding, r0.o_2 composer, int changed, int defaults) {
+        showDivider(startPadding, composer, changed, defaults);
+    }
+
+    public static void IndentedDivider(float startPadding, r0.o_2 composer, int changed, int defaults) {
+        showDivider(startPadding, composer, changed, defaults);
+    }
+
+    public static void InsetDivider(float startPadding, r0.o_2 composer, int changed, int defaults) {
+        showDivider(startPadding, composer, changed, defaults);
+    }
+
+    public static void showDividerLine(float startPadding, r0.o_2 composer, int changed, int defaults) {
+        showDivider(startPadding, composer, changed, defaults);
+    }
+
+    public static void showSettingItem(String title, String value, androidx.compose.ui.Modifier modifier, Q0.f_2 icon,
+            long iconTint, Object leading, boolean showChevron, long titleColor, long valueColor, boolean centered,
+            String description, Object trailing, kotlin.jvm.functions.Function0 onClick, r0.o_2 composer, int changed,
+            int changed1, int defaults) {
+        showSettingsRow(title, value, mod(modifier), icon, iconTint, fn2(leading), showChevron, titleColor, valueColor,
+                centered, description, fn2(trailing), fn0(onClick), composer, changed, changed1, defaults);
+    }
+
+    public static void listRow(String title, String value, androidx.compose.ui.Modifier modifier, Q0.f_2 icon,
+            long iconTint, Object leading, boolean showChevron, long titleColor, long valueColor, boolean centered,
+            String description, Object trailing, kotlin.jvm.functions.Function0 onClick, r0.o_2 composer, int changed,
+            int changed1, int defaults) {
+        showSettingItem(title, value, modifier, icon, iconTint, leading, showChevron, titleColor, valueColor, centered,
+                description, trailing, onClick, composer, changed, changed1, defaults);
+    }
+
+    public static void showListItem(String title, String value, androidx.compose.ui.Modifier modifier, Q0.f_2 icon,
+            long iconTint, Object leading, boolean showChevron, long titleColor, long valueColor, boolean centered,
+            String description, Object trailing, kotlin.jvm.functions.Function0 onClick, r0.o_2 composer, int changed,
+            int changed1, int defaults) {
+        showSettingItem(title, value, modifier, icon, iconTint, leading, showChevron, titleColor, valueColor, centered,
+                description, trailing, onClick, composer, changed, changed1, defaults);
+    }
+
+    public static void showListItem(String text, androidx.compose.ui.Modifier modifier, String subtitle, Q0.f_2 icon,
+            Object trailing, r0.o_2 composer, int changed, int defaults) {
+        showTitleRow(text, mod(modifier), subtitle, icon, fn2(trailing), composer, changed, defaults);
+    }
+
+    public static void titleRow(String text, androidx.compose.ui.Modifier modifier, String subtitle, Q0.f_2 icon,
+            Object trailing, r0.o_2 composer, int changed, int defaults) {
+        showListItem(text, modifier, subtitle, icon, trailing, composer, changed, defaults);
+    }
+
+    public static void emptyView(String text, androidx.compose.ui.Modifier modifier, String subtitle, Q0.f_2 icon,
+            Object trailing, r0.o_2 composer, int changed, int defaults) {
+        showListItem(text, modifier, subtitle, icon, trailing, composer, changed, defaults);
+    }
+
+    public static void emptyState(String text, androidx.compose.ui.Modifier modifier, String subtitle, Q0.f_2 icon,
+            Object trailing, r0.o_2 composer, int changed, int defaults) {
+        showListItem(text, modifier, subtitle, icon, trailing, composer, changed, defaults);
+    }
+
+    public static void showCaption(String text, androidx.compose.ui.Modifier modifier, String subtitle, Q0.f_2 icon,
+            Object trailing, r0.o_2 composer, int changed, int defaults) {
+        showListItem(text, modifier, subtitle, icon, trailing, composer, changed, defaults);
+    }
+
+    public static void showHint(String text, androidx.compose.ui.Modifier modifier, String subtitle, Q0.f_2 icon,
+            Object trailing, r0.o_2 composer, int changed, int defaults) {
+        showListItem(text, modifier, subtitle, icon, trailing, composer, changed, defaults);
+    }
+
+    public static void showHeader(String text, r0.o_2 composer, int changed) {
+        showSectionTitle(text, composer, changed);
+    }
+
+    public static void showSubtitle(String text, r0.o_2 composer, int changed) {
+        showHint(text, composer, changed);
+    }
+
+    public static void showErrorText(String text, r0.o_2 composer, int changed) {
+        showHint(text, composer, changed);
+    }
+
+    public static void showActionRow(String title, kotlin.jvm.functions.Function0 onBack, boolean centered, boolean large,
+            long background, long contentColor, boolean highlightBack, String subtitle, Object actions,
+            r0.o_2 composer, int changed, int defaults) {
+        showTopBar(title, fn0(onBack), centered, large, background, contentColor, highlightBack, subtitle, fn3(actions),
+                composer, changed, defaults);
+    }
+
+    public static void topBar(String title, kotlin.jvm.functions.Function0 onBack, boolean centered, boolean large,
+            long background, long contentColor, boolean highlightBack, String subtitle, Object actions,
+            r0.o_2 composer, int changed, int defaults) {
+        showActionRow(title, onBack, centered, large, background, contentColor, highlightBack, subtitle, actions,
+                composer, changed, defaults);
+    }
+
+    public static void pageTopBar(String title, kotlin.jvm.functions.Function0 onBack, boolean centered, boolean large,
+            long background, long contentColor, boolean highlightBack, String subtitle, Object actions,
+            r0.o_2 composer, int changed, int defaults) {
+        showActionRow(title, onBack, centered, large, background, contentColor, highlightBack, subtitle, actions,
+                composer, changed, defaults);
+    }
+
+    public static void page(String title, kotlin.jvm.functions.Function0 onBack, boolean centered, boolean large,
+            long background, long contentColor, boolean highlightBack, String subtitle, Object actions,
+            r0.o_2 composer, int changed, int defaults) {
+        showActionRow(title, onBack, centered, large, background, contentColor, highlightBack, subtitle, actions,
+                composer, changed, defaults);
+    }
+
+    public static void showFilledContainer(androidx.compose.ui.Modifier modifier, z0.a_2 content, r0.o_2 composer,
+            int changed, int defaults) {
+        showCard(mod(modifier), content, composer, changed, defaults);
+    }
+
+    public static void card(androidx.compose.ui.Modifier modifier, z0.a_2 content, r0.o_2 composer, int changed,
+            int defaults) {
+        showCard(mod(modifier), content, composer, changed, defaults);
+    }
+
+    public static void section(androidx.compose.ui.Modifier modifier, z0.a_2 content, r0.o_2 composer, int changed,
+            int defaults) {
+        showCard(mod(modifier), content, composer, changed, defaults);
+    }
+
+    public static void showSelectableItem(String text, androidx.compose.ui.Modifier modifier, boolean enabled,
+            long background, kotlin.jvm.functions.Function0 onClick, r0.o_2 composer, int changed, int defaults) {
+        showPrimaryButton(text, mod(modifier), enabled, background, fn0(onClick), composer, changed, defaults);
+    }
+
+    public static void button(String text, androidx.compose.ui.Modifier modifier, boolean enabled, long background,
+            kotlin.jvm.functions.Function0 onClick, r0.o_2 composer, int changed, int defaults) {
+        showSelectableItem(text, modifier, enabled, background, onClick, composer, changed, defaults);
+    }
+
+    public static void primaryButton(String text, androidx.compose.ui.Modifier modifier, boolean enabled,
+            long background, kotlin.jvm.functions.Function0 onClick, r0.o_2 composer, int changed, int defaults) {
+        showSelectableItem(text, modifier, enabled, background, onClick, composer, changed, defaults);
+    }
+
+    public static void actionItem(String text, androidx.compose.ui.Modifier modifier, boolean enabled, long background,
+            kotlin.jvm.functions.Function0 onClick, r0.o_2 composer, int changed, int defaults) {
+        showSelectableItem(text, modifier, enabled, background, onClick, composer, changed, defaults);
+    }
+
+    public static void secondaryButton(String text, androidx.compose.ui.Modifier modifier, boolean enabled,
+            boolean compact, long color, kotlin.jvm.functions.Function0 onClick, r0.o_2 composer, int changed,
+            int defaults) {
+        showOutlinedButton(text, mod(modifier), enabled, compact, color, fn0(onClick), composer, changed, defaults);
+    }
+
+    public static void ActionButton(String text, androidx.compose.ui.Modifier modifier, boolean enabled,
+            boolean compact, long color, kotlin.jvm.functions.Function0 onClick, r0.o_2 composer, int changed,
+            int defaults) {
+        secondaryButton(text, modifier, enabled, compact, color, onClick, composer, changed, defaults);
+    }
+
+    public static void showTextButton(String text, androidx.compose.ui.Modifier modifier, boolean enabled,
+            boolean compact, long color, kotlin.jvm.functions.Function0 onClick, r0.o_2 composer, int changed,
+            int defaults) {
+        secondaryButton(text, modifier, enabled, compact, color, onClick, composer, changed, defaults);
+    }
+
+    public static void actionButton(String text, boolean enabled, long textColor, kotlin.jvm.functions.Function0 onClick,
+            r0.o_2 composer, int changed, int defaults) {
+        showTextButton(text, enabled, textColor, fn0(onClick), composer, changed, defaults);
+    }
+
+    public static void navBarAction(String text, boolean enabled, long textColor, kotlin.jvm.functions.Function0 onClick,
+            r0.o_2 composer, int changed, int defaults) {
+        showTextButton(text, enabled, textColor, fn0(onClick), composer, changed, defaults);
+    }
+
+    public static void showAvatar(String mediaId, float size, androidx.compose.ui.Modifier modifier, boolean rounded,
+            String localPath, r0.o_2 composer, int changed, int defaults) {
+        showLabel(mediaId, size, mod(modifier), rounded, localPath, composer, changed, defaults);
+    }
+
+    public static void avatar(String mediaId, float size, androidx.compose.ui.Modifier modifier, boolean rounded,
+            String localPath, r0.o_2 composer, int changed, int defaults) {
+        showAvatar(mediaId, size, modifier, rounded, localPath, composer, changed, defaults);
+    }
+
+    public static void Avatar(String mediaId, float size, androidx.compose.ui.Modifier modifier, boolean rounded,
+            String localPath, r0.o_2 composer, int changed, int defaults) {
+        showAvatar(mediaId, size, modifier, rounded, localPath, composer, changed, defaults);
+    }
+
+    public static void showSwitchItem(String title, boolean checked, Q0.f_2 icon,
+            kotlin.jvm.functions.Function1 onChange, r0.o_2 composer, int changed, int defaults) {
+        showSwitchRow(title, checked, icon, fn1(onChange), composer, changed, defaults);
+    }
+
+    public static void showNavButton(int changed, int defaults, long tint, Q0.f_2 icon, String desc, r0.o_2 composer,
+            kotlin.jvm.functions.Function0 onClick) {
+        showIconButton(changed, defaults, tint, icon, desc, composer, fn0(onClick));
+    }
+
+    public static void IconBtn(Q0.f_2 icon, long background, float size, boolean round, long tint, r0.o_2 composer,
+            int changed, int defaults) {
+        showIconBadge(icon, background, size, round, tint, composer, changed, defaults);
+    }
+
+    public static void showImage(String path, androidx.compose.ui.Modifier modifier, int maxSize,
+            a1.H_2 contentScale, long placeholderColor, r0.o_2 composer, int changed, int defaults) {
+        showBitmapImage(path, mod(modifier), maxSize, contentScale, placeholderColor, composer, changed, defaults);
+    }
+
+    public static void remoteImage(String path, androidx.compose.ui.Modifier modifier, int maxSize,
+            a1.H_2 contentScale, long placeholderColor, r0.o_2 composer, int changed, int defaults) {
+        showBitmapImage(path, mod(modifier), maxSize, contentScale, placeholderColor, composer, changed, defaults);
+    }
+
+    public static void remoteImage(String mediaId, androidx.compose.ui.Modifier modifier, int maxSize,
+            a1.H_2 contentScale, String localPath, r0.o_2 composer, int changed, int defaults) {
+        showMediaImage(mediaId, mod(modifier), maxSize, contentScale, localPath, composer, changed, defaults);
+    }
+
+    public static void Thumbnail(String mediaId, androidx.compose.ui.Modifier modifier, int maxSize,
+            a1.H_2 contentScale, String localPath, r0.o_2 composer, int changed, int defaults) {
+        showMediaImage(mediaId, mod(modifier), maxSize, contentScale, localPath, composer, changed, defaults);
+    }
+
+    public static void showAlbumArt(String mediaId, androidx.compose.ui.Modifier modifier, int maxSize,
+            a1.H_2 contentScale, String localPath, r0.o_2 composer, int changed, int defaults) {
+        showMediaImage(mediaId, mod(modifier), maxSize, contentScale, localPath, composer, changed, defaults);
+    }
+
+    public static void textField(String value, kotlin.jvm.functions.Function1 onChange, String placeholder,
+            androidx.compose.ui.Modifier modifier, Q0.f_2 leadingIcon, boolean password, int keyboardType,
+            boolean singleLine, float minHeight, Object trailing, boolean enabled, boolean highlighted,
+            r0.o_2 composer, int changed, int changed1, int defaults) {
+        showTextField(value, fn1(onChange), placeholder, mod(modifier), leadingIcon, password, keyboardType, singleLine,
+                minHeight, fn2(trailing), enabled, highlighted, composer, changed, changed1, defaults);
+    }
+
+    public static void TextInputField(String value, kotlin.jvm.functions.Function1 onChange, String placeholder,
+            androidx.compose.ui.Modifier modifier, Q0.f_2 leadingIcon, boolean password, int keyboardType,
+            boolean singleLine, float minHeight, Object trailing, boolean enabled, boolean highlighted,
+            r0.o_2 composer, int changed, int changed1, int defaults) {
+        textField(value, onChange, placeholder, modifier, leadingIcon, password, keyboardType, singleLine, minHeight,
+                trailing, enabled, highlighted, composer, changed, changed1, defaults);
+    }
+
+    public static void showSpinner(float size, float cornerRadius, r0.o_2 composer, int changed, int defaults) {
+        showPlaceholderImage(size, cornerRadius, composer, changed, defaults);
+    }
 }
