@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * splash page is dropped from the back stack), and kind 19 those of opening the withdrawal orders
  * after a withdrawal (the withdrawal page is dropped). Kind 0 makes such a drop inclusive.
  */
-public final class LambdaMapper implements s5.c_2 {
+public class LambdaMapper implements s5.c_2 {
     public final int kind;
 
     public LambdaMapper(int kind) {

@@ -43,7 +43,7 @@ public class ListenerInvoker implements Function2 {
                 ((Integer) obj2).intValue();
                 // The force bit makes the restarted call run instead of skipping.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$validator | 1);
-                ChatScreen.friendCard(this.$phone, (JSONObject) this.$name, this.$onAdd, (Function1) this.$onDelete, composer, changedFlags);
+                ChatScreen.friendCard(this.$phone, (JSONObject) this.$name, (s5.a_2) this.$onAdd, (s5.c_2) this.$onDelete, r0.o_2.of(composer), changedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -48,7 +48,7 @@ public final class ScopedAction implements Function2 {
                 ChatScreen.GroupBody(r0.d_2.d0(this.flags | 1), composer, this.action, this.block);
                 return Unit.a;
             case 1:
-                ChatScreen.showSheet(r0.d_2.d0(this.flags | 1), composer, this.action, this.block);
+                ChatScreen.showSheet(r0.d_2.d0(this.flags | 1), composer, (s5.a_2) this.action, (s5.c_2) this.block);
                 return Unit.a;
             default:
                 int d0 = r0.d_2.d0(this.flags | 1);

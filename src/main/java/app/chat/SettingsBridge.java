@@ -12,11 +12,11 @@ import org.json.JSONObject;
 public final class SettingsBridge implements Function2 {
     public final int $$changed;
     public final JSONObject $return;
-    public final Function0<Unit> $callback;
+    public final s5.a_2 $callback;
     public final boolean $nextChecked;
     public final int variant;
 
-    public SettingsBridge(JSONObject jSONObject, Function0<Unit> function0, boolean z, int i) {
+    public SettingsBridge(JSONObject jSONObject, s5.a_2 function0, boolean z, int i) {
         this.variant = 1;
         this.$return = jSONObject;
         this.$nextChecked = z;
@@ -41,7 +41,7 @@ public final class SettingsBridge implements Function2 {
         }
     }
 
-    public SettingsBridge(JSONObject jSONObject, boolean z, Function0<Unit> function0, int i) {
+    public SettingsBridge(JSONObject jSONObject, boolean z, s5.a_2 function0, int i) {
         this.variant = 0;
         this.$return = jSONObject;
         this.$nextChecked = z;

@@ -2,8 +2,8 @@ package app.chat;
 
 import kotlinx.coroutines.CoroutineScope;
 import Y.y_2;
-import app.ui.a0_2;
-import app.progress.h_2;
+import b5.a0_2;
+import d.h_2;
 import e3.E_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -521,7 +521,7 @@ public final class SettingsPage implements Function3 {
                 Object pinClick = composer.rememberedValue();
                 if (pinChanged || pinClick == componentComposition) {
                     pinClick = new PinOrBackAction(
-                        navigator,
+                        (e3.E_2) navigator,
                         pinState,
                         (MutableState) this.holder,
                         0);

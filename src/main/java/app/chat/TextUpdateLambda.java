@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextUpdateLambda implements Function1 {
+public final class TextUpdateLambda implements s5.c_2 {
     public final int index;
     public final Object target;
     public final int kind;
@@ -26,7 +26,7 @@ public final class TextUpdateLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object b(Object arg) {
         switch (this.kind) {
             case 0: {
                 String text = (String) arg;

@@ -3060,4 +3060,38 @@ public abstract class UiComponents {
     public static void showSpinner(float size, float cornerRadius, r0.o_2 composer, int changed, int defaults) {
         showPlaceholderImage(size, cornerRadius, composer, changed, defaults);
     }
+
+    public static void showCheckbox(boolean checked, boolean round, kotlin.jvm.functions.Function1 onChange,
+            r0.o_2 composer, int changed, int defaults) {
+        showCheckbox(checked, round, fn1(onChange), composer, changed, defaults);
+    }
+
+    public static void showTextField(String value, kotlin.jvm.functions.Function1 onChange, String placeholder,
+            androidx.compose.ui.Modifier modifier, Q0.f_2 leadingIcon, boolean password, int keyboardType,
+            boolean singleLine, float minHeight, Object trailing, boolean enabled, boolean highlighted,
+            r0.o_2 composer, int changed, int changed1, int defaults) {
+        textField(value, onChange, placeholder, modifier, leadingIcon, password, keyboardType, singleLine, minHeight,
+                trailing, enabled, highlighted, composer, changed, changed1, defaults);
+    }
+
+    public static void showSwitchRow(String title, boolean checked, Q0.f_2 icon,
+            kotlin.jvm.functions.Function1 onChange, r0.o_2 composer, int changed, int defaults) {
+        showSwitchRow(title, checked, icon, fn1(onChange), composer, changed, defaults);
+    }
+
+    public static void showTextButton(String text, boolean enabled, long textColor,
+            kotlin.jvm.functions.Function0 onClick, r0.o_2 composer, int changed, int defaults) {
+        showTextButton(text, enabled, textColor, fn0(onClick), composer, changed, defaults);
+    }
+
+    public static void showOutlinedButton(String text, androidx.compose.ui.Modifier modifier, boolean enabled,
+            boolean compact, long color, kotlin.jvm.functions.Function0 onClick, r0.o_2 composer, int changed,
+            int defaults) {
+        showOutlinedButton(text, mod(modifier), enabled, compact, color, fn0(onClick), composer, changed, defaults);
+    }
+
+    public static void showIconButton(int changed, int defaults, long tint, Q0.f_2 icon, String desc,
+            r0.o_2 composer, kotlin.jvm.functions.Function0 onClick) {
+        showIconButton(changed, defaults, tint, icon, desc, composer, fn0(onClick));
+    }
 }

@@ -1464,6 +1464,27 @@ public abstract class ScreenHelper {
     }
 
     /**
+     * ToggleFlagAction's switches: sets or clears one bit of the privacy flags and saves them with
+     * SetFlagTask, as its read-receipts switch does inline.
+     */
+    public static void launchToggle(kotlinx.coroutines.CoroutineScope scope, r0.Y_2 flags, r0.U_2 value, int bit,
+            boolean on) {
+        C5.B_2.s(scope, null, null, new app.chat.SetFlagTask(on ? flags.h() | bit : flags.h() & ~bit, value, flags, null), 3);
+    }
+
+    public static void launchAction(kotlinx.coroutines.CoroutineScope scope, r0.Y_2 flags, r0.U_2 value, int bit,
+            boolean on) {
+        launchToggle(scope, flags, value, bit, on);
+    }
+
+    /** The row below for a click action held as a Kotlin function. */
+    public static void ShowLabeledRow(String label, String hintText, String value,
+            kotlin.jvm.functions.Function0 onClick, r0.o_2 composer, int changed) {
+        ShowLabeledRow(label, hintText, value, onClick instanceof s5.a_2 ? (s5.a_2) onClick : onClick::invoke, composer,
+                changed);
+    }
+
+    /**
      * Clickable full-width row with the label on the left and a hint-over-value column next to it.
      */
     public static final void ShowLabeledRow(String label, String hintText, String value, s5.a_2 onClick, r0.o_2 composer, int changed) {
