@@ -14,10 +14,10 @@ public final class a0_2 {
         return UiComponents.getStringResource(resId, args, composer);
     }
 
-    public static void l(String title, String value, D0.q_2 modifier, Q0.f_2 icon, long iconTint, s5.e leading,
-            boolean showChevron, long titleColor, long valueColor, boolean centered, String description, s5.e trailing,
-            s5.a_2 onClick, r0.o_2 composer, int changed, int changed1, int defaults) {
-        UiComponents.showSettingsRow(title, value, modifier, icon, iconTint, leading, showChevron, titleColor, valueColor,
+    public static void l(String title, String value, D0.q_2 modifier, Q0.f_2 icon, long iconTint, Object leading,
+            boolean showChevron, long titleColor, long valueColor, boolean centered, String description, Object trailing,
+            kotlin.jvm.functions.Function0 onClick, r0.o_2 composer, int changed, int changed1, int defaults) {
+        UiComponents.showSettingItem(title, value, modifier, icon, iconTint, leading, showChevron, titleColor, valueColor,
                 centered, description, trailing, onClick, composer, changed, changed1, defaults);
     }
 
@@ -45,9 +45,9 @@ public final class a0_2 {
         UiComponents.showPrimaryButton(text, modifier, enabled, background, onClick, composer, changed, defaults);
     }
 
-    public static void y(String title, boolean checked, Q0.f_2 icon, s5.c_2 onChange, r0.o_2 composer, int changed,
-            int defaults) {
-        UiComponents.showSwitchRow(title, checked, icon, onChange, composer, changed, defaults);
+    public static void y(String title, boolean checked, Q0.f_2 icon, kotlin.jvm.functions.Function1 onChange,
+            r0.o_2 composer, int changed, int defaults) {
+        UiComponents.showSwitchItem(title, checked, icon, onChange, composer, changed, defaults);
     }
 
     public static void a(String mediaId, float size, D0.q_2 modifier, boolean rounded, String localPath,

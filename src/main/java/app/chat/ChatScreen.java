@@ -4323,4 +4323,13 @@ public abstract class ChatScreen {
     public static final int readScrollIndex(MutableIntState intState) {
         return intState.getIntValue();
     }
+
+    /** R8's outlined int-state write: the emoji panel's mode, a list's first visible index. */
+    public static void setMode(int value, androidx.compose.runtime.MutableIntState state) {
+        state.setIntValue(value);
+    }
+
+    public static void scrollTo(int value, androidx.compose.runtime.MutableIntState state) {
+        state.setIntValue(value);
+    }
 }

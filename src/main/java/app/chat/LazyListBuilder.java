@@ -92,7 +92,7 @@ public final class LazyListBuilder implements Function1 {
         // MessageRow takes items twice and its states in its own order: user, selected, expanded,
         // filter, sort, loading, error, visible, then count. Keep this order when adding a
         // parameter.
-        MessageRow messageRow = new MessageRow(contactSet, contactSet, i, contactSet2, (e3.E_2) navigator, j, z, z2, editorState, function1, mutableState3, mutableState, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState2, map);
+        MessageRow messageRow = new MessageRow(contactSet, contactSet, i, contactSet2, (e3.E_2) navigator, j, z, z2, editorState, function1, (r0.U_2) mutableState3, (r0.U_2) mutableState, (r0.U_2) mutableState4, (r0.U_2) mutableState5, (r0.U_2) mutableState6, (r0.U_2) mutableState7, (r0.U_2) mutableState8, (r0.U_2) mutableState9, (r0.U_2) mutableState2, map);
         lazyListScope.items(size, itemKeyWrapper, itemLookup, new z0.a_2(messageRow, true, -1091073711));
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class LoadNicknameTask extends m5.i_2 implements Function2 {
+public final class LoadNicknameTask extends m5.i_2 implements Function2<Object, Object, Object> {
     public final r0.U_2 nickname;
 
     public LoadNicknameTask(r0.U_2 nickname, Continuation continuation) {

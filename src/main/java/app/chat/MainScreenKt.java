@@ -187,4 +187,9 @@ public abstract class MainScreenKt {
             AppSession.showStatusToast();
         }
     }
+
+    /** The same for click handlers held as Kotlin functions. */
+    public static void whenReady(e3.E_2 navigator, kotlin.jvm.functions.Function0 action) {
+        whenReady(navigator, action instanceof s5.a_2 ? (s5.a_2) action : action::invoke);
+    }
 }

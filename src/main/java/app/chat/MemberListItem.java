@@ -20,10 +20,10 @@ public final class MemberListItem extends t5.i_2 implements s5.g_2 {
     public final s5.c_2 onOpen;
 
     public MemberListItem(int tag, List list, s5.c_2 onOpen) {
+        super(4);
         this.$tag = tag;
         this.members = list;
         this.onOpen = onOpen;
-        super(4);
     }
 
     @Override

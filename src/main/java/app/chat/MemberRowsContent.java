@@ -101,7 +101,7 @@ public final class MemberRowsContent extends Lambda implements Function4 {
                     LoadMore loadMore2 = (LoadMore) codedTag;
                     B0.x_2 contactSet = this.contacts;
                     B0.A_2 pathMap = this.loadedMap;
-                    expandClick = new UserLoader(0, this.scope, loadMore2, contactSet, pathMap, intStateHolder);
+                    expandClick = new UserLoader(0, this.scope, loadMore2, contactSet, pathMap, (r0.U_2) intStateHolder);
                     composer.updateRememberedValue(expandClick);
                 }
                 Function0 expandCallback = (Function0) expandClick;

@@ -50,11 +50,11 @@ public final class NativeMediaDataSource extends MediaDataSource {
             AppSession appSession = AppSession.instance;
             NativeBridge core = AppSession.getCore();
             String str = this.mediaId;
-            Set entries = NativeBridge.entries;
+            Set entries = NativeBridge.mediaMethods;
             t5.h_2.f(str, "mediaId");
             byte[] bytes = str.getBytes(B5.a_2.a);
             t5.h_2.e(bytes, "getBytes(...)");
-            long j2 = XimNative.nativeMediaRead(core.handle, bytes, j, bArr, i, i2, 500, null);
+            long j2 = XimNative.nativeMediaRead(core.nativeHandle, bytes, j, bArr, i, i2, 500, null);
             // Only a positive count is returned. Zero and any code other than -1016 end the read
             // with -1.
             if (j2 > 0) {

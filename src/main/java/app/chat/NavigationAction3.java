@@ -23,7 +23,7 @@ public final class NavigationAction3 implements s5.a_2 {
                 e3.E_2.m(this.navController, "kyc", null, 6);
                 break;
             case 13:
-                NavigationAction2 scanBuilder = new NavigationAction2(29);
+                NavLambda scanBuilder = new NavLambda(29);
                 this.navController.l("main", scanBuilder);
                 break;
             case 21:

@@ -49,7 +49,7 @@ public final class PageContentLambda implements s5.f_2 {
                         boolean changedAny = changed | composer.f(label);
                         Object onClick = composer.N();
                         if (changedAny || onClick == r0.l_2.a) {
-                            onClick = new NavigateAction(item, this.timestamp, label);
+                            onClick = new ActionTask(item, this.timestamp, label);
                             composer.g0(onClick);
                         }
                         composer.q(false);

@@ -9,9 +9,9 @@ public final class PayloadText extends BaseEntry {
     public final String text;
 
     public PayloadText(String str) {
+        super();
         // text must not be null.
         t5.h_2.f(str, "t");
-        super();
         this.text = str;
     }
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.media.MediaFiles;
 import kotlin.jvm.functions.Function2;
 
-public final class ResolveNameSuspend extends SuspendLambda implements Function2 {
+public final class ResolveNameSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $key;
 
     public ResolveNameSuspend(String str, Continuation continuation) {

@@ -109,7 +109,7 @@ public final class ScreenContent2 implements Function2 {
                     boolean changedAction = composer.changedInstance(function1);
                     Object cached = composer.rememberedValue();
                     if (changedAction || cached == ComposerCompanion.empty) {
-                        cached = new ItemListBuilder(0, this.state, function1);
+                        cached = new ItemListBuilder(0, (r0.U_2) this.state, (s5.c_2) function1);
                         composer.updateRememberedValue(cached);
                     }
                     Function1 onChange = (Function1) cached;
@@ -173,7 +173,7 @@ public final class ScreenContent2 implements Function2 {
                     boolean changedAction = composer.changedInstance(function1);
                     Object cached = composer.rememberedValue();
                     if (changedAction || cached == ComposerCompanion.empty) {
-                        cached = new ItemListBuilder(1, this.state, function1);
+                        cached = new ItemListBuilder(1, (r0.U_2) this.state, (s5.c_2) function1);
                         composer.updateRememberedValue(cached);
                     }
                     Function1 onChange = (Function1) cached;

@@ -260,7 +260,7 @@ public final class SessionPageContent implements Function3 {
                                 // The action is keyed on the session only. A different resultState
                                 // alone keeps the first one captured.
                                 if (sessionChanged || rememberedAction == empty) {
-                                    rememberedAction = new SetValueAction(session, this.resultState, 1);
+                                    rememberedAction = new SetValueAction(session, (r0.U_2) this.resultState, 1);
                                     composer.g0(rememberedAction);
                                 }
                                 Function0 onAction = (Function0) rememberedAction;
@@ -341,7 +341,7 @@ public final class SessionPageContent implements Function3 {
                         UiComponents.showSpacer(0.0F, composer, 0, 1);
                         // optionState is shared: the settings card gets it here, and the session
                         // card above uses it as its busy flag.
-                        UiComponents.showFilledContainer(null, z0.f_2.b(408371167, new SettingsPageContent(navController, blockState, 1), composer), composer, 48, 1);
+                        UiComponents.showFilledContainer(null, z0.f_2.b(408371167, new SettingsPageContent(navController, (r0.U_2) blockState, 1), composer), composer, 48, 1);
                         composer.q(true);
                     }
                     return Unit.INSTANCE;

@@ -522,7 +522,7 @@ public final class SettingsPage implements Function3 {
                 if (pinChanged || pinClick == componentComposition) {
                     pinClick = new PinOrBackAction(
                         (e3.E_2) navigator,
-                        pinState,
+                        (r0.U_2) pinState,
                         (MutableState) this.holder,
                         0);
                     composer.updateRememberedValue(pinClick);

@@ -148,7 +148,7 @@ public final class TagEditorContent implements Function3 {
                         // nothing has been remembered yet. The busy state it captures is not a
                         // key.
                         if (navigatorChanged || backAction == empty) {
-                            backAction = new LoginNavAction((e3.E_2) navigator, busy, 0);
+                            backAction = new LoginNavAction((e3.E_2) navigator, (r0.U_2) busy, 0);
                             composer.updateRememberedValue(backAction);
                         }
                         Function0 onBack = (Function0) backAction;

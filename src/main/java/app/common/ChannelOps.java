@@ -29,6 +29,10 @@ public final class ChannelOps {
         return first + second;
     }
 
+    public static String concat(StringBuilder builder, String value, String suffix) {
+        return A.e.s(builder, value, suffix);
+    }
+
     public static String formatWithPrefix(long value, String prefix) {
         return prefix + value;
     }

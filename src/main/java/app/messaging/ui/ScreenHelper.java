@@ -1477,6 +1477,12 @@ public abstract class ScreenHelper {
         launchToggle(scope, flags, value, bit, on);
     }
 
+    /** The option picker y.c_2.t (the font-size and language pages), under the name SessionPageContent calls. */
+    public static void showOptionSelector(List options, int selectedIndex, kotlin.jvm.functions.Function1 onSelect,
+            r0.o_2 composer, int changed) {
+        y.c_2.t(options, selectedIndex, (s5.c_2) onSelect, composer, changed);
+    }
+
     /** The row below for a click action held as a Kotlin function. */
     public static void ShowLabeledRow(String label, String hintText, String value,
             kotlin.jvm.functions.Function0 onClick, r0.o_2 composer, int changed) {
