@@ -10,4 +10,7 @@ public abstract class ComposeStyles {
         seventhItemLambda = new z0.a_2(content, false, -1716368696);
         eighthItemLambda = new z0.a_2(ItemContent2.eighthItem, false, 51533901);
     }
+
+    /** The same two items as ListContentBuilder names them: its list's top gap and empty state. */
+    public static final z0.a_2 primaryStyle = seventhItemLambda, secondaryStyle = eighthItemLambda;
 }

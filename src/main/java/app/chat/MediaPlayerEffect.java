@@ -138,7 +138,7 @@ public final class MediaPlayerEffect implements s5.c_2 {
                 int size = arrayList.size();
                 IndexedItemLambda indexedItemLambda = new IndexedItemLambda(lambdaMapper, 21, arrayList);
                 B1.g_2 contentType = new B1.g_2(8, arrayList);
-                ListItemContent content = new ListItemContent(arrayList, expanded, (kotlinx.coroutines.CoroutineScope) this.secondCallback, (e3.E_2) this.owner, threads, items, mode);
+                MemberRowsContent content = new MemberRowsContent(arrayList, expanded, (kotlinx.coroutines.CoroutineScope) this.secondCallback, (e3.E_2) this.owner, threads, items, mode);
                 lazyListScope.f0(size, indexedItemLambda, contentType, new z0.a_2(content, true, -632812321));
                 Z.i_2.e0(lazyListScope, "end", ScreenStyles.labelStyle, 2);
                 return unit;

@@ -28,7 +28,7 @@ public final class RequestJob extends m5.i_2 implements s5.e {
    public final Object invokeSuspend(Object $result) {
       // W0 is applied to the incoming result before the load.
       K3.a_2.W0($result);
-      BitmapLruCache cache = BitmapCache.INSTANCE;
+      BitmapLruCache cache = BitmapCache.cache;
       // 2048 is passed to loadScaled together with the url.
       return BitmapCache.loadScaled(2048, this.$url);
    }

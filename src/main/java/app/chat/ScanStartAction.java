@@ -31,7 +31,7 @@ public final class ScanStartAction implements s5.a_2 {
 
     @Override
     public final Object a() {
-        B5.h_2 dispatcher = DefaultTheme.dispatcher;
+        B5.h_2 dispatcher = AccountScreens.dispatcher;
         boolean enabled = (Boolean) this.isEnabled.getValue();
         boolean primarySelected = false;
         // A disabled form launches nothing and leaves loading and all result states untouched.

@@ -7,4 +7,7 @@ public abstract class ScreenStyles {
         ItemContent2 content = ItemContent2.ninthItem;
         ninthItemLambda = new z0.a_2(content, false, -409995734);
     }
+
+    /** The same item as the team list names it: its closing gap. */
+    public static final z0.a_2 labelStyle = ninthItemLambda;
 }

@@ -108,7 +108,7 @@ public final class VerificationScreen implements s5.f_2 {
                     q1.k_2 tone = q1.k_2.P;
                     n0.U_2.b(title, null, B5.j_2.L(composer).e_2, titleSize, null, tone, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     UiComponents.showSpacer(10, composer, 6, 0);
-                    B5.h_2 cache = DefaultTheme.cache;
+                    B5.h_2 cache = AccountScreens.usernamePattern;
                     // A null JSON value and a missing "reason" key both end as an empty string. An
                     // empty string selects the generic appeal text below.
                     JSONObject jsonObject = (JSONObject) this.reasonState.getValue();

@@ -134,7 +134,7 @@ public final class ViewerPageContent implements Function3 {
             String str3 = this.profileDetail;
             String str4 = this.profileExtra;
             String str5 = this.title;
-            UiComponents.card(null, z0.f_2.b(1507255445, new ProfileSectionContent(str2, mutableState2, mutableState3, str3, str4, str5), composer), composer, 48, 1);
+            UiComponents.card(null, z0.f_2.b(1507255445, new RedPacketContent(str2, mutableState2, mutableState3, str3, str4, str5), composer), composer, 48, 1);
             // This group is closed after the if block whether or not the member section is shown.
             composer.W(1379293231);
             boolean z2 = this.isSelf;
@@ -222,7 +222,7 @@ public final class ViewerPageContent implements Function3 {
                 composer.q(true);
                 composer.q(true);
                 UiComponents.verticalSpacer(0.0f, composer, 0, 1);
-                UiComponents.card(null, z0.f_2.b(1635190362, new PageSpreadContent(navController2, j, str3, mutableState2, mutableState3), composer), composer, 48, 1);
+                UiComponents.card(null, z0.f_2.b(1635190362, new ProfileSectionContent(navController2, j, str3, mutableState2, mutableState3), composer), composer, 48, 1);
             }
             composer.q(false);
             composer.W(1379330946);
