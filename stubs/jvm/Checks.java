@@ -12,4 +12,8 @@ public final class Checks extends t5.h_2 {
     public static void checkNotNull(Object value) {
         c(value);
     }
+
+    public static void checkNotNull(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    }
 }

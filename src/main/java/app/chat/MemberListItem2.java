@@ -10,7 +10,7 @@ import arrange.RowItems;
 import arrange.RowPolicies;
 import arrange.RowPolicy;
 import common.AvatarSizes;
-import common.Palette;
+import app.ui.SkinColors;
 import common.ThemeLocals;
 import common.Widgets;
 import core.UnitValue;
@@ -89,7 +89,7 @@ public final class MemberListItem2 extends ArityLambda implements FourArgFunctio
                         UiModifier fullWidth = androidx.compose.foundation.layout.a_2.g(base, 1.0F);
                         composer.startReplaceGroup(-690690601);
                         r0.w paletteKey = ThemeLocals.PALETTE;
-                        Palette palette = (Palette) composer.consume(paletteKey);
+                        SkinColors palette = (SkinColors) composer.consume(paletteKey);
                         composer.endGroup(false);
                         UiModifier background = androidx.compose.foundation.a_2.b(fullWidth, palette.cardBackground, Shapes.RECTANGLE);
                         composer.startReplaceGroup(-1057839259);
@@ -179,7 +179,7 @@ public final class MemberListItem2 extends ArityLambda implements FourArgFunctio
                         Checks.checkNotNull(name, "ifEmpty(...)");
                         long nameSize = TextUnits.sp(16);
                         composer.startReplaceGroup(-690690601);
-                        Palette namePalette = (Palette) composer.consume(paletteKey);
+                        SkinColors namePalette = (SkinColors) composer.consume(paletteKey);
                         composer.endGroup(false);
                         long nameColor = namePalette.primaryText;
                         TextLabel.show(name, rowItems.weight(base, false), nameColor, nameSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -192,7 +192,7 @@ public final class MemberListItem2 extends ArityLambda implements FourArgFunctio
                         String usernameLine = Widgets.stringResource(2131626054, new Object[]{member.optString("username")}, composer);
                         long usernameSize = TextUnits.sp(13);
                         composer.startReplaceGroup(-690690601);
-                        Palette usernamePalette = (Palette) composer.consume(paletteKey);
+                        SkinColors usernamePalette = (SkinColors) composer.consume(paletteKey);
                         composer.endGroup(false);
                         TextLabel.show(usernameLine, null, usernamePalette.secondaryText, usernameSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                                 composer, 3072, 3120, 120818);
@@ -228,7 +228,7 @@ public final class MemberListItem2 extends ArityLambda implements FourArgFunctio
                         UiModifier fullWidth = androidx.compose.foundation.layout.a_2.g(base, 1.0F);
                         composer.startReplaceGroup(-690690601);
                         r0.w paletteKey = ThemeLocals.PALETTE;
-                        Palette palette = (Palette) composer.consume(paletteKey);
+                        SkinColors palette = (SkinColors) composer.consume(paletteKey);
                         composer.endGroup(false);
                         UiModifier background = androidx.compose.foundation.a_2.b(fullWidth, palette.cardBackground, Shapes.RECTANGLE);
                         composer.startReplaceGroup(-1565382833);
@@ -301,7 +301,7 @@ public final class MemberListItem2 extends ArityLambda implements FourArgFunctio
                         Checks.checkNotNull(name, "ifEmpty(...)");
                         long nameSize = TextUnits.sp(16);
                         composer.startReplaceGroup(-690690601);
-                        Palette namePalette = (Palette) composer.consume(paletteKey);
+                        SkinColors namePalette = (SkinColors) composer.consume(paletteKey);
                         composer.endGroup(false);
                         long nameColor = namePalette.primaryText;
                         TextLabel.show(name, rowItems.weight(base, false), nameColor, nameSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -317,7 +317,7 @@ public final class MemberListItem2 extends ArityLambda implements FourArgFunctio
                             String mutedLabel = Widgets.stringResource(2131626023, new Object[0], composer);
                             long mutedSize = TextUnits.sp(13);
                             composer.startReplaceGroup(-690690601);
-                            Palette mutedPalette = (Palette) composer.consume(paletteKey);
+                            SkinColors mutedPalette = (SkinColors) composer.consume(paletteKey);
                             composer.endGroup(false);
                             TextLabel.show(mutedLabel, null, mutedPalette.alertText, mutedSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3072, 0, 131058);

@@ -885,7 +885,7 @@ public final class RedPacketContent implements Function3 {
                         r0.d_2.Z(barNodeModifier, composer, setModifier);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         D0.q_2 backShape = y.c_2.L(androidx.compose.foundation.layout.a_2.w(boxScope.a(modifierCompanion, D0.b_2.O), 32), e0.e.a);
-                        SkinColors colors = B5.j_2.L(composer);
+                        SkinColors colors = B5.j_2.L(composer).colors;
                         r0.M0_2 packetState = stateOne;
                         // The back button is a 32 circle tinted with tabActive at 18 percent
                         // alpha, holding a 20 icon in the same color.

@@ -21,4 +21,7 @@ public abstract class IconRegistry {
         // The name list is built eagerly; the result is not kept.
         h5.m_2.Q(new String[]{"brand-mark", "pdf-file", "profile-mountains", "window-lattice"});
     }
+
+    /** Icons of IconRegistry2 under the names some rows read them from here: the check of a picked row, a bell. */
+    public static final kotlin.Lazy nickname = IconRegistry2.iconGeneratorIndex0, rowIcon = IconRegistry2.iconGeneratorIndex6;
 }

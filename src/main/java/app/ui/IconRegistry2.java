@@ -202,6 +202,87 @@ public abstract class IconRegistry2 {
         h5.m_2.Q(new String[]{"at", "attachment", "audit", "back", "bank-card", "bell", "block", "briefcase", "building", "cache", "camera-switch", "camera", "card", "check", "chevron-up", "chevron", "close", "cloud", "compass-fill", "compass", "contacts-fill", "contacts", "copy", "database", "device", "download", "emoji", "eye-off", "eye", "file", "folder", "gift", "group", "hangup", "headset", "help", "image", "ip-block", "keyboard", "language", "location", "lock", "logout", "megaphone", "message-fill", "message", "mic-off", "mic", "moments", "more-vertical", "more", "mute", "news", "nodes", "order", "organization", "palette", "params", "phone", "pin", "plus-circle", "plus", "qrcode", "receipts", "redpacket", "refresh", "scan", "search", "send", "settings", "share", "shield", "speaker", "star", "stats", "switch", "team", "ticket", "user-fill", "user-plus", "user-x", "user", "verify", "video", "voice", "wallet", "workbench"});
     }
 
+    /*
+     * The same icons under the names the screens read them by. The files also number them by
+     * R8's lambda classes: F0 = iconBuilder, G0 = iconGenerator, H0 = iconProducer.
+     */
+    public static final kotlin.Lazy iconF0Index2 = iconBuilderIndex2, iconF0Index6 = iconBuilderIndex6,
+            iconG0Index6 = iconGeneratorIndex6, iconG0Index10 = iconGeneratorIndex10,
+            addIcon = iconGeneratorIndex8, settingsIcon = iconGeneratorIndex17, securityIcon = iconGeneratorIndex20,
+            aboutIcon = iconBuilderIndex6, appearanceIcon = iconGeneratorIndex2, bankCardIcon = iconBuilderIndex24,
+            cacheClearIcon = iconProducerIndex10, cacheLimitIcon = iconFactoryIndex22, cardItemIcon = iconGeneratorIndex9,
+            cloudSessionsIcon = iconProducerIndex11, emptyIcon = iconBuilderIndex1,
+            favoritesIcon = iconGeneratorIndex23, isMobile = iconBuilderIndex12, languageIcon = iconBuilderIndex11,
+            navActionIcon = iconGeneratorIndex14, navBarIcon = iconBuilderIndex8, notifyIcon = iconGeneratorIndex6,
+            operationIcon = iconGeneratorIndex6, readReceiptsIcon = iconGeneratorIndex0,
+            serverConfigIcon = iconBuilderIndex28, serverInfoIcon = iconGeneratorIndex24,
+            switchAccountIcon = iconGeneratorIndex25, teamIcon = iconGeneratorIndex26, termsIcon = iconBuilderIndex27,
+            walletIcon = iconProducerIndex7;
+
+    private static Q0.f_2.Real icon(kotlin.Lazy delegate) {
+        return (Q0.f_2.Real) delegate.getValue();
+    }
+
+    public static Q0.f_2.Real getIconG0Index0() {
+        return icon(iconGeneratorIndex0);
+    }
+
+    public static Q0.f_2.Real getIconH0Index3() {
+        return icon(iconProducerIndex3);
+    }
+
+    public static Q0.f_2.Real getIconH0Index5() {
+        return icon(iconProducerIndex5);
+    }
+
+    public static Q0.f_2.Real getIconH0Index11() {
+        return icon(iconProducerIndex11);
+    }
+
+    public static Q0.f_2.Real headsetIcon() {
+        return icon(iconBuilderIndex5);
+    }
+
+    public static Q0.f_2.Real getNoticeIcon() {
+        return icon(iconGeneratorIndex6);
+    }
+
+    public static Q0.f_2.Real getNavBarIcon() {
+        return icon(iconGeneratorIndex15);
+    }
+
+    public static Q0.f_2.Real fieldOptions() {
+        return icon(iconGeneratorIndex15);
+    }
+
+    public static Q0.f_2.Real getCodeIcon() {
+        return icon(iconProducerIndex4);
+    }
+
+    public static Q0.f_2.Real getPasswordIcon() {
+        return icon(iconBuilderIndex14);
+    }
+
+    public static Q0.f_2.Real getPhoneIcon() {
+        return icon(iconGeneratorIndex4);
+    }
+
+    public static Q0.f_2.Real getRemoveIcon() {
+        return icon(iconProducerIndex3);
+    }
+
+    public static Q0.f_2.Real headerIcon() {
+        return icon(iconGeneratorIndex12);
+    }
+
+    public static Q0.f_2.Real textFieldIcon() {
+        return icon(iconProducerIndex2);
+    }
+
+    public static Q0.f_2.Real videoIcon() {
+        return icon(iconProducerIndex5);
+    }
+
     /**
      * Only some fields have typed accessors; the rest are read through getValue on the field
      * itself. Each call asks the delegate again and casts the result to Q0.f_2, so a delegate

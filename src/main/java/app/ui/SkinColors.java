@@ -59,7 +59,7 @@ public final class SkinColors {
     public final long amountIn;
     public final long decorTint;
     // ---- the same tokens under the names some screens read them by ----
-    public final long background, backgroundColor, panel, primaryText, textColor, text, secondaryText,
+    public final long background, backgroundColor, panel, cardBackground, alertText, primaryText, textColor, text, secondaryText,
             secondaryTextColor, secondary, hintColor, labelColor, primary, trackColor, progressColor, highlight;
 
     /**
@@ -117,7 +117,8 @@ public final class SkinColors {
         this.rpGold = rpGold;
         this.amountIn = amountIn;
         this.decorTint = decorTint;
-        this.background = this.backgroundColor = this.panel = bgCard;
+        this.background = this.backgroundColor = this.panel = this.cardBackground = bgCard;
+        this.alertText = danger;
         this.primaryText = this.textColor = this.text = textPrimary;
         this.secondaryText = this.secondaryTextColor = this.secondary = this.hintColor = this.labelColor = textSecondary;
         this.primary = bgInput;

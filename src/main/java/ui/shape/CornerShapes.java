@@ -31,4 +31,11 @@ public abstract class CornerShapes {
     public static final RoundedCornerShape getCircleShape() {
         return CircleShape;
     }
+
+    /** The same shapes under the names some rows use. */
+    public static final RoundedCornerShape CIRCLE = CircleShape;
+
+    public static RoundedCornerShape rounded(float size) {
+        return allCorners(size);
+    }
 }

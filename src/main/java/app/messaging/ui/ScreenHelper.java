@@ -1483,6 +1483,11 @@ public abstract class ScreenHelper {
         y.c_2.t(options, selectedIndex, (s5.c_2) onSelect, composer, changed);
     }
 
+    /** The mark of a moment-like notice: IconRegistry2's star. */
+    public static Q0.f_2.Real getDefaultIcon() {
+        return (Q0.f_2.Real) app.ui.IconRegistry2.iconGeneratorIndex23.getValue();
+    }
+
     /** The row below for a click action held as a Kotlin function. */
     public static void ShowLabeledRow(String label, String hintText, String value,
             kotlin.jvm.functions.Function0 onClick, r0.o_2 composer, int changed) {
