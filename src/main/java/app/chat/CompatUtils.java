@@ -56,6 +56,10 @@ public abstract class CompatUtils {
         return new StringBuilder(str).append(i).append(str2).append(i2).toString();
     }
 
+    public static String concatIntString(int i, String str) {
+        return appendInt(i, str);
+    }
+
     public static String appendInt(int i, String str) {
         return new StringBuilder(str).append(i).toString();
     }

@@ -29,7 +29,7 @@ public final class OptionalTextSetter implements Action1 {
 				kotlin.Unit unit = UnitValue.INSTANCE;
 				MutableState mutableState = this.textState;
 				String str = this.text;
-				Set options = OptionSets.values;
+				Set options = MediaCacheUtils.ExpandableItems;
 				mutableState.setValue(boolValue ? str : null);
 				return unit;
 			default:

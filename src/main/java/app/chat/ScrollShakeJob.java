@@ -34,7 +34,7 @@ public final class ScrollShakeJob extends m5.i_2 implements s5.f_2 {
     public final Object invokeSuspend(Object obj) {
         K3.a_2.W0(obj);
         r0.U_2 visibleState = visible;
-        Set keys = ScrollShakeSupport.keys;
+        Set keys = MediaCacheUtils.ExpandableItems;
         visibleState.setValue(Boolean.TRUE);
 
         // visible becomes true before the scroll. With reverse and offset 24 the scroll is -24;

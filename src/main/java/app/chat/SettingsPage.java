@@ -523,7 +523,7 @@ public final class SettingsPage implements Function3 {
                     pinClick = new PinOrBackAction(
                         (e3.E_2) navigator,
                         (r0.U_2) pinState,
-                        (MutableState) this.holder,
+                        (r0.U_2) this.holder,
                         0);
                     composer.updateRememberedValue(pinClick);
                 }
