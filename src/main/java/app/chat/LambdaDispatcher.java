@@ -116,7 +116,7 @@ public class LambdaDispatcher implements s5.c_2 {
             String it = (String)arg1;
             AppSession session = AppSession.INSTANCE;
             // The preset's value is published and persisted under "skin", not the raw argument.
-            String skin = SkinPresets.findPreset(it).value;
+            String skin = SkinPresets.findPreset(it).id;
             kotlinx.coroutines.flow.MutableStateFlow ringtonePref = AppSession.ringtonePref;
             ringtonePref.setValue(skin);
             AppSession.getPrefs().edit().putString("skin", skin).apply();

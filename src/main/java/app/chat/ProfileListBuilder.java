@@ -37,7 +37,7 @@ public final class ProfileListBuilder implements s5.c_2 {
         // topItems is typed Object, but the constructor only accepts a List, so the List and
         // Collection casts hold.
         int size = ((List) list).size();
-        A1.b_2 itemKey = new A1.b_2(keyMapper, 29, list);
+        A1.b_2 itemKey = new A1.b_2(keyMapper, 29, (List) list);
         B0.a_2 contentType = new B0.a_2(4, list);
         Context context = this.context;
         B0.A_2 stateMap = this.stateMap;

@@ -95,7 +95,7 @@ public final class SettingsContent implements Function3 {
                 if ((intValue4 & 17) == 16 && composer2.E()) {
                     composer2.R();
                 } else {
-                    ArrayList itemList = ChatScreen.itemList;
+                    ArrayList itemList = ChatScreen.emojis;
                     // Unboxing throws NullPointerException if the state holds null, so it must
                     // hold a Boolean.
                     if ((Boolean) this.$settingsState.getValue()) {

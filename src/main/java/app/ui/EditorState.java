@@ -301,6 +301,15 @@ public final class EditorState {
         this.stateHolder.setValue(textFieldValue);
     }
 
+    /** The field value under the state accessors' names some callers use. */
+    public final r1.z_2 getValue() {
+        return currentState();
+    }
+
+    public final void setValue(r1.z_2 textFieldValue) {
+        updateState(textFieldValue);
+    }
+
     /**
      * Returns i unchanged outside any token. Strictly inside a token, it returns the token's end
      * when z is set and its start otherwise.
