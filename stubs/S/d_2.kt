@@ -6,10 +6,12 @@ import androidx.compose.animation.core.AnimationVector1D
 
 /**
  * androidx.compose.animation.core.Animatable (over a Float; the real one is real): d() =
- * value, c(target, spec) = animateTo(target, spec).
+ * value (also under its real name getValue), c(target, spec) = animateTo(target, spec).
  */
 class d_2(@JvmField val real: Animatable<Float, AnimationVector1D>) {
     fun d(): Any = real.value
+
+    fun getValue(): Any = real.value
 
     suspend fun c(target: Float, spec: AnimationSpec<Float>) {
         real.animateTo(target, spec)

@@ -1,7 +1,7 @@
 package app.chat;
 
-import app.data.ValueSource;
-import app.layout.JsonUtils;
+import com.google.zxing.Result;
+import util.JsonUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -12,10 +12,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Seeds $urlState from $source.value, but only while the state still holds null.
  */
 public final class InitIfEmptyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ValueSource $source;
+    public final Result $source;
     public final r0.U_2 $urlState;
 
-    public InitIfEmptyCoroutine(ValueSource valueSource, r0.U_2 mutableState, Continuation continuation) {
+    public InitIfEmptyCoroutine(Result valueSource, r0.U_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.$source = valueSource;
         this.$urlState = mutableState;
@@ -42,7 +42,7 @@ public final class InitIfEmptyCoroutine extends SuspendLambda implements Functio
         // Only null counts as unset, so any non-null value is kept. A null $source.value leaves
         // the state null.
         if ((String) state.getValue() == null) {
-            state.setValue(this.$source.value);
+            state.setValue(this.$source.getText());
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.chat;
 import android.content.Context;
 import android.content.Intent;
 import app.media.ui.MediaUiHelpers;
-import app.layout.JsonUtils;
+import util.JsonUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -5,16 +5,15 @@ import java.util.Map;
 import app.async.Tasks;
 import app.base.UnitValue;
 import app.fn.Action0;
-import app.pager.PagerHandle;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class NextPageLoader implements Action0 {
 	public final Map pageIndexMap;
 	public final CoroutineScope scope;
 	public final int index;
-	public final PagerHandle pager;
+	public final T.F0_2 pager;
 
-	public NextPageLoader(Map map, int i, CoroutineScope coroutineScope, PagerHandle pager) {
+	public NextPageLoader(Map map, int i, CoroutineScope coroutineScope, T.F0_2 pager) {
 		this.pageIndexMap = map;
 		this.index = i;
 		this.scope = coroutineScope;

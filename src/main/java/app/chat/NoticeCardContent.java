@@ -3,7 +3,6 @@ package app.chat;
 import org.json.JSONObject;
 
 import app.call.DelegatingAction;
-import app.animation.ProgressSink;
 import app.backend.AppSession;
 import app.backend.ConfigStore;
 import app.components.Dimens;
@@ -58,7 +57,7 @@ public final class NoticeCardContent implements Function2 {
     public final long targetId;
     public final boolean isMine;
     public final JSONObject payload;
-    public final ProgressSink scale;
+    public final S.d_2 scale;
     public final CoroutineScope coroutineScope;
     public final long userId;
     public final Function0 extra;
@@ -67,7 +66,7 @@ public final class NoticeCardContent implements Function2 {
     public final MutableIntState status;
     public final MutableState nameState;
 
-    public NoticeCardContent(long targetId, boolean isMine, JSONObject payload, ProgressSink scale, CoroutineScope coroutineScope, long userId, Function0 extra, JSONObject extraJson, Function1 onAction, MutableIntState status, MutableState nameState) {
+    public NoticeCardContent(long targetId, boolean isMine, JSONObject payload, S.d_2 scale, CoroutineScope coroutineScope, long userId, Function0 extra, JSONObject extraJson, Function1 onAction, MutableIntState status, MutableState nameState) {
         this.targetId = targetId;
         this.isMine = isMine;
         this.payload = payload;

@@ -17,7 +17,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowMeasurePolicy;
 import app.layout.RowMeasurePolicyKt;
 import app.layout.SpacerKt;
-import app.progress.ProgressHandler;
 import app.ui.AppThemeKt;
 import app.ui.IconRegistry2;
 import app.ui.SkinColors;
@@ -74,13 +73,13 @@ public final class PageBody implements Function3 {
     public final CoroutineScope scope;
     public final long pageId;
     public final MutableState textState;
-    public final ProgressHandler onSelect;
+    public final d.h_2 onSelect;
     public final MutableState pinState;
     public final MutableState busyState;
 
     public PageBody(Navigator vm, JSONObject pageJson, boolean useGrid, B0.x_2 items,
                     CoroutineScope scope, long pageId, MutableState textState,
-                    ProgressHandler onSelect, MutableState pinState, MutableState busyState) {
+                    d.h_2 onSelect, MutableState pinState, MutableState busyState) {
         this.viewModel = vm;
         this.pageJson = pageJson;
         this.useGrid = useGrid;
@@ -298,7 +297,7 @@ public final class PageBody implements Function3 {
                             composer2.endGroup(false);
                             Modifier borderedModifier = ForegroundModifiers.background(emptyCellModifier, emptyColor.primary, indication);
                             composer2.startReplaceGroup(50726992);
-                            ProgressHandler onSelect = this.onSelect;
+                            d.h_2 onSelect = this.onSelect;
                             // The add handler is rebuilt only when the onSelect instance changes.
                             boolean onSelectChanged = composer2.changedInstance(onSelect);
                             Object onClick = composer2.rememberedValue();

@@ -20,7 +20,6 @@ import app.media.ui.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.media.ui.MediaUiHelpers;
 import app.messaging.ui.ScreenHelper;
-import app.progress.ProgressSource;
 import app.ui.AppThemeKt;
 import app.ui.IconRegistry2;
 import app.ui.SkinColors;
@@ -108,7 +107,7 @@ public final class TagEditorContent implements Function3 {
      */
     public TagEditorContent(Navigator navigator, CoroutineScope scope, int index, long id,
             MutableIntState selectedReason, MutableState reasonText, MutableState busy, B0.x_2 images,
-            ProgressSource launcher, MutableIntState uploaded) {
+            d.h_2 launcher, MutableIntState uploaded) {
         variant = 0;
         this.navigator = navigator;
         this.scope = scope;
@@ -320,7 +319,7 @@ public final class TagEditorContent implements Function3 {
                                 // Image tiles receive the same remembered action but are disabled.
                                 boolean addEnabled = image.length() == 0 && !(Boolean) busyFlag.getValue();
                                 composer.startReplaceGroup(-1708666074);
-                                ProgressSource launcher = (ProgressSource) handler;
+                                d.h_2 launcher = (d.h_2) handler;
                                 boolean launcherChanged = composer.changedInstance(launcher);
                                 Object addAction = composer.rememberedValue();
                                 // The add action is rebuilt only when the launcher instance
