@@ -89,7 +89,7 @@ public final class ProfileComposables implements s5.f_2 {
                     t5.h_2.e(string, "optString(...)");
                     long fontSize = s0.G_2.f(17);
                     composer.W(-690690601);
-                    ui.AppColors colors = (ui.AppColors) composer.k(ui.AppTheme.localColors);
+                    app.ui.SkinColors colors = (app.ui.SkinColors) composer.k(ui.AppTheme.localColors);
                     composer.q(false);
                     long textColor = colors.textPrimary;
                     n0.U_2.b(string, androidx.compose.foundation.layout.a_2.t(modifier, 12, 0.0f, 0.0f, 0.0f, 14), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
@@ -163,14 +163,14 @@ public final class ProfileComposables implements s5.f_2 {
                             String iconLabel = ui.AppComponents.stringResource(iIntValue, new Object[0], composer);
                             composer.W(-690690601);
                             r0.N0_2 localColors = ui.AppTheme.localColors;
-                            ui.AppColors iconColors = (ui.AppColors) composer.k(localColors);
+                            app.ui.SkinColors iconColors = (app.ui.SkinColors) composer.k(localColors);
                             composer.q(false);
                             long iconTint = iconColors.accentPressed;
                             n0.n_2.a(icon, iconLabel, androidx.compose.foundation.layout.a_2.w(modifier, 26), iconTint, composer, 384, 0);
                             String label = ui.AppComponents.stringResource(iIntValue, new Object[0], composer);
                             long labelFontSize = s0.G_2.f(13);
                             composer.W(-690690601);
-                            ui.AppColors labelColors = (ui.AppColors) composer.k(localColors);
+                            app.ui.SkinColors labelColors = (app.ui.SkinColors) composer.k(localColors);
                             composer.q(false);
                             long labelColor = labelColors.textPrimary;
                             n0.U_2.b(label, androidx.compose.foundation.layout.a_2.t(modifier, 0.0f, 4, 0.0f, 0.0f, 13), labelColor, labelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
@@ -245,7 +245,7 @@ public final class ProfileComposables implements s5.f_2 {
                     ui.AppComponents.card(null, z0.f_2.b(185120835, new ProfileCard(2, j5, navigator2, mutableState3), composer3), composer3, 48, 1);
                     ui.AppComponents.spacer(0, composer3, 0, 1);
                     r0.U_2 mutableState4 = this.profileState;
-                    ui.AppComponents.card(null, z0.f_2.b(-410816532, new PageBody(mutableState4, 6), composer3), composer3, 48, 1);
+                    ui.AppComponents.card(null, z0.f_2.b(-410816532, new ComposableSlots(mutableState4, 6), composer3), composer3, 48, 1);
                     // A 32 spacer closes the item after the second card, while the other spacers
                     // use the default size.
                     ui.AppComponents.spacer(32, composer3, 6, 0);
