@@ -26,8 +26,11 @@ class x_2(list: SnapshotStateList<*>) : MutableList<Any?> by list as SnapshotSta
     fun readable(): Record = g()
     fun currentRecord(): Record = g()
 
-    /** StateListStateRecord: c = its list. */
-    class Record(@JvmField val c: v0.b_2)
+    /** StateListStateRecord: c = its list (items and list in some files). */
+    class Record(@JvmField val c: v0.b_2) {
+        @JvmField val items = c
+        @JvmField val list = c
+    }
 
     override fun equals(other: Any?) = other is x_2 && other.real === real
     override fun hashCode() = real.hashCode()

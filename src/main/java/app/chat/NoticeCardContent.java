@@ -239,7 +239,7 @@ public final class NoticeCardContent implements Function2 {
                 boolean buttonChanged = _composer.changedInstance(coroutineScope) | _composer.changed(userId) | _composer.changed(extra) | _composer.changedInstance(extraJson) | _composer.changed(onAction) | _composer.changedInstance(scale);
                 Object onButtonClick = _composer.rememberedValue();
                 if (buttonChanged || onButtonClick == empty) {
-                    onButtonClick = new SubmitAction3(coroutineScope, status, userId, extra, extraJson, onAction, scale);
+                    onButtonClick = new SubmitAction3(coroutineScope, (r0.Y_2) status, userId, (s5.a_2) extra, extraJson, (s5.c_2) onAction, scale);
                     _composer.updateRememberedValue(onButtonClick);
                 }
                 _composer.end(false);

@@ -6,12 +6,16 @@ package app.chat;
 public final class PinImage {
     public final String mid;
     public final String path;
+    /** The same two under the names the picker grid reads: the local file and the uploaded media. */
+    public final String imageUrl, image;
 
     public PinImage(String mid, String path) {
         // Only mid goes through this check; path is stored as given.
         t5.h_2.f(mid, "mid");
         this.mid = mid;
         this.path = path;
+        this.imageUrl = path;
+        this.image = mid;
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.layout.ColumnMeasurePolicy;
 import app.layout.ColumnMeasurePolicyKt;
 import app.layout.ColumnScope;
 import app.layout.ColumnScope2;
-import androidx.compose.ui.layout.RowMeasurePolicy;
+import app.layout.RowMeasurePolicy;
 import app.layout.RowMeasurePolicyKt;
 import app.layout.SpacerKt;
 import app.layout.VerticalArrangement;
@@ -507,8 +507,8 @@ public final class TagEditorContent implements Function3 {
                         if (submitChanged || submitAction == empty) {
                             // The action captures the fields cast to their page-variant types, so
                             // it only works for an instance built with the second constructor.
-                            submitAction = new SearchAction(scope, busyState, (B0.x_2) payload, index, id, this.navigator,
-                                    (MutableIntState) progressState, (MutableIntState) inputState, contentState);
+                            submitAction = new SearchAction(scope, (r0.U_2) busyState, (B0.x_2) payload, index, id, (e3.E_2) this.navigator,
+                                    (r0.Y_2) progressState, (r0.Y_2) inputState, (r0.U_2) contentState);
                             composer.updateRememberedValue(submitAction);
                         }
                         Function0 onSubmit = (Function0) submitAction;
@@ -546,8 +546,8 @@ public final class TagEditorContent implements Function3 {
                                 | composer.changedLong(id) | composer.changedInstance(navigator);
                         Object action = composer.rememberedValue();
                         if (changedAny || action == ComposerConstants.EMPTY) {
-                            action = new SearchAction(scope, inputState, busyState, index, id, navigator, progressState,
-                                    (MutableState) payload, (MutableState) handler);
+                            action = new SearchAction(scope, (r0.U_2) inputState, (r0.U_2) busyState, index, id, (e3.E_2) navigator, (r0.U_2) progressState,
+                                    (r0.U_2) payload, (r0.U_2) handler);
                             composer.updateRememberedValue(action);
                         }
                         Function0 onClick = (Function0) action;

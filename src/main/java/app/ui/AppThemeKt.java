@@ -88,4 +88,9 @@ public abstract class AppThemeKt {
         // Only colors.text is read. The result combines that text color with the given alpha.
         return K0.t_2.b(alpha, colors.text);
     }
+
+    /** withAlpha under the name the picked-image grid uses for its scrim. */
+    public static long scrim(SkinColors colors, float alpha) {
+        return withAlpha(colors, alpha);
+    }
 }

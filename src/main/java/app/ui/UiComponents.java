@@ -3031,6 +3031,11 @@ public abstract class UiComponents {
         showMediaImage(mediaId, mod(modifier), maxSize, contentScale, localPath, composer, changed, defaults);
     }
 
+    public static void localImage(String mediaId, androidx.compose.ui.Modifier modifier, int maxSize,
+            a1.H_2 contentScale, String localPath, r0.o_2 composer, int changed, int defaults) {
+        showMediaImage(mediaId, mod(modifier), maxSize, contentScale, localPath, composer, changed, defaults);
+    }
+
     public static void Thumbnail(String mediaId, androidx.compose.ui.Modifier modifier, int maxSize,
             a1.H_2 contentScale, String localPath, r0.o_2 composer, int changed, int defaults) {
         showMediaImage(mediaId, mod(modifier), maxSize, contentScale, localPath, composer, changed, defaults);
