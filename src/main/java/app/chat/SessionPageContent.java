@@ -162,7 +162,7 @@ public final class SessionPageContent implements Function3 {
                             // session object changes. A different busyState or holder alone keeps
                             // the earlier handler together with the states it captured.
                             if (invalid || rememberedValue == empty) {
-                                rememberedValue = new screens.AccountActionLambda(session, navController, coroutineScope, busyState, (MutableIntState) this.holder);
+                                rememberedValue = new screens.AccountActionLambda(session, navController, coroutineScope, (r0.U_2) busyState, (r0.Y_2) this.holder);
                                 composer.g0(rememberedValue);
                             }
                             Function0 onClick = (Function0) rememberedValue;
@@ -585,7 +585,7 @@ public final class SessionPageContent implements Function3 {
                         // Only scope and inputState invalidate the handler. busyState, selection
                         // and hintState stay as captured by whichever instance built it.
                         if (invalid || rememberedAction == empty) {
-                            composer.g0(rememberedAction = new screens.AccountActionLambda(coroutineScope, busyState, selection, inputState, hintState));
+                            composer.g0(rememberedAction = new screens.AccountActionLambda(coroutineScope, (r0.U_2) busyState, selection, (r0.U_2) inputState, (r0.U_2) hintState));
                         }
                         Function0 onConnect = (Function0) rememberedAction;
                         composer.q(false);
