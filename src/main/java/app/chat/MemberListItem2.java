@@ -237,7 +237,7 @@ public final class MemberListItem2 extends ArityLambda implements FourArgFunctio
                         boolean invalid = composer.changedInstance(member);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == Slots.EMPTY) {
-                            remembered = new GroupMembersLoader3(member, (MutableState) navigator, 5);
+                            remembered = new SetValueAction(member, (r0.U_2) navigator, 5);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
