@@ -27,9 +27,10 @@ class x_2(list: SnapshotStateList<*>) : MutableList<Any?> by list as SnapshotSta
     fun currentRecord(): Record = g()
     fun snapshot(): Record = g()
 
-    /** StateListStateRecord: c = its list (items in some files). */
+    /** StateListStateRecord: c = its list (items and list in some files). */
     class Record(@JvmField val c: v0.b_2) {
-        val items get() = c
+        @JvmField val items = c
+        @JvmField val list = c
     }
 
     override fun equals(other: Any?) = other is x_2 && other.real === real

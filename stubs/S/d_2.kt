@@ -11,6 +11,8 @@ import androidx.compose.animation.core.AnimationVector1D
 class d_2(@JvmField val real: Animatable<Float, AnimationVector1D>) {
     fun d(): Any = real.value
 
+    fun getValue(): Any = real.value
+
     suspend fun c(target: Float, spec: AnimationSpec<Float>) {
         real.animateTo(target, spec)
     }

@@ -12,7 +12,7 @@ import app.layout.ColumnMeasurePolicy;
 import app.layout.ColumnMeasurePolicyKt;
 import app.layout.ColumnScope;
 import app.layout.ColumnScope2;
-import androidx.compose.ui.layout.RowMeasurePolicy;
+import app.layout.RowMeasurePolicy;
 import app.layout.RowMeasurePolicyKt;
 import app.layout.SpacerKt;
 import app.layout.VerticalArrangement;
@@ -20,7 +20,6 @@ import app.media.ui.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.media.ui.MediaUiHelpers;
 import app.messaging.ui.ScreenHelper;
-import app.progress.ProgressSource;
 import app.ui.AppThemeKt;
 import app.ui.IconRegistry2;
 import app.ui.SkinColors;
@@ -108,7 +107,7 @@ public final class TagEditorContent implements Function3 {
      */
     public TagEditorContent(Navigator navigator, CoroutineScope scope, int index, long id,
             MutableIntState selectedReason, MutableState reasonText, MutableState busy, B0.x_2 images,
-            ProgressSource launcher, MutableIntState uploaded) {
+            d.h_2 launcher, MutableIntState uploaded) {
         variant = 0;
         this.navigator = navigator;
         this.scope = scope;
@@ -148,7 +147,7 @@ public final class TagEditorContent implements Function3 {
                         // nothing has been remembered yet. The busy state it captures is not a
                         // key.
                         if (navigatorChanged || backAction == empty) {
-                            backAction = new LoginNavAction(navigator, busy, 0);
+                            backAction = new LoginNavAction((e3.E_2) navigator, (r0.U_2) busy, 0);
                             composer.updateRememberedValue(backAction);
                         }
                         Function0 onBack = (Function0) backAction;
@@ -320,7 +319,7 @@ public final class TagEditorContent implements Function3 {
                                 // Image tiles receive the same remembered action but are disabled.
                                 boolean addEnabled = image.length() == 0 && !(Boolean) busyFlag.getValue();
                                 composer.startReplaceGroup(-1708666074);
-                                ProgressSource launcher = (ProgressSource) handler;
+                                d.h_2 launcher = (d.h_2) handler;
                                 boolean launcherChanged = composer.changedInstance(launcher);
                                 Object addAction = composer.rememberedValue();
                                 // The add action is rebuilt only when the launcher instance
@@ -508,8 +507,8 @@ public final class TagEditorContent implements Function3 {
                         if (submitChanged || submitAction == empty) {
                             // The action captures the fields cast to their page-variant types, so
                             // it only works for an instance built with the second constructor.
-                            submitAction = new SearchAction(scope, busyState, (B0.x_2) payload, index, id, this.navigator,
-                                    (MutableIntState) progressState, (MutableIntState) inputState, contentState);
+                            submitAction = new SearchAction(scope, (r0.U_2) busyState, (B0.x_2) payload, index, id, (e3.E_2) this.navigator,
+                                    (r0.Y_2) progressState, (r0.Y_2) inputState, (r0.U_2) contentState);
                             composer.updateRememberedValue(submitAction);
                         }
                         Function0 onSubmit = (Function0) submitAction;
@@ -547,8 +546,8 @@ public final class TagEditorContent implements Function3 {
                                 | composer.changedLong(id) | composer.changedInstance(navigator);
                         Object action = composer.rememberedValue();
                         if (changedAny || action == ComposerConstants.EMPTY) {
-                            action = new SearchAction(scope, inputState, busyState, index, id, navigator, progressState,
-                                    (MutableState) payload, (MutableState) handler);
+                            action = new SearchAction(scope, (r0.U_2) inputState, (r0.U_2) busyState, index, id, (e3.E_2) navigator, (r0.U_2) progressState,
+                                    (r0.U_2) payload, (r0.U_2) handler);
                             composer.updateRememberedValue(action);
                         }
                         Function0 onClick = (Function0) action;

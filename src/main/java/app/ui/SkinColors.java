@@ -235,6 +235,7 @@ public final class SkinColors extends C0_2 {
 
     public final long onErrorColor() {
         return onAccent;
+        this.alertText = danger;
     }
 
     /**

@@ -2776,6 +2776,9 @@ public abstract class UiComponents {
 
     static s5.f_2 f(kotlin.jvm.functions.Function3 f) {
         return f == null || f instanceof s5.f_2 ? (s5.f_2) f : f::invoke;
+    private static D0.q_2 mod(androidx.compose.ui.Modifier m) {
+        return D0.q_2.of(m);
+    }
     }
 
     public static String stringResource(int resId, Object[] args, r0.o_2 composer) {
@@ -2783,6 +2786,7 @@ public abstract class UiComponents {
     }
 
     public static String getString(int resId, Object[] args, r0.o_2 composer) {
+    public static String string(int resId, Object[] args, r0.o_2 composer) {
         return getStringResource(resId, args, composer);
     }
 
@@ -2989,6 +2993,18 @@ public abstract class UiComponents {
             boolean compact, long color, kotlin.jvm.functions.Function0 onClick, r0.o_2 composer, int changed,
             int defaults) {
         LabelButton(text, modifier, enabled, compact, color, onClick, composer, changed, defaults);
+    public static void emptyView(String text, androidx.compose.ui.Modifier modifier, String subtitle, Q0.f_2 icon,
+            Object trailing, r0.o_2 composer, int changed, int defaults) {
+        showListItem(text, modifier, subtitle, icon, trailing, composer, changed, defaults);
+    }
+    public static void showCaption(String text, androidx.compose.ui.Modifier modifier, String subtitle, Q0.f_2 icon,
+            Object trailing, r0.o_2 composer, int changed, int defaults) {
+        showListItem(text, modifier, subtitle, icon, trailing, composer, changed, defaults);
+    }
+    public static void showHint(String text, androidx.compose.ui.Modifier modifier, String subtitle, Q0.f_2 icon,
+            Object trailing, r0.o_2 composer, int changed, int defaults) {
+        showListItem(text, modifier, subtitle, icon, trailing, composer, changed, defaults);
+    }
     }
 
     public static void secondaryButton(String text, androidx.compose.ui.Modifier modifier, boolean enabled,
@@ -3109,6 +3125,13 @@ public abstract class UiComponents {
     public static void remoteImage(String path, androidx.compose.ui.Modifier modifier, int maxSize,
             a1.H_2 contentScale, long placeholderColor, r0.o_2 composer, int changed, int defaults) {
         showBitmapImage(path, q(modifier), maxSize, contentScale, placeholderColor, composer, changed, defaults);
+        showOutlinedButton(text, mod(modifier), enabled, compact, color, fn0(onClick), composer, changed, defaults);
+    }
+    public static void showTextButton(String text, androidx.compose.ui.Modifier modifier, boolean enabled,
+            boolean compact, long color, kotlin.jvm.functions.Function0 onClick, r0.o_2 composer, int changed,
+            int defaults) {
+        secondaryButton(text, modifier, enabled, compact, color, onClick, composer, changed, defaults);
+    }
     }
 
     public static void showImage(String path, androidx.compose.ui.Modifier modifier, int maxSize,
@@ -3147,6 +3170,12 @@ public abstract class UiComponents {
     public static void showNavButton(int changed, int defaults, long tint, Q0.f_2 icon, String desc,
             r0.o_2 composer, kotlin.jvm.functions.Function0 onClick) {
         showIconButton(changed, defaults, tint, icon, desc, composer, a(onClick));
+        showBitmapImage(path, mod(modifier), maxSize, contentScale, placeholderColor, composer, changed, defaults);
+    }
+    public static void localImage(String mediaId, androidx.compose.ui.Modifier modifier, int maxSize,
+            a1.H_2 contentScale, String localPath, r0.o_2 composer, int changed, int defaults) {
+        showMediaImage(mediaId, mod(modifier), maxSize, contentScale, localPath, composer, changed, defaults);
+    }
     }
 
     public static void showSpinner(float size, float cornerRadius, r0.o_2 composer, int changed, int defaults) {

@@ -1469,6 +1469,38 @@ public abstract class ScreenHelper {
     }
 
     /**
+     * ToggleFlagAction's switches: sets or clears one bit of the privacy flags and saves them with
+     * SetFlagTask, as its read-receipts switch does inline.
+     */
+    public static void launchToggle(kotlinx.coroutines.CoroutineScope scope, r0.Y_2 flags, r0.U_2 value, int bit,
+            boolean on) {
+        C5.B_2.s(scope, null, null, new app.chat.SetFlagTask(on ? flags.h() | bit : flags.h() & ~bit, value, flags, null), 3);
+    }
+
+    public static void launchAction(kotlinx.coroutines.CoroutineScope scope, r0.Y_2 flags, r0.U_2 value, int bit,
+            boolean on) {
+        launchToggle(scope, flags, value, bit, on);
+    }
+
+    /** The option picker y.c_2.t (the font-size and language pages), under the name SessionPageContent calls. */
+    public static void showOptionSelector(List options, int selectedIndex, kotlin.jvm.functions.Function1 onSelect,
+            r0.o_2 composer, int changed) {
+        y.c_2.t(options, selectedIndex, (s5.c_2) onSelect, composer, changed);
+    }
+
+    /** The mark of a moment-like notice: IconRegistry2's star. */
+    public static Q0.f_2.Real getDefaultIcon() {
+        return (Q0.f_2.Real) app.ui.IconRegistry2.iconGeneratorIndex23.getValue();
+    }
+
+    /** The row below for a click action held as a Kotlin function. */
+    public static void ShowLabeledRow(String label, String hintText, String value,
+            kotlin.jvm.functions.Function0 onClick, r0.o_2 composer, int changed) {
+        ShowLabeledRow(label, hintText, value, onClick instanceof s5.a_2 ? (s5.a_2) onClick : onClick::invoke, composer,
+                changed);
+    }
+
+    /**
      * Clickable full-width row with the label on the left and a hint-over-value column next to it.
      */
     public static final void ShowLabeledRow(String label, String hintText, String value, s5.a_2 onClick, r0.o_2 composer, int changed) {
