@@ -95,6 +95,8 @@ public final class SkinColors extends C0_2 {
     public final long trackColor;
     public final long chevronTint;
     public final long selfBubble;
+    public final long cardBackground;
+    public final long alertText;
 
     /**
      * All 41 parameters are longs, so swapping two arguments still compiles. The order here
@@ -187,6 +189,8 @@ public final class SkinColors extends C0_2 {
         this.trackColor = line;
         this.chevronTint = chevron;
         this.selfBubble = bubbleOut;
+        this.cardBackground = bgCard;
+        this.alertText = danger;
         this.b = bgCard;
         this.e_2 = textPrimary;
         this.f = textSecondary;
@@ -235,7 +239,6 @@ public final class SkinColors extends C0_2 {
 
     public final long onErrorColor() {
         return onAccent;
-        this.alertText = danger;
     }
 
     /**

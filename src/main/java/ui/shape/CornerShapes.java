@@ -46,7 +46,4 @@ public abstract class CornerShapes {
     /** The same shapes under the names some rows use. */
     public static final RoundedCornerShape CIRCLE = CircleShape;
 
-    public static RoundedCornerShape rounded(float size) {
-        return allCorners(size);
-    }
 }
