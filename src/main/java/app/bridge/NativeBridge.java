@@ -142,15 +142,6 @@ public final class NativeBridge {
         }
     }
 
-    /** Whether a core reply reports success, under the names the Kotlin jobs call it by. */
-    public static boolean isOk(Object reply) {
-        return app.api.ResultsKt.isOk(reply);
-    }
-
-    public static boolean isSuccess(Object reply) {
-        return app.api.ResultsKt.isOk(reply);
-    }
-
     /** callNative under the name the heartbeat uses. */
     public final JSONObject call(String method, JSONObject json) {
         return callNative(method, json);

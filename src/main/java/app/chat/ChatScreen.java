@@ -4401,10 +4401,14 @@ public abstract class ChatScreen {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+
     /** R8's outlined int-state write: the emoji panel's mode, a list's first visible index. */
     public static void setMode(int value, androidx.compose.runtime.MutableIntState state) {
         state.setIntValue(value);
     }
+
     public static void scrollTo(int value, androidx.compose.runtime.MutableIntState state) {
         state.setIntValue(value);
     }

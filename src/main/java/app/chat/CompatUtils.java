@@ -100,10 +100,6 @@ public abstract class CompatUtils {
         return new StringBuilder(str).append(i).toString();
     }
 
-    public static String concatIntString(int i, String str) {
-        return appendInt(i, str);
-    }
-
     public static StringBuilder builderWithInt(int i, String str, String str2) {
         return new StringBuilder(str).append(i).append(str2);
     }
@@ -141,10 +137,6 @@ public abstract class CompatUtils {
         t5.h_2.f(entry, str2);
     }
 
-    public static void checkArguments(Number number, R.j_2 scope, String str, e3.l_2 entry, String str2) {
-        checkNavArgs(number, scope, str, entry, str2);
-    }
-
     public static void logConcat(String str, String str2, String str3) {
         k2.a_2.O(str3, str + str2);
     }
@@ -167,11 +159,4 @@ public abstract class CompatUtils {
         throw null;
     }
 
-    public static int combineHash(int i, int i2, String str) {
-        return hashCombine(i, i2, str);
-    }
-
-    public static String concatIntString(int i, String str) {
-        return appendInt(i, str);
-    }
 }

@@ -32,9 +32,6 @@ public abstract class DefaultTheme {
      * A letter followed by 3 to 31 letters or digits, so 4 to 32 characters in all. No underscore,
      * dot or non-ASCII letter is accepted.
      */
-    /** A static read R8 kept in some jobs for a class's initialization; it carries no value. */
-    public static final Object current = kotlin.Unit.INSTANCE;
-
     public static final kotlin.text.Regex usernamePattern = new kotlin.text.Regex("^[A-Za-z][A-Za-z0-9]{3,31}$");
     /**
      * Exactly 11 digits: a 1, a second digit from 3 to 9, then nine more. Separators must be

@@ -25,7 +25,6 @@ public final class Skin {
 
     // id and light under the names App and IconFactory read them by
     public final String name;
-    public final SkinColors icon;
 
     public Skin(String id, String nameKey, SkinColors light, SkinColors dark, boolean decorMountains, boolean decorLattice, boolean decorEmpty) {
        this.id = id;
@@ -39,7 +38,6 @@ public final class Skin {
        this.icon = light;
        this.highlightSelection = decorEmpty;
        this.name = id;
-       this.icon = light;
     }
 
     @Override

@@ -229,18 +229,6 @@ public final class SkinColors extends C0_2 {
         return bubbleOutText;
     }
 
-    public final long subtleText() {
-        return textSecondary;
-    }
-
-    public final long errorColor() {
-        return danger;
-    }
-
-    public final long onErrorColor() {
-        return onAccent;
-    }
-
     /**
      * Only some tokens have getters. Every field is public and final, so callers can read the rest
      * directly.
@@ -467,6 +455,19 @@ public final class SkinColors extends C0_2 {
         builder.append(", decorTint=").append(K0.t_2.i(decorTint));
         builder.append(")");
         return builder.toString();
+    }
+
+
+    public final long subtleText() {
+        return textSecondary;
+    }
+
+    public final long errorColor() {
+        return danger;
+    }
+
+    public final long onErrorColor() {
+        return onAccent;
     }
 
     @Override

@@ -12,12 +12,6 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 import app.backend.AppSession;
 
 /**
@@ -2776,9 +2770,6 @@ public abstract class UiComponents {
 
     static s5.f_2 f(kotlin.jvm.functions.Function3 f) {
         return f == null || f instanceof s5.f_2 ? (s5.f_2) f : f::invoke;
-    private static D0.q_2 mod(androidx.compose.ui.Modifier m) {
-        return D0.q_2.of(m);
-    }
     }
 
     public static String stringResource(int resId, Object[] args, r0.o_2 composer) {
@@ -2786,7 +2777,6 @@ public abstract class UiComponents {
     }
 
     public static String getString(int resId, Object[] args, r0.o_2 composer) {
-    public static String string(int resId, Object[] args, r0.o_2 composer) {
         return getStringResource(resId, args, composer);
     }
 
@@ -2918,10 +2908,6 @@ public abstract class UiComponents {
     }
 
     public static void showIcon(Q0.f_2 icon, long background, float size, boolean round, long tint,
-    public static final void sectionLabel(String text, r0.o_2 composer, int changed) {
-        showSectionTitle(text, composer, changed);
-    }
-    public static final void showIcon(Q0.f_2 icon, long background, float size, boolean round, long tint,
             r0.o_2 composer, int changed, int defaults) {
         showIconBadge(icon, background, size, round, tint, composer, changed, defaults);
     }
@@ -2993,18 +2979,6 @@ public abstract class UiComponents {
             boolean compact, long color, kotlin.jvm.functions.Function0 onClick, r0.o_2 composer, int changed,
             int defaults) {
         LabelButton(text, modifier, enabled, compact, color, onClick, composer, changed, defaults);
-    public static void emptyView(String text, androidx.compose.ui.Modifier modifier, String subtitle, Q0.f_2 icon,
-            Object trailing, r0.o_2 composer, int changed, int defaults) {
-        showListItem(text, modifier, subtitle, icon, trailing, composer, changed, defaults);
-    }
-    public static void showCaption(String text, androidx.compose.ui.Modifier modifier, String subtitle, Q0.f_2 icon,
-            Object trailing, r0.o_2 composer, int changed, int defaults) {
-        showListItem(text, modifier, subtitle, icon, trailing, composer, changed, defaults);
-    }
-    public static void showHint(String text, androidx.compose.ui.Modifier modifier, String subtitle, Q0.f_2 icon,
-            Object trailing, r0.o_2 composer, int changed, int defaults) {
-        showListItem(text, modifier, subtitle, icon, trailing, composer, changed, defaults);
-    }
     }
 
     public static void secondaryButton(String text, androidx.compose.ui.Modifier modifier, boolean enabled,
@@ -3125,13 +3099,6 @@ public abstract class UiComponents {
     public static void remoteImage(String path, androidx.compose.ui.Modifier modifier, int maxSize,
             a1.H_2 contentScale, long placeholderColor, r0.o_2 composer, int changed, int defaults) {
         showBitmapImage(path, q(modifier), maxSize, contentScale, placeholderColor, composer, changed, defaults);
-        showOutlinedButton(text, mod(modifier), enabled, compact, color, fn0(onClick), composer, changed, defaults);
-    }
-    public static void showTextButton(String text, androidx.compose.ui.Modifier modifier, boolean enabled,
-            boolean compact, long color, kotlin.jvm.functions.Function0 onClick, r0.o_2 composer, int changed,
-            int defaults) {
-        secondaryButton(text, modifier, enabled, compact, color, onClick, composer, changed, defaults);
-    }
     }
 
     public static void showImage(String path, androidx.compose.ui.Modifier modifier, int maxSize,
@@ -3170,12 +3137,6 @@ public abstract class UiComponents {
     public static void showNavButton(int changed, int defaults, long tint, Q0.f_2 icon, String desc,
             r0.o_2 composer, kotlin.jvm.functions.Function0 onClick) {
         showIconButton(changed, defaults, tint, icon, desc, composer, a(onClick));
-        showBitmapImage(path, mod(modifier), maxSize, contentScale, placeholderColor, composer, changed, defaults);
-    }
-    public static void localImage(String mediaId, androidx.compose.ui.Modifier modifier, int maxSize,
-            a1.H_2 contentScale, String localPath, r0.o_2 composer, int changed, int defaults) {
-        showMediaImage(mediaId, mod(modifier), maxSize, contentScale, localPath, composer, changed, defaults);
-    }
     }
 
     public static void showSpinner(float size, float cornerRadius, r0.o_2 composer, int changed, int defaults) {
@@ -3198,16 +3159,61 @@ public abstract class UiComponents {
     public static void switchRow(String title, boolean checked, Q0.f_2 icon, kotlin.jvm.functions.Function1 onChange,
             r0.o_2 composer, int changed, int defaults) {
         showSwitchRow(title, checked, icon, c(onChange), composer, changed, defaults);
-    private static s5.a_2 fn0(Function0 f) {
+    }
+
+
+    public static final void sectionLabel(String text, r0.o_2 composer, int changed) {
+        showSectionTitle(text, composer, changed);
+    }
+
+    private static s5.a_2 fn0(kotlin.jvm.functions.Function0 f) {
         return f == null || f instanceof s5.a_2 ? (s5.a_2) f : f::invoke;
     }
-    private static s5.c_2 fn1(Function1 f) {
+
+    private static s5.c_2 fn1(kotlin.jvm.functions.Function1 f) {
         return f == null || f instanceof s5.c_2 ? (s5.c_2) f : f::invoke;
     }
-    private static s5.e fn2(Function2 f) {
+
+    private static s5.e fn2(kotlin.jvm.functions.Function2 f) {
         return f == null || f instanceof s5.e ? (s5.e) f : f::invoke;
     }
-    private static s5.f_2 fn3(Function3 f) {
+
+    private static s5.f_2 fn3(kotlin.jvm.functions.Function3 f) {
         return f == null || f instanceof s5.f_2 ? (s5.f_2) f : f::invoke;
+    }
+
+
+    private static D0.q_2 mod(androidx.compose.ui.Modifier m) {
+        return D0.q_2.of(m);
+    }
+
+    public static String string(int resId, Object[] args, r0.o_2 composer) {
+        return getStringResource(resId, args, composer);
+    }
+
+    public static void emptyView(String text, androidx.compose.ui.Modifier modifier, String subtitle, Q0.f_2 icon,
+            Object trailing, r0.o_2 composer, int changed, int defaults) {
+        showListItem(text, modifier, subtitle, icon, trailing, composer, changed, defaults);
+    }
+
+    public static void showCaption(String text, androidx.compose.ui.Modifier modifier, String subtitle, Q0.f_2 icon,
+            Object trailing, r0.o_2 composer, int changed, int defaults) {
+        showListItem(text, modifier, subtitle, icon, trailing, composer, changed, defaults);
+    }
+
+    public static void showHint(String text, androidx.compose.ui.Modifier modifier, String subtitle, Q0.f_2 icon,
+            Object trailing, r0.o_2 composer, int changed, int defaults) {
+        showListItem(text, modifier, subtitle, icon, trailing, composer, changed, defaults);
+    }
+
+    public static void showTextButton(String text, androidx.compose.ui.Modifier modifier, boolean enabled,
+            boolean compact, long color, kotlin.jvm.functions.Function0 onClick, r0.o_2 composer, int changed,
+            int defaults) {
+        secondaryButton(text, modifier, enabled, compact, color, onClick, composer, changed, defaults);
+    }
+
+    public static void localImage(String mediaId, androidx.compose.ui.Modifier modifier, int maxSize,
+            a1.H_2 contentScale, String localPath, r0.o_2 composer, int changed, int defaults) {
+        showMediaImage(mediaId, mod(modifier), maxSize, contentScale, localPath, composer, changed, defaults);
     }
 }

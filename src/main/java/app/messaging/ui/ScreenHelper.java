@@ -737,11 +737,6 @@ public abstract class ScreenHelper {
         throw new ArithmeticException("overflow: checkedAdd(" + a + ", " + b + ")");
     }
 
-    /** The name the chat screen gives withTint. */
-    public static final D0.q_2 clip(D0.q_2 self, androidx.compose.ui.graphics.Shape shape) {
-        return withTint(self, shape);
-    }
-
     public static final D0.q_2 withTint(D0.q_2 self, androidx.compose.ui.graphics.Shape tint) {
         return androidx.compose.ui.graphics.a_2.b(self,
                 0.0F, 0.0F, 0.0F,
@@ -1466,38 +1461,6 @@ public abstract class ScreenHelper {
         if (scope != null) {
             scope.d = new v7(items, titleRes, onClick, changed, 0);
         }
-    }
-
-    /**
-     * ToggleFlagAction's switches: sets or clears one bit of the privacy flags and saves them with
-     * SetFlagTask, as its read-receipts switch does inline.
-     */
-    public static void launchToggle(kotlinx.coroutines.CoroutineScope scope, r0.Y_2 flags, r0.U_2 value, int bit,
-            boolean on) {
-        C5.B_2.s(scope, null, null, new app.chat.SetFlagTask(on ? flags.h() | bit : flags.h() & ~bit, value, flags, null), 3);
-    }
-
-    public static void launchAction(kotlinx.coroutines.CoroutineScope scope, r0.Y_2 flags, r0.U_2 value, int bit,
-            boolean on) {
-        launchToggle(scope, flags, value, bit, on);
-    }
-
-    /** The option picker y.c_2.t (the font-size and language pages), under the name SessionPageContent calls. */
-    public static void showOptionSelector(List options, int selectedIndex, kotlin.jvm.functions.Function1 onSelect,
-            r0.o_2 composer, int changed) {
-        y.c_2.t(options, selectedIndex, (s5.c_2) onSelect, composer, changed);
-    }
-
-    /** The mark of a moment-like notice: IconRegistry2's star. */
-    public static Q0.f_2.Real getDefaultIcon() {
-        return (Q0.f_2.Real) app.ui.IconRegistry2.iconGeneratorIndex23.getValue();
-    }
-
-    /** The row below for a click action held as a Kotlin function. */
-    public static void ShowLabeledRow(String label, String hintText, String value,
-            kotlin.jvm.functions.Function0 onClick, r0.o_2 composer, int changed) {
-        ShowLabeledRow(label, hintText, value, onClick instanceof s5.a_2 ? (s5.a_2) onClick : onClick::invoke, composer,
-                changed);
     }
 
     /**
@@ -2739,10 +2702,6 @@ public abstract class ScreenHelper {
         ShowAccountScreen(changed, composer);
     }
 
-    /** devices. */
-    public static final void ShowCardContent(int changed, r0.o_2 composer) {
-        ShowInviteScreen(changed, composer);
-    }
     public static final void ShowOptionsScreen(int changed, r0.o_2 composer) {
         ShowRecordsScreen(changed, composer);
     }
@@ -2780,5 +2739,11 @@ public abstract class ScreenHelper {
     public static final void launchAction(kotlinx.coroutines.CoroutineScope scope, r0.Y_2 flagsState,
             r0.U_2 resultState, int bit, boolean enabled) {
         applyFlagBitInScope(scope, flagsState, resultState, bit, enabled);
+    }
+
+
+    /** devices. */
+    public static final void ShowCardContent(int changed, r0.o_2 composer) {
+        ShowInviteScreen(changed, composer);
     }
 }
