@@ -31,3 +31,8 @@ abstract class p_2 : Modifier.Node() {
 
     suspend fun V(rect: Rect?) = scrollIntoView(rect)
 }
+
+/** X and L on any Modifier.Node, as the bring-into-view copy reads them off foundation's real node. */
+val Modifier.Node.X: Boolean get() = isAttached
+
+val Modifier.Node.L: Modifier.Node get() = node

@@ -53,6 +53,9 @@ object b_2 {
         scope.awaitEachGesture(block)
     }
 
+    /** The press-to-record loop handed over as its job (VoiceRecordCoroutine's run for each gesture). */
+    suspend fun m(scope: PointerInputScope, job: app.chat.VoiceRecordCoroutine) = m(scope) { with(job) { run() } }
+
     /**
      * Text whose web addresses are links in the skin's link colour; a tap hands the address to
      * onLink, or opens it when there is none.

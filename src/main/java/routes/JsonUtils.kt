@@ -1,4 +1,5 @@
 @file:JvmName("JsonUtils")
+@file:JvmMultifileClass
 
 package routes
 

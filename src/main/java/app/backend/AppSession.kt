@@ -947,14 +947,12 @@ object AppSession {
     var pendingLoginUrl: String?
         get() = username
         set(value) { username = value }
-    fun core() = core
     @JvmStatic fun connection() = core
     @JvmName("coreOf") fun getCore() = core
     val eventBus: NativeBridge get() = core
     fun prefs() = prefs
     @JvmName("prefsOf") fun getPrefs() = prefs
-    @JvmStatic fun getApp() = app
-    suspend fun resolveMediaUrl(mediaId: String) = downloadMedia(mediaId)
+    @JvmName("appOf") fun getApp() = app
     suspend fun flushPending() = syncConvList()
     /** Set once this session's identity verification has gone in. */
     @JvmField val kycSubmitted = MutableStateFlow(false)

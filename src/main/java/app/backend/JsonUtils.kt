@@ -31,6 +31,11 @@ object JsonUtils {
 
     @JvmStatic
     fun fieldOf(key: String, reply: Any?): List<JSONObject> = app.util.JsonUtils.getList(key, reply)
+
+    /** The support thread reloaded (app.util.JsonUtils.refreshMessages): true when the pull went through. */
+    suspend fun toggle(messages: B0.x_2, agent: androidx.compose.runtime.MutableState<*>, step: androidx.compose.runtime.MutableIntState,
+        position: androidx.compose.runtime.MutableIntState, cursor: androidx.compose.runtime.MutableLongState) =
+        app.util.JsonUtils.refreshMessages(messages, agent, step, position, cursor)
 }
 
 /** The helpers above as the session's stores call them, unqualified. */

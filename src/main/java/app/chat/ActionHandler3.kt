@@ -24,6 +24,10 @@ import com.ralvirix.client.R
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 
 /** 按 type 分派的回调: 拍照/权限结果、选择弹窗结果以及列表内容。 */
 class ActionHandler3 private constructor(
@@ -181,3 +185,22 @@ private fun shrunk(state: MutableState<Any?>): r0.U_2<Any?> = state as? r0.U_2<A
 
 /** The lazy item scope as the compiled item bodies cast it. */
 private class ItemScopeOf(real: LazyItemScope) : lazylist.ItemScope, LazyItemScope by real
+
+/**
+ * A favourites row (the "favs" page, type 7): the saved message's preview; a tap opens it in
+ * "fav" (PostAction 0), a long press selects it for the page's removal dialog.
+ */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+@Composable
+private fun NavigableRow(item: Any?, navigator: AppNavigator, selected: MutableState<Any?>) {
+    val fav = item as JSONObject
+    androidx.compose.material3.Text(
+        app.ui.MessageFormatter.INSTANCE.formatPreview(1, fav),
+        androidx.compose.ui.Modifier.fillMaxWidth()
+            .combinedClickable(onLongClick = { selected.value = fav }) { PostAction(navigator, fav, 0).invoke() }
+            .padding(horizontal = 16.dp, vertical = 12.dp),
+        color = app.ui.skinPalette().textPrimary,
+        maxLines = 2,
+        overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis,
+    )
+}

@@ -8,7 +8,7 @@ import org.json.JSONObject
 /**
  * The support-desk functions of ChatScreens2 under the name some files of this package give them
  * (kindFilters, loadMessages = loadThreadMessages, fetchPage, refreshAll, showError = InfoRow's
- * restart), plus the API result check.
+ * restart, loadThreadMessages as the desk's poll loop calls it), plus the API result check.
  */
 object ApiUtils {
     @JvmField
@@ -19,7 +19,12 @@ object ApiUtils {
 
     @JvmStatic
     suspend fun loadMessages(threadId: Long, cursor: r0.Z_2, info: r0.U_2<JSONObject?>, messages: B0.x_2) =
-        loadThreadMessages(threadId, cursor, info, messages.list())
+        app.chat.loadThreadMessages(threadId, cursor, info, messages.list())
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadThreadMessages(threadId: Long, cursor: r0.Z_2, info: r0.U_2<*>, messages: B0.x_2) =
+        loadMessages(threadId, cursor, info as r0.U_2<JSONObject?>, messages)
 
     @JvmStatic
     suspend fun fetchPage(items: B0.A_2, hasMore: B0.A_2, mode: Int, reset: Boolean) =

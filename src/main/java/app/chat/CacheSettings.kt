@@ -232,8 +232,8 @@ object CacheSettings {
     private suspend fun loadSettingsState(
         keys: Set<String>, readReceipts: MutableIntState, readReceiptsLabel: MutableState<String>,
         cacheUsed: MutableState<Long>, cacheLimit: MutableState<Long>, autoVideo: MutableState<Boolean?>,
-    ) = settingsLoader(keys, readReceipts, readReceiptsLabel, cacheUsed as MutableState<Any?>,
-        cacheLimit as MutableState<Any?>, autoVideo as MutableState<Boolean>)
+    ) = settingsLoader(keys, readReceipts, readReceiptsLabel, cacheUsed,
+        cacheLimit, autoVideo as MutableState<Boolean>)
 
     private suspend fun applyAutoVideo(wifiOnly: Boolean, autoVideo: MutableState<Boolean?>) =
         AutoVideoSettingLoader(listOf(wifiOnly), 0, autoVideo, null).invoke()

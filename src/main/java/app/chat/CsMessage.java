@@ -26,6 +26,11 @@ public final class CsMessage {
         this.name = name;
     }
 
+    /** A row with no kind and no name, as the support jobs add the messages they send. */
+    public CsMessage(long messageId, int flag, String text, long time, String media) {
+        this(messageId, flag, text, time, media, 0, "");
+    }
+
     /**
      * Bit 16 of mask replaces media with an empty string: mask 16 gives "", while mask 0 keeps
      * str2. This constructor always sets kind to 0 and name to "".

@@ -28,3 +28,6 @@ suspend fun Z.z_2.scrollToItem(index: Int, scrollOffset: Int) = real.scrollToIte
 
 /** Collects the core's event stream (NativeBridge.dispatcher) into a collector. */
 suspend fun SharedFlow<Any?>.dispatch(collector: FlowCollector<Any?>): Nothing = collect(collector)
+
+/** A support thread row's id (the rows of the support page's list are CsMessage). */
+val Any?.messageId: Long get() = (this as CsMessage).messageId

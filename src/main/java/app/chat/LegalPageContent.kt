@@ -8,6 +8,8 @@ import app.chat.Heading as MdHeading
 import app.chat.NamedText as MdListItem
 import app.chat.PayloadText as MdParagraph
 import app.chat.TextValue as MdSection
+import app.chat.RefreshAction2 as NavBarAction
+import app.chat.MediaPlayerEffect as RefreshListContent
 
 // The parsed markdown blocks of DefaultTheme.markdownDocument, under the field names read here.
 private val MdHeading.text: String get() = t

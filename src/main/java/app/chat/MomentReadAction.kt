@@ -3,7 +3,7 @@ package app.chat
 import app.backend.AppSession
 import app.ui.state.IntStateHolder
 import app.ui.state.MutableState
-import app.util.CloseUtils
+import app.chat.MomentFeed as CloseUtils
 import app.util.ContactSet
 
 /**

@@ -1,6 +1,7 @@
 package app.chat
 
 import app.backend.AppSession
+import app.chat.ApiUtils as ChatScreens2
 import B0.x_2
 import kotlinx.coroutines.delay
 import r0.U_2

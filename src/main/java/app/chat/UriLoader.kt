@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-suspend fun UriLoader(cache: PathMap, context: Context, uri: Uri, scope: CoroutineScope, id: Long, loading: MutableState<Boolean>, source: ActionCallback, busy: MutableState<Boolean>, names: ContactSet) {
+suspend fun UriLoader(cache: PathMap, context: Context, uri: Uri, scope: CoroutineScope, id: Long, loading: MutableState<Boolean>, source: ActionCallback, busy: MutableState<org.json.JSONObject?>, names: ContactSet) {
     // A null result from reading the URI ends the load without sending.
     val pickedFile = withContext(Dispatchers.IO) {
         PickUriSuspendLambda(context, uri).invoke()
@@ -30,7 +30,7 @@ suspend fun UriLoader(cache: PathMap, context: Context, uri: Uri, scope: Corouti
 internal class UriLoader(
     val cache: PathMap, val context: Context, val uri: Uri, val scope: CoroutineScope,
     val id: Long, val loading: MutableState<Boolean>, val source: ActionCallback,
-    val busy: MutableState<Boolean>, val names: ContactSet, continuation: Any?,
+    val busy: MutableState<org.json.JSONObject?>, val names: ContactSet, continuation: Any?,
 ) : SuspendAction {
     override suspend fun invoke() = UriLoader(
         cache, context, uri, scope, id, loading, source, busy, names

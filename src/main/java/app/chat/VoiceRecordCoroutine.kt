@@ -34,13 +34,6 @@ class VoiceRecordCoroutine(
     private val fileType: Int,
     private val fileId: Long,
 ) {
-    /** The same job under the parameter names the record button's gesture passes them by. */
-    @Suppress("UNCHECKED_CAST")
-    constructor(
-        context: Context, progress: PermissionHost, recorder: app.media.VoiceRecorder, chatScope: CoroutineScope,
-        stateA: MutableState<Any?>, stateB: MutableState<Any?>, mode: Int, chatId: Long,
-    ) : this(context, progress, recorder, chatScope, stateA as MutableState<Boolean>, stateB as MutableState<Boolean>, mode, chatId)
-
     @SuppressLint("MissingPermission")
     suspend fun AwaitPointerEventScope.run() {
         val down = awaitFirstDown()
@@ -130,3 +123,10 @@ class VoiceRecordCoroutine(
         path?.let { p -> prefs.launch { AudioMessageSender( voiceRecorder, p, fileType, fileId, prefs).run() } }
     }
 }
+
+/** The same job under the parameter names the record button's gesture passes them by (a factory: a second constructor would clash on the JVM). */
+@Suppress("UNCHECKED_CAST")
+fun VoiceRecordCoroutine(
+    context: Context, progress: PermissionHost, recorder: app.media.VoiceRecorder, chatScope: CoroutineScope,
+    stateA: MutableState<Any?>, stateB: MutableState<Any?>, mode: Int, chatId: Long,
+) = VoiceRecordCoroutine(context, progress, recorder, chatScope, stateA as MutableState<Boolean>, stateB as MutableState<Boolean>, mode, chatId)

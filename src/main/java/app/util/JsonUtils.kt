@@ -175,6 +175,55 @@ object JsonUtils {
 
     @JvmStatic fun messageId(message: JSONObject) = message.optLong("msg_id")
 
+    /**
+     * The user's support thread reloaded (cs.pull from the cursor, as loadThreadMessages reloads
+     * the agent's): each new message added once as a CsMessage row, the cursor moved to the
+     * highest id, then the reply's session applied. False when the pull fails. The jobs call it
+     * under several names (reconcileContacts after cs.end, syncHuman after cs.human, toggle).
+     */
+    @JvmStatic
+    suspend fun refreshMessages(
+        messages: B0.x_2, agent: androidx.compose.runtime.MutableState<*>, step: androidx.compose.runtime.MutableIntState,
+        position: androidx.compose.runtime.MutableIntState, cursor: androidx.compose.runtime.MutableLongState,
+    ): Boolean {
+        val reply = AppSession.callApi("cs.pull", jsonOf("cursor" to cursor.longValue))
+        if (!reply.isOk()) return false
+        val data = dataOf(reply)
+        for (o in toObjectList(data.optJSONArray("item"))) {
+            val id = o.optLong("id")
+            if (messages.none { (it as app.chat.CsMessage).messageId == id }) messages.add(app.chat.CsMessage(id,
+                o.optInt("flag", 1), o.optString("text"), o.optLong("time"), o.optString("media_id"), o.optInt("kind"), o.optString("name")))
+            if (id > cursor.longValue) cursor.longValue = id
+        }
+        applyMessage(step, agent, position, data)
+        return true
+    }
+
+    suspend fun reconcileContacts(messages: B0.x_2, agent: androidx.compose.runtime.MutableState<*>, step: androidx.compose.runtime.MutableIntState,
+        position: androidx.compose.runtime.MutableIntState, cursor: androidx.compose.runtime.MutableLongState) =
+        refreshMessages(messages, agent, step, position, cursor)
+
+    suspend fun syncHuman(messages: B0.x_2, agent: androidx.compose.runtime.MutableState<*>, step: androidx.compose.runtime.MutableIntState,
+        position: androidx.compose.runtime.MutableIntState, cursor: androidx.compose.runtime.MutableLongState) =
+        refreshMessages(messages, agent, step, position, cursor)
+
+    /**
+     * A support reply's session (cs.pull, cs.send, cs.human) applied: its step (0 none, 1 the bot,
+     * 2 waiting for an agent, 3 an agent serving), the serving agent (null when none) and the
+     * user's place in the queue while waiting.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun applyMessage(step: androidx.compose.runtime.MutableIntState, agent: androidx.compose.runtime.MutableState<*>,
+        position: androidx.compose.runtime.MutableIntState, data: JSONObject) {
+        step.intValue = data.optInt("state")
+        (agent as androidx.compose.runtime.MutableState<Any?>).value = data.optJSONObject("agent")
+        position.intValue = data.optInt("queue")
+    }
+
+    fun applyAgentState(step: androidx.compose.runtime.MutableIntState, agent: androidx.compose.runtime.MutableState<*>,
+        position: androidx.compose.runtime.MutableIntState, data: JSONObject) = applyMessage(step, agent, position, data)
+
     /** The red packet id a red packet message opens: its body's rp_id, else the message id. */
     @JvmStatic
     fun toRouteArg(message: JSONObject): String {
