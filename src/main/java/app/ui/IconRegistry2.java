@@ -79,6 +79,7 @@ public abstract class IconRegistry2 {
     public static final kotlin.Lazy iconProducerIndex5;
     public static final kotlin.Lazy iconProducerIndex6;
     public static final kotlin.Lazy iconProducerIndex7;
+    public static final kotlin.Lazy iconFactoryIndex16;
     public static final kotlin.Lazy iconFactoryIndex17;
     public static final kotlin.Lazy iconFactoryIndex18;
     public static final kotlin.Lazy iconFactoryIndex19;
@@ -98,7 +99,7 @@ public abstract class IconRegistry2 {
         // If any constructor or provideDelegate call throws here, initialization fails with
         // ExceptionInInitializerError, and every later access to this class fails with
         // NoClassDefFoundError.
-        CloseUtils.provideDelegate(new IconFactory(16));
+        iconFactoryIndex16 = CloseUtils.provideDelegate(new IconFactory(16));
         // Fields of different kinds with the same number are separate objects. For example,
         // iconFactoryIndex18 and iconGeneratorIndex18 come from different constructors.
         iconFactoryIndex18 = CloseUtils.provideDelegate(new IconFactory(18));
@@ -218,6 +219,18 @@ public abstract class IconRegistry2 {
             serverConfigIcon = iconBuilderIndex28, serverInfoIcon = iconGeneratorIndex24,
             switchAccountIcon = iconGeneratorIndex25, teamIcon = iconGeneratorIndex26, termsIcon = iconBuilderIndex27,
             walletIcon = iconProducerIndex7;
+    public static final kotlin.Lazy actionIcon = iconGeneratorIndex8, activeIcon = iconBuilderIndex10,
+            inactiveIcon = iconFactoryIndex25, add = iconGeneratorIndex7, complaintIcon = iconGeneratorIndex29,
+            contact = iconFactoryIndex20, contactIcon = iconBuilderIndex18, downloadIcon = iconFactoryIndex24,
+            emoji = iconFactoryIndex25, entryIcon = iconGeneratorIndex9, extraFieldIcon = iconGeneratorIndex27,
+            file = iconFactoryIndex29, formStatusIcon = iconProducerIndex4, groupCard = iconBuilderIndex3,
+            iconFund = iconProducerIndex7, iconG0Index20 = iconGeneratorIndex20, iconLink = iconFactoryIndex17,
+            iconMoment = iconBuilderIndex22, iconNews = iconBuilderIndex27, iconState = iconBuilderIndex25,
+            iconTrailing = iconGeneratorIndex22, image = iconBuilderIndex7, infoIcon = iconGeneratorIndex10,
+            keyboard = iconBuilderIndex10, location = iconBuilderIndex13, microphone = iconBuilderIndex21,
+            navigationIcon = iconBuilderIndex12, passwordIcon = iconBuilderIndex14, paymentIcon = iconBuilderIndex3,
+            photo = iconBuilderIndex8, placeholderIcon = iconBuilderIndex18, switchIcon = iconGeneratorIndex21,
+            userChatIcon = iconBuilderIndex17, verifyIcon = iconGeneratorIndex18, voiceIcon = iconProducerIndex6;
 
     private static Q0.f_2.Real icon(kotlin.Lazy delegate) {
         return (Q0.f_2.Real) delegate.getValue();
@@ -330,5 +343,75 @@ public abstract class IconRegistry2 {
 
     public static Q0.f_2 getIconProducerIndex5() {
         return (Q0.f_2) iconProducerIndex5.getValue();
+    }
+
+    /* Accessors under the names the screens call: close, code (verify), e-mail (at), list (message), tips
+     * (help), search, customer service (headset), password (lock), phone, send, user, video, red packet. */
+    public static Q0.f_2.Real close() {
+        return icon(iconProducerIndex3);
+    }
+
+    public static Q0.f_2.Real dismissIcon() {
+        return icon(iconProducerIndex3);
+    }
+
+    public static Q0.f_2.Real codeIcon() {
+        return icon(iconProducerIndex4);
+    }
+
+    public static Q0.f_2.Real emailIcon() {
+        return icon(iconFactoryIndex16);
+    }
+
+    public static Q0.f_2.Real getListIcon() {
+        return icon(iconBuilderIndex18);
+    }
+
+    public static Q0.f_2.Real getTipsIcon() {
+        return icon(iconBuilderIndex6);
+    }
+
+    public static Q0.f_2.Real leadingIcon() {
+        return icon(iconGeneratorIndex15);
+    }
+
+    public static Q0.f_2.Real searchIcon() {
+        return icon(iconGeneratorIndex15);
+    }
+
+    public static Q0.f_2.Real libraryIcon() {
+        return icon(iconBuilderIndex5);
+    }
+
+    public static Q0.f_2.Real passwordIcon() {
+        return icon(iconBuilderIndex14);
+    }
+
+    public static Q0.f_2.Real phone() {
+        return icon(iconGeneratorIndex4);
+    }
+
+    public static Q0.f_2.Real phoneIcon() {
+        return icon(iconGeneratorIndex4);
+    }
+
+    public static Q0.f_2.Real sectionIcon() {
+        return icon(iconBuilderIndex6);
+    }
+
+    public static Q0.f_2.Real send() {
+        return icon(iconGeneratorIndex16);
+    }
+
+    public static Q0.f_2.Real usernameIcon() {
+        return icon(iconProducerIndex2);
+    }
+
+    public static Q0.f_2.Real videoCall() {
+        return icon(iconProducerIndex5);
+    }
+
+    public static Q0.f_2.Real wallet() {
+        return icon(iconGeneratorIndex12);
     }
 }
