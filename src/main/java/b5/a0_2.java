@@ -17,8 +17,9 @@ public class a0_2 {
     public static void l(String title, String value, D0.q_2 modifier, Q0.f_2 icon, long iconTint, Object leading,
             boolean showChevron, long titleColor, long valueColor, boolean centered, String description, Object trailing,
             kotlin.jvm.functions.Function0 onClick, r0.o_2 composer, int changed, int changed1, int defaults) {
-        UiComponents.showSettingItem(title, value, modifier, icon, iconTint, leading, showChevron, titleColor, valueColor,
-                centered, description, trailing, onClick, composer, changed, changed1, defaults);
+        UiComponents.showSettingItem(title, value, modifier, icon, iconTint, (kotlin.jvm.functions.Function2) leading,
+                showChevron, titleColor, valueColor,
+                centered, description, (kotlin.jvm.functions.Function2) trailing, onClick, composer, changed, changed1, defaults);
     }
 
     public static void k(float startPadding, r0.o_2 composer, int changed, int defaults) {

@@ -39,7 +39,7 @@ import java.util.HashSet;
 import java.util.Set;
 import org.json.JSONObject;
 import ui.shape.CornerShapes;
-import ui.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import font.FontStyles;
 import helpers.NodeOps;
 import java.util.List;
@@ -1453,6 +1453,21 @@ public abstract class ChatScreen {
 
     public static final void MediaActionEffect(int changed, JSONObject message, r0.o_2 composer, s5.a_2 onAction, boolean active) {
         ReactionButton(changed, message, composer, onAction, active);
+    }
+
+    /** The name ChatMessageRow gives drawMessage; it holds the callbacks as the real function types. */
+    public static final void MessageBubble(JSONObject message, int type, JSONObject content, boolean isSelf, List messages,
+            Function2 onAction, Function1 onReact, Function0 onClick, Function1 onMenu, Function1 onMention,
+            Function1 onLinkClick, boolean isCompact, r0.o_2 composer, int changed, int changed1) {
+        drawMessage(message, type, content, isSelf, messages, UiComponents.e(onAction), UiComponents.c(onReact),
+                UiComponents.a(onClick), UiComponents.c(onMenu), UiComponents.c(onMention), UiComponents.c(onLinkClick),
+                isCompact, composer, changed, changed1);
+    }
+
+    /** The name drawMessage gives GroupCard for a type-15 message (a group's card). */
+    public static final void ExtendedCardContent(JSONObject group, long id, s5.a_2 onClick, boolean sendingInvite,
+            r0.o_2 composer, int changed) {
+        GroupCard(group, id, onClick, sendingInvite, composer, changed);
     }
 
     public static final void CompactCardContent(int changed, JSONObject user, r0.o_2 composer, s5.a_2 onClick, boolean showCheckbox) {
@@ -3023,14 +3038,14 @@ public abstract class ChatScreen {
             // Created once. The load effect is keyed on a constant, so it runs once per entry into
             // composition, not on every run.
             if (next2 == empty) {
-                next2 = new ScopedAction(listState, null);
+                next2 = new ContactPickerLoad(listState, null);
                 composer.g0(next2);
             }
             s5.e loadEffect = (s5.e) next2;
             composer.q(false);
             r0.d_2.h(unit, composer, loadEffect);
             // dirty & 0xe passes onDismiss's own bits through in the first group.
-            C.j_2.h(onDismiss, null, z0.f_2.b(-989321828, new ContactListLoader2(0, listState, content), composer), composer, dirty & 0xe | 0x180, 2);
+            C.j_2.h(onDismiss, null, z0.f_2.b(-989321828, new ScreenContent2(0, listState, content), composer), composer, dirty & 0xe | 0x180, 2);
         }
         r0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
@@ -3509,7 +3524,7 @@ public abstract class ChatScreen {
             boolean prefetchChanged = typeBits == 4 | idBits == 32 | composer.changedInstance(coroutineScope);
             Object value40 = composer.rememberedValue();
             if (prefetchChanged || value40 == empty) {
-                value40 = new ImagePrefetcher(i, j, coroutineScope);
+                value40 = new ConversationCancelEffect(i, j, coroutineScope);
                 composer.updateRememberedValue(value40);
             }
             Function1 imagePrefetcher = (Function1) value40;

@@ -16,3 +16,8 @@ suspend fun MutableState<List<JSONObject>>.loadContacts() {
     // The signed-in user always comes first, ahead of every contact.
     value = selfList + contacts
 }
+
+/** The job ChatScreen.showSheet launches to fill its contact picker. */
+internal class ContactPickerLoad(private val contacts: MutableState<List<JSONObject>>, continuation: Any?) : SuspendAction {
+    override suspend fun invoke() = contacts.loadContacts()
+}

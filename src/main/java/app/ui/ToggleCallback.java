@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * The two-argument constructor fixes classId at 3. classIds 0 to 2 pass the negated flag to the
  * callback.
  */
-public final class ToggleCallback implements Function0 {
+public class ToggleCallback implements Function0 {
     public final int classId;
     public final boolean $checked;
     public final Function1 $selected;

@@ -2756,19 +2756,19 @@ public abstract class UiComponents {
         return D0.q_2.of(m);
     }
 
-    static s5.a_2 a(kotlin.jvm.functions.Function0 f) {
+    public static s5.a_2 a(kotlin.jvm.functions.Function0 f) {
         return f == null || f instanceof s5.a_2 ? (s5.a_2) f : f::invoke;
     }
 
-    static s5.c_2 c(kotlin.jvm.functions.Function1 f) {
+    public static s5.c_2 c(kotlin.jvm.functions.Function1 f) {
         return f == null || f instanceof s5.c_2 ? (s5.c_2) f : f::invoke;
     }
 
-    static s5.e e(kotlin.jvm.functions.Function2 f) {
+    public static s5.e e(kotlin.jvm.functions.Function2 f) {
         return f == null || f instanceof s5.e ? (s5.e) f : f::invoke;
     }
 
-    static s5.f_2 f(kotlin.jvm.functions.Function3 f) {
+    public static s5.f_2 f(kotlin.jvm.functions.Function3 f) {
         return f == null || f instanceof s5.f_2 ? (s5.f_2) f : f::invoke;
     }
 
@@ -3193,17 +3193,17 @@ public abstract class UiComponents {
 
     public static void emptyView(String text, androidx.compose.ui.Modifier modifier, String subtitle, Q0.f_2 icon,
             Object trailing, r0.o_2 composer, int changed, int defaults) {
-        showListItem(text, modifier, subtitle, icon, trailing, composer, changed, defaults);
+        showListItem(text, modifier, subtitle, icon, (kotlin.jvm.functions.Function2) trailing, composer, changed, defaults);
     }
 
     public static void showCaption(String text, androidx.compose.ui.Modifier modifier, String subtitle, Q0.f_2 icon,
             Object trailing, r0.o_2 composer, int changed, int defaults) {
-        showListItem(text, modifier, subtitle, icon, trailing, composer, changed, defaults);
+        showListItem(text, modifier, subtitle, icon, (kotlin.jvm.functions.Function2) trailing, composer, changed, defaults);
     }
 
     public static void showHint(String text, androidx.compose.ui.Modifier modifier, String subtitle, Q0.f_2 icon,
             Object trailing, r0.o_2 composer, int changed, int defaults) {
-        showListItem(text, modifier, subtitle, icon, trailing, composer, changed, defaults);
+        showListItem(text, modifier, subtitle, icon, (kotlin.jvm.functions.Function2) trailing, composer, changed, defaults);
     }
 
     public static void showTextButton(String text, androidx.compose.ui.Modifier modifier, boolean enabled,
@@ -3215,5 +3215,49 @@ public abstract class UiComponents {
     public static void localImage(String mediaId, androidx.compose.ui.Modifier modifier, int maxSize,
             a1.H_2 contentScale, String localPath, r0.o_2 composer, int changed, int defaults) {
         showMediaImage(mediaId, mod(modifier), maxSize, contentScale, localPath, composer, changed, defaults);
+    }
+
+    /*
+     * The same components for callers that hold their callbacks and content under the real
+     * function types (Kotlin lambdas, remembered Function values, composable lambdas).
+     */
+    public static void showCheckbox(boolean checked, boolean round, kotlin.jvm.functions.Function1 onChange,
+            r0.o_2 composer, int changed, int defaults) {
+        showCheckbox(checked, round, c(onChange), composer, changed, defaults);
+    }
+
+    public static void showTextField(String value, kotlin.jvm.functions.Function1 onChange, String placeholder,
+            D0.q_2 modifier, Q0.f_2 leadingIcon, boolean password, int keyboardType, boolean singleLine,
+            float minHeight, kotlin.jvm.functions.Function2 trailing, boolean enabled, boolean highlighted,
+            r0.o_2 composer, int changed, int changed1, int defaults) {
+        showTextField(value, c(onChange), placeholder, modifier, leadingIcon, password, keyboardType, singleLine,
+                minHeight, e(trailing), enabled, highlighted, composer, changed, changed1, defaults);
+    }
+
+    public static void showOutlinedButton(String text, D0.q_2 modifier, boolean enabled, boolean compact, long color,
+            kotlin.jvm.functions.Function0 onClick, r0.o_2 composer, int changed, int defaults) {
+        showOutlinedButton(text, modifier, enabled, compact, color, a(onClick), composer, changed, defaults);
+    }
+
+    public static void showTextButton(String text, boolean enabled, long textColor,
+            kotlin.jvm.functions.Function0 onClick, r0.o_2 composer, int changed, int defaults) {
+        showTextButton(text, enabled, textColor, a(onClick), composer, changed, defaults);
+    }
+
+    public static void showIconButton(int changed, int defaults, long tint, Q0.f_2 icon, String desc,
+            r0.o_2 composer, kotlin.jvm.functions.Function0 onClick) {
+        showIconButton(changed, defaults, tint, icon, desc, composer, a(onClick));
+    }
+
+    public static void showSwitchRow(String title, boolean checked, Q0.f_2 icon,
+            kotlin.jvm.functions.Function1 onChange, r0.o_2 composer, int changed, int defaults) {
+        showSwitchRow(title, checked, icon, c(onChange), composer, changed, defaults);
+    }
+
+    public static void showConfirmDialog(String title, String message, String confirmText, String cancelText,
+            boolean destructive, boolean showCancel, s5.a_2 onDismiss, kotlin.jvm.functions.Function3 content,
+            s5.a_2 onConfirm, r0.o_2 composer, int changed, int defaults) {
+        showConfirmDialog(title, message, confirmText, cancelText, destructive, showCancel, onDismiss, f(content),
+                onConfirm, composer, changed, defaults);
     }
 }

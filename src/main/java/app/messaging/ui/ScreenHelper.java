@@ -2746,4 +2746,10 @@ public abstract class ScreenHelper {
     public static final void ShowCardContent(int changed, r0.o_2 composer) {
         ShowInviteScreen(changed, composer);
     }
+
+    public static final void ShowLabeledRow(String label, String hintText, String value,
+            kotlin.jvm.functions.Function0 onClick, r0.o_2 composer, int changed) {
+        ShowLabeledRow(label, hintText, value, onClick == null || onClick instanceof s5.a_2 ? (s5.a_2) onClick
+                : (s5.a_2) onClick::invoke, composer, changed);
+    }
 }
