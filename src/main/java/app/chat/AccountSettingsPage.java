@@ -166,7 +166,7 @@ public final class AccountSettingsPage implements s5.f_2 {
                         }
                         s5.c_2 onAccountChange = (s5.c_2) accountHandler;
                         composer.q(false);
-                        app.ui.UiComponents.showTextField(accountText, onAccountChange, app.ui.UiComponents.getStringResource(2131626222, new Object[0], composer), null, app.ui.SkinColors.textFieldOptions(), false, 0,
+                        app.ui.UiComponents.showTextField(accountText, onAccountChange, app.ui.UiComponents.getStringResource(2131626222, new Object[0], composer), null, app.ui.IconRegistry2.textFieldOptions(), false, 0,
                                 false, 0.0F, null, false, false, composer, 0, 0, 4072);
                         app.ui.UiComponents.showCaption(app.ui.UiComponents.getStringResource(2131626229, new Object[0], composer), composer, 0);
                         r0.U_2 password = passwordState;
@@ -180,7 +180,7 @@ public final class AccountSettingsPage implements s5.f_2 {
                         }
                         s5.c_2 onPasswordChange = (s5.c_2) passwordHandler;
                         composer.q(false);
-                        app.ui.UiComponents.showTextField(passwordText, onPasswordChange, app.ui.UiComponents.getStringResource(2131626230, new Object[0], composer), null, app.ui.SkinColors.passwordFieldOptions(), true, 0,
+                        app.ui.UiComponents.showTextField(passwordText, onPasswordChange, app.ui.UiComponents.getStringResource(2131626230, new Object[0], composer), null, app.ui.IconRegistry2.passwordFieldOptions(), true, 0,
                                 false, 0.0F, null, false, false, composer, 196608, 0, 4040);
                         // Shows the text in errorState, which both text handlers receive.
                         app.ui.UiComponents.showSubtitle((String) error.getValue(), composer, 0);

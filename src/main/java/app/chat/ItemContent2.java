@@ -39,6 +39,9 @@ public final class ItemContent2 implements s5.f_2 {
         eleventhItem = new ItemContent2(10);
     }
 
+    /** The names the lambda holders give modes 0 and 1 (the two section titles) and 4 (no results). */
+    public static final ItemContent2 firstInstance = firstItem, secondInstance = secondItem, INSTANCE = fifthItem;
+
     public ItemContent2(int mode) {
         this.mode = mode;
     }

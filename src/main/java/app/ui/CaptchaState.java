@@ -16,6 +16,8 @@ public final class CaptchaState {
     public String captchaId;
     public final MutableState<String> captchaToken, captchaInput;
     public final MutableState<String> captchaError;
+    /** The names the code field gives captchaInput and captchaError. */
+    public final MutableState<String> code, error;
     public Job resetJob;
     public final s5.c_2 fetchClient;
     public final CoroutineScope scope;
@@ -33,6 +35,8 @@ public final class CaptchaState {
         captchaError = r0.d_2.P(null, r0.O_2.Q);
         captchaId = "";
         inProgress = loading;
+        code = captchaInput;
+        error = captchaError;
     }
 
     /**

@@ -414,4 +414,13 @@ public abstract class IconRegistry2 {
     public static Q0.f_2.Real wallet() {
         return icon(iconGeneratorIndex12);
     }
+
+    /** The leading icons of the login card's account and password fields. */
+    public static Q0.f_2.Real textFieldOptions() {
+        return icon(iconProducerIndex2);
+    }
+
+    public static Q0.f_2.Real passwordFieldOptions() {
+        return icon(iconBuilderIndex14);
+    }
 }

@@ -499,4 +499,8 @@ public final class SkinColors extends C0_2 {
     public final long n() {
         return textSecondary;
     }
+
+
+    /** The name the login card gives the height of its input row (UiComponents.RowHeight, 52). */
+    public static final float shape = 52;
 }

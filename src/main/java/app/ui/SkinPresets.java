@@ -318,6 +318,10 @@ public abstract class SkinPresets {
      * returns null. A null or unknown id such as "ocean" also yields blush. The three ids are
      * distinct, so the first match is the only match.
      */
+    public static Skin forName(String name) {
+        return findPreset(name);
+    }
+
     public static Skin findPreset(String str) {
         Object obj;
         Iterator it = presets.iterator();

@@ -56,6 +56,16 @@ public final class TextUtils2 {
         return StringsKt.take(text, n);
     }
 
+    /** take(n): a field's text kept to its longest allowed length. */
+    public static String formatValue(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    /** trim(): a field's text without the blanks around it, once the field lets go of it. */
+    public static String normalizeText(String text) {
+        return StringsKt.trim((CharSequence) text).toString();
+    }
+
     public static Integer toIntOrNull(String text) {
         return StringsKt.toIntOrNull(text);
     }
