@@ -36,6 +36,11 @@ public final class ActionTask implements s5.a_2 {
         this.conversationId = j;
     }
 
+    /** The same, for a caller that holds the callback as a Function0. */
+    public ActionTask(kotlin.jvm.functions.Function0 function0, e3.E_2 client, long conversationId) {
+        this(function0 instanceof s5.a_2 ? (s5.a_2) function0 : (s5.a_2) function0::invoke, client, conversationId);
+    }
+
     public ActionTask(s5.a_2 function0, e3.E_2 client, long conversationId) {
         this.kind = 2;
         this.value = function0;

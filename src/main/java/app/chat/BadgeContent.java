@@ -65,7 +65,7 @@ public final class BadgeContent implements s5.e {
             // The click action is rebuilt only when scope or state reports a change, or when
             // nothing is cached yet. The count holder it captures is not compared.
             if (changed || cached == r0.l_2.a) {
-                cached = new ScopedAction(coroutineScope, countState, mutableState, 8);
+                cached = new ActionRunner(coroutineScope, countState, mutableState, 8);
                 composer.g0(cached);
             }
             s5.a_2 onClick = (s5.a_2) cached;

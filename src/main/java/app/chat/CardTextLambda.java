@@ -29,7 +29,7 @@ public final class CardTextLambda implements s5.f_2 {
             // The action is rebuilt only when navController or id changed or nothing was stored
             // yet, so unchanged inputs keep one instance.
             if (invalid || remembered == r0.l_2.a) {
-                remembered = new NavigationAction(19, this.id, this.navController);
+                remembered = new RouteNavigator(19, this.id, this.navController);
                 composer.g0(remembered);
             }
             s5.a_2 onClick = (s5.a_2) remembered;
@@ -43,7 +43,7 @@ public final class CardTextLambda implements s5.f_2 {
             boolean invalid2 = composer.h(this.navController) | composer.e(this.id);
             Object remembered2 = composer.N();
             if (invalid2 || remembered2 == r0.l_2.a) {
-                remembered2 = new NavigationAction(20, this.id, this.navController);
+                remembered2 = new RouteNavigator(20, this.id, this.navController);
                 composer.g0(remembered2);
             }
             s5.a_2 onClick2 = (s5.a_2) remembered2;

@@ -798,7 +798,7 @@ public final class ChatInfoPage implements s5.f_2 {
                         Object photoAction = composer.N();
                         // The photo action is rebuilt only when the onEdit launcher changes.
                         if (editLauncherChanged || photoAction == empty) {
-                            photoAction = new LaunchAction(onEdit, 0);
+                            photoAction = new PermissionRequester(onEdit, 0);
                             composer.g0(photoAction);
                         }
                         s5.a_2 onPhoto = (s5.a_2) photoAction;
@@ -890,7 +890,7 @@ public final class ChatInfoPage implements s5.f_2 {
                             boolean shareLauncherChanged = composer.h(onShare);
                             Object fileAction = composer.N();
                             if (shareLauncherChanged || fileAction == empty) {
-                                fileAction = new LaunchAction(onShare, 1);
+                                fileAction = new PermissionRequester(onShare, 1);
                                 composer.g0(fileAction);
                             }
                             s5.a_2 onFile = (s5.a_2) fileAction;

@@ -160,7 +160,7 @@ public final class ContactCardContent implements s5.f_2 {
             boolean invalid3 = composer.h(this.navController) | composer.e(this.id);
             Object remembered7 = composer.N();
             if (invalid3 || remembered7 == empty) {
-                remembered7 = new NavigationAction(11, this.id, this.navController);
+                remembered7 = new RouteNavigator(11, this.id, this.navController);
                 composer.g0(remembered7);
             }
             s5.a_2 onClick = (s5.a_2) remembered7;
@@ -174,7 +174,7 @@ public final class ContactCardContent implements s5.f_2 {
                 boolean invalid4 = composer.h(this.navController) | composer.e(this.id);
                 Object remembered8 = composer.N();
                 if (invalid4 || remembered8 == empty) {
-                    remembered8 = new NavigationAction(12, this.id, this.navController);
+                    remembered8 = new RouteNavigator(12, this.id, this.navController);
                     composer.g0(remembered8);
                 }
                 s5.a_2 onClick2 = (s5.a_2) remembered8;

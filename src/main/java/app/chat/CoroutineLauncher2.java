@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * CancelUndoCoroutine. Each invoke builds a fresh task, so repeated calls start separate tasks in
  * scope.
  */
-public final class CoroutineLauncher2 implements Function0 {
+public final class CoroutineLauncher2 implements s5.a_2 {
     public final int variant;
     public final CoroutineScope scope;
 
@@ -20,7 +20,7 @@ public final class CoroutineLauncher2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (variant) {
             case 0:
                 {

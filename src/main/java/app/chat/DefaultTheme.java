@@ -788,7 +788,7 @@ public abstract class DefaultTheme {
             boolean changedInstance = composer.changedInstance(registrationContract);
             Object objRememberedValue2 = composer.rememberedValue();
             if (changedInstance || objRememberedValue2 == empty) {
-                objRememberedValue2 = new app.ui.SkinLambdaG(3, registrationContract);
+                objRememberedValue2 = new app.ui.ActionLambda2(3, registrationContract);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             s5.c_2 function1 = (s5.c_2) objRememberedValue2;
@@ -2052,7 +2052,7 @@ public abstract class DefaultTheme {
             // The action captures the coroutine scope, so it is rebuilt only when that scope
             // instance changes.
             if (changedInstance || objRememberedValue2 == empty) {
-                objRememberedValue2 = new ListenerInvoker(coroutineScope, 0);
+                objRememberedValue2 = new CoroutineLauncher2(coroutineScope, 0);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             s5.a_2 toggleState = (s5.a_2) objRememberedValue2;

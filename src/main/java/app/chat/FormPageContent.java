@@ -102,7 +102,7 @@ public final class FormPageContent implements s5.f_2 {
             boolean att9 = att8 | composer.d(limit2);
             Object rememberedValue2 = composer.N();
             if (att9 || rememberedValue2 == composeNode) {
-                rememberedValue2 = new StateUpdater3(limit2, input, 0);
+                rememberedValue2 = new TextUpdateLambda(limit2, input, 0);
                 composer.g0(rememberedValue2);
             }
             s5.c_2 function1 = (s5.c_2) rememberedValue2;

@@ -16,6 +16,11 @@ public final class NavigateAction2 implements s5.a_2 {
         this.selfProfile = selfProfile;
     }
 
+    /** The same, for a caller that holds the callback as a Function1. */
+    public NavigateAction2(kotlin.jvm.functions.Function1 session, boolean selfProfile, long userId) {
+        this(session instanceof s5.c_2 ? (s5.c_2) session : (s5.c_2) session::invoke, selfProfile, userId);
+    }
+
     public NavigateAction2(s5.c_2 session, boolean selfProfile, long userId) {
         this.kind = 1;
         this.session = session;

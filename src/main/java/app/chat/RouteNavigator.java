@@ -7,7 +7,7 @@ import app.navigation.Navigator;
 /**
  * Click handler that picks a destination by kind and appends id to the route.
  */
-public final class RouteNavigator implements Function0 {
+public final class RouteNavigator implements s5.a_2 {
     public final int kind;
     public final long id;
     public final Navigator navController;
@@ -20,7 +20,7 @@ public final class RouteNavigator implements Function0 {
 
     // Each kind opens its own route for the stored id.
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int kind = this.kind;
         long id = this.id;
         Navigator navigator = this.navController;

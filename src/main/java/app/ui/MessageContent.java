@@ -229,7 +229,7 @@ public final class MessageContent implements s5.e {
                     Object slot = composerFactory.N();
 
                     if (stateChanged || slot == empty) {
-                        slot = new ActionLambda(outer, data, (r0.U_2) callback, 3);
+                        slot = new JsonCallbackLambda(outer, data, (r0.U_2) callback, 3);
                         composerFactory.g0(slot);
                     }
 
@@ -311,7 +311,7 @@ public final class MessageContent implements s5.e {
                     long timeMillis = data.optLong("time");
 
                     AppSession instance = AppSession.instance;
-                    String locale = AppSession.getLocale();
+                    java.util.Locale locale = AppSession.getLocale();
 
                     String stringA = UiComponents.getStringResource(2131626948, new Object[0], composerFactory);
                     String stringB = UiComponents.getStringResource(2131625879, new Object[0], composerFactory);
