@@ -14,14 +14,15 @@ import kotlin.jvm.functions.Function2;
 /**
  * Kind 0: the themed screen's content. The system bars' icons follow the app's own dark or light
  * theme (the activity's edge-to-edge styling follows the system's), then the content is drawn.
+ * Kind 1: the leading icon of a dropdown menu row (the row's item, its icon).
  */
 public final class ContentLambda implements Function2 {
-    public final androidx.activity.ComponentActivity activity;
+    public final Object activity;
     public final int kind;
-    public final z0.a_2 content;
+    public final Object content;
 
-    public ContentLambda(Object activity, int kind, z0.a_2 content) {
-        this.activity = (androidx.activity.ComponentActivity) activity;
+    public ContentLambda(Object activity, int kind, Object content) {
+        this.activity = activity;
         this.kind = kind;
         this.content = content;
     }
@@ -33,9 +34,14 @@ public final class ContentLambda implements Function2 {
             composer.R();
             return Unit.INSTANCE;
         }
+        if (kind == 1) {
+            n0.n_2.a((Q0.f_2) content, null, androidx.compose.foundation.layout.a_2.w(D0.n_2.a, 20),
+                    app.ui.util.AppUtils.currentAppColors(composer).textSecondary, composer, 432, 0);
+            return Unit.INSTANCE;
+        }
         boolean dark = (Boolean) composer.k(AppThemeKt.LocalAppColors);
         if (activity != null) {
-            Window window = activity.getWindow();
+            Window window = ((androidx.activity.ComponentActivity) activity).getWindow();
             EffectsKt.SideEffect(() -> {
                 WindowInsetsControllerCompat bars = WindowCompat.getInsetsController(window, window.getDecorView());
                 bars.setAppearanceLightStatusBars(!dark);
@@ -43,7 +49,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }, composer, 0);
         }
-        content.invoke(composer, 0);
+        ((z0.a_2) content).invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public abstract class MenuRoutes {
         Object mapMap = h5.x_2.l0(pairArr);
         menuGroups = (java.util.Map) mapMap;
         // The flow is built from the same map instance as menuGroups, not from a second copy.
-        menuGroupsFlow = F5.F_2.b(mapMap);
+        menuGroupsFlow = (kotlinx.coroutines.flow.MutableStateFlow) F5.F_2.b(mapMap);
     }
 }

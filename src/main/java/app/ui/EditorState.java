@@ -167,7 +167,7 @@ public final class EditorState {
         Ref.IntRef intRef = new Ref.IntRef();
         Ref.IntRef intRef2 = new Ref.IntRef();
         int length = str.length() - str2.length();
-        int rangeConstant = l1.F_2.c;
+        long rangeConstant = l1.F_2.c;
         int i2 = (int)(j5 >> 32);
         int i3;
         int i5;

@@ -2752,4 +2752,8 @@ public abstract class ScreenHelper {
         ShowLabeledRow(label, hintText, value, onClick == null || onClick instanceof s5.a_2 ? (s5.a_2) onClick
                 : (s5.a_2) onClick::invoke, composer, changed);
     }
+
+    public static final D0.q_2 withTint(androidx.compose.ui.Modifier self, androidx.compose.ui.graphics.Shape tint) {
+        return withTint(D0.q_2.of(self), tint);
+    }
 }
