@@ -27,6 +27,11 @@ import org.json.JSONObject;
  * packet bubble.
  */
 public final class a_2 {
+    /** CameraXExecutors.directExecutor. */
+    public static C.a_2 V() {
+        return new C.a_2();
+    }
+
     public static void o(int value, MutableIntState state) {
         state.setIntValue(value);
     }

@@ -30,6 +30,11 @@ public final class m_2 {
         return CollectionsKt.listOf(elements);
     }
 
+    /** CallbackToFutureAdapter.getFuture: the future the resolver completes. */
+    public static C1.l_2 G(androidx.concurrent.futures.CallbackToFutureAdapter.Resolver resolver) {
+        return new C1.l_2(androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(resolver));
+    }
+
     public static List P(Object element) {
         return CollectionsKt.listOf(element);
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend predicate that is true once the received count reaches threshold. With threshold 3, a
  * count of 2 gives false and 3 or more gives true.
  */
-public final class ThresholdReachedLambda extends m5.i_2 implements Function2 {
+public final class ThresholdReachedLambda extends m5.i_2 implements Function2<Object, Object, Object> {
     public int count;
     public final int threshold;
 

@@ -3,7 +3,6 @@ package app.chat;
 import java.util.Set;
 
 import app.backend.AppSession;
-import app.compose.StateDisposable;
 import app.compose.util.ComposeUtils;
 import app.ui.util.StringUtils;
 import app.ui.util.TextUtils2;
@@ -14,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One Function1 whose behaviour is picked by index. Each case from 0 to 23 writes its argument
  * into state, sometimes filtered first, and returns Unit. Any other index returns a
- * StateDisposable instead of Unit.
+ * disposal (B1.a_2 kind 7) instead of Unit.
  */
 public final class StateUpdater3 implements Function1 {
     public final r0.U_2 state;
@@ -208,7 +207,7 @@ public final class StateUpdater3 implements Function1 {
             }
             default:
                 // This is the only branch that returns something other than Unit.
-                return new StateDisposable(7, mutableState);
+                return new B1.a_2(7, mutableState);
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.backend.AppSession;
+import com.ralvirix.client.R;
 import app.call.ActionCallback;
 import app.chat.PermissionRequester;
 import app.ui.util.AppUtils;
