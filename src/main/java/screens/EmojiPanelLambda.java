@@ -1,6 +1,7 @@
 package screens;
 
 import java.util.ArrayList;
+import app.chat.ChatCache;
 import app.ui.EditorState;
 import app.ui.MemberListItem;
 import kotlin.Unit;

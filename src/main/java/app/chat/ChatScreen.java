@@ -1381,6 +1381,16 @@ public abstract class ChatScreen {
         return allowed;
     }
 
+    /** The name the user links give canManage: whether the row may open the user's page. */
+    public static final boolean isRoleVisible(int type, long userId, MutableState memberState) {
+        return canManage(type, userId, memberState instanceof r0.U_2 ? (r0.U_2) memberState : r0.b0_2.of(memberState));
+    }
+
+    /** The name the forwarded-messages dialog gives buildMessagePreview. */
+    public static final String previewText(JSONObject message) {
+        return buildMessagePreview(message);
+    }
+
     public static final JSONObject contentCardJson(r0.U_2 state) {
         return (JSONObject) state.getValue();
     }
@@ -2830,6 +2840,11 @@ public abstract class ChatScreen {
         if (restartScope != null) {
             restartScope.d = new SettingsBridge(user, onClick, showCheckbox, changed);
         }
+    }
+
+    /** The name userCard's restart block (RetryComposable kind 0) gives it. */
+    public static final void jsonCard(JSONObject user, s5.a_2 onClick, s5.c_2 onExpand, r0.o_2 composer, int changed) {
+        userCard(user, onClick, onExpand, composer, changed);
     }
 
     public static final void userCard(JSONObject user, s5.a_2 onClick, s5.c_2 onExpand, r0.o_2 composer, int changed) {

@@ -2,7 +2,7 @@ package app.chat;
 
 import app.media.MediaFiles;
 import app.media.ImageInfo;
-import app.layout.JsonUtils;
+import helpers.JsonUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -44,11 +44,9 @@ import runtime.ComposerCompanion;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import screens.NavigationState;
 import shapes.ShapeDefaults;
 import text.AnnotatedString;
 import textstyle.TextDecorationStyle;
-import theme.ThemeSettings;
 import units.ColorUtils;
 import widgets.TextLabel;
 
@@ -58,7 +56,7 @@ import widgets.TextLabel;
  * of CsMessage, a Context and a PathMap. Kind 3 takes a List of JSONObject, a MutableState holding
  * a Map and an IntStateHolder. Kind 4 takes a List of JSONObject, a MutableState holding the
  * selected order id and a MutableState for the cancel setter. Any other kind takes a
- * ThemeSettings, a Boolean MutableState and a LongState holding a List. A wrong pairing fails with
+ * saveable state holder (A0.m_2), a Boolean MutableState and a LongState holding a List. A wrong pairing fails with
  * ClassCastException at the cast.
  */
 public final class ItemContentRenderer extends LambdaBase implements Function4 {
@@ -382,7 +380,7 @@ public final class ItemContentRenderer extends LambdaBase implements Function4 {
                 return unit;
             }
             default: {
-                NavigationState navigationState = (NavigationState) obj;
+                R.j_2 navigationState = (R.j_2) obj;
                 BackStackEntry backStackEntry = (BackStackEntry) obj2;
                 r0.o_2 composer = (r0.o_2) obj3;
                 ((Number) obj4).intValue();
@@ -408,7 +406,7 @@ public final class ItemContentRenderer extends LambdaBase implements Function4 {
                 if (backStackEntry != null) {
                     z0.a_2 rememberComposableLambda = ComposableLambdas.rememberComposableLambda(-1263531443, new ScreenContent(backStackEntry, 11, navigationState), composer);
                     BackStackEntry topEntry2 = backStackEntry;
-                    ScreenHelper.ShowThemedContent(topEntry2, (ThemeSettings) obj5, rememberComposableLambda, composer, 384);
+                    ScreenHelper.ShowThemedContent(topEntry2, (A0.m_2) obj5, rememberComposableLambda, composer, 384);
                 }
                 return unit;
             }

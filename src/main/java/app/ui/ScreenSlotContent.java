@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.data.JsonUtils;
+import app.util.JsonUtils;
 import app.chat.ChatScreen;
 import app.chat.NavigationAction3;
 import app.ui.util.TextUtils2;
