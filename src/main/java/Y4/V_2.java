@@ -9,8 +9,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * app.backend.AppSession under its R8 name, as the screens read it: a_3 is the object itself; the
  * fields are its state flows (o = userInfo, the account; p = profile; r_3 = the last KYC status
- * reply; q = syncing; g = the language preference; i = the skin preference; j = the font scale; D =
- * the remote config) and the functions hand
+ * reply; q = syncing; g = the language preference; i = the skin preference; j = the appearance
+ * (system, light or dark); k = the font scale; t = the update offer the settings page heads with;
+ * D = the remote config) and the functions hand
  * on to its string and locale functions.
  */
 public final class V_2 {
@@ -21,7 +22,9 @@ public final class V_2 {
     public static final MutableStateFlow q = AppSession.syncing;
     public static final MutableStateFlow g = AppSession.languagePref;
     public static final MutableStateFlow i = AppSession.ringtonePref;
-    public static final MutableStateFlow j = AppSession.fontScale;
+    public static final MutableStateFlow j = AppSession.darkModePref;
+    public static final MutableStateFlow k = AppSession.fontScale;
+    public static final MutableStateFlow t = AppSession.updateInfo;
     public static final MutableStateFlow D = AppSession.remoteConfig;
 
     private V_2() {

@@ -70,7 +70,7 @@ public final class ActionTask implements s5.a_2 {
                 MainScreenKt.navigateToChat$default(1, this.conversationId, (e3.E_2) this.target);
                 return unit;
             case 3:
-                PickRoute pickRoute = new PickRoute(this.conversationId, (s5.c_2) this.value);
+                ValueCallbackTask pickRoute = new ValueCallbackTask(this.conversationId, (s5.c_2) this.value);
                 MainScreenKt.navigateTo((e3.E_2) this.target, pickRoute);
                 return unit;
             case 4:

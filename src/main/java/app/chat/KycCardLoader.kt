@@ -26,3 +26,20 @@ internal suspend fun kycCardLoader(
         }
     }
 }
+
+/** The bank card screen's load effect (ScreenHelper), run again on every resume count. */
+class p0_2(private val kycCard: MutableState<JSONObject?>, private val notLoaded: MutableState<Boolean>, continuation: Any?) :
+    SuspendAction {
+    override suspend fun invoke() = kycCardLoader(kycCard, notLoaded)
+}
+
+/**
+ * The bank card screen's entry effect (ScreenHelper): the verification status is refreshed, then
+ * the resume count moves on so the card is loaded again with it.
+ */
+class r0_2(private val resumeCount: androidx.compose.runtime.MutableIntState, continuation: Any?) : SuspendAction {
+    override suspend fun invoke() {
+        AppSession.checkKycStatus()
+        resumeCount.intValue++
+    }
+}

@@ -36,3 +36,8 @@ suspend fun LoadContactList(result: MutableState<List<JSONObject>>) {
     // Conversations come first, then the contacts they do not already cover.
     result.value = convContacts + apiContacts
 }
+
+/** The mass-message screen's load effect (ScreenHelper): its targets, conversations then contacts. */
+class X7(private val result: MutableState<List<JSONObject>>, continuation: Any?) : SuspendAction {
+    override suspend fun invoke() = LoadContactList(result)
+}

@@ -201,4 +201,9 @@ public abstract class MainScreenKt {
     public static void whenReady(e3.E_2 navigator, kotlin.jvm.functions.Function0 action) {
         whenReady(navigator, action instanceof s5.a_2 ? (s5.a_2) action : action::invoke);
     }
+
+    /** The name the contact card's add-friend action gives whenReady. */
+    public static void navigateTo(e3.E_2 navigator, kotlin.jvm.functions.Function0 action) {
+        whenReady(navigator, action);
+    }
 }

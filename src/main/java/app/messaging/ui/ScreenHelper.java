@@ -38,13 +38,13 @@ import app.chat.B0_2;
 import app.chat.C0_2;
 import app.chat.D7;
 import app.chat.F2;
-import app.chat.F7;
+import app.chat.SessionPageContent;
 import app.chat.I7;
-import app.chat.K6;
+import app.chat.SettingsPageContent;
 import app.chat.K7;
-import app.chat.N4_2;
-import app.chat.Q7;
-import app.chat.R4_2;
+import app.chat.NavBarContent;
+import app.chat.FieldEditPage;
+import app.chat.ChatMessageContent;
 import app.chat.R7;
 import app.chat.SetFlagTask;
 import app.chat.X7;
@@ -59,11 +59,11 @@ import app.chat.i8;
 import app.chat.j6;
 import app.chat.j8;
 import app.chat.n0_2;
-import app.chat.n8;
+import app.chat.ProfileScreenLambda;
 import app.chat.r0_2;
 import app.chat.UriCallback;
 import app.chat.GenderLambda;
-import app.chat.t0_2;
+import app.chat.AccountPageContent2;
 import app.chat.LoadActionLauncher;
 import app.chat.PickerContract;
 import app.chat.u7;
@@ -71,9 +71,8 @@ import app.chat.ChatSearcher;
 import app.chat.v7;
 import app.chat.w7;
 import app.chat.x7;
-import app.chat.x8;
+import app.chat.FriendsPageContent;
 import app.chat.RouteToKyc;
-import app.chat.y8;
 import app.chat.z7;
 
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -941,7 +940,7 @@ public abstract class ScreenHelper {
             composer.q(false);
             // Keyed on the constant unit, unlike the load effect above.
             r0.d_2.h(unit, composer, initEffect);
-            app.ui.a0_2.t(null, z0.f_2.b(1180585642, new t0_2(navController, uriState, roleState, 0), composer),
+            app.ui.a0_2.t(null, z0.f_2.b(1180585642, new AccountPageContent2(navController, uriState, roleState, 0), composer),
                     composer, 48, 1);
         }
         r0.i0_2 scope = composer.u();
@@ -1002,7 +1001,7 @@ public abstract class ScreenHelper {
             s5.e loadEffect = (s5.e) cachedEffect;
             composer.q(false);
             r0.d_2.h(unit, composer, loadEffect);
-            app.ui.a0_2.t(null, z0.f_2.b(11808807, new F7(navController, coroutineScope, selectionState, textState,
+            app.ui.a0_2.t(null, z0.f_2.b(11808807, new SessionPageContent(navController, coroutineScope, selectionState, textState,
                     valueState, cancelledState, confirmedState), composer), composer, 48, 1);
         }
         r0.i0_2 scope = composer.u();
@@ -1097,7 +1096,7 @@ public abstract class ScreenHelper {
             e3.E_2 navController = (e3.E_2) composer.k(app.chat.l_2.a);
             r0.U_2 tabState = r0.d_2.x(Y4.V_2.i, composer);
             r0.U_2 assetState = r0.d_2.x(Y4.V_2.j, composer);
-            app.ui.a0_2.t(null, z0.f_2.b(2062636678, new t0_2(navController, assetState, tabState, 4), composer),
+            app.ui.a0_2.t(null, z0.f_2.b(2062636678, new AccountPageContent2(navController, assetState, tabState, 4), composer),
                     composer, 48, 1);
         }
         r0.i0_2 scope = composer.u();
@@ -1344,7 +1343,7 @@ public abstract class ScreenHelper {
             s5.e loadEffect = (s5.e) cachedEffect;
             composer.q(false);
             r0.d_2.h(refreshKey, composer, loadEffect);
-            F7 screenContent = new F7(navController, loadingState, itemsState, coroutineScope, busyState, refreshState,
+            SessionPageContent screenContent = new SessionPageContent(navController, loadingState, itemsState, coroutineScope, busyState, refreshState,
                     pendingState);
             app.ui.a0_2.t(null, z0.f_2.b(-780478460, screenContent, composer), composer, 48, 1);
             composer.W(1509064757);
@@ -1455,7 +1454,7 @@ public abstract class ScreenHelper {
                 && composer.E()) {
             composer.R();
         } else {
-            app.ui.a0_2.b(null, z0.f_2.b(1583010865, new N4_2(titleRes, items, onClick), composer), composer, 48, 1);
+            app.ui.a0_2.b(null, z0.f_2.b(1583010865, new NavBarContent(titleRes, items, onClick), composer), composer, 48, 1);
         }
         r0.i0_2 scope = composer.u();
         if (scope != null) {
@@ -1577,13 +1576,13 @@ public abstract class ScreenHelper {
             composer.W(-83489173);
             Object cachedEffect = composer.N();
             if (cachedEffect == r0.l_2.a) {
-                cachedEffect = new y8(2, null);
+                cachedEffect = new j8(2, null);
                 composer.g0(cachedEffect);
             }
             s5.e initEffect = (s5.e) cachedEffect;
             composer.q(false);
             r0.d_2.h(unit, composer, initEffect);
-            app.ui.a0_2.t(null, z0.f_2.b(1831829738, new t0_2(navController, detailState, profileState, 7), composer),
+            app.ui.a0_2.t(null, z0.f_2.b(1831829738, new AccountPageContent2(navController, detailState, profileState, 7), composer),
                     composer, 48, 1);
         }
         r0.i0_2 scope = composer.u();
@@ -1653,7 +1652,7 @@ public abstract class ScreenHelper {
             s5.e loadEffect = (s5.e) cachedEffect;
             composer.q(false);
             r0.d_2.h(unit, composer, loadEffect);
-            app.ui.a0_2.t(Y.c_2.e(D0.n_2.a), z0.f_2.b(573624630, new F7(navController, categoriesState, focusRequester,
+            app.ui.a0_2.t(Y.c_2.e(D0.n_2.a), z0.f_2.b(573624630, new SessionPageContent(navController, categoriesState, focusRequester,
                     inputState, coroutineScope, categoryState, submittingState), composer), composer, 48, 0);
         }
         r0.i0_2 scope = composer.u();
@@ -1746,7 +1745,7 @@ public abstract class ScreenHelper {
             s5.e loadEffect = (s5.e) cachedEffect;
             composer.q(false);
             r0.d_2.h(query, composer, loadEffect);
-            app.ui.a0_2.t(Y.c_2.e(D0.n_2.a), z0.f_2.b(1359077083, new x8(targetId, textState, countState,
+            app.ui.a0_2.t(Y.c_2.e(D0.n_2.a), z0.f_2.b(1359077083, new FriendsPageContent(targetId, textState, countState,
                     navController, firstListState, secondListState, thirdListState, mapState), composer), composer,
                     48, 0);
         }
@@ -1839,7 +1838,7 @@ public abstract class ScreenHelper {
             s5.e loadEffect = (s5.e) cachedEffect;
             composer.q(false);
             r0.d_2.h(unit, composer, loadEffect);
-            n8 screenContent = new n8(navController, coroutineScope, selectionState, quietHoursState, dialogState,
+            ProfileScreenLambda screenContent = new ProfileScreenLambda(navController, coroutineScope, selectionState, quietHoursState, dialogState,
                     context, activityLauncher, keepAliveState);
             z0.a_2 body = z0.f_2.b(48207937, screenContent, composer);
             app.ui.a0_2.t(null, body, composer, 48, 1);
@@ -1965,7 +1964,7 @@ public abstract class ScreenHelper {
             s5.c_2 onResult = (s5.c_2) cachedResult;
             composer.q(false);
             d.h_2 launcher = K3.a_2.Q0(contract, onResult, composer, 0);
-            app.ui.a0_2.t(null, z0.f_2.b(-51276861, new n8(navController, launcher, detailState, context,
+            app.ui.a0_2.t(null, z0.f_2.b(-51276861, new ProfileScreenLambda(navController, launcher, detailState, context,
                     coroutineScope, profileState, inviteDialogState, genderDialogState), composer), composer, 48, 1);
             composer.W(-945998287);
             if ((Boolean) genderDialogState.getValue()) {
@@ -2179,7 +2178,7 @@ public abstract class ScreenHelper {
         } else {
             e3.E_2 navController = (e3.E_2) composer.k(app.chat.l_2.a);
             r0.U_2 linkState = r0.d_2.x(Y4.V_2.t, composer);
-            app.ui.a0_2.t(null, z0.f_2.b(-96271385, new K6(navController, linkState, 2), composer), composer, 48, 1);
+            app.ui.a0_2.t(null, z0.f_2.b(-96271385, new SettingsPageContent(navController, linkState, 2), composer), composer, 48, 1);
         }
         r0.i0_2 scope = composer.u();
         if (scope != null) {
@@ -2349,7 +2348,7 @@ public abstract class ScreenHelper {
             JSONObject body = notification.optJSONObject("body");
             JSONObject bodyOrEmpty = body == null ? new JSONObject() : body;
             int type = notification.optInt("type");
-            app.ui.a0_2.t(null, z0.f_2.b(867670464, new R4_2(type, navController, notification, bodyOrEmpty),
+            app.ui.a0_2.t(null, z0.f_2.b(867670464, new ChatMessageContent(type, navController, notification, bodyOrEmpty),
                     composer), composer, 48, 1);
         }
         r0.i0_2 scope = composer.u();
@@ -2401,7 +2400,7 @@ public abstract class ScreenHelper {
             s5.e loadEffect = (s5.e) cachedEffect;
             composer.q(false);
             r0.d_2.h(refreshKey, composer, loadEffect);
-            app.ui.a0_2.t(null, z0.f_2.b(-1251602539, new t0_2(navController, itemsState, selectedState, 5), composer),
+            app.ui.a0_2.t(null, z0.f_2.b(-1251602539, new AccountPageContent2(navController, itemsState, selectedState, 5), composer),
                     composer, 48, 1);
             JSONObject selected = (JSONObject) selectedState.getValue();
             if (selected != null) {
@@ -2503,7 +2502,7 @@ public abstract class ScreenHelper {
             }
             String label = (String) labelAndLimit.getFirst();
             int maxLength = ((Number) labelAndLimit.getSecond()).intValue();
-            app.ui.a0_2.t(Y.c_2.e(D0.n_2.a), z0.f_2.b(-1037176423, new Q7(label, navController, inputState, maxLength,
+            app.ui.a0_2.t(Y.c_2.e(D0.n_2.a), z0.f_2.b(-1037176423, new FieldEditPage(label, navController, inputState, maxLength,
                     field, currentValue, coroutineScope), composer), composer, 48, 0);
         }
         r0.i0_2 scope = composer.u();
