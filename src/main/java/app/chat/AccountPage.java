@@ -297,7 +297,7 @@ public final class AccountPage implements s5.f_2 {
             r0.d_2.Z(advancedMaterialized, $composer, setModifier);
             String sectionTitle = UiComponents.getStringResource(2131625104, new Object[0], $composer);
             Q0.f_2 sectionIcon = IconRegistry2.sectionIcon();
-            UiComponents.showListItem(sectionTitle, null, null, sectionIcon, z0.f_2.b(1824249253, new AccountAction(coroutineScope, this.resultState, this.entries, this.step, this.dateState, this.input, this.advancedMode), $composer), $composer, 24576, 6);
+            UiComponents.showListItem(sectionTitle, null, null, sectionIcon, z0.f_2.b(1824249253, new ShareButtonContent(coroutineScope, this.resultState, this.entries, this.step, this.dateState, this.input, this.advancedMode), $composer), $composer, 24576, 6);
             $composer.q(true);
             $composer.q(false);
         } else {

@@ -997,7 +997,7 @@ public abstract class DefaultTheme {
             boolean changedInstance2 = composer.changed(indexState2) | composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changed(emailState) | composer.changed(usernameState);
             Object rememberedValue23 = composer.rememberedValue();
             if (changedInstance2 || rememberedValue23 == empty) {
-                rememberedValue23 = new InputLambda(coroutineScope, indexState2, secondsState, context, verificationState, emailState, usernameState);
+                rememberedValue23 = new ScreenCallbacks(coroutineScope, indexState2, secondsState, context, verificationState, emailState, usernameState);
                 composer.updateRememberedValue(rememberedValue23);
             }
             s5.c_2 function12 = (s5.c_2) rememberedValue23;
@@ -1011,7 +1011,7 @@ public abstract class DefaultTheme {
                 // The same handler class with a different argument order and codeTextState in
                 // place of context. The constructor used depends on these positions, so keep them
                 // as they are.
-                rememberedValue24 = new InputLambda(indexState2, codeTextState, coroutineScope, verificationState, secondsState, emailState, usernameState);
+                rememberedValue24 = new ScreenCallbacks(indexState2, codeTextState, coroutineScope, verificationState, secondsState, emailState, usernameState);
                 composer.updateRememberedValue(rememberedValue24);
             }
             s5.c_2 function13 = (s5.c_2) rememberedValue24;

@@ -211,7 +211,7 @@ public final class FriendsPageContent implements s5.f_2 {
             boolean contentChanged = composer.f(selectedTab) | queryChangedAgain | composer.h(nav);
             Object contentValue = composer.N();
             if (contentChanged || contentValue == empty) {
-                contentValue = new InputLambda(navigator, query, recentTab, addScanSheetVisible, codeAfterSave, swipeAction, pagerState);
+                contentValue = new ScreenCallbacks(navigator, query, recentTab, addScanSheetVisible, codeAfterSave, swipeAction, pagerState);
                 composer.g0(contentValue);
             }
             s5.c_2 listContent = (s5.c_2) contentValue;

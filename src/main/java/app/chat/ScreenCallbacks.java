@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * is a scope in variants 0, 1 and 3 but the third list state in variant 2. tabRef is a tab in
  * variants 0, 1 and 2 but the submit handler in variant 3.
  */
-public final class ScreenCallbacks implements Function1 {
+public final class ScreenCallbacks implements s5.c_2 {
     // selects which callback body invoke() runs
     public final int variant;
     public final Object scopeRef;
@@ -70,7 +70,7 @@ public final class ScreenCallbacks implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object b(Object arg) {
         switch (this.variant) {
             case 0:
                 {
