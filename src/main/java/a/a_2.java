@@ -27,6 +27,12 @@ import org.json.JSONObject;
  * packet bubble.
  */
 public final class a_2 {
+    /** The group settings' labelled text field (input.JsonUtils.showInputField). */
+    public static void h(String title, String value, s5.c_2 onChange, boolean singleLine, String note, r0.o_2 composer,
+            int changed, int defaults) {
+        input.JsonUtils.showInputField(title, value, onChange, singleLine, note, composer, changed, defaults);
+    }
+
     /** CameraXExecutors.directExecutor. */
     public static C.a_2 V() {
         return new C.a_2();

@@ -23,6 +23,22 @@ public final class GroupActionsCard implements Function3 {
     public final r0.Y_2 $memberCount;
     public final r0.Y_2 $ownerCount;
 
+    /** The same, for a caller that holds the states under their real types. */
+    public GroupActionsCard(boolean z, androidx.compose.runtime.MutableState mutableState, int i,
+            androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3,
+            androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableIntState intStateHolder,
+            androidx.compose.runtime.MutableIntState intStateHolder2) {
+        this(z, u(mutableState), i, u(mutableState2), u(mutableState3), u(mutableState4), y(intStateHolder), y(intStateHolder2));
+    }
+
+    private static r0.U_2 u(androidx.compose.runtime.MutableState state) {
+        return state instanceof r0.U_2 ? (r0.U_2) state : r0.b0_2.of(state);
+    }
+
+    private static r0.Y_2 y(androidx.compose.runtime.MutableIntState state) {
+        return state instanceof r0.Y_2 ? (r0.Y_2) state : new r0.Y_2.Impl(state);
+    }
+
     public GroupActionsCard(boolean z, r0.U_2 mutableState, int i, r0.U_2 mutableState2, r0.U_2 mutableState3, r0.U_2 mutableState4, r0.Y_2 intStateHolder, r0.Y_2 intStateHolder2) {
         this.$isOwner = z;
         this.$draftState = mutableState;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyColumnBuilder implements Function1 {
+public final class LazyColumnBuilder implements s5.c_2 {
     public final int kind;
     public final Object $repository;
     public final long $rowHeight;
@@ -26,7 +26,7 @@ public final class LazyColumnBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object b(Object arg) {
         Z.i_2 listScope = (Z.i_2) arg;
         switch (this.kind) {
             case 0: {

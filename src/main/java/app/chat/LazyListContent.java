@@ -48,7 +48,7 @@ public final class LazyListContent implements s5.c_2 {
         t5.h_2.f(LazyColumn, "$this$LazyColumn");
 
         // Header item
-        ListHeaderContent headerContent = new ListHeaderContent(
+        ProfileSectionContent headerContent = new ProfileSectionContent(
                 json,
                 navigator,
                 sourceId,
@@ -69,7 +69,7 @@ public final class LazyListContent implements s5.c_2 {
             }
 
         } else {
-            ContentCard contentContent = new ContentCard(json,
+            RecordCardContent contentContent = new RecordCardContent(json,
                     items,
                     timestamp,
                     firstIndex,

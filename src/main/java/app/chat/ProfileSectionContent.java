@@ -152,7 +152,7 @@ public final class ProfileSectionContent implements s5.f_2 {
                     if (anyChanged || content == empty) {
                         // The list content captures list, navigator and userId. A change in any of
                         // them builds a new ListItemsContent.
-                        composer.g0(content = new ListItemsContent(list, navigator, id, 0));
+                        composer.g0(content = new LazyColumnBuilder(list, navigator, id, 0));
                     }
                     s5.c_2 listContent = (s5.c_2) content;
                     composer.q(false);

@@ -970,7 +970,7 @@ public final class RedPacketContent implements Function3 {
                                 e3.E_2 listNavigator = (e3.E_2) primaryValue;
                                 r0.U_2 fourthValueState = (r0.U_2) quaternaryValue;
                                 r0.U_2 fifthValueState = (r0.U_2) secondaryValue;
-                                listContent = new SettingsListContent(details, listNavigator, senderId, secondValueState, thirdValueState, fourthValueState, fifthValueState, claims, amount, claimed, count,
+                                listContent = new LazyListContent(details, listNavigator, senderId, secondValueState, thirdValueState, fourthValueState, fifthValueState, claims, amount, claimed, count,
                                         status);
                                 composer.g0(listContent);
                             }

@@ -462,7 +462,7 @@ public final class SettingsPage implements Function3 {
                     UiComponents.spacer(0.0f, composer, 0, 1);
                 }
                 composer.end(false);
-                UiComponents.section(null, ComposableLambdas.create(-1335140470, new OptionsSection(this.option, this.inputState, type, this.busyState, this.valueState, this.flagState, (MutableIntState) this.extra, selection), composer), composer, 48, 1);
+                UiComponents.section(null, ComposableLambdas.create(-1335140470, new GroupActionsCard(this.option, this.inputState, type, this.busyState, this.valueState, this.flagState, (MutableIntState) this.extra, selection), composer), composer, 48, 1);
                 UiComponents.spacer(0.0f, composer, 0, 1);
                 UiComponents.section(null, ComposableLambdas.create(-1824964223, new ComposableSlots((r0.U_2) this.content, 8), composer), composer, 48, 1);
                 Modifier spacer = androidx.compose.foundation.layout.a_2.t(
