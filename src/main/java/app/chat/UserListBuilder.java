@@ -34,7 +34,7 @@ public final class UserListBuilder implements s5.c_2 {
         int size = list.size();
         A1.b_2 itemKey = new A1.b_2(dialogAction, 28, list);
         ItemLookup itemLookup = new ItemLookup(4, list);
-        UserItemContent itemContent = new UserItemContent(list, this.index, this.scope, this.navigator, this.callback);
+        ReplyDetailItem itemContent = new ReplyDetailItem(list, this.index, this.scope, this.navigator, this.callback);
         // The item count is users.size(), so each item index is a valid position in list.
         listScope.f0(size, itemKey, itemLookup, new z0.a_2(itemContent, true, -632812321));
         Integer key = this.index;

@@ -35,7 +35,7 @@ public final class SectionLambda implements Function2<Composer, Integer, Unit> {
         } else {
             AccountScreens.statusCard(selected,
                     (s5.a_2) value,
-                    c, flag);
+                    r0.o_2.of(c), flag);
         }
         return Unit.INSTANCE;
     }

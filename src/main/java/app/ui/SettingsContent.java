@@ -6,7 +6,6 @@ import android.content.res.Configuration;
 import d1.AndroidCompositionLocals_androidKt;
 
 import app.chat.ActionDispatcher;
-import components.StateUpdater;
 
 import java.util.List;
 
@@ -196,7 +195,7 @@ public final class SettingsContent implements s5.e {
                     // Unlike the list action below, this slot is checked only for being unfilled.
                     // The first StateUpdater stored here is kept on later calls.
                     if (nextSlot == empty) {
-                        nextSlot = new StateUpdater(nicknameState, 23);
+                        nextSlot = new app.chat.StateUpdater3(nicknameState, 23);
                         composer.g0(nextSlot);
                     }
 
