@@ -788,7 +788,7 @@ public abstract class DefaultTheme {
             boolean changedInstance = composer.changedInstance(registrationContract);
             Object objRememberedValue2 = composer.rememberedValue();
             if (changedInstance || objRememberedValue2 == empty) {
-                objRememberedValue2 = new app.ui.SkinLambdaG(3, registrationContract);
+                objRememberedValue2 = new app.ui.ActionLambda2(3, registrationContract);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             s5.c_2 function1 = (s5.c_2) objRememberedValue2;
@@ -997,7 +997,7 @@ public abstract class DefaultTheme {
             boolean changedInstance2 = composer.changed(indexState2) | composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changed(emailState) | composer.changed(usernameState);
             Object rememberedValue23 = composer.rememberedValue();
             if (changedInstance2 || rememberedValue23 == empty) {
-                rememberedValue23 = new InputLambda(coroutineScope, indexState2, secondsState, context, verificationState, emailState, usernameState);
+                rememberedValue23 = new ScreenCallbacks(coroutineScope, indexState2, secondsState, context, verificationState, emailState, usernameState);
                 composer.updateRememberedValue(rememberedValue23);
             }
             s5.c_2 function12 = (s5.c_2) rememberedValue23;
@@ -1011,7 +1011,7 @@ public abstract class DefaultTheme {
                 // The same handler class with a different argument order and codeTextState in
                 // place of context. The constructor used depends on these positions, so keep them
                 // as they are.
-                rememberedValue24 = new InputLambda(indexState2, codeTextState, coroutineScope, verificationState, secondsState, emailState, usernameState);
+                rememberedValue24 = new ScreenCallbacks(indexState2, codeTextState, coroutineScope, verificationState, secondsState, emailState, usernameState);
                 composer.updateRememberedValue(rememberedValue24);
             }
             s5.c_2 function13 = (s5.c_2) rememberedValue24;
@@ -2052,7 +2052,7 @@ public abstract class DefaultTheme {
             // The action captures the coroutine scope, so it is rebuilt only when that scope
             // instance changes.
             if (changedInstance || objRememberedValue2 == empty) {
-                objRememberedValue2 = new ListenerInvoker(coroutineScope, 0);
+                objRememberedValue2 = new CoroutineLauncher2(coroutineScope, 0);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             s5.a_2 toggleState = (s5.a_2) objRememberedValue2;
