@@ -21,6 +21,21 @@ public class e {
     public static K0.c_2 N;
     public static M0.b_2 O;
 
+    /**
+     * A page of the media viewer's pager: the picture (its media id and local copy), or, while it
+     * has none, its thumbnail (id and copy), as large as the page allows.
+     */
+    public static void o(String media, String path, String thumb, String thumbPath, D0.q_2 modifier, r0.o_2 composer,
+            int changed) {
+        boolean own = media != null && !media.isEmpty();
+        app.ui.UiComponents.showMediaImage(own ? media : thumb, modifier, 2048, null, own ? path : thumbPath, composer, 0, 8);
+    }
+
+    /** chatinfo/{ctype}/{target} (ComposeUtils.drawMemberActions), as ComposableInvoker's kind 0 re-invokes it (by shape; nothing builds that kind). */
+    public static void c(int ctype, int changed, long target, r0.o_2 composer) {
+        app.compose.util.ComposeUtils.drawMemberActions(ctype, changed, target, composer);
+    }
+
     public static long g(float x, float y) {
         return OffsetKt.Offset(x, y);
     }

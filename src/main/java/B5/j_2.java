@@ -20,6 +20,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public class j_2 {
     /** The palette of the current skin (LocalSkinColors), with the names the files read it by. */
+    /**
+     * The composable ListenerInvoker's kind 1 re-invokes (an id, a list and two actions): nothing in
+     * the tree draws it or builds that kind, so it has no body here; its restart block needs the name.
+     */
+    public static void o(long id, java.util.List items, kotlin.jvm.functions.Function0 first,
+            kotlin.jvm.functions.Function0 second, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
     public static Palette L(r0.o_2 composer) {
         SkinColors colors = (SkinColors) composer.k(SkinTheme.LocalSkinColors);
         Palette palette = last;

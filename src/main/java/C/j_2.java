@@ -29,6 +29,11 @@ import kotlin.jvm.functions.Function0;
  * (the bitmap Image through C.BitmapImage, as Java cannot call it), and the app's switch, title row and skin decorations.
  */
 public final class j_2 {
+    /** complain/{tt}/{id} (dialogs.CloseUtils.bindThread), as ComposableInvoker's kind 2 re-invokes it (by shape; nothing builds that kind). */
+    public static void e(int tt, int changed, long id, r0.o_2 composer) {
+        dialogs.CloseUtils.bindThread(tt, changed, id, composer);
+    }
+
     public static void h(Function0 onDismissRequest, Object properties, Object content, r0.o_2 composer, int changed,
             int defaults) {
         AndroidDialog_androidKt.Dialog(onDismissRequest, (DialogProperties) properties, r0.o_2.content(content), composer,

@@ -66,7 +66,7 @@ public final class n_2 implements s5.f_2 {
                 composer.g0(onClick);
             }
             CloseUtils.OptionItem(UiComponents.getStringResource(labels[index % 3], new Object[0], composer),
-                    language.equals(current), null, (s5.a_2) onClick, composer, 0, 4);
+                    language.equals(current), null, (kotlin.jvm.functions.Function0) (s5.a_2) onClick, composer, 0, 4);
             composer.q(false);
         }
         return g5.o_2.a;

@@ -27,6 +27,16 @@ import org.json.JSONObject;
  * packet bubble.
  */
 public final class a_2 {
+    /** rpsend/{ctype}/{target} (app.screens.JsonUtils.ShowRouteScreen), as ComposableInvoker's kind 6 re-invokes it (by shape; nothing builds that kind). */
+    public static void z(int ctype, int changed, long target, r0.o_2 composer) {
+        app.screens.JsonUtils.ShowRouteScreen(ctype, changed, target, composer);
+    }
+
+    /** chat/{ctype}/{target} (ChatScreen.renderChat), as ComposableInvoker's kind 7 re-invokes it (by shape; nothing builds that kind). */
+    public static void A(int ctype, int changed, long target, r0.o_2 composer) {
+        app.chat.ChatScreen.renderChat(ctype, changed, target, composer);
+    }
+
     /** The group settings' labelled text field (input.JsonUtils.showInputField). */
     public static void h(String title, String value, s5.c_2 onChange, boolean singleLine, String note, r0.o_2 composer,
             int changed, int defaults) {

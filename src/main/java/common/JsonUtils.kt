@@ -11,6 +11,12 @@ import java.util.Locale
 
 /** Helpers of the profile sections and the PIN pad, under the names they call them by. */
 object JsonUtils {
+    /** A row of the remark: its title and the remark (or the hint while empty); a tap saves. */
+    @JvmStatic
+    fun showRemarkField(title: String, value: String, placeholder: String, onSave: s5.a_2, composer: r0.o_2, changed: Int) =
+        app.ui.UiComponents.listRow(title, value.ifEmpty { placeholder }, null, null, 0L, null, false, 0L, 0L, false, null, null,
+            { onSave.a() }, composer, changed, 0, 4092)
+
     /** A count with grouped thousands, e.g. 12345 gives "12,345". */
     @JvmStatic fun formatCount(count: Long): String = String.format(Locale.US, "%,d", count)
 

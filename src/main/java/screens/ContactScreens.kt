@@ -106,6 +106,23 @@ internal fun UserScreen(uid: Long, gid: Long, src: Int) {
             r0.Y_2.Impl(myRole), r0.Y_2.Impl(theirRole), scope, b0_2.of(memberResult), b0_2.of(profile),
             r0.Y_2.Impl(panel), false, src).invoke(Y.y_2.a, o_2.of(currentComposer), 0)
     }
+    // The member actions card's remove asks first; confirmed, the member leaves (or is also
+    // blacklisted from) the group.
+    if (memberResult.value == true) {
+        val blacklist = remember { mutableStateOf(false) }
+        app.ui.showConfirmDialog(
+            title = getStringResource(R.string.common_remove),
+            content = {
+                androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                    androidx.compose.material3.Checkbox(blacklist.value, { blacklist.value = it })
+                    Text(getStringResource(R.string.group_blacklist))
+                }
+            },
+            destructive = true,
+            onDismiss = { memberResult.value = null },
+            onConfirm = { app.chat.BooleanLaunchLambda(scope, b0_2.of(memberResult), gid, uid, nav).invoke(blacklist.value) },
+        )
+    }
 }
 
 /**

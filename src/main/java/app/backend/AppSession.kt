@@ -166,6 +166,12 @@ object AppSession {
 
     val groupAnnounce = MutableStateFlow<JSONObject?>(null)
 
+    /** The message a chat row's action hands on (ActionDispatcher2); updateState = compareAndSet. */
+    class MessageFlow : MutableStateFlow<JSONObject?> by MutableStateFlow(null) {
+        fun updateState(expect: JSONObject?, value: JSONObject?) = compareAndSet(expect, value)
+    }
+    @JvmField val messageFlow = MessageFlow()
+
     @JvmStatic fun getLocalizedString(key: String, vararg args: Any): String {
         val res = localizedResources ?: getApplication().resources
         // Resource names cannot hold '.' or '-', so "kick.3" becomes "kick_3" and "err.server"
@@ -927,7 +933,7 @@ object AppSession {
     @JvmStatic fun userName(userId: Long) = getCachedUserName(userId)
     @JvmStatic fun resString(resId: Int, vararg args: Any) = getResString(resId, *args)
     @JvmStatic fun getString(resId: Int, vararg args: Any) = getResString(resId, *args)
-    @JvmStatic fun localized(key: String) = getLocalizedString(key)
+    @JvmStatic fun localized(key: String, vararg args: Any) = getLocalizedString(key, *args)
     @JvmStatic fun localize(key: String) = getLocalizedString(key)
     @JvmStatic fun translate(key: String) = getLocalizedString(key)
     @JvmStatic fun showMessage(resId: Int) = showToast(resId)

@@ -978,8 +978,8 @@ public final class AccountPageContent2 implements s5.f_2 {
                         options,
                         currentTheme,
                         language,
-                        onSelect,
-                        onDismiss,
+                        (kotlin.jvm.functions.Function1) onSelect,
+                        (kotlin.jvm.functions.Function1) onDismiss,
                         composer,
                         14155776
                 );
@@ -1074,7 +1074,7 @@ public final class AccountPageContent2 implements s5.f_2 {
                         null,
                         null,
                         false,
-                        onSubmit,
+                        (kotlin.jvm.functions.Function1) onSubmit,
                         composer,
                         0,
                         255
@@ -1555,7 +1555,7 @@ public final class AccountPageContent2 implements s5.f_2 {
                 null,
                 null,
                 false,
-                handleRoute,
+                (kotlin.jvm.functions.Function1) handleRoute,
                 $this$paramArg3,
                 0,
                 254
@@ -1638,7 +1638,7 @@ public final class AccountPageContent2 implements s5.f_2 {
                 null,
                 null,
                 false,
-                onSubmit,
+                (kotlin.jvm.functions.Function1) onSubmit,
                 composer,
                 100663296,
                 255

@@ -36,11 +36,11 @@ public final class BusyFlagAction implements Action0 {
 				// Mode 1 only clears busy before pinning.
 				this.busyState.setValue(Boolean.FALSE);
 				this.resultState.setValue(Boolean.TRUE);
-				Tasks.launch(this.scope, null, null, new ContactTagDeleter(this.id, this.sender, null, this.resultState), 3);
+				Tasks.launch(this.scope, null, null, new ContactTagDeleter(this.id, (e3.E_2) this.sender, null, this.resultState), 3);
 				return UnitValue.INSTANCE;
 			default:
 				this.busyState.setValue(Boolean.FALSE);
-				Tasks.launch(this.scope, null, null, new PinGroup(this.id, this.sender, null, this.resultState), 3);
+				Tasks.launch(this.scope, null, null, new PinGroup(this.id, (e3.E_2) this.sender, null, this.resultState), 3);
 				return UnitValue.INSTANCE;
 		}
 	}

@@ -287,7 +287,7 @@ public final class ChatInfoPage implements s5.f_2 {
             }
             s5.c_2 content = (s5.c_2) listContent;
             composer.t();
-            AppUtils.messageList(listSize, sheetState, null, true, null, null, null, false, content, composer, 3078,
+            AppUtils.messageList(listSize, sheetState.real, null, true, null, null, null, false, (kotlin.jvm.functions.Function1) content, composer, 3078,
                     244);
             composer.W(-1045934637);
             // This uses the same conditions as the banner above, plus mutedState being true.

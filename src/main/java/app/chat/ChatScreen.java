@@ -447,7 +447,7 @@ public abstract class ChatScreen {
             $composer.startReplaceGroup(1832347620);
             Object taskValue = $composer.rememberedValue();
             if (taskValue == empty) {
-                taskValue = new GroupListTask(show, null);
+                taskValue = new GroupListTask(r0.b0_2.of(show), null);
                 $composer.updateRememberedValue(taskValue);
             }
             Function2 value = (Function2) taskValue;
@@ -1494,6 +1494,15 @@ public abstract class ChatScreen {
 
     public static final Map downloadsOf(r0.U_2 state) {
         return readJsonMap(state);
+    }
+
+    public static final Map transfersOf(r0.U_2 state) {
+        return readJsonMap(state);
+    }
+
+    /** The voice recording overlay (ChatParts.RecordingOverlay), shown while recording; cancel: over the cancel zone. */
+    public static final void showStatusDialog(int changed, r0.o_2 composer, boolean cancel) {
+        ChatParts.RecordingOverlay(cancel, composer, changed);
     }
 
     public static final String forwardPreview(JSONObject message) {
@@ -3486,7 +3495,7 @@ public abstract class ChatScreen {
             if (loaderChanged || value36 == empty) {
                 // The loader captures the text and the editor as well as `i` and `j`. A new text
                 // value rebuilds it, which is why `strText` is part of the change check.
-                value36 = new ChatLoader(i, j, strText, editorState, messages, chatInfo, loaded, currentMemberState, syncFlag,
+                value36 = new ChatLoader(i, j, strText, editorState, new B0.x_2(messages), chatInfo, loaded, currentMemberState, syncFlag,
                         members, memberExtras, presenceState, loadLimit, unreadCount, null);
                 composer.updateRememberedValue(value36);
             }
@@ -3620,7 +3629,7 @@ public abstract class ChatScreen {
             boolean loadMoreChanged = composer.changed(listState) | composer.changed(cloud) | typeBits == 4 | idBits == 32;
             Object value46 = composer.rememberedValue();
             if (loadMoreChanged || value46 == empty) {
-                LoadMoreEffect loadMoreEffect = new LoadMoreEffect(listState, messages, cloud, i, j, loadLimit, loadingMore, selectedIndex, null);
+                LoadMoreEffect loadMoreEffect = new LoadMoreEffect(listState, new B0.x_2(messages), cloud, i, j, loadLimit, loadingMore, selectedIndex, null);
                 composer.updateRememberedValue(loadMoreEffect);
                 value46 = loadMoreEffect;
             }
@@ -3798,13 +3807,13 @@ public abstract class ChatScreen {
             d.h_2 extraLauncher = K3.a_2.Q0(extraContract, extraResult, composer, 48);
             UiComponents.showAlignedContainer(Y.c_2.e(Modifier.Companion),
                     z0.f_2.b(582908459,
-                    new ChatInfoPage(title, navigator, j, restoredIndex, disabled, left, muted, mutedByAll, peerState, i,
-                    presenceState, tickTime, multiSelect, selectedMessages, currentMemberState, expandedFlag, listState,
-                    profileState, roles, editorState, memberListUpdater, unreadCount, messages, chatInfo,
+                    new ChatInfoPage(title, navigator, j, (r0.Y_2) restoredIndex, disabled, left, muted, mutedByAll, (r0.U_2) peerState, i,
+                    (r0.U_2) presenceState, (r0.U_2) tickTime, (r0.U_2) multiSelect, new B0.x_2(selectedMessages), (r0.U_2) currentMemberState, (r0.U_2) expandedFlag, listState,
+                    profileState, roles, editorState, (s5.c_2) memberListUpdater, (r0.Y_2) unreadCount, new B0.x_2(messages), chatInfo,
                     selectedMessageState, filePairState, pendingInfoState, forwardMessageState, memberExtras,
                     coroutineScope, readReceiptState, selectedIndex, pendingSave, strText, context, extraLauncher,
-                    voiceRecorder, contentLauncher, menuOpenState, fileDownloadedState, documentLauncher, pinnedState,
-                    configState, remoteConfigState, editingState, recallState), composer), composer, 48, 0);
+                    voiceRecorder, contentLauncher, (r0.U_2) menuOpenState, (r0.U_2) fileDownloadedState, documentLauncher, pinnedState,
+                    (r0.U_2) configState, (r0.U_2) remoteConfigState, editingState, recallState), composer), composer, 48, 0);
             composer.startReplaceableGroup(-1790446328);
             // The status dialog shows only while `menuOpenState` is true. Its content depends on
             // the downloaded flag.

@@ -34,7 +34,17 @@ public abstract class ChatScreens {
 
     public static final void SwipeableList(boolean open, s5.c_2 onOpenChange, java.util.List actions, z0.a_2 content,
             r0.o_2 composer, int changed) {
-        FriendsScreens.SwipeableList(open, onOpenChange, actions, content, composer, changed);
+        FriendsScreens.SwipeableList(open, onOpenChange, actions, (kotlin.jvm.functions.Function2) content, composer, changed);
+    }
+
+    public static final void ConversationItem(org.json.JSONObject conversation, s5.a_2 onClick, s5.a_2 onLongClick,
+            r0.o_2 composer, int changed) {
+        ChatParts.ConversationItem(conversation, onClick, onLongClick, composer, changed);
+    }
+
+    /** ChatScreen.showStatusDialog under the name ChangedComposable's last kind gives it (by shape; nothing builds that kind). */
+    public static final void SettingsScreen(int changed, r0.o_2 composer, boolean flag) {
+        ChatScreen.showStatusDialog(changed, composer, flag);
     }
 
     public static final void SectionHeader(String text, r0.o_2 composer, int changed) {

@@ -92,6 +92,9 @@ import androidx.compose.ui.window.Dialog
 // Agent list kinds reloaded by refreshAll
 @JvmField val kindFilters = listOf(1, 2, 3, 4)
 
+/** kindFilters under the name the text input handlers read it by. */
+@JvmField val items = kindFilters
+
 @Composable
 fun MessageItem(msg: AgMsg, uid: String, appName: String?) {
     val text = msg.text

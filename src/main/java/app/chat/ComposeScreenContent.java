@@ -80,7 +80,7 @@ public final class ComposeScreenContent implements s5.f_2 {
                     composer.q(false);
                     // Links in the announcement go to ActionHandler2 variant 0. That handler marks
                     // the announcement seen and then navigates to the link.
-                    c4.b_2.e(announce, 0, function1, composer, 0, 2);
+                    c4.b_2.e(announce, 0, (kotlin.jvm.functions.Function1) function1, composer, 0, 2);
                     composer.q(true);
                 }
                 return g5.o_2.a;

@@ -27,7 +27,7 @@ public final class ContactCardWrapper implements s5.e {
         ((Integer) obj2).intValue();
         // Bit 1 is always set before d0 runs; for example, changedFlags 4 becomes 5.
         int updatedFlags = r0.d_2.d0(this.changedFlags | 1);
-        ChatScreens2.UserItem(this.contact, this.position, this.onClick, this.onSecondaryAction, composer, updatedFlags);
+        ChatScreens2.UserItem(this.contact, this.position, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function0) this.onSecondaryAction, composer, updatedFlags);
         return g5.o_2.a;
     }
 }

@@ -18,6 +18,9 @@ class ConversationLoader(
     private val userState: MutableState<JSONObject?>,
     private val convState: MutableState<JSONObject?>
 ) : FlowCollector<Int> {
+    /** emit under the name its continuation (PagedContinuation) re-enters it by. */
+    suspend fun load(value: Int) = emit(value)
+
     override suspend fun emit(value: Int) {
         // convType 2 takes the group path (group.local and group.members); every other value loads
         // a single user.

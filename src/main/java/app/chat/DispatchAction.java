@@ -39,14 +39,14 @@ public final class DispatchAction implements s5.a_2 {
             case 0: {
                 this.inputState.setValue("");
                 kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
-                BlockPeerTask blockPeerTask = new BlockPeerTask(this.delayMillis, this.callback, null);
+                BlockPeerTask blockPeerTask = new BlockPeerTask(this.delayMillis, (kotlin.jvm.functions.Function0) this.callback, null);
                 C5.B_2.s(coroutineScope, null, null, blockPeerTask, 3);
                 return g5.o_2.a;
             }
             case 1: {
                 this.inputState.setValue("");
                 kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
-                DeleteContactCoroutine deleteContactCoroutine = new DeleteContactCoroutine(this.delayMillis, this.callback, null);
+                DeleteContactCoroutine deleteContactCoroutine = new DeleteContactCoroutine(this.delayMillis, (kotlin.jvm.functions.Function0) this.callback, null);
                 C5.B_2.s(coroutineScope, null, null, deleteContactCoroutine, 3);
                 return g5.o_2.a;
             }

@@ -32,13 +32,13 @@ public final class FieldSubmitHandler implements s5.c_2 {
                 // The field is cleared before the update is launched. The submitted text still
                 // arrives intact because it comes in as the argument.
                 this.textState.setValue("");
-                C5.B_2.s(this.scope, null, null, new ContactRemarkUpdater(this.userId, "desc", it, this.onSend, null), 3);
+                C5.B_2.s(this.scope, null, null, new ContactRemarkUpdater(this.userId, "desc", it, (kotlin.jvm.functions.Function0) this.onSend, null), 3);
                 return g5.o_2.a;
             }
             default: {
                 String it2 = (String) obj;
                 this.textState.setValue("");
-                C5.B_2.s(this.scope, null, null, new ContactRemarkUpdater(this.userId, "phone", it2, this.onSend, null), 3);
+                C5.B_2.s(this.scope, null, null, new ContactRemarkUpdater(this.userId, "phone", it2, (kotlin.jvm.functions.Function0) this.onSend, null), 3);
                 return g5.o_2.a;
             }
         }

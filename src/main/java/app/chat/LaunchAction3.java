@@ -71,7 +71,7 @@ public final class LaunchAction3 implements Function0 {
                 MutableState state = (MutableState) this.$state;
                 long groupId = this.$groupId;
                 Navigator navigator = (Navigator) this.$handler;
-                GroupSettingUpdater groupSettingUpdater = new GroupSettingUpdater(name, groupId, navigator, setLoading, state, null);
+                GroupSettingUpdater groupSettingUpdater = new GroupSettingUpdater(name, groupId, (e3.E_2) navigator, setLoading, state, null);
                 Coroutines.launch(this.$coroutineScope, null, null, groupSettingUpdater, 3);
                 return Unit.INSTANCE;
             }
@@ -85,7 +85,7 @@ public final class LaunchAction3 implements Function0 {
                 Navigator navigator = (Navigator) this.$handler;
                 long groupId = this.$groupId;
                 B0.x_2 contacts = (B0.x_2) this.$payload;
-                GroupPinSender groupPinSender = new GroupPinSender(groupId, contacts, state, setLoading, navigator, null);
+                GroupPinSender groupPinSender = new GroupPinSender(groupId, contacts.list(), state, setLoading, navigator, null);
                 Coroutines.launch(this.$coroutineScope, null, null, groupPinSender, 3);
                 return Unit.INSTANCE;
             }

@@ -38,7 +38,7 @@ public class LaunchChatAction implements s5.a_2 {
         boolean isOwner = this.isOwner;
         P2pUi chatRef = this.chatRef;
         String str = this.text;
-        OpenMediaTask openMediaTask = new OpenMediaTask(isOwner, chatRef, message, str, json, nav, callback, null);
+        OpenMediaTask openMediaTask = new OpenMediaTask(isOwner, chatRef, message, str, json, nav, (kotlin.jvm.functions.Function2) callback, null);
         C5.B_2.s(scope, null, null, openMediaTask, 3);
         return g5.o_2.a;
     }

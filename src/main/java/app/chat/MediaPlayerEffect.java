@@ -133,7 +133,7 @@ public final class MediaPlayerEffect implements s5.c_2 {
                 B0.A_2 expanded = (B0.A_2) this.firstCallback;
                 // flatten fills arrayList from threads and expanded, and its size sets the item
                 // count passed below.
-                TeamUiKt.flatten(threads, arrayList, expanded, 0L, 1);
+                TeamUiKt.flatten(threads.map(), arrayList, expanded.map(), 0L, 1);
                 LambdaMapper lambdaMapper = new LambdaMapper(15);
                 int size = arrayList.size();
                 IndexedItemLambda indexedItemLambda = new IndexedItemLambda(lambdaMapper, 21, arrayList);

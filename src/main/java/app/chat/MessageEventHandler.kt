@@ -16,7 +16,7 @@ internal class MessageEventHandler(
     private val presenceState: MutableState<JSONObject?>,
 ) : FlowCollector<JSONObject> {
     override suspend fun emit(value: JSONObject) = onEvent(value)
-    private suspend fun onEvent(ev: JSONObject) {
+    suspend fun onEvent(ev: JSONObject) {
         // Unread bump for msg/conv events scoped to this chat.
         if (ev.optString("ev") in ChatCache.knownSenders) {
             val msg = ev.optJSONObject("msg")

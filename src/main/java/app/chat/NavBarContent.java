@@ -139,7 +139,7 @@ public final class NavBarContent implements s5.f_2 {
                         }
                         s5.a_2 onClick2 = (s5.a_2) cached2;
                         composer2.q(false);
-                        CloseUtils.OptionItem(label, selected, null, onClick2, composer2, 0, 4);
+                        CloseUtils.OptionItem(label, selected, null, (kotlin.jvm.functions.Function0) onClick2, composer2, 0, 4);
                         position = nextPosition;
                     }
                 }

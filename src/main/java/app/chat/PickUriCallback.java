@@ -34,7 +34,7 @@ public final class PickUriCallback implements Function1 {
                 Uri uri = (Uri) obj;
                 // A null uri means nothing was picked, so nothing is launched.
                 if (uri != null) {
-                    Coroutines.launch(this.scope, null, null, new GroupAvatarUpload(this.id, this.context, uri, this.state, null), 3);
+                    Coroutines.launch(this.scope, null, null, new GroupAvatarUpload(this.id, this.context, uri, (r0.Y_2) this.state, null), 3);
                 }
                 return Unit.INSTANCE;
             default:

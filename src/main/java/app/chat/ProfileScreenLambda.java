@@ -336,7 +336,7 @@ public final class ProfileScreenLambda implements Function3 {
                                 z0.f_2.b(-331184033, new ProfileScreenLambda((d.h_2) extraRef, navController, profileState, context, scope, accountState, inviteState, (r0.U_2) auxRef), composer),
                                 composer, 48, 1);
                         UiComponents.sectionSpacer(0.0F, composer, 0, 1);
-                        UiComponents.card(null, z0.f_2.b(1095451784, new NavigationCardContent(navController, 2), composer), composer, 48, 1);
+                        UiComponents.card(null, z0.f_2.b(1095451784, new ScreenComposables(navController, 2), composer), composer, 48, 1);
                         // Called with true, unlike the q(false) calls that follow each row action.
                         composer.q(true);
                     }

@@ -156,7 +156,7 @@ public final class ProfileSectionContent implements s5.f_2 {
                     }
                     s5.c_2 listContent = (s5.c_2) content;
                     composer.q(false);
-                    AppUtils.showLazyColumn(weighted, null, null, false, null, null, null, false, listContent, composer, 0, 254);
+                    AppUtils.showLazyColumn(weighted, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) listContent, composer, 0, 254);
                 } else {
                     composer.R();
                 }

@@ -31,7 +31,7 @@ public final class RecentCollectCallback implements Function1 {
             B0.x_2 itemList = this.items;
             int position = this.index;
             // The trailing null is passed as the collector's last constructor argument.
-            RecentItemCollector collector = new RecentItemCollector(itemList, position, primary, secondary, null);
+            RecentItemCollector collector = new RecentItemCollector(itemList.list(), position, primary, secondary, null);
             C5.B_2.s(this.scope, null, null, collector, 3);
         }
         return Unit.INSTANCE;

@@ -60,9 +60,8 @@ internal suspend fun RedPacketOpen(rpId: Long, completion: () -> Unit, packet: J
 }
 
 internal class RedPacketOpen(
-    val rpId: Long, val completion: () -> Unit, val packet: JSONObject,
-    val progressSink: ProgressSink, val statusState: IntStateHolder, val onClaimed: (Long) -> Unit,
-    continuation: Any?,
+    val rpId: Long, val completion: () -> Unit, val packet: JSONObject, val onClaimed: (Long) -> Unit,
+    val progressSink: ProgressSink, val statusState: IntStateHolder, continuation: Any?,
 ) : SuspendAction {
     override suspend fun invoke() = RedPacketOpen(
         rpId, completion, packet, progressSink, statusState, onClaimed

@@ -36,7 +36,7 @@ public final class RefreshAction2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        ForwardMessageBatchTask forwardMessageBatchTask = new ForwardMessageBatchTask(this.items, this.searchQuery, this.selectedItem, this.sortOrder, this.filter, this.pageKey, this.navigator, this.errorState, null);
+        ForwardMessageBatchTask forwardMessageBatchTask = new ForwardMessageBatchTask(this.items.list(), this.searchQuery, this.selectedItem, this.sortOrder, this.filter, this.pageKey, this.navigator, this.errorState, null);
         C5.B_2.s(this.scope, null, null, forwardMessageBatchTask, 3);
         return Unit.INSTANCE;
     }

@@ -72,7 +72,7 @@ public final class ReplyDetailItem extends t5.i_2 implements s5.g_2 {
         }
         s5.a_2 route = (s5.a_2)rememberedValue2;
         composer1.q(false);
-        ChatScreens2.UserItem(user, index, action, route, composer1, 0);
+        ChatScreens2.UserItem(user, index, (kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function0) route, composer1, 0);
         UiComponents.showDivider(76, composer1, 6, 0);
         composer1.q(false);
         return g5.o_2.a;

@@ -24,5 +24,8 @@ internal class ResolveUriList(
     val uris: List<Uri>, val results: SnapshotStateList<String>, val context: Context,
     continuation: Any?,
 ) : SuspendAction {
+    /** The same, as UriBatchLauncher builds it (results, context, uris). */
+    constructor(results: B0.x_2, context: Context, uris: List<Uri>, continuation: Any?) : this(uris, results.list(), context, continuation)
+
     override suspend fun invoke() = resolveUriList(uris, results, context)
 }

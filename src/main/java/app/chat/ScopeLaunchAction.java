@@ -32,14 +32,14 @@ public final class ScopeLaunchAction implements Function0 {
                 long userId = this.$routeUserId;
                 // The same scope both launches the task and is handed to it, along with the
                 // navigator.
-                Coroutines.launch(scope, null, null, new AgentTransferTask(userId, scope, navigator, null), 3);
+                Coroutines.launch(scope, null, null, new AgentTransferTask(userId, scope, (e3.E_2) navigator, null), 3);
                 return Unit.INSTANCE;
             }
             default: {
                 CoroutineScope scope2 = this.$coroutineScope;
                 Navigator navigator2 = this.$navigator;
                 long userId2 = this.$routeUserId;
-                Coroutines.launch(scope2, null, null, new AgentResetTask(userId2, scope2, navigator2, null), 3);
+                Coroutines.launch(scope2, null, null, new AgentResetTask(userId2, scope2, (e3.E_2) navigator2, null), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -191,7 +191,7 @@ public final class SettingsPageContent implements s5.f_2 {
                     JSONObject jsonObject = (JSONObject) state.getValue();
                     composer3.W(2012906228);
                     if (jsonObject != null) {
-                        UiComponents.showFilledContainer(null, z0.f_2.b(1333749831, new JsonHeaderContent(4, jsonObject), composer3), composer3, 48, 1);
+                        UiComponents.showFilledContainer(null, z0.f_2.b(1333749831, new OpenValueHandler(4, jsonObject), composer3), composer3, 48, 1);
                         UiComponents.showSpacer(0.0f, composer3, 0, 1);
                     }
                     // This runs even when jsonObject is null, so it stays paired with the W call

@@ -100,7 +100,7 @@ public final class SubmitAction3 implements s5.a_2 {
                 S.d_2 sink = (S.d_2) extra;
                 long startedAt = this.startedAt;
                 s5.a_2 onDone = (s5.a_2) callback;
-                C5.B_2.s(coroutineScope, null, null, new RedPacketOpen(startedAt, onDone, json, onResult, sink, phase, null), 3);
+                C5.B_2.s(coroutineScope, null, null, new RedPacketOpen(startedAt, (kotlin.jvm.functions.Function0) onDone, json, (kotlin.jvm.functions.Function1) onResult, sink, phase, null), 3);
                 return unit;
             }
         }

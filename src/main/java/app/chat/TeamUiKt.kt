@@ -53,7 +53,12 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import org.json.JSONObject
 
-val LevelIndent = 16.dp
+/** The indent of one team level, in dp (read as a float by the compiled rows). */
+@JvmField val LevelIndent = 16f
+
+/** ExpandToggle as the compiled member rows call it: (level, changed, composer, onToggle, expanded). */
+fun ExpandToggle(level: Int, changed: Int, composer: androidx.compose.runtime.Composer, onToggle: () -> Unit, expanded: Boolean) =
+    app.screens.drawFromJava(changed, composer) { ExpandToggle(level, expanded, onToggle) }
 
 /** 加载更多下级的行，加载中不可点击 */
 @Composable fun ExpandToggle(level: Int, expanded: Boolean, onToggle: () -> Unit) {
@@ -69,12 +74,12 @@ val LevelIndent = 16.dp
                 // 每一层缩进画一条竖线
                 for (i in 0 until indentLevel) {
                     // Lines sit mid-step: i = 0 gives 16dp, i = 1 gives 32dp.
-                    val x = (8.dp + LevelIndent * i + LevelIndent / 2).toPx()
+                    val x = (8.dp + LevelIndent.dp * i + LevelIndent.dp / 2).toPx()
                     drawLine(colors.divider, Offset(x, 0f), Offset(x, size.height))
                 }
             }
             .clickable(enabled = !expanded, onClick = onToggle)
-            .padding(start = 8.dp + LevelIndent * indentLevel + 32.dp),
+            .padding(start = 8.dp + LevelIndent.dp * indentLevel + 32.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
         Spacer(Modifier.width(12.dp))
@@ -106,12 +111,12 @@ val LevelIndent = 16.dp
             .drawBehind {
                 // 每一层缩进画一条竖线
                 for (i in 0 until indentLevel) {
-                    val x = (8.dp + LevelIndent * i + LevelIndent / 2).toPx()
+                    val x = (8.dp + LevelIndent.dp * i + LevelIndent.dp / 2).toPx()
                     drawLine(colors.divider, Offset(x, 0f), Offset(x, size.height))
                 }
             }
             .clickable(onClick = onClick)
-            .padding(start = 8.dp + LevelIndent * indentLevel, end = 16.dp, top = 8.dp, bottom = 8.dp),
+            .padding(start = 8.dp + LevelIndent.dp * indentLevel, end = 16.dp, top = 8.dp, bottom = 8.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
         // The 32dp slot is kept even without a team so rows stay aligned; only with a team does a

@@ -26,7 +26,7 @@ public final class ToggleAction2 implements s5.c_2 {
         switch (this.kind) {
             case 0:
                 Integer starred = booleanValue;
-                C5.B_2.s(this.scope, null, null, new ContactRemarkUpdater(this.chatId, "star", starred, this.onDone, null), 3);
+                C5.B_2.s(this.scope, null, null, new ContactRemarkUpdater(this.chatId, "star", starred, (kotlin.jvm.functions.Function0) this.onDone, null), 3);
                 break;
             case 1:
                 booleanValue = booleanValue != 0 ? 3 : 4;

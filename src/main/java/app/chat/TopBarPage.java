@@ -73,7 +73,7 @@ public final class TopBarPage implements Function3 {
             // Keyed on coroutineScope alone. expanded, both action maps, items, viewMode and
             // heading are captured only when the action is built.
             if (changed2 || rememberedValue2 == r0.l_2.a) {
-                LegalPageContent legalPageContent = new LegalPageContent(coroutineScope, this.expanded, this.startAction, this.endAction, this.items, this.viewMode, this.heading);
+                ProfileSaveAction legalPageContent = new ProfileSaveAction(coroutineScope, this.expanded, this.startAction, this.endAction, this.items, this.viewMode, this.heading);
                 composer.g0(legalPageContent);
                 rememberedValue2 = legalPageContent;
             }

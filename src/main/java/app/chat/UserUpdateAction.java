@@ -52,7 +52,7 @@ public final class UserUpdateAction implements Function0 {
                     JSONObject target = user;
                     Navigator navigator = (Navigator) source;
                     long id = userId;
-                    TransferGroupTask task = new TransferGroupTask(id, target, navigator, null);
+                    TransferGroupTask task = new TransferGroupTask(id, target, (e3.E_2) navigator, null);
                     Launcher.launch(scope, null, null, task, 3);
                     return UnitValue.INSTANCE;
                 }

@@ -386,7 +386,7 @@ public final class VerificationScreen implements s5.f_2 {
                         UiComponents.showHeader(seedTitle, composer2, 0);
                         // The section content is built from the same JSON object that passed the
                         // checks.
-                        UiComponents.showFilledContainer(null, z0.f_2.b(-260972095, new JsonSectionContent(0, restoredSeed), composer2), composer2, 48, 1);
+                        UiComponents.showFilledContainer(null, z0.f_2.b(-260972095, new OpenValueHandler(0, restoredSeed), composer2), composer2, 48, 1);
                     }
                     composer2.q(false);
                     UiComponents.showSpacer(24, composer2, 6, 0);

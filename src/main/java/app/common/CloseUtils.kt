@@ -31,6 +31,24 @@ object CloseUtils {
 
     @JvmStatic fun provideDelegate(initializer: () -> Any?): Lazy<Any?> = kotlin.lazy(initializer)
 
+    /** A tappable row: its title (in the accent colour when selected) and its trailing content. */
+    @JvmStatic
+    @Composable
+    fun showTitledRow(title: String, selected: Boolean, trailing: (@Composable () -> Unit)? = null, onClick: s5.a_2) {
+        val colors = B5.j_2.L(r0.o_2.of(currentComposer))
+        Row(Modifier.fillMaxWidth().clickable { onClick.a() }.padding(horizontal = 16.dp, vertical = 14.dp),
+            verticalAlignment = Alignment.CenterVertically) {
+            Text(title, Modifier.weight(1f), color = Color((if (selected) colors.accent else colors.textPrimary).toULong()), fontSize = 16.sp)
+            trailing?.invoke()
+        }
+    }
+
+    /** MomentFeed.markRead (a page of the moments feed) under the name its continuation re-enters it by. */
+    @JvmStatic
+    suspend fun submit(feed: B0.x_2, uid: Long, empty: androidx.compose.runtime.MutableState<Boolean>,
+        unread: androidx.compose.runtime.MutableIntState, cursor: androidx.compose.runtime.MutableState<Any?>, reset: Boolean) =
+        app.chat.MomentFeed.markRead(feed, uid, empty, unread, cursor, reset)
+
     /**
      * A video picked for a moment: kept (in place of any pictures) when it passes the size and
      * length limits; a failed read or a limit shows its toast.

@@ -11,4 +11,7 @@ object JsonUtils {
 
     /** A text file's content (UTF-8). */
     fun loadText(path: String): String = File(path).readText()
+
+    /** A red packet's amount as the open dialog's refund line shows it (e.g. 12.34). */
+    @JvmStatic fun summary(packet: JSONObject): String = app.util.JsonUtils.formatAmount(packet.optLong("amount"))
 }

@@ -239,7 +239,7 @@ public final class InputFieldSection implements s5.e {
             }
             s5.c_2 content = (s5.c_2) objN3;
             composer.q(false);
-            AppUtils.TextInputField(modifierT2, null, null, false, null, null, null, false, content, composer, 0, 254);
+            AppUtils.TextInputField(modifierT2, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) content, composer, 0, 254);
             composer.q(true);
             composer.q(true);
         }

@@ -146,7 +146,7 @@ public final class ItemContentLambda2 implements s5.f_2 {
                         }
                         s5.c_2 function12 = (s5.c_2) objRememberedValue3;
                         composer4.q(false);
-                        AppUtils.DecoratedTextField(modifierPaddingWith, null, paddingValues, false, arrangementVerticalSpacedBy, null, null, false, function12, composer4, 100687878);
+                        AppUtils.DecoratedTextField(modifierPaddingWith, null, paddingValues, false, arrangementVerticalSpacedBy, null, null, false, (kotlin.jvm.functions.Function1) function12, composer4, 100687878);
                         // This q(false) pairs with W(1779868717). The inner W(1304350573) was
                         // already closed by the q(false) above.
                         composer4.q(false);

@@ -97,6 +97,18 @@ public final class SkinColors extends C0_2 {
     public final long selfBubble;
     public final long cardBackground;
     public final long alertText;
+    public final long nameText;
+    public final long content;
+    public final long mutedText;
+    public final long hint;
+    public final long subtle;
+    public final long accentColor;
+    public final long positive;
+    public final long success;
+    public final long warning;
+    public final long badge;
+    public final long iconBackground;
+    public final long tileColor;
 
     /**
      * All 41 parameters are longs, so swapping two arguments still compiles. The order here
@@ -191,6 +203,18 @@ public final class SkinColors extends C0_2 {
         this.selfBubble = bubbleOut;
         this.cardBackground = bgCard;
         this.alertText = danger;
+        this.nameText = textPrimary;
+        this.content = textPrimary;
+        this.mutedText = textSecondary;
+        this.hint = textSecondary;
+        this.subtle = textSecondary;
+        this.accentColor = accent;
+        this.positive = amountIn;
+        this.success = online;
+        this.warning = noticeWarnText;
+        this.badge = unread;
+        this.iconBackground = accentSoft;
+        this.tileColor = bgInput;
         this.b = bgCard;
         this.e_2 = textPrimary;
         this.f = textSecondary;
@@ -235,6 +259,22 @@ public final class SkinColors extends C0_2 {
      */
     public final long getAccent() {
         return accent;
+    }
+
+    public final long getBgBar() {
+        return bgCard;
+    }
+
+    public final long getIconDisabled() {
+        return chevron;
+    }
+
+    public final long getIconOnAccent() {
+        return onAccent;
+    }
+
+    public final long getHighlight() {
+        return highlight;
     }
 
     public final long getBgCard() {

@@ -80,7 +80,7 @@ public final class SkinLambdaE implements Function2 {
                 ((Integer) changedArg).intValue();
                 // Unlike the other kinds, bits goes through as is and flags is the value that gets
                 // bit 0.
-                TeamUiKt.TeamMemberItem((JSONObject) this.first, this.bits, this.flag, (s5.a_2) this.second, (s5.a_2) this.callback, (r0.o_2) composer, r0.d_2.d0(this.flags | 1));
+                TeamUiKt.TeamMemberItem((JSONObject) this.first, this.bits, this.flag, (kotlin.jvm.functions.Function0) (s5.a_2) this.second, (kotlin.jvm.functions.Function0) (s5.a_2) this.callback, (r0.o_2) composer, r0.d_2.d0(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

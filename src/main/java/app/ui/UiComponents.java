@@ -1108,6 +1108,17 @@ public abstract class UiComponents {
      * Defaults bits: 8 round (true) and 0x10 tint (colors.onAccent). A non-round badge has a
      * corner of 10.
      */
+    /** showIconBadge under the name the ledger rows call it by. */
+    public static void IconBadge(vector.VectorIcon icon, long background, float size, boolean round, long tint,
+            r0.o_2 composer, int changed, int defaults) {
+        showIconBadge(icon, background, size, round, tint, composer, changed, defaults);
+    }
+
+    /** showHint under the name the moments' remaining-count row calls it by. */
+    public static void noticeText(String text, r0.o_2 composer, int changed) {
+        showHint(text, composer, changed);
+    }
+
     public static final void showIconBadge(Q0.f_2 icon, long background, float size, boolean round, long tint,
             r0.o_2 composer, int changed, int defaults) {
         t5.h_2.f(icon, "icon");
@@ -3224,6 +3235,14 @@ public abstract class UiComponents {
     public static void showCheckbox(boolean checked, boolean round, kotlin.jvm.functions.Function1 onChange,
             r0.o_2 composer, int changed, int defaults) {
         showCheckbox(checked, round, c(onChange), composer, changed, defaults);
+    }
+
+    /** showTextField under the name the settings rows call it by. */
+    public static void textInput(String value, s5.c_2 onChange, String placeholder, D0.q_2 modifier, Q0.f_2 leadingIcon,
+            boolean password, int keyboardType, boolean singleLine, float minHeight, s5.e trailing, boolean enabled,
+            boolean highlighted, r0.o_2 composer, int changed, int changed1, int defaults) {
+        showTextField(value, onChange, placeholder, modifier, leadingIcon, password, keyboardType, singleLine, minHeight,
+                trailing, enabled, highlighted, composer, changed, changed1, defaults);
     }
 
     public static void showTextField(String value, kotlin.jvm.functions.Function1 onChange, String placeholder,

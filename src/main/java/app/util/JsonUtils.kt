@@ -5,6 +5,9 @@ import android.media.AudioDeviceInfo
 import android.media.AudioManager
 import android.os.Build
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import app.backend.AppSession
 import app.log.AppLogger
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -22,6 +25,30 @@ import java.util.Locale
  * list replies carry their rows under a key ("items", "item" ...).
  */
 object JsonUtils {
+    /**
+     * The one-action composable DispatchLambda's kind 2 re-invokes: nothing in the tree draws it or
+     * builds that kind, so it has no body here; its restart block needs the name.
+     */
+    @JvmStatic
+    fun actionContent(onClick: s5.a_2, composer: androidx.compose.runtime.Composer, changed: Int) = Unit
+
+    /** UiComponents.showSpacer under the name its restart block (SpacedContent) calls it by. */
+    @JvmStatic
+    fun spacer(size: Float, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.ui.UiComponents.showSpacer(size, r0.o_2.of(composer), changed, 0)
+
+    /** The emoji picker (K3.a_2.m) as DispatchLambda's kind 1 re-invokes it (by shape; nothing builds that kind). */
+    @JvmStatic
+    fun callbackContent(onSelect: s5.c_2, composer: androidx.compose.runtime.Composer, changed: Int) =
+        K3.a_2.m(onSelect, r0.o_2.of(composer), changed)
+
+    /** A section title with its start padding (HomeSectionsKt's category rows). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun showTitle(title: String, padding: Float) = androidx.compose.material3.Text(title,
+        androidx.compose.ui.Modifier.padding(start = padding.dp, top = 8.dp, bottom = 8.dp),
+        color = androidx.compose.ui.graphics.Color(app.ui.util.AppUtils.currentAppColors().textSecondary.toULong()), fontSize = 13.sp)
+
     /**
      * The contact screens of the graph (ContactScreens.kt), as ScreenRenderer hands them over:
      * addfriend, apply/{uid}?source&gid, requests.
@@ -234,6 +261,23 @@ object JsonUtils {
     /** Whether a message type has no menu actions (system and notice types). */
     @JvmStatic
     fun isUnknownType(type: Int) = type !in setOf(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 13, 15)
+
+    /** The red packet open dialog of a red packet message (app.chat.RedPacketDialog). */
+    @JvmStatic
+    fun renderJsonItem(message: JSONObject, onDismiss: () -> Unit, onClaimed: (Long) -> Unit,
+        composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.ui.drawFromJava(changed, composer) { app.chat.RedPacketDialog(message, onDismiss, onClaimed) }
+
+    /** renderJsonItem under the name its restart block (RetryComposable) calls it by. */
+    @JvmStatic
+    fun jsonPanel(message: JSONObject, onDismiss: s5.a_2, onClaimed: s5.c_2, composer: androidx.compose.runtime.Composer, changed: Int) =
+        renderJsonItem(message, { onDismiss.a() }, { onClaimed.b(it) }, composer, changed)
+
+    /** A support chat message still on its way (sending, uploading), drawn as the chat draws its messages. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun pendingItemRow(msg: app.chat.CsMessage, context: Context, localPath: String?) =
+        helpers.JsonUtils.drawCsMessage(msg, context, localPath)
 
     @JvmStatic fun formatAmount(cents: Long): String = K3.a_2.L0(cents)
 

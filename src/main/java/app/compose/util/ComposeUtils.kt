@@ -17,6 +17,19 @@ import java.io.File
 
 /** Helpers of the chat, media and contact screens. */
 object ComposeUtils {
+    /** A menu or tab icon (material Icon): the icon, its description, the modifier and its tint. */
+    @JvmStatic @Composable
+    fun draw(icon: app.data.ItemSettings, description: String?, modifier: Modifier = Modifier, tint: Long) =
+        androidx.compose.material3.Icon((icon as Q0.f_2).real(), description, modifier, androidx.compose.ui.graphics.Color(tint.toULong()))
+
+    /**
+     * A friend's buttons on their page (app.chat.FriendPanel: message, voice and video call); the
+     * page's more and back callbacks have no control of their own there.
+     */
+    @JvmStatic @Composable
+    fun memberPanel(userId: Long, user: JSONObject, profile: JSONObject?, onMore: () -> Unit, onBack: () -> Unit) =
+        app.chat.FriendPanel(userId)
+
     /** The screens of the graph in ChatMediaScreens.kt: chatinfo/{ctype}/{target}, video, and the streaming player. */
     @JvmStatic
     fun drawMemberActions(ctype: Int, changed: Int, target: Long, composer: Composer) =

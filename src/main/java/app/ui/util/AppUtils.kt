@@ -79,6 +79,10 @@ import java.util.Locale
  * sheet, tag membership, dates, and small library helpers.
  */
 object AppUtils {
+    /** DefaultTheme.appInfoPanel (the update offer) as ActionRow's kind 1 re-invokes it (by shape; nothing builds that kind). */
+    @JvmStatic
+    fun renderJsonItem(data: JSONObject, composer: Composer, changed: Int) = app.chat.DefaultTheme.appInfoPanel(data, r0.o_2.of(composer), changed)
+
     /** The tag screens of the graph (TagScreens.kt): tags, as NavRouteHandler hands it over, and tag/{id}. */
     @JvmStatic fun TagListScreen(changed: Int, composer: Composer) = app.ui.drawFromJava(changed, composer) { TagsScreen() }
 
