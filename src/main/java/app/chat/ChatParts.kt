@@ -274,18 +274,19 @@ fun HomeAddButton(contactsTab: Boolean) {
 }
 
 /**
- * The KYC form's page (AccountScreens.registerScreen): the real name, the ID number, the two ID
- * photos (a tap asks camera or gallery for that side), the bank, the card and the phone, the
- * agreement (its text opens the terms picker), then the first failed check or the upload's
- * progress, and the submit (SignUpValidator, which starts KycSubmitJob).
+ * The KYC form's page (AccountScreens.registerScreen): the real name, the ID type (its row opens
+ * the type picker), the ID number, the two ID photos (a tap asks camera or gallery for that side),
+ * the bank, the card and the phone; then the first failed check or the upload's progress, and the
+ * submit (SignUpValidator, which starts KycSubmitJob). A form filled from an earlier submission
+ * says it may be submitted again; a submitted one says it is under review.
  */
 class ChatSettingsPage(
     val nav: e3.E_2, val density: Any?, val layoutDirection: Any?,
     val name: MutableState<String>, val idNo: MutableState<String>, val front: MutableState<String>,
     val back: MutableState<String>, val bank: MutableState<String>, val card: MutableState<String>,
     val phone: MutableState<String>, val scope: CoroutineScope, val idType: MutableIntState,
-    val submitted: MutableState<Boolean>, val termsShown: MutableState<Boolean>, val side: MutableIntState,
-    val uploadingSide: MutableIntState, val agreed: MutableState<Boolean>, val docPicker: MutableState<Int>,
+    val filled: MutableState<Boolean>, val typePicker: MutableState<Boolean>, val side: MutableIntState,
+    val uploadingSide: MutableIntState, val submitted: MutableState<Boolean>, val docPicker: MutableState<Int>,
     val uploading: MutableState<Boolean>, val error: MutableState<String>, val message: MutableState<String>,
 ) : s5.f_2 {
     override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -301,32 +302,26 @@ private fun KycForm(page: ChatSettingsPage) {
     val keyboard = LocalSoftwareKeyboardController.current?.let { d1.m0_2(it) }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         app.ui.TopBar(getStringResource(R.string.identity_verification)) { page.nav.popBackStack() }
-        if (page.submitted.value) Text(getStringResource(R.string.verification_submitted_desc), Modifier.padding(16.dp),
-            color = color(colors.textSecondary), fontSize = 13.sp)
+        val note = if (page.submitted.value) R.string.verification_submitted_desc else if (page.filled.value) R.string.review_resubmit_hint else 0
+        if (note != 0) Text(getStringResource(note), Modifier.padding(16.dp), color = color(colors.textSecondary), fontSize = 13.sp)
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             KycField(R.string.kyc_field_name, page.name)
+            // The type picker offers the two types in this order; the state holds 1 or 2.
+            KycRow(getStringResource(if (page.idType.intValue == 2) R.string.terms_view_privacy else R.string.terms_view_terms), "") {
+                page.typePicker.value = true
+            }
             KycField(R.string.kyc_field_id, page.idNo)
             for ((sideIndex, label, path) in listOf(Triple(1, R.string.kyc_doc_front, page.front), Triple(2, R.string.kyc_doc_back, page.back))) {
-                Row(Modifier.fillMaxWidth().background(color(colors.bgInput), RoundedCornerShape(8.dp))
-                    .clickable { page.side.intValue = sideIndex; page.docPicker.value = 1 }.padding(16.dp),
-                    verticalAlignment = Alignment.CenterVertically) {
-                    Text(getStringResource(label), Modifier.weight(1f), color = color(colors.textPrimary), fontSize = 15.sp)
-                    val state = when {
-                        page.uploadingSide.intValue == sideIndex -> getStringResource(R.string.kyc_doc_uploading)
-                        path.value.isNotEmpty() -> "✓"
-                        else -> ""
-                    }
-                    Text(state, color = color(colors.accent), fontSize = 14.sp)
+                val state = when {
+                    page.uploadingSide.intValue == sideIndex -> getStringResource(R.string.kyc_doc_uploading)
+                    path.value.isNotEmpty() -> "✓"
+                    else -> ""
                 }
+                KycRow(getStringResource(label), state) { page.side.intValue = sideIndex; page.docPicker.value = 1 }
             }
             KycField(R.string.kyc_field_bank, page.bank)
             KycField(R.string.kyc_field_card, page.card, KeyboardType.Number)
             KycField(R.string.verify_channel_phone, page.phone, KeyboardType.Phone)
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                androidx.compose.material3.Checkbox(page.agreed.value, { page.agreed.value = it })
-                Text(getStringResource(R.string.login_agree_checkbox), Modifier.clickable { page.termsShown.value = true },
-                    color = color(colors.textLink), fontSize = 13.sp)
-            }
             if (page.error.value.isNotEmpty()) Text(page.error.value, color = color(colors.danger), fontSize = 13.sp)
             if (page.uploading.value && page.message.value.isNotEmpty()) Text(page.message.value, color = color(colors.textSecondary), fontSize = 13.sp)
             androidx.compose.material3.Button(
@@ -334,9 +329,19 @@ private fun KycForm(page: ChatSettingsPage) {
                     SignUpValidator(focus, keyboard, page.scope, page.name, page.idNo, page.front, page.back, page.bank, page.card,
                         page.phone, page.error, page.uploading, page.message, page.nav, page.idType, page.submitted).invoke()
                 },
-                enabled = page.agreed.value && !page.uploading.value, modifier = Modifier.fillMaxWidth(),
+                enabled = !page.uploading.value, modifier = Modifier.fillMaxWidth(),
             ) { Text(getStringResource(if (page.uploading.value) R.string.kyc_submitting else R.string.common_submit)) }
         }
+    }
+}
+
+@Composable
+private fun KycRow(title: String, value: String, onClick: () -> Unit) {
+    val colors = currentAppColors()
+    Row(Modifier.fillMaxWidth().background(color(colors.bgInput), RoundedCornerShape(8.dp)).clickable { onClick() }.padding(16.dp),
+        verticalAlignment = Alignment.CenterVertically) {
+        Text(title, Modifier.weight(1f), color = color(colors.textPrimary), fontSize = 15.sp)
+        Text(value, color = color(colors.accent), fontSize = 14.sp)
     }
 }
 

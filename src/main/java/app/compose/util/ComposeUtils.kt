@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.scale
+import androidx.compose.ui.graphics.graphicsLayer
 import app.backend.AppSession
 import app.backend.JsonUtils
 import kotlinx.coroutines.CoroutineScope
@@ -73,9 +73,9 @@ object ComposeUtils {
         return kept.toString()
     }
 
-    /** The modifier scaled by the animated value. */
+    /** The modifier turned about its vertical axis by the animated value (degrees; 0 = facing). */
     @JvmStatic
-    fun applyRotation(modifier: Modifier, value: Float): D0.q_2 = D0.q_2.of(modifier.scale(value))
+    fun applyRotation(modifier: Modifier, value: Float): D0.q_2 = D0.q_2.of(modifier.graphicsLayer { rotationY = value })
 
     /** Text with its emoji shortcodes drawn as emoji (B.e's emoji text). */
     @JvmStatic
