@@ -54,7 +54,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shared lambda body: the index picks either a call control action or the vector icon to build.
  */
-public final class IconFactory implements Function0 {
+public final class IconFactory implements s5.a_2 {
 
     /**
      * Fixed per instance, so invoke takes the same branch on every call. Indexes 21 to 28 use the
@@ -827,5 +827,11 @@ public final class IconFactory implements Function0 {
         arrayList3.add(new LineTo(20.0f, 21.0f));
         Q0.e.a(vectorBuilder, arrayList3, 0, null, new SolidColor(color), 1.7f, 1, 1, 4.0f);
         return vectorBuilder.b();
+    }
+
+    /** invoke, as the s5.a_2 its callers take it for. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * One Function0 per kind. The runtime type of target must match what that kind casts it to, or a
  * ClassCastException follows.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements s5.a_2 {
     public final int kind;
     public final Object target;
 
@@ -65,5 +65,11 @@ public final class ActionCallback implements Function0 {
                 ((NativeBridge) obj).requests.i(unit);
                 return unit;
         }
+    }
+
+    /** invoke, as the s5.a_2 its callers take it for. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

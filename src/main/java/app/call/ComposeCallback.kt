@@ -31,7 +31,10 @@ class ComposeCallback(
     val first: Any?,
     val tag: Int,
     val second: Any?,
-) : Function1<Any?, Any?> {
+) : s5.c_2 {
+    /** invoke, as the s5.c_2 its callers take it for. */
+    override fun b(p1: Any?): Any? = invoke(p1)
+
     /**
      * Selects tag 2, with the flag as first and the counter as second.
      */

@@ -25,7 +25,10 @@ import org.json.JSONObject
  * Lambdas for call data, editor state restore, draw masks, navigation
  * arguments and the navigation graph, selected by index.
  */
-class RouteBuilder(val routeIndex: Int) : (Any?) -> Any? {
+class RouteBuilder(val routeIndex: Int) : s5.c_2 {
+    /** invoke, as the s5.c_2 the nav host takes it for. */
+    override fun b(p1: Any?): Any? = invoke(p1)
+
     /**
      * Dispatches on routeIndex, which is fixed at construction. Each branch casts p1 to the type
      * it expects, so passing any other type throws ClassCastException. Every index without its own

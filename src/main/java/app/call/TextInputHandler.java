@@ -25,7 +25,7 @@ import java.util.List;
  * kind picks how the input is filtered before it is written to state. The state must hold the type
  * that kind writes.
  */
-public class TextInputHandler implements Function1<Object, Object> {
+public class TextInputHandler implements s5.c_2 {
     public final int kind;
     public final MutableState state;
 
@@ -279,5 +279,11 @@ public class TextInputHandler implements Function1<Object, Object> {
                 return unit;
             }
         }
+    }
+
+    /** invoke, as the s5.c_2 its callers take it for. */
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Each call creates a new TextureView. Kind 0 attaches a PreviewSurfaceListener that also holds
  * the view; other kinds attach a SurfaceListener built with 1.
  */
-public final class TextureViewFactory implements Function1 {
+public final class TextureViewFactory implements s5.c_2 {
     public final int kind;
     public final CameraEncoder encoder;
 
@@ -40,5 +40,11 @@ public final class TextureViewFactory implements Function1 {
                 textureView2.setSurfaceTextureListener(new SurfaceListener(1, this.encoder));
                 return textureView2;
         }
+    }
+
+    /** invoke, as the s5.c_2 its callers take it for. */
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

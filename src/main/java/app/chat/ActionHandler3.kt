@@ -35,7 +35,10 @@ class ActionHandler3 private constructor(
     private val subject: Any?,
     private val state: Any?,
     private val extra: Any?
-) : (Any?) -> Unit {
+) : s5.c_2 {
+    /** invoke, as the s5.c_2 its callers take it for. */
+    override fun b(p1: Any?): Any? = invoke(p1)
+
 
     /**
      * All four constructors map their arguments onto the same fields. Only the order differs, and

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
  * Click handler. Mode 0 loads the wallet balance in the scope; any other mode runs the account
  * check.
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements s5.a_2 {
     public final int mode;
     public final MutableState resultState;
     public final MutableState flagState;
@@ -49,5 +49,11 @@ public final class ClickAction implements Function0 {
                 }
                 return unit;
         }
+    }
+
+    /** invoke, as the s5.a_2 its callers take it for. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -19,7 +19,10 @@ class ClipboardAction(
     private val context: Context,
     private val state: MutableState<*>,
     private val kind: Int,
-) : () -> Unit {
+) : s5.a_2 {
+    /** invoke, as the s5.a_2 its callers take it for. */
+    override fun a(): Any? = invoke()
+
 
     /**
      * Same as the primary constructor with the first two arguments swapped.

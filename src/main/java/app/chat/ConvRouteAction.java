@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Opens the conversation route for json "id" with the mode code mapped below.
  */
-public final class ConvRouteAction implements Function0 {
+public final class ConvRouteAction implements s5.a_2 {
 
     public final int mode;
     public final e3.E_2 navigator;
@@ -46,5 +46,11 @@ public final class ConvRouteAction implements Function0 {
         sb.append(i);
         e3.E_2.m(this.navigator, sb.toString(), null, 6);
         return Unit.a;
+    }
+
+    /** invoke, as the s5.a_2 its callers take it for. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

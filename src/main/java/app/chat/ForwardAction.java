@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The two constructors differ only in parameter order, and both set every field.
  */
-public final class ForwardAction implements Function0 {
+public final class ForwardAction implements s5.a_2 {
     private final int kind;
     private final e3.E_2 navController;
     private final JSONObject item;
@@ -49,5 +49,11 @@ public final class ForwardAction implements Function0 {
                 break;
         }
         return unit;
+    }
+
+    /** invoke, as the s5.a_2 its callers take it for. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.State;
  * Mode 0 is the graphicsLayer block that applies the zoom. Any other mode is the double-tap
  * handler that changes it. Both read and write the same two states.
  */
-public final class GraphicsLayerScale implements Function1 {
+public final class GraphicsLayerScale implements s5.c_2 {
     public final int $mode;
     public final MutableFloatState $scale$delegate;
     public final MutableState $transformOrigin$delegate;
@@ -54,5 +54,11 @@ public final class GraphicsLayerScale implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** invoke, as the s5.c_2 its callers take it for. */
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

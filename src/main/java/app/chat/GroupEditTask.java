@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * mode selects the action. Modes 0, 2 and the default expect valueState to hold a JSONObject,
  * while mode 1 writes a Boolean to it.
  */
-public final class GroupEditTask implements Function0 {
+public final class GroupEditTask implements s5.a_2 {
     public final int mode;
     public final long groupId;
     public final e3.E_2 sender;
@@ -62,5 +62,11 @@ public final class GroupEditTask implements Function0 {
                 return unit;
             }
         }
+    }
+
+    /** invoke, as the s5.a_2 its callers take it for. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

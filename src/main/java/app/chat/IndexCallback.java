@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Every kind does the same thing: it stores index into target when invoked.
  */
-public final class IndexCallback implements Function0 {
+public final class IndexCallback implements s5.a_2 {
 
     public final int kind;
     public final int index;
@@ -51,5 +51,11 @@ public final class IndexCallback implements Function0 {
                 intRef5.i(i5);
                 return unit;
         }
+    }
+
+    /** invoke, as the s5.a_2 its callers take it for. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

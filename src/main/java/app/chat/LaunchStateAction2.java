@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class LaunchStateAction2 implements Function0 {
+public final class LaunchStateAction2 implements s5.a_2 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final Context $context;
@@ -50,5 +50,11 @@ public final class LaunchStateAction2 implements Function0 {
                 C5.B_2.s(this.$scope, null, null, new Logout2(this.$context, this.$repository, this.$state2, null), 3);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** invoke, as the s5.a_2 its callers take it for. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

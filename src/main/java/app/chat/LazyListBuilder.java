@@ -16,7 +16,7 @@ import java.util.Map;
  * captured value to the row renderer. Each field holds the constructor argument in the same
  * position.
  */
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements s5.c_2 {
 
     public final B0.x_2 items;
     public final int mode;
@@ -95,5 +95,11 @@ public final class LazyListBuilder implements Function1 {
         MessageRow messageRow = new MessageRow(contactSet, contactSet, i, contactSet2, (e3.E_2) navigator, j, z, z2, editorState, function1, (r0.U_2) mutableState3, (r0.U_2) mutableState, (r0.U_2) mutableState4, (r0.U_2) mutableState5, (r0.U_2) mutableState6, (r0.U_2) mutableState7, (r0.U_2) mutableState8, (r0.U_2) mutableState9, (r0.U_2) mutableState2, map);
         lazyListScope.items(size, itemKeyWrapper, itemLookup, new z0.a_2(messageRow, true, -1091073711));
         return Unit.INSTANCE;
+    }
+
+    /** invoke, as the s5.c_2 its callers take it for. */
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
  * Variant 0 handles a tap on annotated text. Variant 1 fills a lazy contact list. The constructor
  * fixes the variant and what items, source and onSelect hold.
  */
-public final class ListBuilder implements Function1 {
+public final class ListBuilder implements s5.c_2 {
     public final int variant;
     public final Object items;
     public final boolean flag;
@@ -77,5 +77,11 @@ public final class ListBuilder implements Function1 {
                 listScope.items(list.size(), new IndexedItemLambda(lambdaMapper, 12, list), new ItemLookup(15, list), new z0.a_2(new UserRowItem(list, contactSet, 1), true, -632812321));
                 return Unit.INSTANCE;
         }
+    }
+
+    /** invoke, as the s5.c_2 its callers take it for. */
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Runs one navigation step chosen by kind. Kinds 0, 1, 14, 20, 26 and 28 go to a fixed route.
  * Every other value, including ones with no case, calls navController.n().
  */
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements s5.a_2 {
     private final int kind;
     private final e3.E_2 navController;
 
@@ -112,5 +112,11 @@ public final class NavigateAction implements Function0 {
                 this.navController.n();
                 return Unit.INSTANCE;
         }
+    }
+
+    /** invoke, as the s5.a_2 its callers take it for. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

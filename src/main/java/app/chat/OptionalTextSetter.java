@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  * True stores the text and false stores null, so the state holds the text only while selected.
  * Both modes do this.
  */
-public final class OptionalTextSetter implements Action1 {
+public final class OptionalTextSetter implements Action1, s5.c_2 {
 	public final String text;
 	public final MutableState textState;
 	public final int mode;
@@ -40,5 +40,11 @@ public final class OptionalTextSetter implements Action1 {
 				mutableState2.setValue(booleanValue ? str2 : null);
 				return unit2;
 		}
+	}
+
+	/** invoke, as the s5.c_2 its callers take it for. */
+	@Override
+	public final Object b(Object p1) {
+		return invoke(p1);
 	}
 }

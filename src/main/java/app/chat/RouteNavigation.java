@@ -8,7 +8,7 @@ import navigation.Navigator;
  * A click handler that maps a mode number to one navigation step. Modes 0 and 6 both open
  * "search". Modes 9–22, and any mode above 28, navigate back.
  */
-public final class RouteNavigation implements Function0 {
+public final class RouteNavigation implements s5.a_2 {
     public final int $mode;
     public final Navigator $navigator;
 
@@ -113,5 +113,11 @@ public final class RouteNavigation implements Function0 {
                 this.$navigator.navigateBack();
                 return Unit.INSTANCE;
         }
+    }
+
+    /** invoke, as the s5.a_2 its callers take it for. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * Passes the stored JSON object itself, not a copy, to the callback on each call.
  */
-public final class SendJsonAction implements Function0 {
+public final class SendJsonAction implements s5.a_2 {
     public final int kind;
     public final Function1 callback;
     public final JSONObject json;
@@ -30,5 +30,11 @@ public final class SendJsonAction implements Function0 {
                 this.callback.invoke(this.json);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** invoke, as the s5.a_2 its callers take it for. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -12,7 +12,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SendMessageAction2 implements Function0 {
+public final class SendMessageAction2 implements s5.a_2 {
     public final String text;
     public final long chatId;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -97,5 +97,11 @@ public final class SendMessageAction2 implements Function0 {
     // Rethrows checked exceptions unchanged.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** invoke, as the s5.a_2 its callers take it for. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Every kind does the same thing: it puts the captured JSONObject into state. A null value would
  * be stored as null.
  */
-public final class SetValueAction implements Function0 {
+public final class SetValueAction implements s5.a_2 {
     private final int kind;
     private final r0.U_2 state;
     private final JSONObject value;
@@ -33,5 +33,11 @@ public final class SetValueAction implements Function0 {
                 this.state.setValue(this.value);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** invoke, as the s5.a_2 its callers take it for. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -9,7 +9,7 @@ import navigation.Navigator;
  * variant number must stay bound to the same route, or every caller passing it lands somewhere
  * else. invoke always returns the unit value.
  */
-public final class SettingsNavigation implements Function0 {
+public final class SettingsNavigation implements s5.a_2 {
     public final int variant;
     public final Navigator navigator;
 
@@ -120,5 +120,11 @@ public final class SettingsNavigation implements Function0 {
                 navigator.goBack();
                 return UnitValue.INSTANCE;
         }
+    }
+
+    /** invoke, as the s5.a_2 its callers take it for. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateResetAction2 implements Function0 {
+public final class StateResetAction2 implements s5.a_2 {
     public final int kind;
     public final MutableState $loading;
 
@@ -118,5 +118,11 @@ public final class StateResetAction2 implements Function0 {
                 this.$loading.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** invoke, as the s5.a_2 its callers take it for. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

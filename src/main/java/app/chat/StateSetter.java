@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
  * Kind 0 needs a non-null JSONObject and throws otherwise. Every other kind expects a Number and
  * stores it as a Long.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements s5.c_2 {
     public final int kind;
     public final MutableState target;
 
@@ -38,5 +38,11 @@ public final class StateSetter implements Function1 {
                 mutableState.setValue(Long.valueOf(((Number) obj).longValue()));
                 return unit;
         }
+    }
+
+    /** invoke, as the s5.c_2 its callers take it for. */
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * into state, sometimes filtered first, and returns Unit. Any other index returns a
  * disposal (B1.a_2 kind 7) instead of Unit.
  */
-public final class StateUpdater3 implements Function1 {
+public final class StateUpdater3 implements s5.c_2 {
     public final r0.U_2 state;
     public final int index;
 
@@ -209,5 +209,11 @@ public final class StateUpdater3 implements Function1 {
                 // This is the only branch that returns something other than Unit.
                 return new B1.a_2(7, mutableState);
         }
+    }
+
+    /** invoke, as the s5.c_2 its callers take it for. */
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

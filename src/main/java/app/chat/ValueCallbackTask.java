@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ValueCallbackTask implements Function0 {
+public final class ValueCallbackTask implements s5.a_2 {
     public final int mode;
     public final long value;
     public final Object target;
@@ -50,5 +50,11 @@ public final class ValueCallbackTask implements Function0 {
                 ((MutableState) this.target).setValue(link);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** invoke, as the s5.a_2 its callers take it for. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

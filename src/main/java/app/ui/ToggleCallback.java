@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * The two-argument constructor fixes classId at 3. classIds 0 to 2 pass the negated flag to the
  * callback.
  */
-public class ToggleCallback implements Function0 {
+public class ToggleCallback implements s5.a_2 {
     public final int classId;
     public final boolean $checked;
     public final Function1 $selected;
@@ -52,5 +52,11 @@ public class ToggleCallback implements Function0 {
                 }
                 return unit;
         }
+    }
+
+    /** invoke, as the s5.a_2 its callers take it for. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }
