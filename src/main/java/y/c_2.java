@@ -18,8 +18,8 @@ public final class c_2 {
         return D0.q_2.of(ClipKt.clip(D0.q_2.real(modifier), shape));
     }
 
-    public static fonts.TextColorNone W() {
-        return fonts.TextColorNone.STRONG;
+    public static font.FontWeight W() {
+        return font.FontWeight.STRONG;
     }
 
     public static h0.u_2 V() {

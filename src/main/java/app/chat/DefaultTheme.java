@@ -342,7 +342,7 @@ public abstract class DefaultTheme {
             // changes both places.
             String stringResource = app.ui.UiComponents.getStringResource(2131624665, new Object[0], composer);
             long titleSize = units.ColorUtils.sp(28);
-            fonts.TextColorNone textColor = fonts.TextColorNone.HEAVY;
+            font.FontWeight textColor = font.FontWeight.HEAVY;
             composer.startReplaceGroup(-690690601);
             r0.w skinLocal = app.ui.SkinTheme.skinColors;
             app.ui.SkinColors skinColors = (app.ui.SkinColors) composer.consume(skinLocal);
@@ -627,7 +627,7 @@ public abstract class DefaultTheme {
             app.ui.UiComponents.showSpacer(gap, composer, 6, 0);
             String stringResource2 = app.ui.UiComponents.getStringResource(2131627001, new Object[0], composer);
             long titleSize = units.ColorUtils.sp(22);
-            fonts.TextColorNone textColor = fonts.TextColorNone.HEAVY;
+            font.FontWeight textColor = font.FontWeight.HEAVY;
             material.TextLabel.show(stringResource2, null, app.ui.util.AppUtils.currentAppColors(composer).textPrimary, titleSize, null, textColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
             app.ui.UiComponents.showSpacer(8, composer, 6, 0);
@@ -1633,7 +1633,7 @@ public abstract class DefaultTheme {
                 long labelSize = units.ColorUtils.sp(15);
                 // The selected tab is bold and also uses a different colour, so selection shows
                 // even where the fill is faint.
-                fonts.TextColorNone textColor = isSelected ? fonts.TextColorNone.STRONG : fonts.TextColorNone.REGULAR;
+                font.FontWeight textColor = isSelected ? font.FontWeight.STRONG : font.FontWeight.REGULAR;
                 long labelColor;
                 if (isSelected) {
                     composer.startReplaceGroup(-700760943);
@@ -2025,7 +2025,7 @@ public abstract class DefaultTheme {
             app.ui.UiComponents.showSpacer(padding, composer, 6, 0);
             String stringResource = app.ui.UiComponents.getStringResource(2131626754, new Object[0], composer);
             long titleSize = units.ColorUtils.sp(22);
-            fonts.TextColorNone textColor = fonts.TextColorNone.HEAVY;
+            font.FontWeight textColor = font.FontWeight.HEAVY;
             composer.startReplaceGroup(-690690601);
             app.ui.SkinColors titleColors = (app.ui.SkinColors) composer.consume(skinLocal);
             composer.end(false);
@@ -2121,7 +2121,7 @@ public abstract class DefaultTheme {
             app.ui.UiComponents.showSpacer(20, composer, 6, 0);
             String stringResource = app.ui.UiComponents.getStringResource(2131624665, new Object[0], composer);
             long titleSize = units.ColorUtils.sp(28);
-            fonts.TextColorNone textColor = fonts.TextColorNone.HEAVY;
+            font.FontWeight textColor = font.FontWeight.HEAVY;
             composer.startReplaceGroup(-690690601);
             app.ui.SkinColors titleColors = (app.ui.SkinColors) composer.consume(skinLocal);
             composer.end(false);
@@ -2147,7 +2147,7 @@ public abstract class DefaultTheme {
      * Same as styledText with lineHeightMultiplier 0. The restart block built there replaces that
      * value later.
      */
-    public static final void simpleText(String text, int fontSize, long color, fonts.TextColorNone textColorNone, r0.o_2 composer, int changed, int defaults) {
+    public static final void simpleText(String text, int fontSize, long color, font.FontWeight textColorNone, r0.o_2 composer, int changed, int defaults) {
         styledText(text, fontSize, color, textColorNone, 0.0F, composer, changed, defaults);
     }
 
@@ -2163,7 +2163,7 @@ public abstract class DefaultTheme {
      * Draws rawText with every second "**"-delimited segment in bold. Bit 8 of defaults means
      * textColorNone was omitted and REGULAR is used.
      */
-    public static final void styledText(String rawText, int horizontalPaddingDp, long textSize, fonts.TextColorNone textColorNone, float lineHeightMultiplier, r0.o_2 composer, int changed, int defaults) {
+    public static final void styledText(String rawText, int horizontalPaddingDp, long textSize, font.FontWeight textColorNone, float lineHeightMultiplier, r0.o_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-932250943);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2180,7 +2180,7 @@ public abstract class DefaultTheme {
         // An omitted textColorNone gets static bits (0xc00) and is never compared. Its default is
         // filled in only on a pass that composes.
         int weightDefault = defaults & 8;
-        fonts.TextColorNone originalColor;
+        font.FontWeight originalColor;
         if (weightDefault != 0) {
             dirty |= 0xc00;
             originalColor = textColorNone;
@@ -2199,7 +2199,7 @@ public abstract class DefaultTheme {
             composer.skipToGroupEnd();
         } else {
             if (weightDefault != 0) {
-                originalColor = fonts.TextColorNone.REGULAR;
+                originalColor = font.FontWeight.REGULAR;
             }
             // Segments between "**" markers alternate between plain and strong text.
             String[] ssStrings = {"**"};
@@ -2235,7 +2235,7 @@ public abstract class DefaultTheme {
                 // Odd indices are the text between an opening and a closing marker. The markers
                 // themselves never reach the output.
                 if (prevId % 2 == 1) {
-                    int styleIndex = builder.pushStyle(new textstyle.SpanStyle(0L, 0L, fonts.TextColorNone.STRONG, null, null, null, null, 0L, null,
+                    int styleIndex = builder.pushStyle(new textstyle.SpanStyle(0L, 0L, font.FontWeight.STRONG, null, null, null, null, 0L, null,
                             null, null, 0L, null, null, 65531));
                     try {
                         builder.append(part);

@@ -6,7 +6,7 @@ package app.chat
  * placed (DefaultTheme.withLayoutCallback).
  */
 internal object MdText {
-    fun render(text: String, fontSize: Int, color: Long, weight: fonts.TextColorNone?, composer: r0.o_2, changed: Int, defaults: Int) =
+    fun render(text: String, fontSize: Int, color: Long, weight: font.FontWeight?, composer: r0.o_2, changed: Int, defaults: Int) =
         DefaultTheme.simpleText(text, fontSize, color, weight, composer, changed, defaults)
 
     fun trackPosition(modifier: uimodifier.Modifier, onPositioned: s5.c_2): uimodifier.Modifier =

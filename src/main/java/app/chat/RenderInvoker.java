@@ -28,7 +28,7 @@ public final class RenderInvoker implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // The composer's own changed argument is ignored. The captured flags get their lowest bit
         // set before d0, and the default mask passes through unchanged.
-        AccountScreens.styledText(this.$text, this.$fontWeight, this.$lineHeight, (fonts.TextColorNone) this.$color, this.$fontSize, r0.o_2.of((Composer) composer), r0.d_2.d0(this.$$changed | 1), this.$$default);
+        AccountScreens.styledText(this.$text, this.$fontWeight, this.$lineHeight, (font.FontWeight) this.$color, this.$fontSize, r0.o_2.of((Composer) composer), r0.d_2.d0(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }
