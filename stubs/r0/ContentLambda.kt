@@ -4,12 +4,15 @@ import androidx.compose.runtime.Composer
 
 /**
  * The wrapper behind o_2.content (no library class): hands each call on to the block with every
- * Composer argument as an o_2.
+ * Composer argument as an o_2. It reports the block's arity (FunctionBase), since Kotlin's casts to
+ * a function type check the arity and would read this class's as 2.
  */
 @Suppress("UNCHECKED_CAST")
 internal class ContentLambda(@JvmField val block: Any) :
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
-    Function5<Any?, Any?, Any?, Any?, Any?, Any?>, Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+    Function5<Any?, Any?, Any?, Any?, Any?, Any?>, Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
+    kotlin.jvm.internal.FunctionBase<Any?> {
+    override val arity get() = kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block)
     private fun x(a: Any?): Any? = if (a is Composer) o_2.of(a) else a
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (block as Function2<Any?, Any?, Any?>)(x(p1), x(p2))

@@ -740,7 +740,7 @@ public final class ChatInfoPage implements s5.f_2 {
                                     adminState, pageType, chatId, null);
                             composer.g0(recordInput);
                         }
-                        s5.e recordBlock = (s5.e) recordInput;
+                        kotlin.jvm.functions.Function2 recordBlock = (kotlin.jvm.functions.Function2) recordInput;
                         composer.t();
                         // The record button takes raw pointer input keyed on g5.o_2.a rather than
                         // a click. Its behaviour lives entirely in RecordButtonInput.

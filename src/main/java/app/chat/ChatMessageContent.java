@@ -89,7 +89,7 @@ public final class ChatMessageContent implements s5.f_2 {
                             rememberedValue = new DualSourceSync(i, (B0.A_2) callbackValue, (B0.A_2) extraValue, null);
                             composer.g0(rememberedValue);
                         }
-                        s5.e syncEffect = (s5.e) rememberedValue;
+                        kotlin.jvm.functions.Function2 syncEffect = (kotlin.jvm.functions.Function2) rememberedValue;
                         composer.q(false);
                         r0.d_2.h(valueOf, composer, syncEffect);
                         String stringResource = UiComponents.getStringResource(2131625027, new Object[0], composer);

@@ -2896,7 +2896,7 @@ public abstract class ChatScreen {
                 next2 = new FetchUserCoroutine(userId, profileState, null);
                 composer.g0(next2);
             }
-            s5.e fetchEffect = (s5.e) next2;
+            Function2 fetchEffect = (Function2) next2;
             composer.q(false);
             // The fetch is keyed on userId. It restarts when the id changes and otherwise runs
             // once per entry into the screen.
@@ -3065,7 +3065,7 @@ public abstract class ChatScreen {
                 next2 = new ContactPickerLoad(listState, null);
                 composer.g0(next2);
             }
-            s5.e loadEffect = (s5.e) next2;
+            Function2 loadEffect = (Function2) next2;
             composer.q(false);
             r0.d_2.h(unit, composer, loadEffect);
             // dirty & 0xe passes onDismiss's own bits through in the first group.
@@ -3120,7 +3120,7 @@ public abstract class ChatScreen {
                 next2 = new UserFetch(userId, profileState, null);
                 composer.g0(next2);
             }
-            s5.e fetchEffect = (s5.e) next2;
+            Function2 fetchEffect = (Function2) next2;
             composer.q(false);
             r0.d_2.h(effectKey, composer, fetchEffect);
             AppSession session = AppSession.INSTANCE;

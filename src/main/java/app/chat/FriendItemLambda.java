@@ -257,7 +257,7 @@ public final class FriendItemLambda implements s5.g_2 {
                         gesturesValue = new ConnectionWatcher(scale, offset, nav, null);
                         composer.g0(gesturesValue);
                     }
-                    s5.e gestures = (s5.e) gesturesValue;
+                    kotlin.jvm.functions.Function2 gestures = (kotlin.jvm.functions.Function2) gesturesValue;
                     composer.q(false);
                     D0.q_2 withGestures = W0.x_2.a(transformable, unit, gestures);
                     a1.E_2 boxPolicy = Y.o_2.e(D0.b_2.P, false);

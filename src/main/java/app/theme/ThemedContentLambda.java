@@ -1,6 +1,5 @@
 package app.theme;
 
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialThemeKt;
 
 import kotlin.Unit;
@@ -27,7 +26,7 @@ public final class ThemedContentLambda implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
             composer.R();
         } else {
-            MaterialThemeKt.MaterialTheme((ColorScheme) (Object) this.colorScheme, null, null, (Function2) this.content, composer, 0, 6);
+            MaterialThemeKt.MaterialTheme(this.colorScheme.real, null, null, (Function2) this.content, composer, 0, 6);
         }
         return Unit.INSTANCE;
     }

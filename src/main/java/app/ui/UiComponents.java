@@ -1611,7 +1611,7 @@ public abstract class UiComponents {
                 cached = new LoadStateUpdater(maxSize, path, null);
                 composer.g0(cached);
             }
-            s5.e loader = (s5.e) cached;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) cached;
             composer.q(false);
             int shiftedFlags = dirtyFinal << 3;
             // maxSizeFlags keeps maxSize's slot at bits 7-9, and shiftedFlags & 0x70 moves path
@@ -1751,7 +1751,7 @@ public abstract class UiComponents {
                 cached = new TextFetchTask(mediaId, null);
                 composer.g0(cached);
             }
-            s5.e fetcher = (s5.e) cached;
+            kotlin.jvm.functions.Function2 fetcher = (kotlin.jvm.functions.Function2) cached;
             composer.q(false);
             // dirty << 3 & 0x70 moves the mediaId slot to bits 4-6, and dirty >> 6 & 0x380 moves
             // the localPath slot from bits 13-15 to bits 7-9. dirty & 0x1ff0 passes modifier,
@@ -2695,7 +2695,7 @@ public abstract class UiComponents {
                 cachedCollector = new ExportDataTask(message, counter, null);
                 composer.g0(cachedCollector);
             }
-            s5.e collector = (s5.e) cachedCollector;
+            kotlin.jvm.functions.Function2 collector = (kotlin.jvm.functions.Function2) cachedCollector;
             composer.q(false);
             // The collector is created once and passed with the fixed key unit.
             r0.d_2.h(unit, composer, collector);
@@ -2706,7 +2706,7 @@ public abstract class UiComponents {
                 cachedClear = new ClearAfterDelayTask(message, null);
                 composer.g0(cachedClear);
             }
-            s5.e clearTask = (s5.e) cachedClear;
+            kotlin.jvm.functions.Function2 clearTask = (kotlin.jvm.functions.Function2) cachedClear;
             composer.q(false);
             // The clear task is keyed on the counter value, not the message text. Each new counter
             // value gives it a new key, even if the text repeats.

@@ -926,7 +926,7 @@ public abstract class ScreenHelper {
                 cachedLoad = new app.chat.p0_2(uriState, roleState, null);
                 composer.g0(cachedLoad);
             }
-            s5.e loadEffect = (s5.e) cachedLoad;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) cachedLoad;
             composer.q(false);
             r0.d_2.h(resumeKey, composer, loadEffect);
             kotlin.Unit unit = g5.o_2.a;
@@ -936,7 +936,7 @@ public abstract class ScreenHelper {
                 cachedInit = new r0_2(resumeCount, null);
                 composer.g0(cachedInit);
             }
-            s5.e initEffect = (s5.e) cachedInit;
+            kotlin.jvm.functions.Function2 initEffect = (kotlin.jvm.functions.Function2) cachedInit;
             composer.q(false);
             // Keyed on the constant unit, unlike the load effect above.
             r0.d_2.h(unit, composer, initEffect);
@@ -998,7 +998,7 @@ public abstract class ScreenHelper {
             if (cachedEffect == empty) {
                 composer.g0(cachedEffect = new R7(selectionState, textState, confirmedState, cancelledState, null));
             }
-            s5.e loadEffect = (s5.e) cachedEffect;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.q(false);
             r0.d_2.h(unit, composer, loadEffect);
             app.ui.a0_2.t(null, z0.f_2.b(11808807, new SessionPageContent(navController, coroutineScope, selectionState, textState,
@@ -1070,7 +1070,7 @@ public abstract class ScreenHelper {
                 cachedEffect = new e8(countdownState, null);
                 composer.g0(cachedEffect);
             }
-            s5.e countdownEffect = (s5.e) cachedEffect;
+            kotlin.jvm.functions.Function2 countdownEffect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.q(false);
             r0.d_2.h(countdownKey, composer, countdownEffect);
             // Submitting is allowed only when the countdown has reached 0 and n0_2.w accepts the
@@ -1340,7 +1340,7 @@ public abstract class ScreenHelper {
                 cachedEffect = new D7(itemsState, null);
                 composer.g0(cachedEffect);
             }
-            s5.e loadEffect = (s5.e) cachedEffect;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.q(false);
             r0.d_2.h(refreshKey, composer, loadEffect);
             SessionPageContent screenContent = new SessionPageContent(navController, loadingState, itemsState, coroutineScope, busyState, refreshState,
@@ -1579,7 +1579,7 @@ public abstract class ScreenHelper {
                 cachedEffect = new j8(2, null);
                 composer.g0(cachedEffect);
             }
-            s5.e initEffect = (s5.e) cachedEffect;
+            kotlin.jvm.functions.Function2 initEffect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.q(false);
             r0.d_2.h(unit, composer, initEffect);
             app.ui.a0_2.t(null, z0.f_2.b(1831829738, new AccountPageContent2(navController, detailState, profileState, 7), composer),
@@ -1649,7 +1649,7 @@ public abstract class ScreenHelper {
                 cachedEffect = new X7(categoriesState, null);
                 composer.g0(cachedEffect);
             }
-            s5.e loadEffect = (s5.e) cachedEffect;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.q(false);
             r0.d_2.h(unit, composer, loadEffect);
             app.ui.a0_2.t(Y.c_2.e(D0.n_2.a), z0.f_2.b(573624630, new SessionPageContent(navController, categoriesState, focusRequester,
@@ -1742,7 +1742,7 @@ public abstract class ScreenHelper {
                 composer.g0(loader);
                 cachedEffect = loader;
             }
-            s5.e loadEffect = (s5.e) cachedEffect;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.q(false);
             r0.d_2.h(query, composer, loadEffect);
             app.ui.a0_2.t(Y.c_2.e(D0.n_2.a), z0.f_2.b(1359077083, new FriendsPageContent(targetId, textState, countState,
@@ -1835,7 +1835,7 @@ public abstract class ScreenHelper {
                 cachedEffect = new b8(null, quietHoursState, selectionState);
                 composer.g0(cachedEffect);
             }
-            s5.e loadEffect = (s5.e) cachedEffect;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.q(false);
             r0.d_2.h(unit, composer, loadEffect);
             ProfileScreenLambda screenContent = new ProfileScreenLambda(navController, coroutineScope, selectionState, quietHoursState, dialogState,
@@ -1949,7 +1949,7 @@ public abstract class ScreenHelper {
                 cachedEffect = new j8(2, null);
                 composer.g0(cachedEffect);
             }
-            s5.e loadEffect = (s5.e) cachedEffect;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.q(false);
             r0.d_2.h(unit, composer, loadEffect);
             PickerContract contract = new PickerContract(2, false);
@@ -2130,7 +2130,7 @@ public abstract class ScreenHelper {
                 cachedEffect = new I7(itemsState, null);
                 composer.g0(cachedEffect);
             }
-            s5.e loadEffect = (s5.e) cachedEffect;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.q(false);
             r0.d_2.h(refreshKey, composer, loadEffect);
             Y4.V_2 strings = Y4.V_2.a_3;
@@ -2276,7 +2276,7 @@ public abstract class ScreenHelper {
                 cachedEffect = new A7(accountState, null);
                 composer.g0(cachedEffect);
             }
-            s5.e loadEffect = (s5.e) cachedEffect;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.q(false);
             r0.d_2.h(unit, composer, loadEffect);
             app.ui.a0_2.t(null, z0.f_2.b(813966495, new Z4.n_2(4, navController, context, accountState), composer),
@@ -2397,7 +2397,7 @@ public abstract class ScreenHelper {
                 cachedEffect = new K7(itemsState, null);
                 composer.g0(cachedEffect);
             }
-            s5.e loadEffect = (s5.e) cachedEffect;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.q(false);
             r0.d_2.h(refreshKey, composer, loadEffect);
             app.ui.a0_2.t(null, z0.f_2.b(-1251602539, new AccountPageContent2(navController, itemsState, selectedState, 5), composer),
