@@ -110,7 +110,7 @@ public final class j_2 {
             }
             r0.d_2.Z(materialized, composer, c1.i_2.c);
             Y.o_2.a(androidx.compose.foundation.a_2.b(y.c_2.L(androidx.compose.foundation.layout.a_2.w(D0.n_2.a, height - 6),
-                    e0.e.a), 4294967295L, K0.o_2.a), composer, 0);
+                    e0.e.a), K0.o_2.d(4294967295L), K0.o_2.a), composer, 0);
             composer.q(true);
         }
         r0.i0_2 scope = composer.u();

@@ -25,7 +25,7 @@ public final class ChannelOps {
         r0.o_2 c = r0.o_2.of(composer);
         c.q(isNode);
         c.W(key);
-        return c.N();
+        return composer.rememberedValue();
     }
 
     /** The state's value, read before the replace group key (keyed on it) is opened. */

@@ -42,7 +42,7 @@ public class LambdaMapper implements s5.c_2 {
             case 16:
                 return String.valueOf(obj);
             case 19:
-                ((androidx.navigation.NavOptionsBuilder) obj).popUpTo("redeem", (kotlin.jvm.functions.Function1) new LambdaMapper(0));
+                options(obj).popUpTo("redeem", (kotlin.jvm.functions.Function1) new LambdaMapper(0));
                 return g5.o_2.a;
             case 23:
                 if (obj instanceof kotlin.text.MatchResult) {
@@ -53,15 +53,20 @@ public class LambdaMapper implements s5.c_2 {
                     }
                     return masked.append(digits.substring(digits.length() - 2)).toString();
                 }
-                ((androidx.navigation.NavOptionsBuilder) obj).popUpTo("splash", (kotlin.jvm.functions.Function1) new LambdaMapper(0));
+                options(obj).popUpTo("splash", (kotlin.jvm.functions.Function1) new LambdaMapper(0));
                 return g5.o_2.a;
             case 24:
             case 25:
             case 26:
-                ((androidx.navigation.NavOptionsBuilder) obj).popUpTo("splash", (kotlin.jvm.functions.Function1) new LambdaMapper(0));
+                options(obj).popUpTo("splash", (kotlin.jvm.functions.Function1) new LambdaMapper(0));
                 return g5.o_2.a;
             default:
                 return "u" + ((JSONObject) obj).optLong("user_id");
         }
+    }
+
+    /** The options as navigate hands them: compiled builders get them wrapped as e3.I_2. */
+    private static androidx.navigation.NavOptionsBuilder options(Object obj) {
+        return obj instanceof e3.I_2 ? ((e3.I_2) obj).real : (androidx.navigation.NavOptionsBuilder) obj;
     }
 }

@@ -17,9 +17,9 @@ public final class AppIcons {
     public static final Lazy currentIcon = check;
     public static final Lazy chevronRight = IconRegistry2.iconGeneratorIndex22;
     public static final Lazy arrowBack = IconRegistry2.iconBuilderIndex12;
-    public static final ImageVector settings = (ImageVector) IconRegistry2.iconGeneratorIndex17.getValue();
-    public static final ImageVector add = (ImageVector) IconRegistry2.iconGeneratorIndex8.getValue();
-    public static final ImageVector remove = (ImageVector) IconRegistry2.iconProducerIndex3.getValue();
+    public static final ImageVector settings = ((Q0.f_2) IconRegistry2.iconGeneratorIndex17.getValue()).real();
+    public static final ImageVector add = ((Q0.f_2) IconRegistry2.iconGeneratorIndex8.getValue()).real();
+    public static final ImageVector remove = ((Q0.f_2) IconRegistry2.iconProducerIndex3.getValue()).real();
 
     private AppIcons() {
     }

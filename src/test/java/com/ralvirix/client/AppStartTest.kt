@@ -11,19 +11,20 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
+/** The start as a new user sees it: splash, then the login screen; a screenshot goes to target/screenshots. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStartTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
     @Test fun startsAtLogin() {
-        rule.waitUntil(5000) { true }
         rule.mainClock.advanceTimeBy(2000)
         rule.waitForIdle()
-        val v = rule.activity.window.decorView
-        val bmp = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)
-        rule.runOnUiThread { v.draw(Canvas(bmp)) }
+        rule.onNodeWithText(rule.activity.getString(R.string.login_account)).assertExists()
+        val view = rule.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        rule.runOnUiThread { view.draw(Canvas(bitmap)) }
         File("target/screenshots").mkdirs()
-        File("target/screenshots/start.png").outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        File("target/screenshots/start.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 }
