@@ -58,8 +58,8 @@ public final class i8 implements s5.f_2 {
         textField(this.codeState, 28, R.string.reg_code, false, 3, -581190018, composer);
         int seconds = this.countdownState.h();
         String codeLabel = seconds > 0
-                ? UiComponents.getStringResource(R.string.login_resend_countdown, new Object[]{Integer.valueOf(seconds)}, composer)
-                : UiComponents.getStringResource(R.string.login_get_code, new Object[0], composer);
+                ? UiComponents.getStringResource(R.string.reg_resend_countdown, new Object[]{Integer.valueOf(seconds)}, composer)
+                : UiComponents.getStringResource(R.string.reg_get_code, new Object[0], composer);
         composer.W(-581184605);
         boolean sendChanged = composer.h(this.scope);
         Object onSend = composer.N();
