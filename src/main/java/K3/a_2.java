@@ -113,8 +113,15 @@ public class a_2 {
                 null, null, builder, composer, changed, changed1, 0x3FC);
     }
 
-    /** Text shown by the shared components: a text key of the app's strings gives its translation. */
+    /**
+     * Text shown by the shared components: a text key of the app's strings gives its translation.
+     * Keys start with a letter; other text (a bare id such as "2", which the resources would read
+     * as a resource id) is shown as it is.
+     */
     public static String I0(String text) {
+        if (text == null || text.isEmpty() || !Character.isLetter(text.charAt(0))) {
+            return text;
+        }
         return AppSession.getLocalizedString(text, new Object[0]);
     }
 

@@ -1,5 +1,6 @@
 package Z4;
 
+import com.ralvirix.client.R;
 import app.chat.FontScaleSelector;
 import app.common.CloseUtils;
 import app.ui.UiComponents;
@@ -9,7 +10,8 @@ import java.util.List;
 /**
  * Page bodies R8 merged into one class. Kind 6 is the language page: a bar with the way back, then
  * one row per language (system, zh-CN, en), the current preference checked; a row sets the
- * preference. The body of kind 4, the account page, is not among the files.
+ * preference. Kind 4 is the about page: a bar with the way back, the version and build that
+ * app.about answered (state), and the terms and privacy pages.
  */
 public final class n_2 implements s5.f_2 {
     public final int kind;
@@ -26,9 +28,6 @@ public final class n_2 implements s5.f_2 {
 
     @Override
     public final Object f(Object scope, Object obj, Object changedArg) {
-        if (this.kind != 6) {
-            throw new UnsupportedOperationException("page body " + this.kind);
-        }
         r0.o_2 composer = (r0.o_2) obj;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.E()) {
@@ -36,6 +35,27 @@ public final class n_2 implements s5.f_2 {
             return g5.o_2.a;
         }
         e3.E_2 navController = this.navController;
+        if (this.kind == 4) {
+            UiComponents.showTopBar(UiComponents.getStringResource(R.string.settings_about, new Object[0], composer),
+                    (s5.a_2) () -> {
+                        navController.n();
+                        return g5.o_2.a;
+                    }, false, false, 0L, 0L, false, null, null, composer, 0, 508);
+            org.json.JSONObject about = (org.json.JSONObject) this.state.getValue();
+            UiComponents.showCaption(UiComponents.getStringResource(2131624667, new Object[]{about.optString("version"),
+                    about.optString("build")}, composer), composer, 0);
+            String[] pages = {"terms", "privacy"};
+            int[] labels = {2131626239, 2131626232};
+            for (int index = 0; index < pages.length; index++) {
+                String route = "legal/" + pages[index];
+                CloseUtils.OptionItem(UiComponents.getStringResource(labels[index], new Object[0], composer), false, null,
+                        (kotlin.jvm.functions.Function0) (s5.a_2) () -> {
+                            navController.navigate(route);
+                            return g5.o_2.a;
+                        }, composer, 0, 4);
+            }
+            return g5.o_2.a;
+        }
         composer.W(-1716402178);
         boolean navChanged = composer.h(navController);
         Object back = composer.N();

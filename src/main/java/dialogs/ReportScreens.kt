@@ -52,7 +52,8 @@ internal fun ComplaintScreen(tt: Int, id: Long) {
         }
     }
     PageContainer {
-        TagEditorContent(nav, scope, tt, id, reason, details, sending, B0.x_2(images), ProgressSource(picker), uploaded)
+        TagEditorContent(nav, scope, tt, id, r0.Y_2.Impl(reason), r0.b0_2.of(details), r0.b0_2.of(sending), B0.x_2(images), ProgressSource(picker),
+            r0.Y_2.Impl(uploaded))
             .invoke(Y.y_2.a, o_2(), 0)
     }
 }

@@ -8,6 +8,7 @@ import android.view.View
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -100,8 +101,9 @@ class ComposeCallback(
                 count = size,
                 key = key as (Int) -> Any,
                 contentType = contentType,
-                itemContent = composableLambdaInstance(-632812321, true, row)
-                    as @Composable LazyItemScope.(Int) -> Unit,
+                itemContent = composableLambdaInstance(-632812321, true, row).let { lambda ->
+                    { index -> lambda.invoke(this, index, currentComposer, 0) }
+                },
             )
             Unit
         }

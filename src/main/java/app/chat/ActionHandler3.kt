@@ -103,7 +103,7 @@ class ActionHandler3 private constructor(
             4 -> {
                 val scope = p1 as LazyListScope
                 val list = subject as List<Any?>
-                val header = extra as JSONObject
+                val header = extra as JSONObject?
                 val selection = state as PathMap
                 // Each key is the item's hashCode, and Compose requires keys to be distinct within
                 // one list.

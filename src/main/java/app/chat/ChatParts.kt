@@ -78,7 +78,7 @@ fun RecordingOverlay(cancel: Boolean) {
             Modifier.size(150.dp).background(Color(0xCC000000), RoundedCornerShape(12.dp)).padding(16.dp),
             horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.SpaceEvenly,
         ) {
-            Icon(IconRegistry2.microphone.value as ImageVector, null, Modifier.size(48.dp),
+            Icon((IconRegistry2.microphone.value as Q0.f_2).real(), null, Modifier.size(48.dp),
                 tint = if (cancel) color(colors.danger) else Color.White)
             Text(getStringResource(if (cancel) R.string.chat_record_release_cancel else R.string.chat_record_slide_cancel),
                 color = if (cancel) color(colors.danger) else Color.White, fontSize = 13.sp)
@@ -215,7 +215,7 @@ fun ProfileTrailing(kind: Int, text: String, off: Boolean) {
     val context = LocalContext.current
     Row(verticalAlignment = Alignment.CenterVertically) {
         when {
-            kind == 2 -> Icon(IconRegistry2.cardItemIcon.value as ImageVector, null, Modifier.size(20.dp), tint = color(colors.textSecondary))
+            kind == 2 -> Icon((IconRegistry2.cardItemIcon.value as Q0.f_2).real(), null, Modifier.size(20.dp), tint = color(colors.textSecondary))
             off -> Text(getStringResource(R.string.invite_code_disabled), color = color(colors.textSecondary), fontSize = 14.sp)
             text.isNotEmpty() -> {
                 if (kind == 1) Text(text, color = color(colors.textSecondary), fontSize = 14.sp)

@@ -7,9 +7,9 @@ package app.chat;
 public final class ChatState {
     public final B0.x_2 items = new B0.x_2();
     public final r0.Z_2 pageIndex = r0.d_2.O(0L);
-    public final r0.b0_2 isLoading;
-    public final r0.b0_2 isExpanded;
-    public final r0.b0_2 isSelected;
+    public final r0.b0_2<Boolean> isLoading;
+    public final r0.b0_2<Boolean> isExpanded;
+    public final r0.b0_2<Boolean> isSelected;
 
     public ChatState() {
         Boolean initial = Boolean.FALSE;

@@ -17,7 +17,7 @@ class CheckInviteCodeCoroutine(
 ) {
     suspend fun run() {
         // The reset always runs first.
-        resetTeamState(first.map(), second.map(), repository.list(), progress, liveData)
+        resetTeamState(first.map<Long, Boolean>(), second.map<Long, ChatState>(), repository.list<Pair<Int, Int>>(), progress, liveData)
         // The profile is synced only when the current result has no invite code.
         if (!resultLiveData.value.has("invite_code")) AppSession.instance.syncProfile()
     }

@@ -16,8 +16,8 @@ internal class ListRefresher(
         // Passes the live list and progress state, not copies, with the last argument fixed to
         // true.
         loadTeamPage(
-            this.items.list(),
-            this.adapter.map(),
+            this.items.list<Pair<Int, Int>>(),
+            this.adapter.map<Long, ChatState>(),
             this.progress,
             this.groupId,
             true

@@ -6,8 +6,8 @@ import app.backend.AppSession;
  * DefaultTheme's merged lambdas (the app's own, not androidx MeasurePolicy as the gap list
  * guessed): the initial values of its saved form fields, the update panel's dismiss and the
  * language menu's entries.
- * Kinds 0, 1, 6 and 8 to 14, 18, 19: an empty text field. Kind 2: index 0. Kind 7: id type 1.
- * Kinds 3 and 4: false. Kind 5: hides the update prompt. Kinds 15, 16, 17: language system,
+ * Kinds 0, 6 and 8 to 14, 18, 19: an empty text field. Kind 2: index 0. Kind 7: id type 1.
+ * Kinds 1 (the sign-up form's agreement), 3 and 4: false. Kind 5: hides the update prompt. Kinds 15, 16, 17: language system,
  * zh-CN, en.
  */
 public final class MeasurePolicy implements s5.a_2 {
@@ -24,6 +24,7 @@ public final class MeasurePolicy implements s5.a_2 {
                 return r0.d_2.N(0);
             case 7:
                 return r0.d_2.N(1);
+            case 1:
             case 3:
             case 4:
                 return r0.d_2.P(Boolean.FALSE, r0.O_2.Q);

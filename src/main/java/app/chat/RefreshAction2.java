@@ -1,13 +1,12 @@
 package app.chat;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Starts a ForwardMessageBatchTask on the given scope and returns at once. The task's outcome is
  * not awaited here.
  */
-public final class RefreshAction2 implements Function0 {
+public final class RefreshAction2 implements s5.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final B0.x_2 items;
     public final r0.U_2 searchQuery;
@@ -32,6 +31,11 @@ public final class RefreshAction2 implements Function0 {
         this.pageKey = mutableState5;
         this.navigator = navigator;
         this.errorState = mutableState6;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -26,7 +26,7 @@ suspend fun setLoading(
 /** resetTeamState on the states as the Java screen hands them over (the shrunk map and list types). */
 @Suppress("UNCHECKED_CAST")
 private suspend fun resetTeamState(stateA: PathMap, stateB: PathMap, contacts: ContactSet, holder: MutableIntState, stateR: MutableState<Any?>) =
-    resetTeamState(stateA.map(), stateB.map(), contacts.list(), holder, stateR as MutableState<Boolean>)
+    resetTeamState(stateA.map<Long, Boolean>(), stateB.map<Long, ChatState>(), contacts.list<Pair<Int, Int>>(), holder, stateR as MutableState<Boolean>)
 
 internal class SetLoadingCoroutine(
     val contacts: ContactSet, val stateA: PathMap, val stateB: PathMap, continuation: Any?,

@@ -378,9 +378,9 @@ public final class SettingsItemRenderer implements s5.f_2 {
                         composer.W(-1463514728);
                         String stringResource13 = UiComponents.getStringResource(2131626735, new Object[0], composer);
                         composer.W(1533425733);
-                        // The subtitle comes from the Skin read through k(SkinTheme.localSkin), so
+                        // The subtitle comes from the Skin read through k(SkinTheme.LocalSkin), so
                         // it follows whatever skin is current there.
-                        Object k = composer.k(SkinTheme.localSkin);
+                        Object k = composer.k(SkinTheme.LocalSkin);
                         composer.q(false);
                         String resolveString = UiComponents.resolveString((Skin) k, composer);
                         Q0.f_2 appearanceIcon = (Q0.f_2) IconRegistry2.appearanceIcon.getValue();

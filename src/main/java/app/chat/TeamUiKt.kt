@@ -185,7 +185,7 @@ fun TeamScreen(changed: Int, composer: androidx.compose.runtime.Composer) =
     val userState = AppSession.userState.collectAsState()
 
     val teamUsers = remember { SnapshotStateList<Pair<Int, Int>>() }
-    val childrenMap = remember { SnapshotStateMap<Long, ChatItem>() }
+    val childrenMap = remember { SnapshotStateMap<Long, ChatState>() }
     val expandedMap = remember { SnapshotStateMap<Long, Boolean>() }
     val selfBoxState = remember { mutableIntStateOf(0) }
     val emptyFlag = remember { mutableStateOf(false) }
@@ -230,7 +230,7 @@ fun statItem(value: Int, label: String, modifier: Modifier) = TeamStatLabel(valu
 // ── 团队树拍平 ────────────────────────────────────────
 @JvmName("flatten")
 fun flattenTeamTree(
-    childrenMap: SnapshotStateMap<Long, ChatItem>,
+    childrenMap: SnapshotStateMap<Long, ChatState>,
     result: ArrayList<Any>,
     expandedMap: SnapshotStateMap<Long, Boolean>,
     parentKey: Long,
@@ -256,12 +256,12 @@ fun flattenTeamTree(
 /** 加载一页团队数据：userId=0 时传 depth，否则传 user_id */
 suspend fun loadTeamPage(
     levelCounts: SnapshotStateList<Pair<Int, Int>>,
-    childrenMap: SnapshotStateMap<Long, ChatItem>,
+    childrenMap: SnapshotStateMap<Long, ChatState>,
     selfBoxState: MutableIntState,
     userId: Long,
     forceRefresh: Boolean
 ) {
-    val parentItem = childrenMap.getOrPut(userId) { ChatItem() }
+    val parentItem = childrenMap.getOrPut(userId) { ChatState() }
     // isExpanded marks a request in flight here: a second call for the same parent returns at once
     // instead of sending a duplicate page request.
     if (parentItem.isExpanded.value) return
@@ -306,7 +306,7 @@ suspend fun loadTeamPage(
 /** 重置团队状态并从第一层重新加载 */
 suspend fun resetTeamState(
     expandedMap: SnapshotStateMap<Long, Boolean>,
-    childrenMap: SnapshotStateMap<Long, ChatItem>,
+    childrenMap: SnapshotStateMap<Long, ChatState>,
     levelCounts: SnapshotStateList<Pair<Int, Int>>,
     selfBoxState: MutableIntState,
     emptyFlag: MutableState<Boolean>

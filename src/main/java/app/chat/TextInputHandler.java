@@ -5,14 +5,13 @@ import app.media.ui.MediaUiHelpers;
 import app.ui.MemberListItem;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared input callback: kind picks which rule case runs. Text cases write the processed string to
  * outputState and then reset clearState to null. Kind 6 sets clearState to TRUE instead.
  */
-public final class TextInputHandler implements Function1 {
+public final class TextInputHandler implements s5.c_2 {
     public final int kind;
     public final MutableState outputState;
     public final MutableState clearState;
@@ -29,6 +28,10 @@ public final class TextInputHandler implements Function1 {
     }
 
     @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
+    }
+
     public final Object invoke(Object obj) {
         MutableState mutableState;
         MutableState mutableState2;

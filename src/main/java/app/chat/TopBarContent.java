@@ -37,7 +37,7 @@ public final class TopBarContent implements s5.f_2 {
             composer.R();
         } else {
             MediaPlayerEffect rows = new MediaPlayerEffect(this.items, this.endAction, this.startAction, this.scope,
-                    this.context, this.navigator, this.subheading, this.heading, this.viewMode);
+                    this.context, this.navigator, this.heading, this.subheading, this.viewMode);
             B5.j_2.e(androidx.compose.foundation.layout.a_2.c, null, null, false, null, null, null, false, rows,
                     composer, 6, 254);
         }

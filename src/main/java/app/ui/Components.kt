@@ -83,7 +83,7 @@ fun TopBar(title: String, onBack: () -> Unit) =
     UiComponents.showTopBar(title, s5.a_2 { onBack() }, false, false, 0L, 0L, false, null, null, o_2.of(currentComposer), 0, 508)
 
 val ChevronRight: ImageVector
-    get() = AppIcons.chevronRight.value as ImageVector
+    get() = (AppIcons.chevronRight.value as Q0.f_2).real()
 
 /** A confirm dialog: title, optional message or content, confirm and (unless destructive-only) cancel. */
 @Composable

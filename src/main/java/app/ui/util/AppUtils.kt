@@ -124,8 +124,7 @@ object AppUtils {
         horizontalAlignment ?: Alignment.Start,
         flingBehavior ?: ScrollableDefaults.flingBehavior(),
         userScrollEnabled,
-        content,
-    )
+    ) { content(Z.i_2.of(this)) }
 
     @JvmStatic
     @Composable
@@ -395,7 +394,7 @@ object AppUtils {
         }
     }
 
-    private fun icon(lazy: Lazy<*>): ImageVector = lazy.value as ImageVector
+    private fun icon(lazy: Lazy<*>): ImageVector = (lazy.value as Q0.f_2).real()
 
     /** A round call control with its label underneath. */
     @JvmStatic
