@@ -299,7 +299,7 @@ fun ProfileScreen() {
             Column(Modifier.weight(1f).padding(start = 16.dp)) {
                 Text(profile.optString("nickname"), color = color(colors.textPrimary), fontSize = 20.sp,
                     fontWeight = FontWeight.Bold, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                Text(getStringResource(R.string.profile_id) + ": " + profile.optString("username").ifEmpty { AppSession.getUserId().toString() },
+                Text(getStringResource(R.string.profile_id, profile.optString("username").ifEmpty { AppSession.getUserId().toString() }),
                     color = color(colors.textSecondary), fontSize = 13.sp)
             }
             Text(getStringResource(R.string.profile_qr_code), Modifier.clickable { nav.navigate("myqr") }.padding(8.dp),

@@ -1,0 +1,92 @@
+package com.ralvirix.client
+
+import android.os.Looper
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.backend.AppSession
+import kotlinx.coroutines.Dispatchers
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
+
+/** Sign-up and login, tried as a new user would from the login screen. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AccountTest {
+    /** Effects run on the main thread, as on a device (the test default resumes them where they left off). */
+    @OptIn(ExperimentalTestApi::class)
+    @get:Rule val rule = createEmptyComposeRule(Dispatchers.Main)
+    private val app = ApplicationProvider.getApplicationContext<App>()
+
+    /** The session is process-wide, and the tests share one process. */
+    @After fun logOut() = AppSession.logout()
+
+    private fun settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        rule.mainClock.advanceTimeBy(2000)
+    }
+
+    private fun type(hint: Int, text: String) =
+        rule.onNodeWithTag(app.getString(hint)).performScrollTo().performTextReplacement(text)
+
+    /** Ticks the box before the terms. */
+    private fun agree() {
+        val terms = rule.onNodeWithText(app.getString(R.string.login_agree_prefix), substring = true).performScrollTo()
+            .fetchSemanticsNode().boundsInRoot
+        rule.onNode(hasClickAction() and SemanticsMatcher("the box before the terms") {
+            it.boundsInRoot.right <= terms.left && it.boundsInRoot.bottom > terms.top && it.boundsInRoot.top < terms.bottom
+        }).performClick()
+    }
+
+    private fun assertOnMainScreen() {
+        settle()
+        rule.onNodeWithText(app.getString(R.string.tab_discover)).assertExists()
+    }
+
+    @Test fun logsInToTheMainScreen() {
+        AppSession.core.callNative("auth.register", JSONObject().put("username", "tester1").put("password", "secret123"))
+        AppSession.core.callNative("auth.logout", null)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            settle()
+            type(R.string.login_account_hint, "tester1")
+            type(R.string.login_password_hint, "secret123")
+            agree()
+            rule.onNodeWithText(app.getString(R.string.login_submit)).performScrollTo().performClick()
+            assertOnMainScreen()
+        }
+    }
+
+    @Test fun signsUpWithAnInviteCode() {
+        AppSession.core.callNative("auth.register", JSONObject().put("username", "member1").put("password", "secret123"))
+        val code = AppSession.core.callNative("profile.get", null).getJSONObject("data").getString("invite_code")
+        AppSession.core.callNative("auth.logout", null)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            settle()
+            rule.onNodeWithText(app.getString(R.string.login_register)).performScrollTo().performClick()
+            settle()
+            type(R.string.reg_username_hint, "newuser1")
+            type(R.string.login_password_hint, "secret123")
+            type(R.string.reg_nickname_hint, "New user")
+            type(R.string.reg_confirm_password_hint, "secret123")
+            type(R.string.reg_invite_code_hint, code)
+            agree()
+            rule.onNodeWithText(app.getString(R.string.reg_submit)).performClick()
+            assertOnMainScreen()
+        }
+    }
+}
