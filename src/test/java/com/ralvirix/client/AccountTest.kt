@@ -4,6 +4,8 @@ import android.os.Looper
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -16,6 +18,7 @@ import app.backend.AppSession
 import kotlinx.coroutines.Dispatchers
 import org.json.JSONObject
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,22 +56,35 @@ class AccountTest {
         }).performClick()
     }
 
+    /** Taps the first text of the resource, scrolled into view. */
+    private fun tap(text: Int) {
+        val node = rule.onAllNodes(hasText(app.getString(text)), useUnmergedTree = true).onFirst()
+        try { node.performScrollTo() } catch (notInAList: AssertionError) {}
+        node.performClick()
+        settle()
+    }
+
     private fun assertOnMainScreen() {
         settle()
         rule.onNodeWithText(app.getString(R.string.tab_discover)).assertExists()
     }
 
-    @Test fun logsInToTheMainScreen() {
+    /** Starts the app with the account tester1 registered and logged out, and logs in from the login screen. */
+    private fun logIn() {
         AppSession.core.callNative("auth.register", JSONObject().put("username", "tester1").put("password", "secret123"))
         AppSession.core.callNative("auth.logout", null)
-        ActivityScenario.launch(MainActivity::class.java).use {
-            settle()
-            type(R.string.login_account_hint, "tester1")
-            type(R.string.login_password_hint, "secret123")
-            agree()
-            rule.onNodeWithText(app.getString(R.string.login_submit)).performScrollTo().performClick()
-            assertOnMainScreen()
-        }
+        ActivityScenario.launch(MainActivity::class.java)
+        settle()
+        type(R.string.login_account_hint, "tester1")
+        type(R.string.login_password_hint, "secret123")
+        agree()
+        rule.onNodeWithText(app.getString(R.string.login_submit)).performScrollTo().performClick()
+        settle()
+    }
+
+    @Test fun logsInToTheMainScreen() {
+        logIn()
+        assertOnMainScreen()
     }
 
     @Test fun signsUpWithAnInviteCode() {
@@ -88,5 +104,14 @@ class AccountTest {
             rule.onNodeWithText(app.getString(R.string.reg_submit)).performClick()
             assertOnMainScreen()
         }
+    }
+
+    @Test fun logsOutToTheLoginScreen() {
+        logIn()
+        tap(R.string.me_suffix)
+        tap(R.string.profile_logout)
+        tap(R.string.dialog_confirm)
+        rule.onNodeWithText(app.getString(R.string.login_submit)).assertExists()
+        assertEquals(false, AppSession.core.callNative("app.state", null).getJSONObject("user").optBoolean("has_session"))
     }
 }
