@@ -3,6 +3,7 @@ package com.ralvirix.client
 import android.os.Looper
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
@@ -27,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
-/** Sign-up and login, tried as a new user would from the login screen. */
+/** The account jobs (sign-up, login, logout, profile and password), tried as a new user would from the screens. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AccountTest {
@@ -44,8 +45,11 @@ class AccountTest {
         rule.mainClock.advanceTimeBy(2000)
     }
 
-    private fun type(hint: Int, text: String) =
-        rule.onNodeWithTag(app.getString(hint)).performScrollTo().performTextReplacement(text)
+    /** The node, scrolled into view where it sits in a scrolling page. */
+    private fun inView(node: SemanticsNodeInteraction) =
+        node.apply { try { performScrollTo() } catch (notInAScrollingPage: AssertionError) {} }
+
+    private fun type(hint: Int, text: String) = inView(rule.onNodeWithTag(app.getString(hint))).performTextReplacement(text)
 
     /** Ticks the box before the terms. */
     private fun agree() {
@@ -58,9 +62,7 @@ class AccountTest {
 
     /** Taps the first text of the resource, scrolled into view. */
     private fun tap(text: Int) {
-        val node = rule.onAllNodes(hasText(app.getString(text)), useUnmergedTree = true).onFirst()
-        try { node.performScrollTo() } catch (notInAList: AssertionError) {}
-        node.performClick()
+        inView(rule.onAllNodes(hasText(app.getString(text)), useUnmergedTree = true).onFirst()).performClick()
         settle()
     }
 
@@ -113,5 +115,31 @@ class AccountTest {
         tap(R.string.dialog_confirm)
         rule.onNodeWithText(app.getString(R.string.login_submit)).assertExists()
         assertEquals(false, AppSession.core.callNative("app.state", null).getJSONObject("user").optBoolean("has_session"))
+    }
+
+    @Test fun editsTheNickname() {
+        logIn()
+        tap(R.string.me_suffix)
+        rule.onAllNodes(hasText("tester1", substring = true), useUnmergedTree = true).onFirst().performClick()
+        settle()
+        tap(R.string.reg_nickname)
+        rule.onNodeWithTag(app.getString(R.string.reg_nickname)).performTextReplacement("Tess")
+        tap(R.string.common_save)
+        assertEquals("Tess", AppSession.core.callNative("profile.get", null).getJSONObject("data").getString("nickname"))
+        rule.onAllNodes(hasText("Tess", substring = true)).onFirst().assertExists()
+    }
+
+    @Test fun changesThePasswordAndLogsInAgain() {
+        logIn()
+        tap(R.string.me_suffix)
+        tap(R.string.security_title)
+        tap(R.string.security_password)
+        type(R.string.pwd_current_hint, "secret123")
+        type(R.string.pwd_new_hint, "secret456")
+        type(R.string.reg_confirm_password_hint, "secret456")
+        tap(R.string.common_submit)
+        rule.onNodeWithText(app.getString(R.string.login_submit)).assertExists()
+        val login = JSONObject().put("account", "tester1").put("password", "secret456")
+        assertEquals(true, AppSession.core.callNative("auth.login", login).optBoolean("ok"))
     }
 }
