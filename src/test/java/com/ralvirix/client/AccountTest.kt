@@ -72,13 +72,13 @@ class AccountTest {
     }
 
     /** Starts the app with the account tester1 registered and logged out, and logs in from the login screen. */
-    private fun logIn() {
+    private fun logIn(password: String = "secret123") {
         AppSession.core.callNative("auth.register", JSONObject().put("username", "tester1").put("password", "secret123"))
         AppSession.core.callNative("auth.logout", null)
         ActivityScenario.launch(MainActivity::class.java)
         settle()
         type(R.string.login_account_hint, "tester1")
-        type(R.string.login_password_hint, "secret123")
+        type(R.string.login_password_hint, password)
         agree()
         rule.onNodeWithText(app.getString(R.string.login_submit)).performScrollTo().performClick()
         settle()
@@ -87,6 +87,12 @@ class AccountTest {
     @Test fun logsInToTheMainScreen() {
         logIn()
         assertOnMainScreen()
+    }
+
+    @Test fun aWrongPasswordStaysOnTheLoginScreenWithItsError() {
+        logIn("secret124")
+        rule.onAllNodes(hasText(app.getString(R.string.err_bad_password))).onFirst().assertExists()
+        rule.onNodeWithText(app.getString(R.string.login_submit)).assertExists()
     }
 
     @Test fun signsUpWithAnInviteCode() {
