@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.IntOffset;
 
 /** androidx.compose.foundation.lazy.grid.LazyGridItemScope, as the compiled grid items cast it. */
-public final class i_2 implements LazyGridItemScope {
+public final class i_2 implements lazyitems.ItemsScope {
     public final LazyGridItemScope real;
 
     public i_2(LazyGridItemScope real) {

@@ -1,5 +1,5 @@
 package lazyitems;
 
-/** Z.c_2 (the lazy item scope) under another name. */
-public interface ItemsScope extends lazy.ItemScope {
+/** a0.i_2 (the lazy grid item scope) under another name: the media grid's items take it. */
+public interface ItemsScope extends androidx.compose.foundation.lazy.grid.LazyGridItemScope {
 }

@@ -1,5 +1,5 @@
 package app.lazy;
 
 /** Z.c_2 (the lazy item scope) under another name. */
-public interface ItemScope extends lazylist.ItemScope, lazyitems.ItemsScope {
+public interface ItemScope extends lazylist.ItemScope {
 }
