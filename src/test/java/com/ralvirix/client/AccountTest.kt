@@ -37,8 +37,13 @@ class AccountTest {
     @get:Rule val rule = createEmptyComposeRule(Dispatchers.Main)
     private val app = ApplicationProvider.getApplicationContext<App>()
 
+    private var started: ActivityScenario<MainActivity>? = null
+
     /** The session is process-wide, and the tests share one process. */
-    @After fun logOut() = AppSession.logout()
+    @After fun logOut() {
+        started?.close()
+        AppSession.logout()
+    }
 
     private fun settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
@@ -75,7 +80,7 @@ class AccountTest {
     private fun logIn(password: String = "secret123") {
         AppSession.core.callNative("auth.register", JSONObject().put("username", "tester1").put("password", "secret123"))
         AppSession.core.callNative("auth.logout", null)
-        ActivityScenario.launch(MainActivity::class.java)
+        started = ActivityScenario.launch(MainActivity::class.java)
         settle()
         type(R.string.login_account_hint, "tester1")
         type(R.string.login_password_hint, password)
@@ -125,9 +130,7 @@ class AccountTest {
 
     @Test fun editsTheNickname() {
         logIn()
-        tap(R.string.me_suffix)
-        rule.onAllNodes(hasText("tester1", substring = true), useUnmergedTree = true).onFirst().performClick()
-        settle()
+        openProfile()
         tap(R.string.reg_nickname)
         rule.onNodeWithTag(app.getString(R.string.reg_nickname)).performTextReplacement("Tess")
         tap(R.string.common_save)
@@ -147,5 +150,24 @@ class AccountTest {
         rule.onNodeWithText(app.getString(R.string.login_submit)).assertExists()
         val login = JSONObject().put("account", "tester1").put("password", "secret456")
         assertEquals(true, AppSession.core.callNative("auth.login", login).optBoolean("ok"))
+    }
+
+    /** The saved profile field, as the core keeps it. */
+    private fun profile(field: String) = AppSession.core.callNative("profile.get", null).getJSONObject("data").getString(field)
+
+    private fun openProfile() {
+        tap(R.string.me_suffix)
+        rule.onAllNodes(hasText("tester1", substring = true), useUnmergedTree = true).onFirst().performClick()
+        settle()
+    }
+
+    @Test fun changesTheUsernameOnce() {
+        logIn()
+        tap(R.string.me_suffix)
+        tap(R.string.security_title)
+        tap(R.string.login_account)
+        type(R.string.reg_username_hint, "tester2")
+        tap(R.string.common_save)
+        assertEquals("tester2", profile("username"))
     }
 }
