@@ -170,4 +170,15 @@ class AccountTest {
         tap(R.string.common_save)
         assertEquals("tester2", profile("username"))
     }
+
+    @Test fun deletesTheAccountAfterTwoConfirmations() {
+        logIn()
+        tap(R.string.me_suffix)
+        tap(R.string.cancel_account)
+        tap(R.string.dialog_confirm)
+        tap(R.string.dialog_confirm)
+        rule.onNodeWithText(app.getString(R.string.login_submit)).assertExists()
+        val login = JSONObject().put("account", "tester1").put("password", "secret123")
+        assertEquals(6, AppSession.core.callNative("auth.login", login).optInt("status"))
+    }
 }
