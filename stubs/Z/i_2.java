@@ -53,8 +53,8 @@ public final class i_2 implements app.lazy.LazyListScope {
     @SuppressWarnings("unchecked")
     public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         // A null contentType is the library's default (no type), which its Kotlin signature can't take as null.
-        Function1 types = contentType != null ? contentType : (Function1<Integer, Object>) index -> null;
-        real.items(count, key, types, (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (scope, index, composer, changed) -> {
+        real.items(count, key, contentType != null ? contentType : p_2.O,
+                (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (scope, index, composer, changed) -> {
             itemContent.invoke(new c_2(scope), index, r0.o_2.of(composer), changed);
             return Unit.INSTANCE;
         });

@@ -55,8 +55,7 @@ public final class g_2 implements LazyGridScope {
     @SuppressWarnings("unchecked")
     public void items(int count, Function1 key, Function2 span, Function1 contentType, Function4 itemContent) {
         // A null contentType is the library's default (no type), which its Kotlin signature can't take as null.
-        real.items(count, key, span, contentType != null ? contentType : (Function1<Integer, Object>) index -> null,
-                itemContent(itemContent));
+        real.items(count, key, span, contentType != null ? contentType : n_2.O, itemContent(itemContent));
     }
 
     /** MutableIntervalList<LazyGridInterval>: a(count, interval) = addInterval. */

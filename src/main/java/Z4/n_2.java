@@ -35,12 +35,21 @@ public final class n_2 implements s5.f_2 {
             return g5.o_2.a;
         }
         e3.E_2 navController = this.navController;
+        composer.W(-1716402178);
+        boolean navChanged = composer.h(navController);
+        Object back = composer.N();
+        if (navChanged || back == r0.l_2.a) {
+            back = (s5.a_2) () -> {
+                navController.n();
+                return g5.o_2.a;
+            };
+            composer.g0(back);
+        }
+        composer.q(false);
+        int title = this.kind == 4 ? R.string.settings_about : 2131626227;
+        UiComponents.showTopBar(UiComponents.getStringResource(title, new Object[0], composer), (s5.a_2) back, false, false,
+                0L, 0L, false, null, null, composer, 0, 508);
         if (this.kind == 4) {
-            UiComponents.showTopBar(UiComponents.getStringResource(R.string.settings_about, new Object[0], composer),
-                    (s5.a_2) () -> {
-                        navController.n();
-                        return g5.o_2.a;
-                    }, false, false, 0L, 0L, false, null, null, composer, 0, 508);
             org.json.JSONObject about = (org.json.JSONObject) this.state.getValue();
             UiComponents.showCaption(UiComponents.getStringResource(2131624667, new Object[]{about.optString("version"),
                     about.optString("build")}, composer), composer, 0);
@@ -56,19 +65,6 @@ public final class n_2 implements s5.f_2 {
             }
             return g5.o_2.a;
         }
-        composer.W(-1716402178);
-        boolean navChanged = composer.h(navController);
-        Object back = composer.N();
-        if (navChanged || back == r0.l_2.a) {
-            back = (s5.a_2) () -> {
-                navController.n();
-                return g5.o_2.a;
-            };
-            composer.g0(back);
-        }
-        composer.q(false);
-        UiComponents.showTopBar(UiComponents.getStringResource(2131626227, new Object[0], composer), (s5.a_2) back, false, false,
-                0L, 0L, false, null, null, composer, 0, 508);
         List languages = (List) this.data;
         String current = (String) this.state.getValue();
         int[] labels = {2131626164, 2131626165, 2131626163};
