@@ -78,6 +78,37 @@ final class World {
 
     JSONObject accounts() { return data.optJSONObject("accounts"); }
 
+    /** A top-level table of the store (each area keeps its state under its own keys), made when first used. */
+    JSONObject table(String key) throws Exception {
+        JSONObject t = data.optJSONObject(key);
+        if (t == null) data.put(key, t = new JSONObject());
+        return t;
+    }
+
+    /** Whether b is in a's friend list ("friends": user id -> {friend's id -> {remark, since, ...}}). */
+    boolean friends(long a, long b) throws Exception {
+        JSONObject f = table("friends").optJSONObject(String.valueOf(a));
+        return f != null && f.has(String.valueOf(b));
+    }
+
+    /** Whether user by has blocked peer ("blocks": user id -> {blocked id -> since}). */
+    boolean blocked(long by, long peer) throws Exception {
+        JSONObject b = table("blocks").optJSONObject(String.valueOf(by));
+        return b != null && b.has(String.valueOf(peer));
+    }
+
+    /** Queues the event on every engine that is logged in as one of the users, as a server pushes it. */
+    void notify(JSONObject ev, long... uids) throws Exception {
+        for (Engine e : engines) {
+            for (long u : uids) {
+                if (e.uid != 0 && e.uid == u) {
+                    e.event(new JSONObject(ev.toString()));
+                    break;
+                }
+            }
+        }
+    }
+
     JSONObject sessions() { return data.optJSONObject("sessions"); }
 
     JSONObject account(long uid) { return accounts().optJSONObject(String.valueOf(uid)); }

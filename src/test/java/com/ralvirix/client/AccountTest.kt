@@ -1,92 +1,23 @@
 package com.ralvirix.client
 
-import android.os.Looper
-import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.SemanticsNodeInteraction
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import app.backend.AppSession
-import kotlinx.coroutines.Dispatchers
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
-import java.time.Duration
 
 /** The account jobs (sign-up, login, logout, profile and password), tried as a new user would from the screens. */
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-class AccountTest {
-    /** Effects run on the main thread, as on a device (the test default resumes them where they left off). */
-    @OptIn(ExperimentalTestApi::class)
-    @get:Rule val rule = createEmptyComposeRule(Dispatchers.Main)
-    private val app = ApplicationProvider.getApplicationContext<App>()
-
-    private var started: ActivityScenario<MainActivity>? = null
-
-    /** The session is process-wide, and the tests share one process. */
-    @After fun logOut() {
-        started?.close()
-        AppSession.logout()
-    }
-
-    private fun settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        rule.mainClock.advanceTimeBy(2000)
-    }
-
-    /** The node, scrolled into view where it sits in a scrolling page. */
-    private fun inView(node: SemanticsNodeInteraction) =
-        node.apply { try { performScrollTo() } catch (notInAScrollingPage: AssertionError) {} }
-
-    private fun type(hint: Int, text: String) = inView(rule.onNodeWithTag(app.getString(hint))).performTextReplacement(text)
-
-    /** Ticks the box before the terms. */
-    private fun agree() {
-        val terms = rule.onNodeWithText(app.getString(R.string.login_agree_prefix), substring = true).performScrollTo()
-            .fetchSemanticsNode().boundsInRoot
-        rule.onNode(hasClickAction() and SemanticsMatcher("the box before the terms") {
-            it.boundsInRoot.right <= terms.left && it.boundsInRoot.bottom > terms.top && it.boundsInRoot.top < terms.bottom
-        }).performClick()
-    }
-
-    /** Taps the first text of the resource, scrolled into view. */
-    private fun tap(text: Int) {
-        inView(rule.onAllNodes(hasText(app.getString(text)), useUnmergedTree = true).onFirst()).performClick()
-        settle()
-    }
-
+class AccountTest : ScreenTest() {
     private fun assertOnMainScreen() {
         settle()
         rule.onNodeWithText(app.getString(R.string.tab_discover)).assertExists()
-    }
-
-    /** Starts the app with the account tester1 registered and logged out, and logs in from the login screen. */
-    private fun logIn(password: String = "secret123") {
-        AppSession.core.callNative("auth.register", JSONObject().put("username", "tester1").put("password", "secret123"))
-        AppSession.core.callNative("auth.logout", null)
-        started = ActivityScenario.launch(MainActivity::class.java)
-        settle()
-        type(R.string.login_account_hint, "tester1")
-        type(R.string.login_password_hint, password)
-        agree()
-        rule.onNodeWithText(app.getString(R.string.login_submit)).performScrollTo().performClick()
-        settle()
     }
 
     @Test fun logsInToTheMainScreen() {
@@ -95,7 +26,7 @@ class AccountTest {
     }
 
     @Test fun aWrongPasswordStaysOnTheLoginScreenWithItsError() {
-        logIn("secret124")
+        logIn(password = "secret124")
         rule.onAllNodes(hasText(app.getString(R.string.err_bad_password))).onFirst().assertExists()
         rule.onNodeWithText(app.getString(R.string.login_submit)).assertExists()
     }

@@ -1,0 +1,117 @@
+package com.ralvirix.client
+
+import android.os.Looper
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.backend.AppSession
+import com.ralvirix.core.XimNative
+import kotlinx.coroutines.Dispatchers
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Rule
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.time.Duration
+
+/** What the screen tests share: the started activity, settling the clocks, tapping and typing as a user would, logging in. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+abstract class ScreenTest {
+    /** Effects run on the main thread, as on a device (the test default resumes them where they left off). */
+    @OptIn(ExperimentalTestApi::class)
+    @get:Rule val rule = createEmptyComposeRule(Dispatchers.Main)
+    val app = ApplicationProvider.getApplicationContext<App>()
+
+    var started: ActivityScenario<MainActivity>? = null
+
+    /** The session is process-wide, and the tests share one process. */
+    @After fun logOut() {
+        started?.close()
+        AppSession.logout()
+    }
+
+    fun settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        rule.mainClock.advanceTimeBy(2000)
+    }
+
+    /** The node, scrolled into view where it sits in a scrolling page. */
+    fun inView(node: SemanticsNodeInteraction) =
+        node.apply { try { performScrollTo() } catch (notInAScrollingPage: AssertionError) {} }
+
+    fun type(hint: Int, text: String) = inView(rule.onNodeWithTag(app.getString(hint))).performTextReplacement(text)
+
+    /** Ticks the box before the terms. */
+    fun agree() {
+        val terms = rule.onNodeWithText(app.getString(R.string.login_agree_prefix), substring = true).performScrollTo()
+            .fetchSemanticsNode().boundsInRoot
+        rule.onNode(hasClickAction() and SemanticsMatcher("the box before the terms") {
+            it.boundsInRoot.right <= terms.left && it.boundsInRoot.bottom > terms.top && it.boundsInRoot.top < terms.bottom
+        }).performClick()
+    }
+
+    /** Taps the first text of the resource, scrolled into view. */
+    fun tap(text: Int) = tap(app.getString(text))
+
+    fun tap(text: String) {
+        inView(rule.onAllNodes(hasText(text), useUnmergedTree = true).onFirst()).performClick()
+        settle()
+    }
+
+    /** The first node that shows the text (or holds it in a longer text). */
+    fun shown(text: String) = rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).onFirst()
+
+    /** Starts the app with the account registered and logged out, and logs in from the login screen. */
+    fun logIn(username: String = "tester1", password: String = "secret123") {
+        AppSession.core.callNative("auth.register", JSONObject().put("username", username).put("password", "secret123"))
+        AppSession.core.callNative("auth.logout", null)
+        started = ActivityScenario.launch(MainActivity::class.java)
+        settle()
+        type(R.string.login_account_hint, username)
+        type(R.string.login_password_hint, password)
+        agree()
+        rule.onNodeWithText(app.getString(R.string.login_submit)).performScrollTo().performClick()
+        settle()
+    }
+
+    /** The logged-in user's id, as the core gives it. */
+    fun myId() = AppSession.core.callNative("profile.get", null).getJSONObject("data").getLong("user_id")
+
+    /** Another phone, on the app's world. */
+    fun phone(username: String) = Phone(File(app.filesDir, "xim"), username)
+}
+
+/** Another phone: a second engine on the app's data_dir with its own device, signed up and logged in as another account. */
+class Phone(dataDir: File, val username: String, password: String = "secret123") {
+    val handle = XimNative.nativeNew(JSONObject().put("data_dir", dataDir.absolutePath).put("device_id", "phone-$username")
+        .put("device_class", 1).put("os", "android").put("auto_login", false).toString().toByteArray())
+    val uid: Long
+
+    init {
+        val account = JSONObject().put("username", username).put("password", password)
+        var r = call("auth.register", account)
+        if (!r.optBoolean("ok")) r = call("auth.login", account.put("account", username))
+        uid = call("profile.get").getJSONObject("data").getLong("user_id")
+    }
+
+    fun call(method: String, params: JSONObject? = null) =
+        JSONObject(String(XimNative.nativeCall(handle, method.toByteArray(), params?.toString()?.toByteArray())))
+
+    /** The events queued for this phone since the last look, oldest first. */
+    fun events() = generateSequence { XimNative.nativePoll(handle) }.map { JSONObject(String(it)) }.toList()
+}
