@@ -68,6 +68,7 @@ final class Engine {
         put("set_system_locale", false, p -> setLocale(null, p.optString("system_locale")));
         put("auth.captcha", false, this::captcha);
         new Auth(this);
+        new Media(this);
         synchronized (world) {
             world.engines.add(this);
             world.purge();
