@@ -7,10 +7,14 @@ import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Text
@@ -20,6 +24,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -31,13 +36,16 @@ import androidx.compose.ui.unit.dp
 import app.backend.AppSession
 import app.chat.AccountPageContent2
 import app.chat.ContextJobRunner
+import app.chat.CoroutineAction
 import app.chat.DeleteMomentCoroutine
 import app.chat.NotifyLoader
 import app.chat.PostMomentCommentTask
 import app.chat.ResolveUriList
 import app.chat.ResultsPage
+import app.chat.UriCallback
 import app.chat.momentLikeToggle
 import app.chat.momentReadAction
+import app.chat.readExternal
 import app.screens.EmptyText
 import app.screens.TopBar
 import app.screens.drawBody
@@ -55,7 +63,9 @@ import app.ui.util.AppUtils
 import app.ui.util.AppUtils.currentAppColors
 import app.util.JsonUtils
 import com.ralvirix.client.R
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import r0.o_2
 
@@ -77,6 +87,14 @@ fun closeUser(uid: Long) {
     val refresh = rememberIntState(0)
     val commenting = rememberState<JSONObject?>(null)
     val comment = rememberState("")
+    val replyTo = rememberState<JSONObject?>(null)
+    val picked = rememberState<Pair<JSONObject, JSONObject>?>(null)
+    val deleting = rememberState<Any?>(null)
+    val profile by AppSession.profile.collectAsState()
+    val context = LocalContext.current
+    val pickCover = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri: Uri? ->
+        UriCallback(scope, context, 1).b(uri)
+    }
     val postEnabled by AppSession.momentPostEnabled.collectAsState()
     val commentEnabled by AppSession.momentCommentEnabled.collectAsState()
     LaunchedEffect(uid, refresh.intValue) {
@@ -90,6 +108,21 @@ fun closeUser(uid: Long) {
         TopBar(getStringResource(R.string.feed_title), nav, if (uid != 0L || !postEnabled) null else s5.f_2 { _, c, _ ->
             UiComponents.showTextButton(publishLabel, true, 0L, s5.a_2 { nav.navigate("publish") }, c as o_2, 0, 4)
         })
+        // The own feed's header: the cover picture, tapped to change it.
+        if (uid == 0L) {
+            Box(Modifier.fillMaxWidth().height(160.dp).clickable {
+                pickCover.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
+            }) {
+                val cover = profile.optString("cover")
+                if (cover.isNotEmpty()) UiComponents.showAlbumArt(cover, Modifier.fillMaxSize(), 1080, null, null, o_2.of(currentComposer), 0, 24)
+                Text(profile.optString("nickname"), Modifier.align(Alignment.BottomEnd).padding(12.dp), color = Color(colors.textPrimary.toULong()))
+            }
+        }
+        // The unread likes and comments on the own posts, as the reply counts them: to momentnotifies.
+        if (unread.intValue > 0) {
+            Text(getStringResource(R.string.moment_notify_count, unread.intValue), Modifier.fillMaxWidth()
+                .clickable { nav.navigate("momentnotifies") }.padding(12.dp), color = Color(colors.textLink.toULong()))
+        }
         if (feed.isEmpty()) EmptyText(getStringResource(R.string.empty_feed))
         AppUtils.lazyColumn(Modifier.weight(1f)) {
             items(feed.size) { index ->
@@ -102,15 +135,21 @@ fun closeUser(uid: Long) {
                         Text(JsonUtils.displayName(post), color = Color(colors.textPrimary.toULong()))
                     }
                     Text(post.optString("text"), Modifier.padding(top = 6.dp), color = Color(colors.textPrimary.toULong()))
+                    val likes = JsonUtils.toObjectList(post.optJSONArray("likes"))
+                    if (likes.isNotEmpty()) {
+                        Text("♥ ${likes.joinToString(", ") { JsonUtils.displayName(it) }}", color = Color(colors.textSecondary.toULong()))
+                    }
                     JsonUtils.toObjectList(post.optJSONArray("comments")).forEach {
-                        Text("${JsonUtils.displayName(it)}: ${it.optString("text")}", color = Color(colors.textSecondary.toULong()))
+                        val to = it.optString("reply_name").let { name -> if (name.isEmpty()) "" else " → $name" }
+                        Text("${JsonUtils.displayName(it)}$to: ${it.optString("text")}", Modifier.clickable { picked.value = post to it },
+                            color = Color(colors.textSecondary.toULong()))
                     }
                     Row {
                         TextButton({ scope.launch { momentLikeToggle(liked, post, refresh) } }) {
                             Text(getStringResource(if (liked) R.string.moment_liked else R.string.moment_like))
                         }
                         if (commentEnabled) {
-                            TextButton({ comment.value = ""; commenting.value = post }) {
+                            TextButton({ comment.value = ""; replyTo.value = null; commenting.value = post }) {
                                 Text(getStringResource(R.string.moment_comment))
                             }
                         }
@@ -124,15 +163,33 @@ fun closeUser(uid: Long) {
             }
         }
     }
+    // A comment tapped: a reply to its writer, or its deletion by the writer or the post's author.
+    picked.value?.let { (post, it) ->
+        val me = AppSession.getUserId()
+        val canDelete = it.optLong("user_id") == me || post.optLong("user_id") == me
+        val replyLabel = getStringResource(R.string.moment_reply_to, JsonUtils.displayName(it))
+        showOptionsDialog(getStringResource(R.string.moment_comment),
+            if (canDelete) listOf(replyLabel, getStringResource(R.string.common_delete)) else listOf(replyLabel),
+            { picked.value = null }) { choice ->
+            picked.value = null
+            if (choice == 0) {
+                comment.value = ""
+                replyTo.value = it
+                commenting.value = post
+            } else {
+                CoroutineAction(scope, deleting, it.optLong("comment_id"), refresh, 0).a()
+            }
+        }
+    }
     commenting.value?.let { post ->
         showConfirmDialog(
-            title = getStringResource(R.string.moment_comment),
+            title = replyTo.value?.let { getStringResource(R.string.moment_reply_to, JsonUtils.displayName(it)) } ?: getStringResource(R.string.moment_comment),
             confirmText = getStringResource(R.string.common_send),
             content = { TextField(comment.value, { comment.value = it }, placeholder = { Text(getStringResource(R.string.moment_comment_hint)) }) },
             onDismiss = { commenting.value = null },
             onConfirm = {
                 commenting.value = null
-                if (comment.value.isNotBlank()) scope.launch { PostMomentCommentTask(post, null, comment, refresh).run() }
+                if (comment.value.isNotBlank()) scope.launch { PostMomentCommentTask(post, replyTo.value, comment, refresh).run() }
             },
         )
     }
@@ -174,9 +231,10 @@ private fun PublishScreen() {
         scope.launch { ResolveUriList(uris.take(9 - images.size), images.list(), context, null).invoke() }
     }
     val pickVideo = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri: Uri? ->
-        if (uri != null) {
-            videoUri.value = uri
-            scope.launch { ContextJobRunner(videoUri, context, images, video, null).invoke() }
+        // ContextJobRunner reads the video's path: the picked file is copied to the cache first.
+        if (uri != null) scope.launch {
+            videoUri.value = withContext(Dispatchers.IO) { context.readExternal(uri)?.path } ?: return@launch
+            ContextJobRunner(videoUri, context, images, video, null).invoke()
         }
     }
     PageContainer {

@@ -367,7 +367,7 @@ final class Auth {
         if (a == null) return Engine.err(1003, "err.not_found");
         JSONObject d = new JSONObject();
         String[] shown = a.optLong("user_id") == e.uid
-                ? new String[]{"username", "nickname", "avatar", "region", "bio", "email", "birthday", "phone", "invite_code"}
+                ? new String[]{"username", "nickname", "avatar", "region", "bio", "email", "birthday", "phone", "invite_code", "cover"}
                 : new String[]{"username", "nickname", "avatar", "region", "bio"};
         for (String k : shown) d.put(k, a.optString(k));
         d.put("user_id", a.optLong("user_id")).put("gender", a.optInt("gender"));

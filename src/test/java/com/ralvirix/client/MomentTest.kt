@@ -1,0 +1,146 @@
+package com.ralvirix.client
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import app.backend.AppSession
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** The moments and Discover jobs (the tab, the feed and cover, likes, comments, deleting, publishing, notices), tried as a new user would. */
+class MomentTest : ScreenTest() {
+    private fun openFeed() {
+        tap(R.string.tab_discover)
+        tap("Moments")
+    }
+
+    private fun post(text: String) = AppSession.core.callNative("moment.publish", JSONObject().put("text", text).put("visibility", 1))
+
+    /** The moments the logged-in user's core lists (uid 0: the feed). */
+    private fun feed(uid: Long = 0) = AppSession.core.callNative("moment.list", JSONObject().put("uid", uid)).getJSONObject("data").getJSONArray("items")
+
+    /** A JPEG the test makes, as a gallery would hold it. */
+    private fun jpeg(name: String) = File(app.cacheDir, "$name.jpg").apply {
+        outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(0xff3366cc.toInt()) }.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+    }
+
+    /** Answers the picker the app started with the file, as the gallery would. */
+    private fun pick(file: File) {
+        started!!.onActivity {
+            val shadow = shadowOf(it)
+            val request = shadow.nextStartedActivityForResult
+            shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        }
+        settle()
+        settle()
+    }
+
+    /** The server's config value, as its operator sets it in the world's store. */
+    private fun serverConfig(key: String, value: Int) {
+        val world = Class.forName("com.ralvirix.core.World")
+        val open = world.getDeclaredMethod("open", File::class.java).apply { isAccessible = true }
+        val store = open.invoke(null, File(app.filesDir, "xim"))
+        (world.getDeclaredMethod("table", String::class.java).apply { isAccessible = true }.invoke(store, "config") as JSONObject).put(key, value)
+    }
+
+    /** A node showing or holding text (the add tile of the publish page has none). */
+    private fun hasAnyTextInside() = SemanticsMatcher.keyIsDefined(SemanticsProperties.Text) or SemanticsMatcher.keyIsDefined(SemanticsProperties.EditableText)
+
+    private fun top(text: String) = shown(text).fetchSemanticsNode().boundsInRoot.top
+
+    @Test fun discoverShowsItsSectionsAndOpensTheMoments() {
+        logIn()
+        tap(R.string.tab_discover)
+        shown("Customer service").assertExists()
+        tap("Moments")
+        shown(app.getString(R.string.empty_feed)).assertExists()
+    }
+
+    @Test fun theFeedShowsOwnMomentsNewestFirstAndTheNewCover() {
+        logIn()
+        post("first post")
+        post("second post")
+        openFeed()
+        assertTrue(top("second post") < top("first post"))
+        tap("tester1")
+        pick(jpeg("cover"))
+        val cover = AppSession.core.callNative("profile.get", null).getJSONObject("data").getString("cover")
+        assertTrue(cover.isNotEmpty())
+        assertEquals(cover, AppSession.profile.value.optString("cover"))
+    }
+
+    @Test fun likesAndUnlikesAMoment() {
+        logIn()
+        post("a sunny day")
+        openFeed()
+        tap(R.string.moment_like)
+        shown("♥ tester1").assertExists()
+        assertEquals(1, feed().getJSONObject(0).getInt("like_count"))
+        tap(R.string.moment_liked)
+        shown(app.getString(R.string.moment_like)).assertExists()
+        assertEquals(0, feed().getJSONObject(0).getInt("like_count"))
+    }
+
+    @Test fun commentsOnAMoment() {
+        logIn()
+        post("a sunny day")
+        openFeed()
+        tap(R.string.moment_comment)
+        rule.onNode(hasSetTextAction()).performTextReplacement("nice one")
+        tap(R.string.common_send)
+        shown("tester1: nice one").assertExists()
+    }
+
+    @Test fun deletesAMomentAndAComment() {
+        logIn()
+        post("to be kept")
+        post("to be deleted")
+        val kept = feed().getJSONObject(1).getLong("moment_id")
+        AppSession.core.callNative("moment.comment", JSONObject().put("moment_id", kept).put("text", "a slip"))
+        openFeed()
+        rule.onAllNodes(hasText(app.getString(R.string.common_delete)), useUnmergedTree = true)[0].performClick()
+        settle()
+        shown("to be deleted").assertDoesNotExist()
+        tap("tester1: a slip")
+        rule.onAllNodes(hasText(app.getString(R.string.common_delete)), useUnmergedTree = true).onLast().performClick()
+        settle()
+        shown("a slip").assertDoesNotExist()
+        assertEquals(0, feed().getJSONObject(0).getJSONArray("comments").length())
+    }
+
+    @Test fun publishesAMomentWithAPicture() {
+        logIn()
+        openFeed()
+        tap(R.string.moment_publish)
+        type(R.string.auto_create_title, "my first picture")
+        rule.onAllNodes(hasClickAction() and !hasAnyTextInside()).onLast().performClick()
+        settle()
+        tap(R.string.attach_image)
+        pick(jpeg("beach"))
+        rule.onAllNodes(hasText(app.getString(R.string.auto_create_article_back)), useUnmergedTree = true).onLast().performClick()
+        settle()
+        shown("my first picture").assertExists()
+        assertEquals(1, feed().getJSONObject(0).getJSONArray("media").length())
+    }
+
+    @Test fun publishingIsRefusedWhileTheFlagIsOff() {
+        serverConfig("moment_post_enabled", 0)
+        logIn()
+        openFeed()
+        shown(app.getString(R.string.moment_publish)).assertDoesNotExist()
+        assertEquals("err.moment_off", post("not allowed").optString("key"))
+    }
+}
