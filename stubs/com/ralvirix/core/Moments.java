@@ -17,8 +17,8 @@ import org.json.JSONObject;
  * Discover sections. The feature flags are the server's config ("config" in the store:
  * moment_enabled, moment_post_enabled, moment_comment_enabled, moment_text_max,
  * moment_comment_max). Pictures and covers go to the media store (Media).
- * Error codes: 1301 err.moment_off (posting is off), 1302 err.moment_comment_off,
- * 1303 err.moment_not_author.
+ * Error codes: 1401 err.moment_off (posting is off), 1402 err.moment_comment_off,
+ * 1403 err.moment_not_author.
  */
 final class Moments {
     static final int PAGE = 20;
@@ -177,7 +177,7 @@ final class Moments {
     }
 
     JSONObject publish(JSONObject p) throws Exception {
-        if (config("moment_post_enabled", 1) == 0) return Engine.err(1301, "err.moment_off");
+        if (config("moment_post_enabled", 1) == 0) return Engine.err(1401, "err.moment_off");
         String text = p.optString("text").trim();
         int vis = p.optInt("visibility", 1);
         JSONArray paths = p.optJSONArray("paths"), media = new JSONArray();
@@ -240,7 +240,7 @@ final class Moments {
     }
 
     JSONObject comment(JSONObject p) throws Exception {
-        if (config("moment_comment_enabled", 1) == 0) return Engine.err(1302, "err.moment_comment_off");
+        if (config("moment_comment_enabled", 1) == 0) return Engine.err(1402, "err.moment_comment_off");
         JSONObject m = moment(p);
         if (m == null) return Engine.err(1003, "err.not_found");
         String text = p.optString("text").trim();
@@ -259,7 +259,7 @@ final class Moments {
     JSONObject del(JSONObject p) throws Exception {
         JSONObject m = moment(p);
         if (m == null) return Engine.err(1003, "err.not_found");
-        if (m.optLong("user_id") != e.uid) return Engine.err(1303, "err.moment_not_author");
+        if (m.optLong("user_id") != e.uid) return Engine.err(1403, "err.moment_not_author");
         w.table("moments").remove(String.valueOf(m.optLong("moment_id")));
         w.save();
         return Engine.ok();
@@ -273,7 +273,7 @@ final class Moments {
                 JSONObject c = cs.optJSONObject(i);
                 if (c.optLong("comment_id") != id) continue;
                 if (!sees(e.uid, m)) return Engine.err(1003, "err.not_found");
-                if (c.optLong("user_id") != e.uid && m.optLong("user_id") != e.uid) return Engine.err(1303, "err.moment_not_author");
+                if (c.optLong("user_id") != e.uid && m.optLong("user_id") != e.uid) return Engine.err(1403, "err.moment_not_author");
                 cs.remove(i);
                 w.save();
                 return Engine.ok();

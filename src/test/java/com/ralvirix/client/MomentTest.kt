@@ -13,6 +13,7 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import app.backend.AppSession
+import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,6 +26,19 @@ class MomentTest : ScreenTest() {
     private fun openFeed() {
         tap(R.string.tab_discover)
         tap("Moments")
+    }
+
+    /** Another phone whose user is the logged-in user's friend. */
+    private fun friend(name: String) = phone(name).also { befriend(it, null) }
+
+    /** Makes the two users friends (the logged-in one when b is null): a friend request and its acceptance. */
+    private fun befriend(a: Phone, b: Phone?) {
+        TODO()
+    }
+
+    /** The logged-in user hides the friend's moments (the per-friend moment privacy). */
+    private fun hide(peer: Phone) {
+        TODO()
     }
 
     private fun post(text: String) = AppSession.core.callNative("moment.publish", JSONObject().put("text", text).put("visibility", 1))
@@ -94,6 +108,33 @@ class MomentTest : ScreenTest() {
         assertEquals(0, feed().getJSONObject(0).getInt("like_count"))
     }
 
+    @Test fun likesAFriendsMomentAndTheAuthorIsTold() {
+        logIn()
+        val bob = friend("bob")
+        bob.call("moment.publish", JSONObject().put("text", "bob's trip").put("visibility", 1))
+        openFeed()
+        tap(R.string.moment_like)
+        shown("♥ tester1").assertExists()
+        assertTrue(bob.events().any { it.optString("ev") == "moment" && it.getJSONObject("info").optInt("kind") == 1 })
+        val notice = bob.call("moment.notifies", JSONObject().put("cursor", 0)).getJSONObject("data").getJSONArray("item").getJSONObject(0)
+        assertEquals("tester1", notice.getString("nickname"))
+    }
+
+    @Test fun repliesToAFriendsComment() {
+        logIn()
+        val bob = friend("bob")
+        val id = bob.call("moment.publish", JSONObject().put("text", "bob's trip").put("visibility", 1)).getLong("moment_id")
+        bob.call("moment.comment", JSONObject().put("moment_id", id).put("text", "who comes along?"))
+        openFeed()
+        tap("bob: who comes along?")
+        tap(app.getString(R.string.moment_reply_to, "bob"))
+        rule.onNode(hasSetTextAction()).performTextReplacement("me")
+        tap(R.string.common_send)
+        shown("tester1 → bob: me").assertExists()
+        val notice = bob.call("moment.notifies", JSONObject().put("cursor", 0)).getJSONObject("data").getJSONArray("item").getJSONObject(0)
+        assertEquals("me", notice.getString("text"))
+    }
+
     @Test fun commentsOnAMoment() {
         logIn()
         post("a sunny day")
@@ -134,6 +175,47 @@ class MomentTest : ScreenTest() {
         settle()
         shown("my first picture").assertExists()
         assertEquals(1, feed().getJSONObject(0).getJSONArray("media").length())
+    }
+
+    @Test fun showsTheNoticesOfAFriendsLikeAndCommentAndResetsTheBadge() {
+        logIn()
+        val bob = friend("bob")
+        val id = post("my trip").getLong("moment_id")
+        bob.call("moment.like", JSONObject().put("moment_id", id))
+        bob.call("moment.comment", JSONObject().put("moment_id", id).put("text", "lovely"))
+        settle()
+        assertEquals(2, AppSession.momentNotifyCount.value)
+        rule.onNode(hasText("2") and hasText(app.getString(R.string.tab_discover))).assertExists()
+        openFeed()
+        tap(app.getString(R.string.moment_notify_count, 2))
+        shown("lovely").assertExists()
+        shown(app.getString(R.string.moment_liked)).assertExists()
+        assertEquals(0, AppSession.momentNotifyCount.value)
+    }
+
+    @Test fun aMomentForTheAllowListOnlyIsNotShownToOtherFriends() {
+        logIn()
+        val bob = friend("bob")
+        val carol = phone("carol")
+        befriend(bob, carol)
+        bob.call("moment.publish", JSONObject().put("text", "for carol").put("visibility", 3).put("allow", JSONArray().put(carol.uid)))
+        bob.call("moment.publish", JSONObject().put("text", "for everyone").put("visibility", 1))
+        openFeed()
+        shown("for everyone").assertExists()
+        shown("for carol").assertDoesNotExist()
+        assertEquals("for carol", carol.call("moment.list", JSONObject().put("uid", bob.uid)).getJSONObject("data").getJSONArray("items").getJSONObject(0).getString("text"))
+    }
+
+    @Test fun aFriendWhoseMomentsAreHiddenIsLeftOutOfTheFeed() {
+        logIn()
+        val bob = friend("bob")
+        val carol = friend("carol")
+        bob.call("moment.publish", JSONObject().put("text", "bob's news").put("visibility", 1))
+        carol.call("moment.publish", JSONObject().put("text", "carol's news").put("visibility", 1))
+        hide(bob)
+        openFeed()
+        shown("carol's news").assertExists()
+        shown("bob's news").assertDoesNotExist()
     }
 
     @Test fun publishingIsRefusedWhileTheFlagIsOff() {
