@@ -70,6 +70,7 @@ final class Engine {
         put("auth.captcha", false, this::captcha);
         new Auth(this);
         new Media(this);
+        new Contacts(this);
         new Moments(this);
         synchronized (world) {
             world.engines.add(this);
