@@ -213,7 +213,7 @@ final class Moments {
     /** A like or comment notice for the user (not the actor), and the event that makes the user's app count it. */
     void tell(long to, int kind, JSONObject m, JSONObject what) throws Exception {
         if (to == e.uid || to == 0) return;
-        JSONObject n = person(e.uid, what).put("kind", kind).put("moment_id", m.optLong("moment_id")).put("time", System.currentTimeMillis()).put("flag", 0);
+        JSONObject n = person(e.uid, what).put("id", w.next("next_notify_id") + 1).put("kind", kind).put("moment_id", m.optLong("moment_id")).put("time", System.currentTimeMillis()).put("flag", 0);
         n.remove("remark");
         JSONArray media = m.optJSONArray("media");
         String thumb = media != null && media.length() > 0 ? media.optString(0) : m.optString("thumb");
