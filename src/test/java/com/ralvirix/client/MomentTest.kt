@@ -4,11 +4,13 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
@@ -61,6 +63,9 @@ class MomentTest : ScreenTest() {
         settle()
     }
 
+    /** Settles until the condition holds: the core's replies and events arrive on threads of their own. */
+    private fun settleUntil(condition: () -> Boolean) = rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
+
     /** The server's config value, as its operator sets it in the world's store. */
     private fun serverConfig(key: String, value: Int) {
         val world = Class.forName("com.ralvirix.core.World")
@@ -90,6 +95,7 @@ class MomentTest : ScreenTest() {
         assertTrue(top("second post") < top("first post"))
         tap("tester1")
         pick(jpeg("cover"))
+        settleUntil { AppSession.profile.value.optString("cover").isNotEmpty() }
         val cover = AppSession.core.callNative("profile.get", null).getJSONObject("data").getString("cover")
         assertTrue(cover.isNotEmpty())
         assertEquals(cover, AppSession.profile.value.optString("cover"))
@@ -165,12 +171,15 @@ class MomentTest : ScreenTest() {
         logIn()
         openFeed()
         tap(R.string.moment_publish)
-        type(R.string.auto_create_title, "my first picture")
         rule.onAllNodes(hasClickAction() and !hasAnyTextInside()).onLast().performClick()
         settle()
         tap(R.string.attach_image)
         pick(jpeg("beach"))
-        rule.onAllNodes(hasText(app.getString(R.string.auto_create_article_back)), useUnmergedTree = true).onLast().performClick()
+        // Without a text the publish button is enabled once the picture is in.
+        val publish = rule.onAllNodes(hasText(app.getString(R.string.auto_create_article_back)) and hasClickAction() and isEnabled())
+        settleUntil { publish.fetchSemanticsNodes().isNotEmpty() }
+        type(R.string.auto_create_title, "my first picture")
+        publish.onLast().performClick()
         settle()
         shown("my first picture").assertExists()
         assertEquals(1, feed().getJSONObject(0).getJSONArray("media").length())
@@ -182,9 +191,8 @@ class MomentTest : ScreenTest() {
         val id = post("my trip").getLong("moment_id")
         bob.call("moment.like", JSONObject().put("moment_id", id))
         bob.call("moment.comment", JSONObject().put("moment_id", id).put("text", "lovely"))
-        settle()
-        // The Discover tab's badge counts them (its icon's semantics are cleared under the label).
-        assertEquals(2, AppSession.momentNotifyCount.value)
+        // The Discover tab's badge counts them (its icon's semantics are cleared under the label), once the core's events are read.
+        settleUntil { AppSession.momentNotifyCount.value == 2 }
         openFeed()
         tap(app.getString(R.string.moment_notify_count, 2))
         shown("lovely").assertExists()
