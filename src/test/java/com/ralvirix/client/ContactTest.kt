@@ -1,10 +1,18 @@
 package com.ralvirix.client
 
+import android.os.Looper
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import app.backend.AppSession
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The contacts jobs (the list, finding and adding friends, requests, the user page, ...), tried as a new user would from the screens. */
 class ContactTest : ScreenTest() {
@@ -12,6 +20,31 @@ class ContactTest : ScreenTest() {
     private fun befriend(other: Phone) {
         val req = other.call("contact.add", JSONObject().put("peer_id", myId()).put("verify_msg", "hi")).getLong("req_id")
         AppSession.core.callNative("contact.ack", JSONObject().put("req_id", req).put("op", 1))
+    }
+
+    /** The Contacts tab's "+" beside its title, to the add-friend page. */
+    private fun openAddFriend() {
+        tap(R.string.users)
+        val title = rule.onAllNodes(hasText(app.getString(R.string.users))).fetchSemanticsNodes().minBy { it.boundsInRoot.top }.boundsInRoot
+        rule.onNode(hasClickAction() and SemanticsMatcher("the button beside the title") {
+            it.boundsInRoot.left >= title.right - 1 && it.boundsInRoot.top < title.bottom && it.boundsInRoot.bottom > title.top
+        }).performClick()
+        settle()
+    }
+
+    private fun find(query: String) {
+        type(R.string.add_friend_search_hint, query)
+        tap(R.string.common_search)
+    }
+
+    /** Taps and looks at once: a toast stays only two seconds. */
+    private fun tapForToast(text: Int): String {
+        inView(rule.onAllNodes(hasText(app.getString(text)), useUnmergedTree = true).onFirst()).performClick()
+        repeat(5) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            rule.mainClock.advanceTimeBy(100)
+        }
+        return app.getString(text)
     }
 
     @Test fun theListShowsFriendsUnderTheirLetters() {
@@ -24,5 +57,53 @@ class ContactTest : ScreenTest() {
             rule.onNode(hasText(text), useUnmergedTree = true).fetchSemanticsNode().positionInRoot.y
         }
         assertEquals(tops.sorted(), tops)
+    }
+
+    @Test fun findsAUserByUsernameAndSaysWhenNoneIsFound() {
+        logIn()
+        phone("annie1")
+        openAddFriend()
+        find("nobody99")
+        shown(app.getString(R.string.err_not_found)).assertExists()
+        find("annie1")
+        shown(app.getString(R.string.profile_id, "annie1")).assertExists()
+        shown(app.getString(R.string.action_add)).assertExists()
+    }
+
+    @Test fun sendsAFriendRequestThatTheOtherPhoneGets() {
+        logIn()
+        val ann = phone("annie1")
+        openAddFriend()
+        find("annie1")
+        tap(R.string.action_add)
+        type(R.string.add_friend_message_hint, "Hello from tester1")
+        tapForToast(R.string.common_send)
+        shown(app.getString(R.string.sent_suc)).assertExists()
+        assertEquals(1, ann.events().last { it.optString("ev") == "requests" }.getInt("unseen"))
+        assertEquals("Hello from tester1", ann.call("contact.requests").getJSONArray("items").getJSONObject(0).getString("msg"))
+        settle()
+        find("annie1")
+        tap(R.string.action_add)
+        tapForToast(R.string.common_send)
+        shown(app.getString(R.string.status_already_in_progress)).assertExists()
+    }
+
+    @Test fun acceptsARequestAndEachIsInTheOthersList() {
+        AppSession.core.callNative("auth.register", JSONObject().put("username", "tester1").put("password", "secret123"))
+        val ann = phone("annie1")
+        ann.call("contact.add", JSONObject().put("peer_id", myId()).put("verify_msg", "It is Ann"))
+        logIn()
+        tap(R.string.users)
+        shown("1").assertExists()
+        tap(R.string.contacts_new_friends)
+        shown("It is Ann").assertExists()
+        tap(R.string.common_accept)
+        shown(app.getString(R.string.common_accepted)).assertExists()
+        assertEquals(myId(), ann.call("contact.list").getJSONArray("items").getJSONObject(0).getLong("user_id"))
+        assertEquals(0, AppSession.friendRequestCount.value)
+        rule.onNodeWithText(app.getString(R.string.contacts_new_friends)).assertExists()
+        started!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        settle()
+        shown("annie1").assertExists()
     }
 }
