@@ -13,11 +13,19 @@ import r0.o_2
  * with o_2.content, so real Compose may call this lambda with its own composer; each call tells the
  * wrapper the arity it is called with. f(p1, composer, changed) = invoke(p1, composer, changed).
  */
-open class a_2 private constructor(@JvmField val impl: ComposableLambda, private val content: Any?) : ComposableLambda by impl {
+open class a_2 private constructor(@JvmField val impl: ComposableLambda, private var content: Any?) : ComposableLambda by impl {
     private constructor(content: Any, key: Int, tracked: Boolean) : this(composableLambdaInstance(key, tracked, content), content)
     constructor(block: Any?, tracked: Boolean, key: Int) : this(o_2.content<Any>(block), key, tracked)
 
     fun f(p1: Any?, composer: Composer, changed: Int): Any? = invoke(p1, composer, changed)
+
+    /** The wrapped new block for the remembered lambda; it keeps the arity the lambda was called with (its own restart calls it so). */
+    fun next(block: Any?): Any {
+        val next = o_2.content<Any>(block)
+        ContentLambda.calledWith(next, (content as? ContentLambda)?.arity ?: -1)
+        content = next
+        return next
+    }
 
     override fun invoke(c: Composer, changed: Int): Any? {
         ContentLambda.calledWith(content, 2)

@@ -3,8 +3,6 @@ package z0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import r0.o_2;
-
 /**
  * androidx.compose.runtime.internal.ComposableLambdaKt: b(key, block, composer) =
  * rememberComposableLambda(key, tracked = true, block, composer) (R8 dropped tracked and the
@@ -24,7 +22,7 @@ public class f_2 {
             composer.updateRememberedValue(lambda);
         } else {
             lambda = (a_2) value;
-            ((ComposableLambdaImpl) lambda.impl).update(o_2.content(block));
+            ((ComposableLambdaImpl) lambda.impl).update(lambda.next(block));
         }
         return lambda;
     }

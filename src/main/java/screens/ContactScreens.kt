@@ -6,6 +6,9 @@ package screens
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -33,6 +36,7 @@ import app.ui.TopBar
 import app.ui.getStringResource
 import app.ui.util.AppUtils.currentAppColors
 import com.ralvirix.client.R
+import kotlinx.coroutines.launch
 import org.json.JSONObject
 import r0.b0_2
 import r0.o_2
@@ -94,17 +98,42 @@ internal fun UserScreen(uid: Long, gid: Long, src: Int) {
     val panel = remember { mutableIntStateOf(0) }
     val reload = remember { mutableIntStateOf(0) }
     LaunchedEffect(Unit) { AppSession.core.events.collect(FlowLambda(4, reload)) }
-    LaunchedEffect(uid, reload.intValue) {
+    LaunchedEffect(uid, reload.intValue, panel.intValue) {
         contactInfoLoader(uid, gid, user, profileLoaded, profile, myRole, theirRole, momentOps)
     }
     val isSelf = uid == AppSession.getUserId()
     val info = user.value
     val name = info.optString("remark").ifEmpty { info.optString("nickname") }
     PageContainer {
-        ViewerPageContent(name, nav, !isSelf, b0_2.of(menu), isSelf, info.optInt("friend") == 1, gid, uid, name,
-            b0_2.of(user), b0_2.of(profile), info.optString("avatar"), info.optString("username"),
+        // The card shows the bio, "Remark: " with the remark, and "Region: " with the region.
+        ViewerPageContent(name, nav, !isSelf, b0_2.of(menu), isSelf, info.optInt("friend") == 1, gid, uid, profile.value.optString("bio"),
+            b0_2.of(user), b0_2.of(profile), info.optString("remark"), profile.value.optString("region"),
             r0.Y_2.Impl(myRole), r0.Y_2.Impl(theirRole), scope, b0_2.of(memberResult), b0_2.of(profile),
             r0.Y_2.Impl(panel), false, src).invoke(Y.y_2.a, o_2.of(currentComposer), 0)
+    }
+    // The top bar's more: the moments switches for a friend, block or unblock, and report.
+    DropdownMenu(expanded = menu.value, onDismissRequest = { menu.value = false }) {
+        if (info.optInt("friend") == 1) {
+            // Op 1 (MomentPrivacyUpdater, kind 1): they don't see my moments; op 3 (MomentPrivacyUpdate, kind 2): I don't see theirs.
+            for ((label, op, kind) in listOf(Triple(R.string.user_moments_deny, 1, 1), Triple(R.string.user_moments_hide, 3, 2))) {
+                DropdownMenuItem(text = { Text(getStringResource(label)) },
+                    trailingIcon = { Switch(op in momentOps.value, null) },
+                    onClick = { app.chat.CoroutineAction(scope, b0_2.of(momentOps), uid, r0.Y_2.Impl(reload), kind).a() })
+            }
+        }
+        if (info.optBoolean("blocked")) {
+            DropdownMenuItem(text = { Text(getStringResource(R.string.user_unblock)) }, onClick = {
+                menu.value = false
+                scope.launch { app.chat.ContactUnblocker(uid, { reload.intValue++ }, null).invoke() }
+            })
+        } else {
+            DropdownMenuItem(text = { Text(getStringResource(R.string.user_block)) },
+                onClick = { app.chat.CoroutineAction(scope, b0_2.of(menu), uid, r0.Y_2.Impl(reload), 3).a() })
+        }
+        DropdownMenuItem(text = { Text(getStringResource(R.string.profile_complain)) }, onClick = {
+            menu.value = false
+            app.chat.RouteNavigator(13, uid, nav).a()
+        })
     }
     // The member actions card's remove asks first; confirmed, the member leaves (or is also
     // blacklisted from) the group.

@@ -30,6 +30,17 @@ final class Contacts {
         e.put("contact.add", true, this::add);
         e.put("contact.requests", true, this::requests);
         e.put("contact.ack", true, this::ack);
+        e.put("contact.remark", true, this::remark);
+        e.put("contact.del", true, this::del);
+        e.put("contact.block", true, p -> block(p, true));
+        e.put("contact.unblock", true, p -> block(p, false));
+        e.put("contact.blocks", true, this::blocks);
+        e.put("moment.privacy", true, this::privacy);
+        e.put("moment.privacy_get", true, this::privacyGet);
+        e.put("contact.complain", true, this::complain);
+        e.put("contact.tags", true, this::tags);
+        e.put("contact.tag_set", true, this::tagSet);
+        e.put("contact.tag_del", true, this::tagDel);
     }
 
     static String id(long uid) {
@@ -168,6 +179,150 @@ final class Contacts {
         w.save();
         if (op == 1) w.notify(new JSONObject().put("ev", "contacts"), e.uid, from);
         requestsEvent(e.uid, from);
+        return Engine.ok();
+    }
+
+    /** Sets the remark (and the description or phone where the call carries them) of a friend. */
+    JSONObject remark(JSONObject p) throws Exception {
+        long peer = p.optLong("peer_id");
+        JSONObject f = w.friends(e.uid, peer) ? row("friends", e.uid).optJSONObject(id(peer)) : null;
+        if (f == null) return Engine.err(1003, "err.not_found");
+        boolean any = false;
+        for (String k : new String[]{"remark", "desc", "phone"}) {
+            if (!p.has(k)) continue;
+            String v = p.optString(k).trim();
+            if (v.length() > 32 && !k.equals("desc") || v.length() > 200) return Engine.err(1001, "err.proto");
+            f.put(k, v);
+            any = true;
+        }
+        if (!any) return Engine.err(1001, "err.proto");
+        w.save();
+        w.notify(new JSONObject().put("ev", "contacts"), e.uid);
+        return Engine.ok();
+    }
+
+    /** Each side loses the other; this user's tags lose the peer. */
+    JSONObject del(JSONObject p) throws Exception {
+        long peer = p.optLong("peer_id");
+        if (!w.friends(e.uid, peer)) return Engine.err(1003, "err.not_found");
+        row("friends", e.uid).remove(id(peer));
+        row("friends", peer).remove(id(e.uid));
+        for (JSONObject t : World.list(row("contact_tags", e.uid))) t.put("members", without(t.optString("members"), peer));
+        w.save();
+        w.notify(new JSONObject().put("ev", "contacts"), e.uid, peer);
+        return Engine.ok();
+    }
+
+    static String without(String members, long peer) {
+        StringBuilder sb = new StringBuilder();
+        for (String m : members.split(",")) {
+            if (m.trim().isEmpty() || m.trim().equals(id(peer))) continue;
+            sb.append(sb.length() == 0 ? "" : ",").append(m.trim());
+        }
+        return sb.toString();
+    }
+
+    /** A blocked user's friend requests (and messages) to this user are refused. */
+    JSONObject block(JSONObject p, boolean on) throws Exception {
+        long peer = p.optLong("peer_id");
+        if (peer == e.uid || w.account(peer) == null) return Engine.err(1003, "err.not_found");
+        if (on) row("blocks", e.uid).put(id(peer), System.currentTimeMillis());
+        else row("blocks", e.uid).remove(id(peer));
+        w.save();
+        w.notify(new JSONObject().put("ev", "blocks"), e.uid);
+        return Engine.ok();
+    }
+
+    JSONObject blocks(JSONObject p) throws Exception {
+        List<JSONObject> items = new ArrayList<>();
+        JSONObject b = row("blocks", e.uid);
+        for (Iterator<String> it = b.keys(); it.hasNext(); ) {
+            String k = it.next();
+            JSONObject a = w.account(Long.parseLong(k));
+            if (a != null) items.add(card(a).put("since", b.optLong(k)));
+        }
+        items.sort((x, y) -> Long.compare(y.optLong("since"), x.optLong("since")));
+        return Engine.ok().put("items", new JSONArray(items));
+    }
+
+    /** Op 1/2: the peer may not / may again see my moments ("deny"); op 3/4: I don't / do again see the peer's ("hide"). */
+    JSONObject privacy(JSONObject p) throws Exception {
+        long peer = p.optLong("peer_id");
+        int op = p.optInt("op");
+        if (op < 1 || op > 4 || w.account(peer) == null || peer == e.uid) return Engine.err(1001, "err.proto");
+        JSONObject mine = row("moment_privacy", e.uid), entry = mine.optJSONObject(id(peer));
+        if (entry == null) mine.put(id(peer), entry = new JSONObject());
+        entry.put(op <= 2 ? "deny" : "hide", op % 2 == 1);
+        w.save();
+        return Engine.ok();
+    }
+
+    /** One item per switch that is on: {peer_id, op 1 (deny) or 3 (hide)}. */
+    JSONObject privacyGet(JSONObject p) throws Exception {
+        JSONArray items = new JSONArray();
+        JSONObject mine = row("moment_privacy", e.uid);
+        for (Iterator<String> it = mine.keys(); it.hasNext(); ) {
+            String k = it.next();
+            JSONObject entry = mine.optJSONObject(k);
+            if (entry.optBoolean("deny")) items.put(new JSONObject().put("peer_id", Long.parseLong(k)).put("op", 1));
+            if (entry.optBoolean("hide")) items.put(new JSONObject().put("peer_id", Long.parseLong(k)).put("op", 3));
+        }
+        return Engine.ok().put("data", new JSONObject().put("item", items));
+    }
+
+    /** A report of a user (target_type 1) or a group (2), with its reason kind, text and the uploaded pictures' paths. */
+    JSONObject complain(JSONObject p) throws Exception {
+        int tt = p.optInt("target_type");
+        long target = p.optLong("id");
+        if (tt == 1 ? w.account(target) == null : tt != 2 || !w.table("groups").has(id(target))) return Engine.err(1003, "err.not_found");
+        if (p.optString("text").length() > 500) return Engine.err(1001, "err.proto");
+        long cid = w.next("next_complaint_id") + 1;
+        w.table("complaints").put(id(cid), new JSONObject().put("id", cid).put("from", e.uid).put("target_type", tt).put("target", target)
+                .put("kind", p.optInt("kind")).put("text", p.optString("text")).put("paths", p.optJSONArray("paths") == null ? new JSONArray() : p.optJSONArray("paths"))
+                .put("time", System.currentTimeMillis()));
+        w.save();
+        return Engine.ok().put("id", cid);
+    }
+
+    /** This user's tags: {tag_id, name, members (ids joined by commas), count}. */
+    JSONObject tags(JSONObject p) throws Exception {
+        List<JSONObject> items = new ArrayList<>();
+        for (JSONObject t : World.list(row("contact_tags", e.uid))) {
+            String m = t.optString("members");
+            items.add(new JSONObject(t.toString()).put("count", m.isEmpty() ? 0 : m.split(",").length));
+        }
+        items.sort((x, y) -> Long.compare(x.optLong("tag_id"), y.optLong("tag_id")));
+        return Engine.ok().put("items", new JSONArray(items));
+    }
+
+    /** Tag id 0 makes a tag; names are unique per user; members must be friends. */
+    JSONObject tagSet(JSONObject p) throws Exception {
+        long tid = p.optLong("tag_id");
+        String name = p.optString("name").trim();
+        if (name.isEmpty() || name.length() > 32) return Engine.err(1001, "err.proto");
+        JSONObject mine = row("contact_tags", e.uid);
+        if (tid != 0 && !mine.has(id(tid))) return Engine.err(1003, "err.not_found");
+        for (JSONObject t : World.list(mine)) {
+            if (t.optLong("tag_id") != tid && t.optString("name").equals(name)) return Engine.err(1004, "err.conflict");
+        }
+        StringBuilder members = new StringBuilder();
+        for (String m : p.optString("members").split(",")) {
+            if (m.trim().isEmpty()) continue;
+            long uid = Long.parseLong(m.trim());
+            if (!w.friends(e.uid, uid)) return Engine.err(1001, "err.proto");
+            if (!("," + members + ",").contains("," + uid + ",")) members.append(members.length() == 0 ? "" : ",").append(uid);
+        }
+        if (tid == 0) tid = w.next("next_tag_id") + 1;
+        mine.put(id(tid), new JSONObject().put("tag_id", tid).put("name", name).put("members", members.toString()));
+        w.save();
+        w.notify(new JSONObject().put("ev", "tags"), e.uid);
+        return Engine.ok().put("data", new JSONObject().put("tag_id", tid));
+    }
+
+    JSONObject tagDel(JSONObject p) throws Exception {
+        if (row("contact_tags", e.uid).remove(id(p.optLong("tag_id"))) == null) return Engine.err(1003, "err.not_found");
+        w.save();
+        w.notify(new JSONObject().put("ev", "tags"), e.uid);
         return Engine.ok();
     }
 }

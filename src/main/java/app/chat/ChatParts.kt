@@ -396,10 +396,16 @@ class InfoCard(val scope: CoroutineScope, val groupId: Long, val userId: Long, v
     }
 }
 
-/** A friend's buttons on their page: send a message, a voice call and a video call. */
+/**
+ * A friend's buttons and rows on their page: send a message, a voice call and a video call; the
+ * remark (textedit/remark), the tags (pick/tag) and, after a confirm, deleting the friend.
+ */
 @Composable
-fun FriendPanel(userId: Long) {
+fun FriendPanel(userId: Long, user: JSONObject, onDeleted: () -> Unit) {
     val nav = LocalNavigator.current as e3.E_2
+    val scope = rememberCoroutineScope()
+    val colors = currentAppColors()
+    val confirm = remember { mutableStateOf("") }
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         androidx.compose.material3.Button({ MainScreenKt.navigateToChat(1, userId, nav) }, Modifier.fillMaxWidth()) {
             Text(getStringResource(R.string.user_send_message))
@@ -410,6 +416,20 @@ fun FriendPanel(userId: Long) {
         androidx.compose.material3.OutlinedButton({ app.call.CallManager.requestVideo(userId, false) }, Modifier.fillMaxWidth()) {
             Text(getStringResource(R.string.user_video_call))
         }
+        Row(Modifier.fillMaxWidth().clickable { RemarkClickAction(nav, userId, user).a() }.padding(vertical = 12.dp)) {
+            Text(getStringResource(R.string.profile_remark), Modifier.weight(1f), color = color(colors.textPrimary))
+            Text(user.optString("remark").ifEmpty { getStringResource(R.string.common_not_set) }, color = color(colors.textSecondary))
+        }
+        Text(getStringResource(R.string.tag_set), Modifier.fillMaxWidth().clickable { RouteNavigator(24, userId, nav).a() }
+            .padding(vertical = 12.dp), color = color(colors.textPrimary))
+        androidx.compose.material3.OutlinedButton({ confirm.value = "del" }, Modifier.fillMaxWidth()) {
+            Text(getStringResource(R.string.user_delete), color = color(colors.danger))
+        }
+    }
+    if (confirm.value == "del") {
+        app.ui.showConfirmDialog(title = getStringResource(R.string.user_delete), message = user.optString("nickname"),
+            destructive = true, onDismiss = { confirm.value = "" },
+            onConfirm = { DispatchAction(1, userId, scope, r0.b0_2.of(confirm), s5.a_2 { onDeleted() }).a() })
     }
 }
 

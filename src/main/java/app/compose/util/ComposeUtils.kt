@@ -23,12 +23,12 @@ object ComposeUtils {
         androidx.compose.material3.Icon((icon as Q0.f_2).real(), description, modifier, androidx.compose.ui.graphics.Color(tint.toULong()))
 
     /**
-     * A friend's buttons on their page (app.chat.FriendPanel: message, voice and video call); the
-     * page's more and back callbacks have no control of their own there.
+     * A friend's buttons and rows on their page (app.chat.FriendPanel: message, calls, remark, tags,
+     * delete, after which the page goes back); the page's more callback has no control there.
      */
     @JvmStatic @Composable
     fun memberPanel(userId: Long, user: JSONObject, profile: JSONObject?, onMore: () -> Unit, onBack: () -> Unit) =
-        app.chat.FriendPanel(userId)
+        app.chat.FriendPanel(userId, user, onBack)
 
     /** The screens of the graph in ChatMediaScreens.kt: chatinfo/{ctype}/{target}, video, and the streaming player. */
     @JvmStatic

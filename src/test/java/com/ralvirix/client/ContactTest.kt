@@ -4,7 +4,10 @@ import android.os.Looper
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.backend.AppSession
@@ -105,5 +108,46 @@ class ContactTest : ScreenTest() {
         started!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         settle()
         shown("annie1").assertExists()
+    }
+
+    /** From the Contacts tab to the friend's page. */
+    private fun openFriend(name: String) {
+        tap(R.string.users)
+        tap(name)
+    }
+
+    @Test fun theUserPageShowsAFriendWithTheFriendActions() {
+        logIn()
+        befriend(phone("annie1"))
+        openFriend("annie1")
+        shown(app.getString(R.string.profile_id, "annie1")).assertExists()
+        shown(app.getString(R.string.user_send_message)).assertExists()
+        shown(app.getString(R.string.profile_remark)).assertExists()
+        shown(app.getString(R.string.tag_set)).assertExists()
+        rule.onAllNodes(hasText(app.getString(R.string.user_add))).assertCountEquals(0)
+    }
+
+    @Test fun aRemarkShowsOnTheUserPageAndInTheList() {
+        logIn()
+        befriend(phone("annie1"))
+        openFriend("annie1")
+        tap(R.string.profile_remark)
+        rule.onNodeWithTag(app.getString(R.string.profile_remark)).performTextReplacement("Aunt Ann")
+        tap(R.string.common_save)
+        shown(app.getString(R.string.user_remark_line, "Aunt Ann")).assertExists()
+        started!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        settle()
+        shown("Aunt Ann").assertExists()
+    }
+
+    @Test fun deletingAFriendTakesEachOutOfTheOthersList() {
+        logIn()
+        val ann = phone("annie1")
+        befriend(ann)
+        openFriend("annie1")
+        tap(R.string.user_delete)
+        tap(R.string.dialog_confirm)
+        rule.onAllNodes(hasText("annie1")).assertCountEquals(0)
+        assertEquals(0, ann.call("contact.list").getJSONArray("items").length())
     }
 }
