@@ -116,9 +116,9 @@ internal fun UserScreen(uid: Long, gid: Long, src: Int) {
         if (info.optInt("friend") == 1) {
             // Op 1 (MomentPrivacyUpdater, kind 1): they don't see my moments; op 3 (MomentPrivacyUpdate, kind 2): I don't see theirs.
             for ((label, op, kind) in listOf(Triple(R.string.user_moments_deny, 1, 1), Triple(R.string.user_moments_hide, 3, 2))) {
+                val toggle = app.chat.CoroutineAction(scope, b0_2.of(momentOps), uid, r0.Y_2.Impl(reload), kind)
                 DropdownMenuItem(text = { Text(getStringResource(label)) },
-                    trailingIcon = { Switch(op in momentOps.value, null) },
-                    onClick = { app.chat.CoroutineAction(scope, b0_2.of(momentOps), uid, r0.Y_2.Impl(reload), kind).a() })
+                    trailingIcon = { Switch(op in momentOps.value, { toggle.a() }) }, onClick = { toggle.a() })
             }
         }
         if (info.optBoolean("blocked")) {

@@ -5,7 +5,11 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.onNodeWithText
@@ -149,5 +153,60 @@ class ContactTest : ScreenTest() {
         tap(R.string.dialog_confirm)
         rule.onAllNodes(hasText("annie1")).assertCountEquals(0)
         assertEquals(0, ann.call("contact.list").getJSONArray("items").length())
+    }
+
+    private fun openMore() {
+        rule.onNodeWithContentDescription(app.getString(R.string.common_more)).performClick()
+        settle()
+    }
+
+    @Test fun blocksAFriendWhoseRequestsAreThenRefusedAndUnblocksFromTheBlockedList() {
+        logIn()
+        val ann = phone("annie1")
+        befriend(ann)
+        openFriend("annie1")
+        openMore()
+        tap(R.string.user_block)
+        ann.call("contact.del", JSONObject().put("peer_id", myId()))
+        assertEquals("err.blocked", ann.call("contact.add", JSONObject().put("peer_id", myId())).getString("key"))
+        started!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        settle()
+        tap(R.string.contacts_blacklist)
+        shown("annie1").assertExists()
+        tap(R.string.common_remove)
+        rule.onAllNodes(hasText("annie1")).assertCountEquals(0)
+        assertEquals(true, ann.call("contact.add", JSONObject().put("peer_id", myId())).getBoolean("ok"))
+    }
+
+    @Test fun hidesMyMomentsFromAFriend() {
+        logIn()
+        val ann = phone("annie1")
+        befriend(ann)
+        openFriend("annie1")
+        openMore()
+        tap(R.string.user_moments_deny)
+        val item = AppSession.core.callNative("moment.privacy_get", null).getJSONObject("data").getJSONArray("item").getJSONObject(0)
+        assertEquals(ann.uid, item.getLong("peer_id"))
+        assertEquals(1, item.getInt("op"))
+        // The first switch is this one; the second (their moments hidden from me) stays off.
+        rule.onAllNodes(isToggleable())[0].assertIsOn()
+        rule.onAllNodes(isToggleable())[1].assertIsOff()
+    }
+
+    @Test fun aRequestToOneselfShowsItsError() {
+        logIn()
+        openAddFriend()
+        find("tester1")
+        tap(R.string.action_add)
+        tap(R.string.common_send)
+        shown(app.getString(R.string.err_self)).assertExists()
+    }
+
+    @Test fun aRequestToAFriendIsRefusedAndAGoneRequestCannotBeAccepted() {
+        logIn()
+        val ann = phone("annie1")
+        befriend(ann)
+        assertEquals("err.already_friend", ann.call("contact.add", JSONObject().put("peer_id", myId())).getString("key"))
+        assertEquals("err.not_found", AppSession.core.callNative("contact.ack", JSONObject().put("req_id", 1).put("op", 1)).getString("key"))
     }
 }
