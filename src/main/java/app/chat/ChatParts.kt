@@ -398,7 +398,7 @@ class InfoCard(val scope: CoroutineScope, val groupId: Long, val userId: Long, v
 
 /**
  * A friend's buttons and rows on their page: send a message, a voice call and a video call; the
- * remark (textedit/remark), the tags (pick/tag) and, after a confirm, deleting the friend.
+ * remark (textedit/remark) and, after a confirm, deleting the friend.
  */
 @Composable
 fun FriendPanel(userId: Long, user: JSONObject, onDeleted: () -> Unit) {
@@ -420,8 +420,6 @@ fun FriendPanel(userId: Long, user: JSONObject, onDeleted: () -> Unit) {
             Text(getStringResource(R.string.profile_remark), Modifier.weight(1f), color = color(colors.textPrimary))
             Text(user.optString("remark").ifEmpty { getStringResource(R.string.common_not_set) }, color = color(colors.textSecondary))
         }
-        Text(getStringResource(R.string.tag_set), Modifier.fillMaxWidth().clickable { RouteNavigator(24, userId, nav).a() }
-            .padding(vertical = 12.dp), color = color(colors.textPrimary))
         androidx.compose.material3.OutlinedButton({ confirm.value = "del" }, Modifier.fillMaxWidth()) {
             Text(getStringResource(R.string.user_delete), color = color(colors.danger))
         }

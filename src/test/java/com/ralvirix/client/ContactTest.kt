@@ -127,7 +127,6 @@ class ContactTest : ScreenTest() {
         shown(app.getString(R.string.profile_id, "annie1")).assertExists()
         shown(app.getString(R.string.user_send_message)).assertExists()
         shown(app.getString(R.string.profile_remark)).assertExists()
-        shown(app.getString(R.string.tag_set)).assertExists()
         rule.onAllNodes(hasText(app.getString(R.string.user_add))).assertCountEquals(0)
     }
 
@@ -208,5 +207,32 @@ class ContactTest : ScreenTest() {
         befriend(ann)
         assertEquals("err.already_friend", ann.call("contact.add", JSONObject().put("peer_id", myId())).getString("key"))
         assertEquals("err.not_found", AppSession.core.callNative("contact.ack", JSONObject().put("req_id", 1).put("op", 1)).getString("key"))
+    }
+
+    @Test fun makesATagOfTwoFriendsRenamesItChangesItsMembersAndDeletesIt() {
+        logIn()
+        befriend(phone("annie1"))
+        befriend(phone("bobby1"))
+        tap(R.string.users)
+        tap(R.string.contacts_tags)
+        tap(R.string.tag_new)
+        type(R.string.tag_name_hint, "Family")
+        tap(R.string.dialog_confirm)
+        tap("annie1")
+        tap("bobby1")
+        tap(app.getString(R.string.common_done_count, 2))
+        shown("Family").assertExists()
+        assertEquals(2, AppSession.core.callNative("contact.tags", null).getJSONArray("items").getJSONObject(0).getInt("count"))
+        tap(app.getString(R.string.tag_item, "Family", "2"))
+        type(R.string.tag_name_hint, "Kin")
+        tap(R.string.common_save)
+        tap(R.string.tag_remove)
+        val tag = AppSession.core.callNative("contact.tags", null).getJSONArray("items").getJSONObject(0)
+        assertEquals("Kin", tag.getString("name"))
+        assertEquals(1, tag.getInt("count"))
+        tap(R.string.common_delete)
+        tap(R.string.dialog_confirm)
+        assertEquals(0, AppSession.core.callNative("contact.tags", null).getJSONArray("items").length())
+        rule.onAllNodes(hasText("Kin")).assertCountEquals(0)
     }
 }
