@@ -1,10 +1,25 @@
 package com.ralvirix.client
 
+import android.os.Looper
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import app.backend.AppSession
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The contacts jobs (the list, finding and adding friends, requests, the user page, ...), tried as a new user would from the screens. */
 class ContactTest : ScreenTest() {
@@ -12,6 +27,31 @@ class ContactTest : ScreenTest() {
     private fun befriend(other: Phone) {
         val req = other.call("contact.add", JSONObject().put("peer_id", myId()).put("verify_msg", "hi")).getLong("req_id")
         AppSession.core.callNative("contact.ack", JSONObject().put("req_id", req).put("op", 1))
+    }
+
+    /** The Contacts tab's "+" beside its title, to the add-friend page. */
+    private fun openAddFriend() {
+        tap(R.string.users)
+        val title = rule.onAllNodes(hasText(app.getString(R.string.users))).fetchSemanticsNodes().minBy { it.boundsInRoot.top }.boundsInRoot
+        rule.onNode(hasClickAction() and SemanticsMatcher("the button beside the title") {
+            it.boundsInRoot.left >= title.right - 1 && it.boundsInRoot.top < title.bottom && it.boundsInRoot.bottom > title.top
+        }).performClick()
+        settle()
+    }
+
+    private fun find(query: String) {
+        type(R.string.add_friend_search_hint, query)
+        tap(R.string.common_search)
+    }
+
+    /** Taps and looks at once: a toast stays only two seconds. */
+    private fun tapForToast(text: Int): String {
+        inView(rule.onAllNodes(hasText(app.getString(text)), useUnmergedTree = true).onFirst()).performClick()
+        repeat(5) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            rule.mainClock.advanceTimeBy(100)
+        }
+        return app.getString(text)
     }
 
     @Test fun theListShowsFriendsUnderTheirLetters() {
@@ -24,5 +64,175 @@ class ContactTest : ScreenTest() {
             rule.onNode(hasText(text), useUnmergedTree = true).fetchSemanticsNode().positionInRoot.y
         }
         assertEquals(tops.sorted(), tops)
+    }
+
+    @Test fun findsAUserByUsernameAndSaysWhenNoneIsFound() {
+        logIn()
+        phone("annie1")
+        openAddFriend()
+        find("nobody99")
+        shown(app.getString(R.string.err_not_found)).assertExists()
+        find("annie1")
+        shown(app.getString(R.string.profile_id, "annie1")).assertExists()
+        shown(app.getString(R.string.action_add)).assertExists()
+    }
+
+    @Test fun sendsAFriendRequestThatTheOtherPhoneGets() {
+        logIn()
+        val ann = phone("annie1")
+        openAddFriend()
+        find("annie1")
+        tap(R.string.action_add)
+        type(R.string.add_friend_message_hint, "Hello from tester1")
+        tapForToast(R.string.common_send)
+        shown(app.getString(R.string.sent_suc)).assertExists()
+        assertEquals(1, ann.events().last { it.optString("ev") == "requests" }.getInt("unseen"))
+        assertEquals("Hello from tester1", ann.call("contact.requests").getJSONArray("items").getJSONObject(0).getString("msg"))
+        settle()
+        find("annie1")
+        tap(R.string.action_add)
+        tapForToast(R.string.common_send)
+        shown(app.getString(R.string.status_already_in_progress)).assertExists()
+    }
+
+    @Test fun acceptsARequestAndEachIsInTheOthersList() {
+        AppSession.core.callNative("auth.register", JSONObject().put("username", "tester1").put("password", "secret123"))
+        val ann = phone("annie1")
+        ann.call("contact.add", JSONObject().put("peer_id", myId()).put("verify_msg", "It is Ann"))
+        logIn()
+        tap(R.string.users)
+        shown("1").assertExists()
+        tap(R.string.contacts_new_friends)
+        shown("It is Ann").assertExists()
+        tap(R.string.common_accept)
+        shown(app.getString(R.string.common_accepted)).assertExists()
+        assertEquals(myId(), ann.call("contact.list").getJSONArray("items").getJSONObject(0).getLong("user_id"))
+        assertEquals(0, AppSession.friendRequestCount.value)
+        rule.onNodeWithText(app.getString(R.string.contacts_new_friends)).assertExists()
+        started!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        settle()
+        shown("annie1").assertExists()
+    }
+
+    /** From the Contacts tab to the friend's page. */
+    private fun openFriend(name: String) {
+        tap(R.string.users)
+        tap(name)
+    }
+
+    @Test fun theUserPageShowsAFriendWithTheFriendActions() {
+        logIn()
+        befriend(phone("annie1"))
+        openFriend("annie1")
+        shown(app.getString(R.string.profile_id, "annie1")).assertExists()
+        shown(app.getString(R.string.user_send_message)).assertExists()
+        shown(app.getString(R.string.profile_remark)).assertExists()
+        rule.onAllNodes(hasText(app.getString(R.string.user_add))).assertCountEquals(0)
+    }
+
+    @Test fun aRemarkShowsOnTheUserPageAndInTheList() {
+        logIn()
+        befriend(phone("annie1"))
+        openFriend("annie1")
+        tap(R.string.profile_remark)
+        rule.onNodeWithTag(app.getString(R.string.profile_remark)).performTextReplacement("Aunt Ann")
+        tap(R.string.common_save)
+        shown(app.getString(R.string.user_remark_line, "Aunt Ann")).assertExists()
+        started!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        settle()
+        shown("Aunt Ann").assertExists()
+    }
+
+    @Test fun deletingAFriendTakesEachOutOfTheOthersList() {
+        logIn()
+        val ann = phone("annie1")
+        befriend(ann)
+        openFriend("annie1")
+        tap(R.string.user_delete)
+        tap(R.string.dialog_confirm)
+        rule.onAllNodes(hasText("annie1")).assertCountEquals(0)
+        assertEquals(0, ann.call("contact.list").getJSONArray("items").length())
+    }
+
+    private fun openMore() {
+        rule.onNodeWithContentDescription(app.getString(R.string.common_more)).performClick()
+        settle()
+    }
+
+    @Test fun blocksAFriendWhoseRequestsAreThenRefusedAndUnblocksFromTheBlockedList() {
+        logIn()
+        val ann = phone("annie1")
+        befriend(ann)
+        openFriend("annie1")
+        openMore()
+        tap(R.string.user_block)
+        ann.call("contact.del", JSONObject().put("peer_id", myId()))
+        assertEquals("err.blocked", ann.call("contact.add", JSONObject().put("peer_id", myId())).getString("key"))
+        started!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        settle()
+        tap(R.string.contacts_blacklist)
+        shown("annie1").assertExists()
+        tap(R.string.common_remove)
+        rule.onAllNodes(hasText("annie1")).assertCountEquals(0)
+        assertEquals(true, ann.call("contact.add", JSONObject().put("peer_id", myId())).getBoolean("ok"))
+    }
+
+    @Test fun hidesMyMomentsFromAFriend() {
+        logIn()
+        val ann = phone("annie1")
+        befriend(ann)
+        openFriend("annie1")
+        openMore()
+        tap(R.string.user_moments_deny)
+        val item = AppSession.core.callNative("moment.privacy_get", null).getJSONObject("data").getJSONArray("item").getJSONObject(0)
+        assertEquals(ann.uid, item.getLong("peer_id"))
+        assertEquals(1, item.getInt("op"))
+        // The first switch is this one; the second (their moments hidden from me) stays off.
+        rule.onAllNodes(isToggleable())[0].assertIsOn()
+        rule.onAllNodes(isToggleable())[1].assertIsOff()
+    }
+
+    @Test fun aRequestToOneselfShowsItsError() {
+        logIn()
+        openAddFriend()
+        find("tester1")
+        tap(R.string.action_add)
+        tap(R.string.common_send)
+        shown(app.getString(R.string.err_self)).assertExists()
+    }
+
+    @Test fun aRequestToAFriendIsRefusedAndAGoneRequestCannotBeAccepted() {
+        logIn()
+        val ann = phone("annie1")
+        befriend(ann)
+        assertEquals("err.already_friend", ann.call("contact.add", JSONObject().put("peer_id", myId())).getString("key"))
+        assertEquals("err.not_found", AppSession.core.callNative("contact.ack", JSONObject().put("req_id", 1).put("op", 1)).getString("key"))
+    }
+
+    @Test fun makesATagOfTwoFriendsRenamesItChangesItsMembersAndDeletesIt() {
+        logIn()
+        befriend(phone("annie1"))
+        befriend(phone("bobby1"))
+        tap(R.string.users)
+        tap(R.string.contacts_tags)
+        tap(R.string.tag_new)
+        type(R.string.tag_name_hint, "Family")
+        tap(R.string.dialog_confirm)
+        tap("annie1")
+        tap("bobby1")
+        tap(app.getString(R.string.common_done_count, 2))
+        shown("Family").assertExists()
+        assertEquals(2, AppSession.core.callNative("contact.tags", null).getJSONArray("items").getJSONObject(0).getInt("count"))
+        tap(app.getString(R.string.tag_item, "Family", "2"))
+        type(R.string.tag_name_hint, "Kin")
+        tap(R.string.common_save)
+        tap(R.string.tag_remove)
+        val tag = AppSession.core.callNative("contact.tags", null).getJSONArray("items").getJSONObject(0)
+        assertEquals("Kin", tag.getString("name"))
+        assertEquals(1, tag.getInt("count"))
+        tap(R.string.common_delete)
+        tap(R.string.dialog_confirm)
+        assertEquals(0, AppSession.core.callNative("contact.tags", null).getJSONArray("items").length())
+        rule.onAllNodes(hasText("Kin")).assertCountEquals(0)
     }
 }
