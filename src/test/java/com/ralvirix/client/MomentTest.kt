@@ -214,6 +214,22 @@ class MomentTest : ScreenTest() {
         assertEquals(listOf("for everyone", "for carol"), (0 until carols.length()).map { carols.getJSONObject(it).getString("text") })
     }
 
+    @Test fun friendsWhoseMomentsAreHiddenOrDeniedAreLeftOutOfTheFeed() {
+        logIn()
+        val bob = friend("bobby")
+        val carol = friend("carol")
+        bob.call("moment.publish", JSONObject().put("text", "bob's news").put("visibility", 1))
+        carol.call("moment.publish", JSONObject().put("text", "carol's news").put("visibility", 1))
+        post("my news")
+        // I hide bob's moments from my feed; carol keeps hers from me.
+        AppSession.core.callNative("moment.privacy", JSONObject().put("peer_id", bob.uid).put("op", 3))
+        carol.call("moment.privacy", JSONObject().put("peer_id", myId()).put("op", 1))
+        openFeed()
+        shown("my news").assertExists()
+        shown("bob's news").assertDoesNotExist()
+        shown("carol's news").assertDoesNotExist()
+    }
+
     @Test fun publishingIsRefusedWhileTheFlagIsOff() {
         serverConfig("moment_post_enabled", 0)
         logIn()
