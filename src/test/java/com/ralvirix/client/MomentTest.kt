@@ -200,6 +200,14 @@ class MomentTest : ScreenTest() {
         assertEquals(0, AppSession.momentNotifyCount.value)
     }
 
+    @Test fun theBadgeCountsAtLoginTheNoticesThatCameWhileAway() {
+        AppSession.core.callNative("auth.register", JSONObject().put("username", "tester1").put("password", "secret123"))
+        val bob = friend("bobby")
+        bob.call("moment.like", JSONObject().put("moment_id", post("my trip").getLong("moment_id")))
+        logIn()
+        settleUntil { AppSession.momentNotifyCount.value == 1 }
+    }
+
     @Test fun aMomentForTheAllowListOnlyIsNotShownToOtherFriends() {
         logIn()
         val bob = friend("bobby")
