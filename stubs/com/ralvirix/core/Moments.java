@@ -104,7 +104,10 @@ final class Moments {
         JSONArray comments = new JSONArray(), all = m.optJSONArray("comments");
         for (int i = 0; i < all.length(); i++) {
             JSONObject c = all.optJSONObject(i), cv = person(c.optLong("user_id"), new JSONObject(c.toString()));
-            if (c.optLong("reply_user") != 0) cv.put("reply_name", Auth.user(w.account(c.optLong("reply_user"))).optString("nickname"));
+            if (c.optLong("reply_user") != 0) {
+                JSONObject to = person(c.optLong("reply_user"), new JSONObject());
+                cv.put("reply_name", to.optString("remark", to.optString("nickname")));
+            }
             comments.put(cv);
         }
         return v.put("liked", l.has(String.valueOf(e.uid))).put("likes", likes).put("like_count", l.length()).put("comments", comments);
@@ -157,7 +160,8 @@ final class Moments {
             JSONObject entry = new JSONObject().put("type", 3).put("title", zh ? "朋友圈" : "Moments").put("style", 1);
             for (JSONObject m : visible(0)) {
                 if (m.optLong("user_id") == e.uid) continue;
-                entry.put("sub", Auth.user(w.account(m.optLong("user_id"))).optString("nickname") + ": " + m.optString("text"));
+                JSONObject by = person(m.optLong("user_id"), new JSONObject());
+                entry.put("sub", by.optString("remark", by.optString("nickname")) + ": " + m.optString("text"));
                 break;
             }
             sections.put(new JSONObject().put("title", "").put("items", new JSONArray().put(entry)));

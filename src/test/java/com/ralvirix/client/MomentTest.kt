@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -81,10 +82,13 @@ class MomentTest : ScreenTest() {
 
     @Test fun discoverShowsItsSectionsAndOpensTheMoments() {
         logIn()
+        friend("bobby").call("moment.publish", JSONObject().put("text", "bob's news").put("visibility", 1))
         tap(R.string.tab_discover)
         shown("Customer service").assertExists()
+        shown("bobby: bob's news").assertExists()
         tap("Moments")
-        shown(app.getString(R.string.empty_feed)).assertExists()
+        shown(app.getString(R.string.feed_title)).assertExists()
+        rule.onAllNodes(hasText("bob's news"), useUnmergedTree = true).assertCountEquals(1)
     }
 
     @Test fun theFeedShowsOwnMomentsNewestFirstAndTheNewCover() {
