@@ -171,6 +171,21 @@ class MomentTest : ScreenTest() {
         assertEquals(0, feed().getJSONObject(0).getJSONArray("comments").length())
     }
 
+    @Test fun onlyTheWriterOrThePostsAuthorMayDeleteAComment() {
+        logIn()
+        val bob = friend("bobby")
+        val carol = phone("carol")
+        befriend(bob, carol)
+        val id = bob.call("moment.publish", JSONObject().put("text", "bob's trip").put("visibility", 1)).getLong("moment_id")
+        val comment = JSONObject().put("comment_id", carol.call("moment.comment", JSONObject().put("moment_id", id).put("text", "carol was here")).getLong("comment_id"))
+        openFeed()
+        tap("carol: carol was here")
+        shown(app.getString(R.string.moment_reply_to, "carol")).assertExists()
+        rule.onAllNodes(hasText(app.getString(R.string.common_delete))).assertCountEquals(0)
+        assertEquals("err.moment_not_author", AppSession.core.callNative("moment.comment_del", comment).optString("key"))
+        assertTrue(bob.call("moment.comment_del", comment).optBoolean("ok"))
+    }
+
     @Test fun publishesAMomentWithAPicture() {
         logIn()
         openFeed()
