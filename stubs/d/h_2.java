@@ -7,7 +7,8 @@ import androidx.core.app.ActivityOptionsCompat;
 /**
  * androidx.activity.result.ActivityResultLauncher (R8 name), over a real launcher (as
  * rememberLauncherForActivityResult returns it): e0(input) = launch(input); a media request the
- * compiled code built (f.h_2) goes as a picker.PickVisualMediaRequest.
+ * compiled code built (f.h_2) goes as a picker.PickVisualMediaRequest to the app's contracts, as the
+ * library's request to the library's.
  */
 public class h_2 extends ActivityResultLauncher {
     public final ActivityResultLauncher real;
@@ -27,7 +28,15 @@ public class h_2 extends ActivityResultLauncher {
 
     @Override
     public void launch(Object input, ActivityOptionsCompat options) {
-        real.launch(input instanceof f.h_2 ? new picker.PickVisualMediaRequest(((f.h_2) input).real()) : input, options);
+        if (input instanceof f.h_2) {
+            ActivityResultContract contract = real.getContract();
+            // The library's own picker contracts take the library's request.
+            input = contract instanceof androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia
+                    || contract instanceof androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia
+                    ? new androidx.activity.result.PickVisualMediaRequest.Builder().setMediaType(((f.h_2) input).real()).build()
+                    : new picker.PickVisualMediaRequest(((f.h_2) input).real());
+        }
+        real.launch(input, options);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package com.ralvirix.client
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
@@ -19,6 +23,7 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.time.Duration
 
 /** The contacts jobs (the list, finding and adding friends, requests, the user page, ...), tried as a new user would from the screens. */
@@ -234,5 +239,39 @@ class ContactTest : ScreenTest() {
         tap(R.string.dialog_confirm)
         assertEquals(0, AppSession.core.callNative("contact.tags", null).getJSONArray("items").length())
         rule.onAllNodes(hasText("Kin")).assertCountEquals(0)
+    }
+
+    /** Adds a picture through the app's picker: the picker's answer is a JPEG the test makes. */
+    private fun pickImage() {
+        val jpeg = File(app.cacheDir, "evidence.jpg")
+        jpeg.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        val uri = Uri.parse("content://evidence/1")
+        shadowOf(app.contentResolver).registerInputStream(uri, jpeg.inputStream())
+        inView(rule.onNodeWithContentDescription(app.getString(R.string.complaint_add_image))).performClick()
+        settle()
+        started!!.onActivity { activity ->
+            val request = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+        }
+        rule.waitUntil(5000) {
+            settle()
+            rule.onAllNodes(hasText(app.getString(R.string.complaint_images_count, 1, 8))).fetchSemanticsNodes().isNotEmpty()
+        }
+    }
+
+    @Test fun reportsAUserWithAPictureAndGoesBack() {
+        logIn()
+        befriend(phone("annie1"))
+        openFriend("annie1")
+        openMore()
+        tap(R.string.profile_complain)
+        tap(R.string.complain_1)
+        type(R.string.complaint_hint, "Sends spam links")
+        pickImage()
+        tapForToast(R.string.common_submit)
+        shown(app.getString(R.string.complaint_submitted)).assertExists()
+        settle()
+        shown(app.getString(R.string.user_send_message)).assertExists()
+        assertEquals(1, File(app.filesDir, "xim/media").listFiles()!!.size)
     }
 }
