@@ -98,7 +98,7 @@ internal fun UserScreen(uid: Long, gid: Long, src: Int) {
     val panel = remember { mutableIntStateOf(0) }
     val reload = remember { mutableIntStateOf(0) }
     LaunchedEffect(Unit) { AppSession.core.events.collect(FlowLambda(4, reload)) }
-    LaunchedEffect(uid, reload.intValue, panel.intValue) {
+    LaunchedEffect(uid, reload.intValue) {
         contactInfoLoader(uid, gid, user, profileLoaded, profile, myRole, theirRole, momentOps)
     }
     val isSelf = uid == AppSession.getUserId()
