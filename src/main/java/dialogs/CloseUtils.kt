@@ -74,7 +74,11 @@ import r0.o_2
  * (moments?uid), its notifications and the publish page.
  */
 
-/** moments?uid: the feed (uid 0: everyone's, else one user's); posts are liked, commented and the own ones deleted. */
+/**
+ * moments?uid: the feed (uid 0: everyone's, under the own cover and the unread notices' count; else
+ * one user's); posts are liked, commented and the own ones deleted; a comment is replied to, or
+ * deleted by its writer or the post's author.
+ */
 @Composable
 fun closeUser(uid: Long) {
     val nav = navController()
