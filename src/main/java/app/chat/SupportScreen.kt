@@ -23,13 +23,14 @@ import app.ui.getStringResource
 import app.ui.showConfirmDialog
 import app.util.JsonUtils
 import com.ralvirix.client.R
+import kotlinx.coroutines.flow.filter
 
 /**
  * cs?panda: the user's support chat (K3.a_2.k), AccountPage with the states its actions share:
  * the thread (CsMessage rows and the local paths of sent images), the session step (bot, waiting,
  * agent), the feedback log flag, the image picker and the menu's dialogs. panda picks the page
  * title (customer service or online support). While the page is open the thread counts no unread
- * messages.
+ * messages, and each "cs" event reloads it.
  */
 @Composable
 fun SupportScreen(panda: Boolean) {
@@ -62,6 +63,11 @@ fun SupportScreen(panda: Boolean) {
         onDispose { AppSession.csPaused = false }
     }
     LaunchedEffect(Unit) { JsonUtils.refreshMessages(messages, agent, step, store, result) }
+    // The session pauses the "cs" events' pull while the page is open; the page pulls them itself.
+    LaunchedEffect(Unit) {
+        AppSession.core.events.filter { it.optString("ev") == "cs" }
+            .collect { JsonUtils.refreshMessages(messages, agent, step, store, result) }
+    }
     PageContainer(Modifier.imePadding()) {
         drawBody(AccountPage(panda, nav, list, messages, context, emptyList<Any>(), getStringResource(R.string.cs_header_title),
             menu, messages, cleared, feedback, step, ending, faq, scope, result, agent, store, paths, page, 0L, text,

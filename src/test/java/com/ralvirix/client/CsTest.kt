@@ -1,0 +1,118 @@
+package com.ralvirix.client
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import app.backend.AppSession
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import java.io.File
+
+/** Customer service (the user's support chat, the agent console and the agent's thread), tried as a new user would from the screens. */
+class CsTest : ScreenTest() {
+    /**
+     * What the server's operator does to make an account an agent: the flag written into the
+     * account in the world's store file. The open world takes the edit in when the next engine
+     * opens on it (a phone).
+     */
+    private fun makeAgent(uid: Long) {
+        val store = File(app.filesDir, "xim/store.json")
+        val data = JSONObject(store.readText())
+        data.getJSONObject("accounts").getJSONObject(uid.toString()).put("cs_agent", 1)
+        store.writeText(data.toString())
+    }
+
+    /** Another phone logged in as an agent. */
+    private fun agent(username: String): Phone {
+        makeAgent(phone(username).uid)
+        return phone(username)
+    }
+
+    private fun openSupport() {
+        tap(R.string.users)
+        tap(R.string.cs_service)
+    }
+
+    private fun say(text: String) {
+        rule.onNode(hasSetTextAction()).performTextReplacement(text)
+        settle()
+        tap(R.string.common_send)
+    }
+
+    @Test fun theUserAsksForAnAgentAndSeesTheReply() {
+        logIn()
+        val agent = agent("agent1")
+        openSupport()
+        say("My order is missing")
+        tap(R.string.cs_request_agent)
+        val queue = agent.call("cs.agent.list", JSONObject().put("kind", 1)).getJSONObject("data").getJSONArray("item")
+        assertEquals("tester1", queue.getJSONObject(0).getString("username"))
+        val id = queue.getJSONObject(0).getLong("id")
+        assertEquals(true, agent.call("cs.agent.accept", JSONObject().put("id", id)).optBoolean("ok"))
+        agent.call("cs.agent.reply", JSONObject().put("id", id).put("text", "Let me check that for you"))
+        settle()
+        shown("Let me check that for you").assertExists()
+        shown("My order is missing").assertExists()
+    }
+
+    /** The app logged in as an agent, with a user waiting in the queue whose engine is returned. */
+    private fun agentWithAWaitingUser(): Phone {
+        AppSession.core.callNative("auth.register", JSONObject().put("username", "agent1").put("password", "secret123"))
+        makeAgent(myId())
+        val user = phone("user1")
+        user.call("cs.send", JSONObject().put("text", "Where is my refund"))
+        user.call("cs.human")
+        logIn("agent1")
+        tap(R.string.me_suffix)
+        tap(R.string.csa_workspace)
+        rule.onNode(hasText(app.getString(R.string.csa_seg_1), substring = true)).performClick()
+        settle()
+        return user
+    }
+
+    /** The user's support thread as the user's engine holds it. */
+    private fun pulled(user: Phone) = user.call("cs.pull", JSONObject().put("cursor", 0)).getJSONObject("data")
+
+    @Test fun theAgentSeesTheQueueAndSetsAStatus() {
+        agentWithAWaitingUser()
+        shown("user1").assertExists()
+        tap(R.string.csa_st_0)
+        tap(R.string.csa_st_1)
+        assertEquals(1, AppSession.core.callNative("cs.agent.me", null).getJSONObject("data").getInt("status"))
+    }
+
+    @Test fun theAgentAcceptsAndRepliesAndTheUserGetsIt() {
+        val user = agentWithAWaitingUser()
+        tap(R.string.csa_accept)
+        say("Your refund is on its way")
+        val data = pulled(user)
+        assertEquals(3, data.getInt("state"))
+        val items = data.getJSONArray("item")
+        assertEquals("Your refund is on its way", items.getJSONObject(items.length() - 1).getString("text"))
+        shown("Your refund is on its way").assertExists()
+    }
+
+    @Test fun theAgentEndsTheSessionAndTheUsersThreadShowsIt() {
+        val user = agentWithAWaitingUser()
+        tap(R.string.csa_accept)
+        rule.onNodeWithContentDescription(app.getString(R.string.common_more)).performClick()
+        settle()
+        tap(R.string.cs_end_session)
+        tap(R.string.dialog_confirm)
+        val data = pulled(user)
+        assertEquals(0, data.getInt("state"))
+        val items = data.getJSONArray("item")
+        assertEquals(3, items.getJSONObject(items.length() - 1).getInt("kind"))
+    }
+
+    @Test fun theMeTabUnderTheSupportPageOpens() {
+        logIn()
+        openSupport()
+        rule.onNodeWithContentDescription(app.getString(R.string.common_back)).performClick()
+        tap(R.string.me_suffix)
+        shown(app.getString(R.string.me_settings)).assertExists()
+    }
+}
