@@ -2,6 +2,7 @@ package com.ralvirix.client
 
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -110,9 +111,47 @@ class CsTest : ScreenTest() {
 
     @Test fun theMeTabUnderTheSupportPageOpens() {
         logIn()
-        openSupport()
-        rule.onNodeWithContentDescription(app.getString(R.string.common_back)).performClick()
+        tap(R.string.users)
+        rule.mainClock.autoAdvance = false
+        rule.onAllNodes(hasText(app.getString(R.string.cs_service))).onFirst().performClick()
+        rule.mainClock.advanceTimeBy(100)
+        rule.onAllNodes(hasText(app.getString(R.string.me_suffix)), useUnmergedTree = true).onFirst().performClick()
+        rule.mainClock.autoAdvance = true
+        settle()
+        shown(app.getString(R.string.cs_header_title)).assertExists()
+    }
+
+    @Test fun aSessionAcceptedByOneAgentCantBeAcceptedByAnother() {
+        agentWithAWaitingUser()
+        val other = agent("agent2")
+        val id = other.call("cs.agent.list", JSONObject().put("kind", 1)).getJSONObject("data").getJSONArray("item")
+            .getJSONObject(0).getLong("id")
+        tap(R.string.csa_accept)
+        assertEquals("err.cs_taken", other.call("cs.agent.accept", JSONObject().put("id", id)).getString("key"))
+        assertEquals(myId(), other.call("cs.agent.thread", JSONObject().put("id", id)).getJSONObject("data").getLong("agent_id"))
+    }
+
+    @Test fun aNonAgentHasNoWorkspaceAndIsRefused() {
+        logIn()
         tap(R.string.me_suffix)
-        shown(app.getString(R.string.me_settings)).assertExists()
+        assertEquals(0, rule.onAllNodes(hasText(app.getString(R.string.csa_workspace))).fetchSemanticsNodes().size)
+        val r = AppSession.core.callNative("cs.agent.list", JSONObject().put("kind", 1))
+        assertEquals("err.no_permission", r.getString("key"))
+    }
+
+    @Test fun aSendAfterTheSessionEndedStartsANewOne() {
+        logIn()
+        val agent = agent("agent1")
+        openSupport()
+        say("First question")
+        rule.onNodeWithContentDescription(app.getString(R.string.common_more)).performClick()
+        settle()
+        tap(R.string.cs_end_session)
+        tap(R.string.dialog_confirm)
+        say("Second question")
+        fun texts(kind: Int) = agent.call("cs.agent.list", JSONObject().put("kind", kind)).getJSONObject("data")
+            .getJSONArray("item").let { a -> (0 until a.length()).map { a.getJSONObject(it).getString("text") } }
+        assertEquals(listOf("First question"), texts(4))
+        assertEquals(listOf("Second question"), texts(3))
     }
 }
