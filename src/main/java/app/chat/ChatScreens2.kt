@@ -705,10 +705,10 @@ private fun ThreadContent(
 @Suppress("UNCHECKED_CAST")
 private fun u(state: MutableState<*>): r0.U_2<Any?> = r0.b0_2.of(state as MutableState<Any?>)
 
-/** The transfer dialog's agent list and note (ScreenLambda 2). */
+/** The transfer dialog's agent list and note (ScreenLambda 2), in the column its body is drawn for. */
 @Composable
 private fun TransferAgentPicker(agents: MutableState<List<JSONObject>?>, selected: MutableLongState, note: MutableState<String>) {
-    ScreenLambda(u(agents), r0.Z_2.Impl(selected), u(note), 2).f(Y.y_2.a, r0.o_2.of(currentComposer), 0)
+    Column { ScreenLambda(u(agents), r0.Z_2.Impl(selected), u(note), 2).f(Y.y_2.a, r0.o_2.of(currentComposer), 0) }
 }
 
 /** The agents a thread can be transferred to (loadAgentPeers). */

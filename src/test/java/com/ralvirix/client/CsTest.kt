@@ -6,10 +6,12 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
+import android.os.Looper
 import app.backend.AppSession
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /** Customer service (the user's support chat, the agent console and the agent's thread), tried as a new user would from the screens. */
@@ -31,6 +33,9 @@ class CsTest : ScreenTest() {
         makeAgent(phone(username).uid)
         return phone(username)
     }
+
+    /** Waits for what the core's events bring: they reach the main thread from the bridge's IO lane. */
+    private fun until(condition: () -> Boolean) = rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
 
     private fun openSupport() {
         tap(R.string.users)
@@ -54,8 +59,7 @@ class CsTest : ScreenTest() {
         val id = queue.getJSONObject(0).getLong("id")
         assertEquals(true, agent.call("cs.agent.accept", JSONObject().put("id", id)).optBoolean("ok"))
         agent.call("cs.agent.reply", JSONObject().put("id", id).put("text", "Let me check that for you"))
-        settle()
-        shown("Let me check that for you").assertExists()
+        until { rule.onAllNodes(hasText("Let me check that for you")).fetchSemanticsNodes().isNotEmpty() }
         shown("My order is missing").assertExists()
     }
 
@@ -107,6 +111,38 @@ class CsTest : ScreenTest() {
         assertEquals(0, data.getInt("state"))
         val items = data.getJSONArray("item")
         assertEquals(3, items.getJSONObject(items.length() - 1).getInt("kind"))
+    }
+
+    @Test fun theAgentTransfersTheSessionToAnotherAgent() {
+        agentWithAWaitingUser()
+        val other = agent("agent2")
+        other.call("cs.agent.status", JSONObject().put("status", 1))
+        tap(R.string.csa_accept)
+        rule.onNodeWithContentDescription(app.getString(R.string.common_more)).performClick()
+        settle()
+        tap(R.string.csa_transfer)
+        tap("agent2")
+        tap(R.string.csa_transfer)
+        val mine = other.call("cs.agent.list", JSONObject().put("kind", 2)).getJSONObject("data").getJSONArray("item")
+        assertEquals("user1", mine.getJSONObject(0).getString("username"))
+        assertEquals(true, other.events().any { it.optString("ev") == "cs_agent" && it.optInt("kind") == 2 })
+    }
+
+    @Test fun theAgentsReplyCountsOnTheSupportEntryAfterThePageIsLeft() {
+        logIn()
+        val agent = agent("agent1")
+        openSupport()
+        say("Hello")
+        tap(R.string.cs_request_agent)
+        rule.onNodeWithContentDescription(app.getString(R.string.common_back)).performClick()
+        tap(R.string.users)
+        val id = agent.call("cs.agent.list", JSONObject().put("kind", 1)).getJSONObject("data").getJSONArray("item")
+            .getJSONObject(0).getLong("id")
+        agent.call("cs.agent.accept", JSONObject().put("id", id))
+        agent.call("cs.agent.reply", JSONObject().put("id", id).put("text", "Hi, how can I help?"))
+        until { AppSession.csUnread.value == 1 }
+        settle()
+        rule.onNode(hasText("1")).assertExists()
     }
 
     @Test fun theMeTabUnderTheSupportPageOpens() {
