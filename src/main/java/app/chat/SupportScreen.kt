@@ -54,9 +54,8 @@ fun SupportScreen(panda: Boolean) {
     val attachLog = rememberState(false)
     val picker = rememberState(false)
     val saving = rememberState(false)
-    val progress = rememberState<Any?>(null)
     val image = rememberLauncherForActivityResult(PickerContract(2).real()) { uri ->
-        ListContentBuilder2(scope, paths, context, messages, saving, progress, step, agent, store, result).invoke(uri)
+        ListContentBuilder2(scope, paths, context, messages, saving, attachLog, step, agent, store, result).invoke(uri)
     }
     DisposableEffect(Unit) {
         AppSession.csPaused = true

@@ -6,6 +6,10 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import app.backend.AppSession
 import org.json.JSONObject
@@ -63,6 +67,26 @@ class CsTest : ScreenTest() {
         shown("My order is missing").assertExists()
     }
 
+    @Test fun theUserSendsAnImageThatTheAgentGets() {
+        logIn()
+        val agent = agent("agent1")
+        openSupport()
+        val png = File(app.cacheDir, "shot.png")
+        png.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        rule.onNodeWithContentDescription(app.getString(R.string.cs_send_image)).performClick()
+        settle()
+        started!!.onActivity {
+            val picker = shadowOf(it).nextStartedActivityForResult
+            shadowOf(it).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
+        }
+        settle()
+        val id = agent.call("cs.agent.list", JSONObject().put("kind", 3)).getJSONObject("data").getJSONArray("item")
+            .getJSONObject(0).getLong("id")
+        val sent = agent.call("cs.agent.thread", JSONObject().put("id", id)).getJSONObject("data").getJSONArray("item").getJSONObject(0)
+        val media = File(app.filesDir, "xim/media/" + sent.getString("media_id"))
+        assertEquals(png.length(), media.length())
+    }
+
     /** The app logged in as an agent, with a user waiting in the queue whose engine is returned. */
     private fun agentWithAWaitingUser(): Phone {
         AppSession.core.callNative("auth.register", JSONObject().put("username", "agent1").put("password", "secret123"))
@@ -111,6 +135,17 @@ class CsTest : ScreenTest() {
         assertEquals(0, data.getInt("state"))
         val items = data.getJSONArray("item")
         assertEquals(3, items.getJSONObject(items.length() - 1).getInt("kind"))
+    }
+
+    @Test fun theAgentOpensTheUsersProfile() {
+        agentWithAWaitingUser()
+        tap(R.string.csa_accept)
+        rule.onNodeWithContentDescription(app.getString(R.string.common_more)).performClick()
+        settle()
+        tap(R.string.csa_user_info)
+        // The thread's header and the profile card both give the username.
+        val username = app.getString(R.string.csa_username, "user1")
+        assertEquals(2, rule.onAllNodes(hasText(username), useUnmergedTree = true).fetchSemanticsNodes().size)
     }
 
     @Test fun theAgentTransfersTheSessionToAnotherAgent() {
