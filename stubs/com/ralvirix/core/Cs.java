@@ -20,7 +20,9 @@ import org.json.JSONObject;
  * agents' note (never shown to the user). "cs_agents" maps an agent's id to {status: 0 offline,
  * 1 online, 2 busy}. An agent serves at most LIMIT sessions. The user's engines get "cs" events,
  * the agents' "cs_agent" events {kind: 1 a session waits, 2 a message or a transfer to the agent,
- * 3 a session changed, id}.
+ * 3 a session changed, id}. cs.agent.me answers every user (flag 0 for a non-agent); the other
+ * cs.agent.* methods refuse a non-agent. A feedback log sent with cs.send is copied to
+ * data_dir/cs_logs/<message id>.log.
  * Errors: 1005 err.no_permission (not an agent, or not the agent serving the session),
  * 1301 err.cs_taken (another agent has the session), 1302 err.cs_ended.
  */
