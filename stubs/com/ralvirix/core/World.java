@@ -28,6 +28,8 @@ import org.json.JSONObject;
  * the process runs (SMS codes, login failure locks) stays in memory. SMS codes and captcha codes
  * that the engine sends are appended to data_dir/outbox.log, the stand-in's SMS gateway.
  * data_dir/u<user id>/ is for that user's local data; auth.logout with clear_local removes it.
+ * What the server's operator does (make an account an agent, ...) is an edit of store.json; the
+ * open world takes the edited file in when the next engine opens on it.
  */
 final class World {
     static final Map<String, World> OPEN = new HashMap<>();
