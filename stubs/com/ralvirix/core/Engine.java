@@ -72,6 +72,7 @@ final class Engine {
         new Media(this);
         new Contacts(this);
         new Moments(this);
+        new Cs(this);
         synchronized (world) {
             world.engines.add(this);
             world.purge();

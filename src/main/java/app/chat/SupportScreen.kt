@@ -23,13 +23,14 @@ import app.ui.getStringResource
 import app.ui.showConfirmDialog
 import app.util.JsonUtils
 import com.ralvirix.client.R
+import kotlinx.coroutines.flow.filter
 
 /**
  * cs?panda: the user's support chat (K3.a_2.k), AccountPage with the states its actions share:
  * the thread (CsMessage rows and the local paths of sent images), the session step (bot, waiting,
  * agent), the feedback log flag, the image picker and the menu's dialogs. panda picks the page
  * title (customer service or online support). While the page is open the thread counts no unread
- * messages.
+ * messages, and each "cs" event reloads it.
  */
 @Composable
 fun SupportScreen(panda: Boolean) {
@@ -53,15 +54,19 @@ fun SupportScreen(panda: Boolean) {
     val attachLog = rememberState(false)
     val picker = rememberState(false)
     val saving = rememberState(false)
-    val progress = rememberState<Any?>(null)
     val image = rememberLauncherForActivityResult(PickerContract(2).real()) { uri ->
-        ListContentBuilder2(scope, paths, context, messages, saving, progress, step, agent, store, result).invoke(uri)
+        ListContentBuilder2(scope, paths, context, messages, saving, attachLog, step, agent, store, result).invoke(uri)
     }
     DisposableEffect(Unit) {
         AppSession.csPaused = true
         onDispose { AppSession.csPaused = false }
     }
     LaunchedEffect(Unit) { JsonUtils.refreshMessages(messages, agent, step, store, result) }
+    // The session pauses the "cs" events' pull while the page is open; the page pulls them itself.
+    LaunchedEffect(Unit) {
+        AppSession.core.events.filter { it.optString("ev") == "cs" }
+            .collect { JsonUtils.refreshMessages(messages, agent, step, store, result) }
+    }
     PageContainer(Modifier.imePadding()) {
         drawBody(AccountPage(panda, nav, list, messages, context, emptyList<Any>(), getStringResource(R.string.cs_header_title),
             menu, messages, cleared, feedback, step, ending, faq, scope, result, agent, store, paths, page, 0L, text,
