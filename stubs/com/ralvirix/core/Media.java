@@ -8,7 +8,9 @@ import org.json.JSONObject;
 /**
  * Part of the stand-in for the native core and its server (see XimNative): the media store. An
  * uploaded file is copied to data_dir/media/<media id>; "media" in the store maps each id to its
- * file, mime type, size and uploader.
+ * file, mime type, size and uploader. A device's media cache (what it has downloaded) is
+ * data_dir/cache/<device id>/; its limit (MB) and the auto-download of videos (only on Wi-Fi or
+ * always) are kept with the device, as "cache_limit_mb" and "auto_video_wifi_only".
  */
 final class Media {
     final Engine e;
@@ -18,6 +20,50 @@ final class Media {
         this.e = e;
         this.w = e.world;
         e.put("media.upload", true, this::upload);
+        e.put("media.cache_info", true, p -> cacheInfo());
+        e.put("media.cache_clear", true, p -> {
+            File[] files = cacheDir().listFiles();
+            if (files != null) for (File f : files) delete(f);
+            return cacheInfo();
+        });
+        e.put("media.cache_limit", true, p -> {
+            long mb = p.optLong("limit_mb");
+            if (mb < 500 || mb > 10240) return Engine.err(1001, "err.proto");
+            w.device(e.deviceId).put("cache_limit_mb", mb);
+            w.save();
+            return cacheInfo();
+        });
+        e.put("media.auto_video", true, p -> {
+            JSONObject d = w.device(e.deviceId);
+            if (p.has("wifi_only")) {
+                d.put("auto_video_wifi_only", p.optBoolean("wifi_only"));
+                w.save();
+            }
+            return Engine.ok().put("wifi_only", d.optBoolean("auto_video_wifi_only", true));
+        });
+    }
+
+    File cacheDir() {
+        return new File(new File(w.dir, "cache"), e.deviceId);
+    }
+
+    static long size(File f) {
+        File[] in = f.listFiles();
+        if (in == null) return f.length();
+        long n = 0;
+        for (File c : in) n += size(c);
+        return n;
+    }
+
+    static void delete(File f) {
+        File[] in = f.listFiles();
+        if (in != null) for (File c : in) delete(c);
+        f.delete();
+    }
+
+    JSONObject cacheInfo() throws Exception {
+        File dir = cacheDir();
+        return Engine.ok().put("used", dir.exists() ? size(dir) : 0).put("limit_mb", w.device(e.deviceId).optLong("cache_limit_mb", 2048));
     }
 
     JSONObject upload(JSONObject p) throws Exception {
