@@ -11,9 +11,10 @@ import java.util.Map;
 /**
  * The app's lambdas R8 merged into one class (l = invoke). Kind 10: CallActivity's permission
  * result; an accept that waited on the grant (grantPending) goes ahead once every permission is
- * granted.
+ * granted. Kind 6 (invoke): the last step of CameraX's ProcessCameraProvider.getInstance, which
+ * answers the provider once CameraX is initialized.
  */
-public class i_2 implements ActivityResultCallback {
+public class i_2 implements ActivityResultCallback, kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -36,6 +37,12 @@ public class i_2 implements ActivityResultCallback {
             default:
                 throw new IllegalStateException("i_2 kind " + this.kind);
         }
+    }
+
+    @Override
+    public final Object invoke(Object cameraX) {
+        if (this.kind != 6) throw new IllegalStateException("i_2 kind " + this.kind);
+        return L.e.e_2;
     }
 
     @Override

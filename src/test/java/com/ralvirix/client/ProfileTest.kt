@@ -1,5 +1,6 @@
 package com.ralvirix.client
 
+import android.Manifest
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
@@ -11,12 +12,16 @@ import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.performClick
 import app.backend.AppSession
+import com.google.zxing.BarcodeFormat
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
+import com.google.zxing.qrcode.QRCodeWriter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -45,14 +50,41 @@ class ProfileTest : ScreenTest() {
     }
 
     /** Taps the text and looks for the toast while it shows (2 to 3 s). */
-    private fun tapForToast(text: Int, toast: String) {
-        inView(rule.onAllNodes(hasText(app.getString(text)), useUnmergedTree = true).onFirst()).performClick()
+    private fun tapForToast(text: Int, toast: String) =
+        toastAfter(toast) { inView(rule.onAllNodes(hasText(app.getString(text)), useUnmergedTree = true).onFirst()).performClick() }
+
+    private fun toastAfter(toast: String, action: () -> Unit) {
+        action()
         for (step in 1..20) {
             if (rule.onAllNodes(hasText(toast, substring = true)).fetchSemanticsNodes().isNotEmpty()) return
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             rule.mainClock.advanceTimeBy(100)
         }
         shown(toast).assertExists()
+    }
+
+    /** A picture of the text's QR code, as the test shows it to the camera. */
+    private fun qr(text: String): File {
+        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400)
+        val bitmap = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888)
+        for (x in 0 until 400) for (y in 0 until 400) bitmap.setPixel(x, y, if (matrix[x, y]) Color.BLACK else Color.WHITE)
+        return File(app.cacheDir, "seen.png").apply { bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream()) }
+    }
+
+    /** Opens the scanner with the camera permission granted and the camera seeing the code. */
+    private fun scan(code: String, then: () -> Unit) {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        L.e.picture = qr(code).path
+        try {
+            logIn()
+            // The "+" at the top right of the Chats tab, then its menu's scan entry.
+            val plus = rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().maxBy { it.boundsInRoot.right - it.boundsInRoot.top }
+            rule.onNode(SemanticsMatcher("the + at the top right") { it.id == plus.id }).performClick()
+            settle()
+            then()
+        } finally {
+            L.e.picture = null
+        }
     }
 
     @Test fun setsTheAvatarGenderAndBirthday() {
@@ -97,6 +129,10 @@ class ProfileTest : ScreenTest() {
         val saved = File(app.cacheDir, "qr").listFiles { f -> f.name.startsWith("my_qr_") && f.name.endsWith(".png") }!!.single()
         val token = AppSession.core.callNative("profile.qr", null).getString("token")
         assertEquals("xim://u/$token", decode(BitmapFactory.decodeFile(saved.path)))
+    }
+
+    @Test fun scanningAnotherCodeSaysItIsUnsupported() = scan("https://example.org/") {
+        tapForToast(R.string.action_scan, app.getString(R.string.qr_unsupported_format))
     }
 
     private fun decode(bitmap: Bitmap): String {
