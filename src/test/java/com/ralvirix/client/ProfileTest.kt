@@ -131,6 +131,16 @@ class ProfileTest : ScreenTest() {
         assertEquals("xim://u/$token", decode(BitmapFactory.decodeFile(saved.path)))
     }
 
+    @Test fun scanningAUserCodeOpensTheirPage() {
+        val tessa = phone("tessa")
+        val code = tessa.call("profile.qr").getString("token")
+        scan("xim://u/$code") {
+            tap(R.string.action_scan)
+            settle()
+            shown("tessa").assertExists()
+        }
+    }
+
     @Test fun scanningAnotherCodeSaysItIsUnsupported() = scan("https://example.org/") {
         tapForToast(R.string.action_scan, app.getString(R.string.qr_unsupported_format))
     }
