@@ -1,7 +1,9 @@
 package com.ralvirix.client
 
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.performClick
 import app.backend.AppSession
@@ -28,8 +30,11 @@ class SettingsTest : ScreenTest() {
 
     /** Flips the switch on the row of the text (its last showing, as a dialog above the page). */
     private fun toggle(text: Int) {
-        val row = rule.onAllNodes(hasText(app.getString(text)), useUnmergedTree = true).fetchSemanticsNodes().last().boundsInRoot
-        rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().filter { it.boundsInRoot.top < row.bottom && it.boundsInRoot.bottom > row.top }
+        val label = inView(rule.onAllNodes(hasText(app.getString(text)), useUnmergedTree = true).onLast()).fetchSemanticsNode()
+        val row = label.boundsInRoot
+        fun window(node: SemanticsNode) = generateSequence(node) { it.parent }.last().id
+        rule.onAllNodes(hasClickAction(), useUnmergedTree = true).fetchSemanticsNodes()
+            .filter { window(it) == window(label) && it.boundsInRoot.top < row.bottom && it.boundsInRoot.bottom > row.top }
             .minBy { it.boundsInRoot.width }.let { switch -> rule.onNode(SemanticsMatcher("the switch of the row") { it.id == switch.id }).performClick() }
         settle()
     }
