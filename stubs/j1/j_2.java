@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * androidx.compose.ui.semantics.SemanticsModifierKt (R8 name): a(modifier, mergeDescendants,
- * properties) = semantics; b(modifier, properties) = clearAndSetSemantics. The blocks get the
- * receiver as i_2.
+ * properties) = semantics; b(modifier, properties) = semantics without merging (its one caller
+ * tags the chat's text field, which keeps its own text semantics). The blocks get the receiver as
+ * i_2.
  */
 public final class j_2 {
     private j_2() {
@@ -20,7 +21,7 @@ public final class j_2 {
     }
 
     public static D0.q_2 b(Modifier modifier, Function1 properties) {
-        return D0.q_2.of(SemanticsModifierKt.clearAndSetSemantics(D0.q_2.real(modifier), block(properties)));
+        return D0.q_2.of(SemanticsModifierKt.semantics(D0.q_2.real(modifier), false, block(properties)));
     }
 
     private static Function1 block(Function1 properties) {

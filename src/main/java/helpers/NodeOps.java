@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
 public final class NodeOps {
     public static <T> T startNode(Object companion, Composer composer) {
         companion.getClass();
-        Object factory = ComposeUiNode.Companion.getConstructor();
+        // The constructor as the files type it (c1.n_2 is their node factory).
+        Object factory = c1.i_2.b;
         composer.startReusableNode();
         return (T) factory;
     }
@@ -21,7 +22,7 @@ public final class NodeOps {
     public static <T> T applyRow(Composer composer, Object policy, Composer composer2, Object locals) {
         r0.d_2.Z(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
         r0.d_2.Z(locals, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        return (T) ComposeUiNode.Companion.getSetCompositeKeyHash();
+        return (T) c1.i_2.f;
     }
 
     public static <T> T applyBox(Composer composer, Object policy, Composer composer2, Object locals) {

@@ -35,7 +35,7 @@ public class IndexedItemLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 int index = ((Number) arg).intValue();
-                // Kinds 0 to 9 need a LambdaDispatcher as callback. Kinds 10 to 25 need a
+                // Kinds 0 to 9 need a LambdaDispatcher as callback. Kinds 10 to 24 need a
                 // LambdaMapper.
                 return ((LambdaDispatcher) this.callback).invoke(((List) this.items).get(index));
             }
@@ -139,7 +139,8 @@ public class IndexedItemLambda extends Lambda implements Function1 {
             }
             case 25: {
                 int index = ((Number) arg).intValue();
-                return ((LambdaMapper) this.callback).invoke(((List) this.items).get(index));
+                // The message list's key selector (a KeySelectorLambda).
+                return ((Function1) this.callback).invoke(((List) this.items).get(index));
             }
             case 26: {
                 // The argument is only cast. A value that is not an r0.E_2 throws here, before

@@ -64,7 +64,8 @@ public final class LazyListBuilder implements s5.c_2 {
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        KeySelectorLambda itemKeyLambda = new KeySelectorLambda(3);
+        // Messages are keyed by their id.
+        KeySelectorLambda itemKeyLambda = new KeySelectorLambda(17);
         B0.x_2 contactSet = this.items;
         // The count is read once here. The key wrapper, the lookup and the row content are all
         // built over this same set, so every index below size resolves in all three.
