@@ -71,6 +71,7 @@ final class Engine {
         new Media(this);
         new Profile(this);
         new Contacts(this);
+        new Chats(this);
         synchronized (world) {
             world.engines.add(this);
             world.purge();
