@@ -12,9 +12,12 @@ import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
 import app.backend.AppSession
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.BinaryBitmap
@@ -22,6 +25,7 @@ import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import com.google.zxing.qrcode.QRCodeWriter
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -143,6 +147,29 @@ class ProfileTest : ScreenTest() {
 
     @Test fun scanningAnotherCodeSaysItIsUnsupported() = scan("https://example.org/") {
         tapForToast(R.string.action_scan, app.getString(R.string.qr_unsupported_format))
+    }
+
+    @Test fun opensAFavoriteAndDeletesIt() {
+        logIn()
+        val ann = phone("ann1")
+        ann.call("msg.send", JSONObject().put("ctype", 1).put("target", myId()).put("type", 1).put("text", "keep this"))
+        val got = AppSession.core.callNative("msg.list", JSONObject().put("ctype", 1).put("target", ann.uid)).getJSONArray("items")
+        AppSession.core.callNative("fav.add", JSONObject().put("id", got.getJSONObject(got.length() - 1).getLong("id")))
+        tap(R.string.me_suffix)
+        tap(R.string.me_favorites)
+        tap("keep this")
+        shown("keep this").assertExists()
+        rule.onNodeWithContentDescription(app.getString(R.string.common_back)).performClick()
+        settle()
+        // A long press: held past the long-press timeout.
+        val item = rule.onAllNodes(hasText("keep this", substring = true), useUnmergedTree = true).onFirst()
+        item.performTouchInput { down(center) }
+        settle()
+        item.performTouchInput { up() }
+        settle()
+        tap(R.string.dialog_confirm)
+        rule.onAllNodes(hasText("keep this", substring = true)).assertCountEquals(0)
+        assertEquals(0, AppSession.core.callNative("fav.list", null).getJSONArray("items").length())
     }
 
     private fun decode(bitmap: Bitmap): String {
