@@ -7,12 +7,14 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.performClick
 import app.backend.AppSession
+import com.ralvirix.client.push.KeepAliveService
 import com.ralvirix.client.push.Notifier
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.util.Calendar
 import java.util.SimpleTimeZone
@@ -116,5 +118,45 @@ class SettingsTest : ScreenTest() {
         tap(R.string.settings_general)
         toggle(R.string.net_relay_only)
         assertTrue(AppSession.core.callNative("privacy.relay_only", JSONObject()).getBoolean("on"))
+    }
+
+    @Test fun keepAliveStopsAndStartsItsService() {
+        openSettings()
+        tap(R.string.settings_notify)
+        val device = shadowOf(app)
+        device.clearStartedServices()
+        toggle(R.string.bg_channel_name)
+        assertEquals(KeepAliveService::class.java.name, device.nextStoppedService.component!!.className)
+        toggle(R.string.bg_channel_name)
+        assertEquals(KeepAliveService::class.java.name, device.nextStartedService.component!!.className)
+    }
+
+    /** The theme follows the choices at once, and the app restores them from its prefs when it starts. */
+    @Test fun setsDarkModeAndTheSkin() {
+        openSettings()
+        tap(R.string.settings_appearance)
+        tap(R.string.appearance_dark)
+        tap(R.string.skin_jade)
+        assertEquals("dark", AppSession.darkModePref.value)
+        assertEquals("jade", AppSession.ringtonePref.value)
+        assertEquals("dark", AppSession.prefs.getString("appearance", null))
+        assertEquals("jade", AppSession.prefs.getString("skin", null))
+    }
+
+    @Test fun switchesTheLanguage() {
+        openSettings()
+        tap(R.string.login_language)
+        tap(R.string.lang_zh)
+        assertEquals("zh", AppSession.getLocale().language)
+        assertEquals("zh-CN", AppSession.core.callNative("app.state", null).getString("locale_pref"))
+    }
+
+    @Test fun showsTheVersionAndOpensTheTerms() {
+        openSettings()
+        tap(R.string.settings_about)
+        val about = AppSession.core.callNative("app.about", null)
+        shown(app.getString(R.string.about_version_format, about.getString("version"), about.getString("build"))).assertExists()
+        tap(R.string.login_terms)
+        shown(app.getString(R.string.login_terms)).assertExists()
     }
 }
