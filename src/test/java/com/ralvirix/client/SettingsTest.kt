@@ -3,6 +3,7 @@ package com.ralvirix.client
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.performClick
@@ -158,5 +159,19 @@ class SettingsTest : ScreenTest() {
         shown(app.getString(R.string.about_version_format, about.getString("version"), about.getString("build"))).assertExists()
         tap(R.string.login_terms)
         shown(app.getString(R.string.login_terms)).assertExists()
+    }
+
+    /** Each entry of the Me page opens its page, whose title is the entry's text. */
+    @Test fun theMeEntriesOpenTheirPages() {
+        logIn()
+        tap(R.string.me_suffix)
+        for (entry in listOf(R.string.me_favorites, R.string.me_settings, R.string.security_title, R.string.switch_account,
+            R.string.login_terms, R.string.login_privacy)) {
+            tap(entry)
+            rule.onNodeWithContentDescription(app.getString(R.string.common_back)).assertExists()
+            shown(app.getString(entry)).assertExists()
+            rule.onNodeWithContentDescription(app.getString(R.string.common_back)).performClick()
+            settle()
+        }
     }
 }
