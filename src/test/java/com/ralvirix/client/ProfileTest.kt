@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
-/** The profile jobs (avatar, gender, birthday, fields, QR codes, favorites), tried as a new user would from the screens. */
+/** The profile jobs (avatar, gender, birthday, fields, my QR, scanning a QR, favorites), tried as a new user would from the screens. */
 class ProfileTest : ScreenTest() {
     private fun profile() = AppSession.core.callNative("profile.get", null).getJSONObject("data")
 

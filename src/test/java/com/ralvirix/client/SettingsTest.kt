@@ -21,7 +21,7 @@ import java.util.Calendar
 import java.util.SimpleTimeZone
 import java.util.TimeZone
 
-/** The settings jobs (notifications, read receipts, cache, video, network), tried as a new user would from the screens. */
+/** The Me and settings pages' jobs (their entries, notifications and quiet hours, keep-alive, read receipts, appearance, language, cache, video, earpiece and cloud, network, about), tried as a new user would from the screens. */
 class SettingsTest : ScreenTest() {
     private fun privacy() = AppSession.core.callNative("profile.privacy_get", null)
 
