@@ -60,15 +60,15 @@ final class Engine {
                 .put("os", config.optString("os")).put("device_id", deviceId));
         put("update.info", false, p -> ok().put("available", false));
         put("app.connect", false, this::connect);
-        put("app.heartbeat", false, p -> ok().put("alive", true).put("connected", !offline).put("dialed", false));
         put("network_changed", false, this::networkChanged);
         put("app.network_changed", false, this::networkChanged);
         put("set_lang", false, p -> setLocale(p.optString("lang"), null));
         put("app.set_locale", false, p -> setLocale(p.optString("pref"), p.optString("system_locale")));
-        put("set_system_locale", false, p -> setLocale(null, p.optString("system_locale")));
+        put("set_system_locale", false, p -> setLocale(null, p.optString("system_locale", deviceLocale())));
         put("auth.captcha", false, this::captcha);
         new Auth(this);
         new Media(this);
+        new Push(this);
         synchronized (world) {
             world.engines.add(this);
             world.purge();
@@ -145,10 +145,24 @@ final class Engine {
         return ok().put("state", connState());
     }
 
+    /** reconnect dials again; otherwise the core checks its link, which is down while the device has no network. */
     JSONObject networkChanged(JSONObject p) throws Exception {
-        offline = !p.optBoolean("reconnect");
+        offline = !p.optBoolean("reconnect") && !deviceOnline();
         stateEvent();
         return ok();
+    }
+
+    /** What the core's socket would find: the host device's active network (none known counts as up). */
+    static boolean deviceOnline() {
+        android.app.Application app = android.app.ActivityThread.currentApplication();
+        android.net.ConnectivityManager cm = app == null ? null : app.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+        return cm == null || info != null && info.isConnected();
+    }
+
+    /** The host device's system language, which the core reads when the app names none. */
+    static String deviceLocale() {
+        return android.content.res.Resources.getSystem().getConfiguration().getLocales().get(0).toLanguageTag();
     }
 
     JSONObject setLocale(String pref, String system) throws Exception {

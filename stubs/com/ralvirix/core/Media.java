@@ -8,7 +8,8 @@ import org.json.JSONObject;
 /**
  * Part of the stand-in for the native core and its server (see XimNative): the media store. An
  * uploaded file is copied to data_dir/media/<media id>; "media" in the store maps each id to its
- * file, mime type, size and uploader.
+ * file, mime type, size and uploader. "network" maps each device id to the kind of network the
+ * app reports it on ({metered, at}), which decides what the core fetches ahead.
  */
 final class Media {
     final Engine e;
@@ -18,6 +19,7 @@ final class Media {
         this.e = e;
         this.w = e.world;
         e.put("media.upload", true, this::upload);
+        e.put("media.network", false, this::network);
     }
 
     JSONObject upload(JSONObject p) throws Exception {
@@ -32,5 +34,11 @@ final class Media {
                 .put("mime", p.optString("mime")).put("size", dst.length()).put("owner", e.uid));
         w.save();
         return Engine.ok().put("media_id", id).put("size", dst.length());
+    }
+
+    JSONObject network(JSONObject p) throws Exception {
+        w.table("network").put(e.deviceId, new JSONObject().put("metered", p.optBoolean("metered")).put("at", System.currentTimeMillis()));
+        w.save();
+        return Engine.ok();
     }
 }

@@ -79,7 +79,7 @@ import r0.o_2
 import kotlin.math.roundToInt
 
 /*
- * The home screen (route main) and the pieces the Java bodies draw it with: the Chats list rows
+ * The home screen (route main), under the connection bar while the core is not online, and the pieces the Java bodies draw it with: the Chats list rows
  * (ChatRowContent) swipe through SwipeableList, the Contacts entries (AccountPageContent2) are
  * IconTextRows, the Discover cards are ScreenLambda's ExploreCard body. Each tab reloads when the
  * core reports the events FlowLambda counts for it.
@@ -98,6 +98,7 @@ fun MainScreen() {
     val unread by AppSession.unreadCount.collectAsState()
     val requests by AppSession.friendRequestCount.collectAsState()
     val moments by AppSession.momentNotifyCount.collectAsState()
+    val connection by AppSession.connectionState.collectAsState()
     val tabs = listOf(
         Triple(R.string.chat, Icons.Filled.Email, unread),
         Triple(R.string.users, Icons.Filled.Person, requests),
@@ -105,12 +106,20 @@ fun MainScreen() {
         Triple(R.string.me_suffix, Icons.Filled.AccountCircle, 0),
     )
     Column(Modifier.fillMaxSize().background(color(colors.bgPage))) {
-        Box(Modifier.weight(1f).statusBarsPadding()) {
-            when (tab.intValue) {
-                0 -> ConversationMenu()
-                1 -> ContactsScreen()
-                2 -> SectionList()
-                else -> ProfileScreen()
+        Column(Modifier.weight(1f).statusBarsPadding()) {
+            // The connection bar: shown until the core reports the session online.
+            if (connection != "online") {
+                Text(getStringResource(if (connection == "offline") R.string.conn_offline else R.string.conn_connecting),
+                    Modifier.fillMaxWidth().background(Color(0xFFFDECEA)).padding(horizontal = 16.dp, vertical = 8.dp),
+                    color = Color(0xFFB3261E), fontSize = 13.sp)
+            }
+            Box(Modifier.weight(1f)) {
+                when (tab.intValue) {
+                    0 -> ConversationMenu()
+                    1 -> ContactsScreen()
+                    2 -> SectionList()
+                    else -> ProfileScreen()
+                }
             }
         }
         NavigationBar(containerColor = color(colors.bgCard)) {

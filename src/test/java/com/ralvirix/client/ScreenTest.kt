@@ -19,7 +19,10 @@ import app.backend.AppSession
 import com.ralvirix.core.XimNative
 import kotlinx.coroutines.Dispatchers
 import org.json.JSONObject
+import android.content.Context
+import androidx.lifecycle.ProcessLifecycleOwner
 import org.junit.After
+import org.junit.Before
 import org.junit.Rule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -94,6 +97,18 @@ abstract class ScreenTest {
 
     /** Another phone, on the app's world. */
     fun phone(username: String) = Phone(File(app.filesDir, "xim"), username)
+
+    /** A top-level table of the world's store, as the server's operator edits it (the stand-in's World is package-private). */
+    fun storeTable(key: String): JSONObject {
+        val world = Class.forName("com.ralvirix.core.World").getDeclaredMethod("open", File::class.java)
+            .apply { isAccessible = true }.invoke(null, File(app.filesDir, "xim"))
+        return world.javaClass.getDeclaredMethod("table", String::class.java).apply { isAccessible = true }.invoke(world, key) as JSONObject
+    }
+
+    /** The process lifecycle (attached once a process, by its startup initializer) follows each test's application, as on a device. */
+    @Before fun followTheProcessLifecycle() {
+        ProcessLifecycleOwner::class.java.getMethod("init\$lifecycle_process_release", Context::class.java).invoke(null, app)
+    }
 }
 
 /** Another phone: a second engine on the app's data_dir with its own device, signed up and logged in as another account. */

@@ -1,0 +1,298 @@
+package com.ralvirix.client
+
+import android.app.AlarmManager
+import android.app.NotificationManager
+import android.app.Service
+import android.content.Intent
+import android.content.res.Configuration
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.os.PowerManager
+import android.os.SystemClock
+import androidx.lifecycle.Lifecycle
+import app.backend.AppSession
+import app.backend.NetworkCallbackImpl
+import app.bridge.CallRouter
+import app.log.AppLogger
+import com.ralvirix.client.push.FcmService
+import com.ralvirix.client.push.KeepAliveService
+import com.ralvirix.client.push.Notifier
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowPowerManager
+import tasks.LogCleanupTask
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+
+/**
+ * The background jobs (event pump, call lanes, connection bar, heartbeat, keep-alive, push,
+ * network, metered flag, locale, foreground and logs), driven through the host's shadows as a
+ * new user would meet them.
+ */
+class BackgroundTest : ScreenTest() {
+    private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java))
+    private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
+    private val connectivity get() = shadowOf(app.getSystemService(ConnectivityManager::class.java))
+
+    /** Waits for work on another thread (the heartbeat's thread, the IO dispatcher), running the main looper meanwhile. */
+    private fun awaitThat(what: String, done: () -> Boolean) {
+        val until = System.nanoTime() + 5_000_000_000L
+        while (!done()) {
+            assertTrue(what, System.nanoTime() < until)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    private fun engineState() = AppSession.core.callNative("app.state", null).getString("state")
+
+    /** The app leaves the screen: the activity stops and the process lifecycle follows. */
+    private fun background() {
+        started!!.moveToState(Lifecycle.State.CREATED)
+        settle()
+    }
+
+    private fun foreground() {
+        started!!.moveToState(Lifecycle.State.RESUMED)
+        settle()
+    }
+
+    /** Runs the keep-alive service that the app asked the host for, as the host does. */
+    private fun keepAliveStarted(): Pair<Service, Int> {
+        val intent = shadowOf(app).allStartedServices.last { it.component?.className == KeepAliveService::class.java.name }
+        val service = Robolectric.buildService(KeepAliveService::class.java, intent).create().get()
+        return service to service.onStartCommand(intent, 0, 1)
+    }
+
+    /** Hands the push service a message from the host, as Play services would. */
+    private fun pushArrives(action: String, vararg extras: Pair<String, String>) {
+        val intent = Intent(action).setClass(app, FcmService::class.java)
+        extras.forEach { intent.putExtra(it.first, it.second) }
+        Robolectric.buildService(FcmService::class.java, intent).create().startCommand(0, 1)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The alarm is armed the given time from now (the clock may tick while the heartbeat's thread runs). */
+    private fun assertArmedIn(ms: Long, alarm: ShadowAlarmManager.ScheduledAlarm) =
+        assertEquals(ms.toDouble(), (alarm.triggerAtMs - SystemClock.elapsedRealtime()).toDouble(), 100.0)
+
+    private fun heartbeatFires(): ShadowAlarmManager.ScheduledAlarm {
+        val alarm = alarms.scheduledAlarms.single()
+        alarms.fireAlarm(alarm)
+        shadowOf(Looper.getMainLooper()).idle()
+        awaitThat("the heartbeat's wake lock is released") { ShadowPowerManager.getLatestWakeLock()?.isHeld == false }
+        return alarms.scheduledAlarms.single()
+    }
+
+    @Test fun anEventOfTheCoreReachesTheScreen() {
+        logIn()
+        val otherDevice = phone("tester1")
+        val mine = otherDevice.call("auth.devices").getJSONObject("data").getJSONArray("item").let { items ->
+            (0 until items.length()).map { items.getJSONObject(it) }.single { it.getInt("flag") == 0 }
+        }
+        otherDevice.call("auth.device_kick", JSONObject().put("session_id", mine.getLong("session_id")))
+        settle()
+        shown(app.getString(R.string.kick_1)).assertExists()
+        assertFalse(AppSession.loggedIn.value)
+    }
+
+    @Test fun callsTakeTheirLanes() = runBlocking {
+        val core = AppSession.core
+        val big = File(app.cacheDir, "big.jpg").apply { writeBytes(ByteArray(70_000)) }
+        val small = File(app.cacheDir, "small.jpg").apply { writeBytes(ByteArray(1_000)) }
+        val direct = listOf("conv.list" to null, "media.network" to JSONObject().put("metered", false), "call.state" to null,
+            "user.get" to JSONObject().put("user_id", 1), "msg.send" to JSONObject().put("path", small.path))
+        val ready = listOf("msg.send" to JSONObject().put("path", big.path), "msg.resend" to JSONObject().put("id", 1))
+        val stop = listOf("app.config" to null, "user.get" to JSONObject().put("user_id", 1).put("refresh", true))
+        /** Whether the call went through at once (a call waiting for its lane's lock has not). */
+        suspend fun through(call: Pair<String, JSONObject?>): Boolean {
+            val reply = async(start = CoroutineStart.UNDISPATCHED) { CallRouter(core, call.first, call.second).route() }
+            return reply.isCompleted.also { reply.cancel() }
+        }
+        core.stop.lock()
+        assertEquals(listOf(true, true, true, true, true, true, true, false, false), (direct + ready + stop).map { through(it) })
+        core.stop.unlock()
+        core.ready.lock()
+        assertEquals(listOf(true, true, true, true, true, false, false, true, true), (direct + ready + stop).map { through(it) })
+        core.ready.unlock()
+    }
+
+    @Test fun theConnectionBarShowsWhenTheDeviceDozesOffline() {
+        logIn()
+        shown(app.getString(R.string.conn_offline)).assertDoesNotExist()
+        connectivity.setActiveNetworkInfo(null)
+        shadowOf(app.getSystemService(PowerManager::class.java)).setIsDeviceIdleMode(true)
+        app.sendBroadcast(Intent(PowerManager.ACTION_DEVICE_IDLE_MODE_CHANGED))
+        awaitThat("the engine goes offline") { AppSession.connectionState.value == "offline" }
+        shown(app.getString(R.string.conn_offline)).assertExists()
+        shadowOf(app.getSystemService(PowerManager::class.java)).setIsDeviceIdleMode(false)
+        app.sendBroadcast(Intent(PowerManager.ACTION_DEVICE_IDLE_MODE_CHANGED))
+        awaitThat("the engine is back online") { AppSession.connectionState.value == "online" }
+        shown(app.getString(R.string.conn_offline)).assertDoesNotExist()
+    }
+
+    @Test fun losingTheNetworkGoesOfflineAndItsReturnReconnects() {
+        logIn()
+        val callback = connectivity.networkCallbacks.filterIsInstance<NetworkCallbackImpl>().single { it.kind == 0 }
+        val network = app.getSystemService(ConnectivityManager::class.java)!!.activeNetwork!!
+        callback.onAvailable(network)
+        connectivity.setActiveNetworkInfo(null)
+        callback.onLost(network)
+        awaitThat("the engine goes offline") { engineState() == "offline" && AppSession.connectionState.value == "offline" }
+        shown(app.getString(R.string.conn_offline)).assertExists()
+        callback.onAvailable(network)
+        awaitThat("the engine reconnects") { engineState() == "online" && AppSession.connectionState.value == "online" }
+        shown(app.getString(R.string.conn_offline)).assertDoesNotExist()
+    }
+
+    @Test fun theKeepAliveServiceStaysWithItsSilentNotificationAndArmsTheHeartbeat() {
+        logIn()
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        val (service, mode) = keepAliveStarted()
+        assertEquals(Service.START_STICKY, mode)
+        val shown = shadowOf(service).lastForegroundNotification
+        assertEquals(app.getString(R.string.bg_notification_text), shown.extras.getString("android.text"))
+        assertEquals(null, app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("xim_bg").sound)
+        assertArmedIn(60_000, alarms.scheduledAlarms.single())
+        settle()
+        assertEquals("online", engineState())
+    }
+
+    @Test fun theHeartbeatCallsTheCoreUnderAWakeLockAndArmsTheNextAlarm() {
+        logIn()
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        keepAliveStarted()
+        background()
+        val next = heartbeatFires()
+        assertEquals("xim:heartbeat", shadowOf(ShadowPowerManager.getLatestWakeLock()).tag)
+        assertArmedIn(60_000, next)
+    }
+
+    @Test fun theHeartbeatTakesItsCadenceFromTheServer() {
+        logIn()
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        keepAliveStarted()
+        background()
+        storeTable("heartbeat").put("exact_ms", 90_000).put("inexact_ms", 50_000)
+        assertArmedIn(90_000, heartbeatFires())
+        ShadowAlarmManager.setCanScheduleExactAlarms(false)
+        assertArmedIn(50_000, heartbeatFires())
+    }
+
+    @Test fun aPushMessageInTheBackgroundConnectsAndShowsTheNewMessageNotice() {
+        logIn()
+        background()
+        connectivity.setActiveNetworkInfo(null)
+        AppSession.onNetworkChanged(false)
+        awaitThat("the engine goes offline") { engineState() == "offline" }
+        pushArrives("com.google.firebase.MESSAGING_EVENT", "from" to "fcm")
+        awaitThat("the push connects") { engineState() == "online" }
+        val notice = notifications.getNotification("generic", 1)
+        assertEquals(app.getString(R.string.client_new_message), notice.extras.getString("android.title"))
+        foreground()
+        assertTrue(AppSession.isForeground.value)
+        assertNull("coming back clears the notices", notifications.getNotification("generic", 1))
+    }
+
+    @Test fun aNewPushTokenIsBoundForTheUserOnThisDevice() {
+        logIn()
+        val me = myId().toString()
+        assertFalse("no token is fetched without Play services", storeTable("push").optJSONObject(me)?.length() ?: 0 > 0)
+        pushArrives("com.google.firebase.messaging.NEW_TOKEN", "token" to "token-1")
+        awaitThat("the token is bound") { storeTable("push").optJSONObject(me)?.length() == 1 }
+        val binding = storeTable("push").getJSONObject(me).let { it.getJSONObject(it.keys().next()) }
+        assertEquals(3, binding.getInt("platform"))
+        assertEquals("token-1", binding.getString("token"))
+        assertEquals(AppSession.resolvedLanguage.value, binding.getString("locale"))
+    }
+
+    @Test fun aRestrictedNetworkIsReportedAsMetered() {
+        logIn()
+        val callback = connectivity.networkCallbacks.filterIsInstance<NetworkCallbackImpl>().single { it.kind == 1 }
+        val network = app.getSystemService(ConnectivityManager::class.java)!!.activeNetwork!!
+        fun report(restricted: Boolean) {
+            val caps = ShadowNetworkCapabilities.newInstance()
+            if (restricted) shadowOf(caps).removeCapability(NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED)
+            else shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED)
+            callback.onCapabilitiesChanged(network, caps)
+        }
+        report(false)
+        report(true)
+        awaitThat("the flag reaches the core") { storeTable("network").optJSONObject(deviceId())?.optBoolean("metered") == true }
+        report(false)
+        awaitThat("the flag reaches the core") { storeTable("network").optJSONObject(deviceId())?.optBoolean("metered") == false }
+    }
+
+    private fun deviceId() = AppSession.core.callNative("app.about", null).getString("device_id")
+
+    @Test fun aNewSystemLanguageReachesTheCore() {
+        logIn()
+        RuntimeEnvironment.setQualifiers("zh-rCN")
+        started!!.onActivity { it.onConfigurationChanged(Configuration(it.resources.configuration)) }
+        awaitThat("the core takes the language") {
+            AppSession.core.callNative("app.state", null).getString("system_locale") == "zh-CN"
+        }
+        assertEquals("zh-CN", AppSession.resolvedLanguage.value)
+        assertEquals(AppSession.getResString(R.string.notif_channel_message),
+            app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel(Notifier.CH_MSG).name)
+    }
+
+    @Test fun theLogWritesTodaysFileRedacted() {
+        AppLogger.info("test", "mail bob@example.com phone 13812345678 code 123A456 ok")
+        AppLogger.executor.submit {}.get()
+        val today = File(app.filesDir, "logs/app-" + SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(Date()) + ".log")
+        val line = today.readLines().last()
+        assertTrue(line, line.endsWith("I test mail <email> phone " + line.substringAfter("phone ").substringBefore(" code") + " code <code> ok"))
+        assertFalse(line, line.contains("bob@") || line.contains("13812345678") || line.contains("123A456"))
+        assertTrue(today.readText().contains("I app start build="))
+    }
+
+    @Test fun theLogCleanupKeepsTheNewestDays() {
+        val logs = File(app.filesDir, "logs")
+        val day = Calendar.getInstance()
+        val names = (1..30).map {
+            day.add(Calendar.DAY_OF_MONTH, -1)
+            "app-" + SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(day.time) + ".log"
+        }
+        names.forEach { File(logs, it).writeText("x\n") }
+        AppLogger.executor.submit(LogCleanupTask(27, logs)).get()
+        val kept = logs.list()!!.filter { it.startsWith("app-") }.toSet()
+        assertEquals(27, kept.size)
+        assertTrue(kept.containsAll(names.take(26)))
+        assertFalse(kept.contains(names.last()))
+    }
+
+    @Test fun noticesKeepToDndAndTheReceiveSwitch() {
+        logIn()
+        background()
+        val now = Calendar.getInstance()
+        val from = String.format(Locale.ROOT, "%02d:00", now.get(Calendar.HOUR_OF_DAY))
+        val to = String.format(Locale.ROOT, "%02d:00", (now.get(Calendar.HOUR_OF_DAY) + 1) % 24)
+        AppSession.prefs.edit().putString("n_dnd", "$from-$to").commit()
+        pushArrives("com.google.firebase.MESSAGING_EVENT")
+        assertNull("quiet inside the DND window", notifications.getNotification("generic", 1))
+        AppSession.prefs.edit().putString("n_dnd", "").putBoolean("n_receive", false).commit()
+        pushArrives("com.google.firebase.MESSAGING_EVENT")
+        assertNull("quiet with receiving off", notifications.getNotification("generic", 1))
+        AppSession.prefs.edit().putBoolean("n_receive", true).putBoolean("n_detail", false).commit()
+        Notifier.onWallet("Received 5.00")
+        val hidden = notifications.getNotification("wallet", 1)
+        assertEquals(app.getString(R.string.notif_client_content), hidden.extras.getString("android.text"))
+    }
+}

@@ -1,0 +1,54 @@
+package com.ralvirix.core;
+
+import org.json.JSONObject;
+
+/**
+ * Part of the stand-in for the native core and its server (see XimNative): push bindings and the
+ * heartbeat. "push" in the store maps each user id to {device id -> {platform, token, locale,
+ * flag, at}}, the token this device bound for that user (push.bind replaces it, push.unbind of
+ * the same platform removes it). app.heartbeat answers the link's state and the cadence of the
+ * next alarm: "heartbeat" in the store ({exact_ms, inexact_ms}, as an operator sets it) when
+ * given, else the app's defaults.
+ */
+final class Push {
+    final Engine e;
+    final World w;
+
+    Push(Engine e) {
+        this.e = e;
+        this.w = e.world;
+        e.put("push.bind", true, this::bind);
+        e.put("push.unbind", true, this::unbind);
+        e.put("app.heartbeat", false, this::heartbeat);
+    }
+
+    JSONObject mine() throws Exception {
+        JSONObject t = w.table("push"), m = t.optJSONObject(String.valueOf(e.uid));
+        if (m == null) t.put(String.valueOf(e.uid), m = new JSONObject());
+        return m;
+    }
+
+    JSONObject bind(JSONObject p) throws Exception {
+        String token = p.optString("token");
+        if (token.isEmpty() || p.optInt("platform") <= 0) return Engine.err(1001, "err.proto");
+        mine().put(e.deviceId, new JSONObject().put("platform", p.optInt("platform")).put("token", token)
+                .put("locale", p.optString("locale")).put("flag", p.optInt("flag")).put("at", System.currentTimeMillis()));
+        w.save();
+        return Engine.ok();
+    }
+
+    JSONObject unbind(JSONObject p) throws Exception {
+        JSONObject b = mine().optJSONObject(e.deviceId);
+        if (b != null && (!p.has("platform") || b.optInt("platform") == p.optInt("platform"))) {
+            mine().remove(e.deviceId);
+            w.save();
+        }
+        return Engine.ok();
+    }
+
+    JSONObject heartbeat(JSONObject p) throws Exception {
+        JSONObject cadence = w.table("heartbeat");
+        return Engine.ok().put("alive", true).put("connected", !e.offline).put("dialed", false)
+                .put("exact_ms", cadence.optLong("exact_ms", 60_000)).put("inexact_ms", cadence.optLong("inexact_ms", 40_000));
+    }
+}
