@@ -69,6 +69,7 @@ final class Engine {
         new Auth(this);
         new Media(this);
         new Push(this);
+        new Chats(this);
         synchronized (world) {
             world.engines.add(this);
             world.purge();
