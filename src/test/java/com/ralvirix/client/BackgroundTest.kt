@@ -10,6 +10,11 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import android.os.PowerManager
 import android.os.SystemClock
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.lifecycle.Lifecycle
 import app.backend.AppSession
 import app.backend.NetworkCallbackImpl
@@ -60,6 +65,9 @@ class BackgroundTest : ScreenTest() {
         }
     }
 
+    /** A table of the world's store as it stands. */
+    private fun stored(key: String) = JSONObject(File(app.filesDir, "xim/store.json").readText()).optJSONObject(key) ?: JSONObject()
+
     private fun engineState() = AppSession.core.callNative("app.state", null).getString("state")
 
     /** The app leaves the screen: the activity stops and the process lifecycle follows. */
@@ -100,16 +108,68 @@ class BackgroundTest : ScreenTest() {
         return alarms.scheduledAlarms.single()
     }
 
-    @Test fun anEventOfTheCoreReachesTheScreen() {
+    /** A text from the phone's user to the user of the app. */
+    private fun Phone.says(to: Long, text: String) =
+        call("msg.send", JSONObject().put("ctype", 1).put("target", to).put("type", 1).put("text", text))
+
+    private fun chatsBadge() = rule.onNode(hasText("1") and hasAnyAncestor(hasClickAction() and hasAnyDescendant(hasText(app.getString(R.string.chat)))),
+        useUnmergedTree = true)
+
+    @Test fun afterLoginTheTabsHoldWhatTheWorldHolds() {
+        AppSession.core.callNative("auth.register", JSONObject().put("username", "tester1").put("password", "secret123"))
+        val me = myId()
+        AppSession.core.callNative("auth.logout", null)
+        phone("ann1").says(me, "while you were away")
         logIn()
-        val otherDevice = phone("tester1")
-        val mine = otherDevice.call("auth.devices").getJSONObject("data").getJSONArray("item").let { items ->
-            (0 until items.length()).map { items.getJSONObject(it) }.single { it.getInt("flag") == 0 }
-        }
-        otherDevice.call("auth.device_kick", JSONObject().put("session_id", mine.getLong("session_id")))
+        chatsBadge().assertExists()
+        shown("while you were away").assertExists()
+        assertEquals(1, AppSession.unreadCount.value)
+    }
+
+    @Test fun readingOnAnotherDeviceRefreshesTheBadge() {
+        logIn()
+        val ann = phone("ann1")
+        ann.says(myId(), "hello")
         settle()
-        shown(app.getString(R.string.kick_1)).assertExists()
-        assertFalse(AppSession.loggedIn.value)
+        chatsBadge().assertExists()
+        phone("tester1").call("msg.read", JSONObject().put("ctype", 1).put("target", ann.uid))
+        settle()
+        chatsBadge().assertDoesNotExist()
+        assertEquals(0, AppSession.unreadCount.value)
+    }
+
+    @Test fun aMessageInTheBackgroundIsNotifiedAndItsNoticeOpensTheChat() {
+        logIn()
+        val ann = phone("ann1")
+        background()
+        ann.says(myId(), "hello there")
+        settle()
+        val notice = notifications.getNotification("conv:1:${ann.uid}", 1)
+        assertEquals("ann1", notice.extras.getString("android.title"))
+        assertEquals("hello there", notice.extras.getString("android.text"))
+        val open = shadowOf(notice.contentIntent).savedIntent
+        started!!.onActivity { it.onNewIntent(open) }
+        foreground()
+        rule.onNodeWithTag("chat_input").assertExists()
+        shown("hello there").assertExists()
+    }
+
+    @Test fun aMutedChatStaysQuietAndHiddenDetailsHideTheText() {
+        logIn()
+        val ann = phone("ann1")
+        fun conv(op: Int) = AppSession.core.callNative("conv.op", JSONObject().put("ctype", 1).put("target", ann.uid).put("op", op))
+        conv(3)
+        background()
+        ann.says(myId(), "psst")
+        settle()
+        assertNull("a muted chat is quiet", notifications.getNotification("conv:1:${ann.uid}", 1))
+        conv(4)
+        AppSession.prefs.edit().putBoolean("n_detail", false).commit()
+        ann.says(myId(), "the secret")
+        settle()
+        val notice = notifications.getNotification("conv:1:${ann.uid}", 1)
+        assertEquals(app.getString(R.string.client_new_message), notice.extras.getString("android.title"))
+        assertEquals(app.getString(R.string.notif_client_content), notice.extras.getString("android.text"))
     }
 
     @Test fun callsTakeTheirLanes() = runBlocking {
@@ -213,10 +273,10 @@ class BackgroundTest : ScreenTest() {
     @Test fun aNewPushTokenIsBoundForTheUserOnThisDevice() {
         logIn()
         val me = myId().toString()
-        assertFalse("no token is fetched without Play services", storeTable("push").optJSONObject(me)?.length() ?: 0 > 0)
+        assertFalse("no token is fetched without Play services", stored("push").optJSONObject(me)?.length() ?: 0 > 0)
         pushArrives("com.google.firebase.messaging.NEW_TOKEN", "token" to "token-1")
-        awaitThat("the token is bound") { storeTable("push").optJSONObject(me)?.length() == 1 }
-        val binding = storeTable("push").getJSONObject(me).let { it.getJSONObject(it.keys().next()) }
+        awaitThat("the token is bound") { stored("push").optJSONObject(me)?.length() == 1 }
+        val binding = stored("push").getJSONObject(me).let { it.getJSONObject(it.keys().next()) }
         assertEquals(3, binding.getInt("platform"))
         assertEquals("token-1", binding.getString("token"))
         assertEquals(AppSession.resolvedLanguage.value, binding.getString("locale"))
@@ -234,9 +294,9 @@ class BackgroundTest : ScreenTest() {
         }
         report(false)
         report(true)
-        awaitThat("the flag reaches the core") { storeTable("network").optJSONObject(deviceId())?.optBoolean("metered") == true }
+        awaitThat("the flag reaches the core") { stored("network").optJSONObject(deviceId())?.optBoolean("metered") == true }
         report(false)
-        awaitThat("the flag reaches the core") { storeTable("network").optJSONObject(deviceId())?.optBoolean("metered") == false }
+        awaitThat("the flag reaches the core") { stored("network").optJSONObject(deviceId())?.optBoolean("metered") == false }
     }
 
     private fun deviceId() = AppSession.core.callNative("app.about", null).getString("device_id")
