@@ -112,18 +112,27 @@ class BackgroundTest : ScreenTest() {
     private fun Phone.says(to: Long, text: String) =
         call("msg.send", JSONObject().put("ctype", 1).put("target", to).put("type", 1).put("text", text))
 
-    private fun chatsBadge() = rule.onNode(hasText("1") and hasAnyAncestor(hasClickAction() and hasAnyDescendant(hasText(app.getString(R.string.chat)))),
+    /** The badge "1" on the bottom bar's tab of that label. */
+    private fun badge(tab: Int) = rule.onNode(hasText("1") and hasAnyAncestor(hasClickAction() and hasAnyDescendant(hasText(app.getString(tab)))),
         useUnmergedTree = true)
 
     @Test fun afterLoginTheTabsHoldWhatTheWorldHolds() {
         AppSession.core.callNative("auth.register", JSONObject().put("username", "tester1").put("password", "secret123"))
         val me = myId()
+        val bob = phone("bob1")
+        val req = bob.call("contact.add", JSONObject().put("peer_id", me).put("source", 1)).getLong("req_id")
+        AppSession.core.callNative("contact.ack", JSONObject().put("req_id", req).put("op", 1))
+        val moment = AppSession.core.callNative("moment.publish", JSONObject().put("text", "out for a walk").put("visibility", 1)).getLong("moment_id")
         AppSession.core.callNative("auth.logout", null)
-        phone("ann1").says(me, "while you were away")
+        bob.call("moment.like", JSONObject().put("moment_id", moment))
+        val ann = phone("ann1")
+        ann.says(me, "while you were away")
+        ann.call("contact.add", JSONObject().put("peer_id", me).put("source", 1))
         logIn()
-        chatsBadge().assertExists()
+        badge(R.string.chat).assertExists()
+        badge(R.string.users).assertExists()
+        badge(R.string.tab_discover).assertExists()
         shown("while you were away").assertExists()
-        assertEquals(1, AppSession.unreadCount.value)
     }
 
     @Test fun readingOnAnotherDeviceRefreshesTheBadge() {
@@ -131,10 +140,10 @@ class BackgroundTest : ScreenTest() {
         val ann = phone("ann1")
         ann.says(myId(), "hello")
         settle()
-        chatsBadge().assertExists()
+        badge(R.string.chat).assertExists()
         phone("tester1").call("msg.read", JSONObject().put("ctype", 1).put("target", ann.uid))
         settle()
-        chatsBadge().assertDoesNotExist()
+        badge(R.string.chat).assertDoesNotExist()
         assertEquals(0, AppSession.unreadCount.value)
     }
 
