@@ -67,6 +67,15 @@ public final class ContentLambda implements Function2, Function3, Function4, Fun
         }
     }
 
+    /** The wrapper of a lambda's new block (rememberComposableLambda's update), with the arity the old one was called with. */
+    public static Object renew(Object old, Object block) {
+        Object content = o_2.content(block);
+        if (old instanceof ContentLambda && content instanceof ContentLambda) {
+            ((ContentLambda) content).calledArity = ((ContentLambda) old).calledArity;
+        }
+        return content;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ContentLambda && ((ContentLambda) other).block.equals(block);

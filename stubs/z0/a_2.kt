@@ -13,7 +13,7 @@ import r0.o_2
  * with o_2.content, so real Compose may call this lambda with its own composer; each call tells the
  * wrapper the arity it is called with. f(p1, composer, changed) = invoke(p1, composer, changed).
  */
-open class a_2 private constructor(@JvmField val impl: ComposableLambda, private val content: Any?) : ComposableLambda by impl {
+open class a_2 private constructor(@JvmField val impl: ComposableLambda, @JvmField var content: Any?) : ComposableLambda by impl {
     private constructor(content: Any, key: Int, tracked: Boolean) : this(composableLambdaInstance(key, tracked, content), content)
     constructor(block: Any?, tracked: Boolean, key: Int) : this(o_2.content<Any>(block), key, tracked)
 

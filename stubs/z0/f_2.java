@@ -24,7 +24,9 @@ public class f_2 {
             composer.updateRememberedValue(lambda);
         } else {
             lambda = (a_2) value;
-            ((ComposableLambdaImpl) lambda.impl).update(o_2.content(block));
+            // A recomposition of the lambda's own scope calls it directly, so the new wrapper keeps the arity.
+            lambda.content = r0.ContentLambda.renew(lambda.content, block);
+            ((ComposableLambdaImpl) lambda.impl).update(lambda.content);
         }
         return lambda;
     }

@@ -184,6 +184,8 @@ fun groupMember(gid: Long) {
         Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
             drawCard(-1285530465, SettingsCardContent(nav, gid, d.h_2(avatar), group))
             drawCard(-1285530464, SettingsCardContent(scope, gid, group, refresh))
+            // The owner's rows: admins and the transfer.
+            if (group.value?.optInt("role") == 2) drawCard(-1285530463, app.chat.CardTextLambda(gid, nav))
         }
     }
 }

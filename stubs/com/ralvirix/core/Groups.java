@@ -495,7 +495,8 @@ final class Groups {
         JSONArray items = new JSONArray();
         for (JSONObject f : fs) {
             JSONObject u = user(f.optLong("user_id"));
-            items.put(new JSONObject(f.toString()).put("nickname", u.optString("nickname")).put("name", f.optString("file_name")));
+            items.put(new JSONObject(f.toString()).put("nickname", u.optString("nickname")).put("name", f.optString("file_name"))
+                    .put("time", f.optLong("at")));
         }
         return Engine.ok().put("item", items);
     }

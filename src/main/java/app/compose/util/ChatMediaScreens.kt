@@ -75,6 +75,8 @@ internal fun ChatInfoScreen(ctype: Int, target: Long) {
     val conv = remember { mutableStateOf<JSONObject?>(null) }
     val reload = remember { mutableIntStateOf(0) }
     val clearing = remember { mutableStateOf(false) }
+    val leaving = remember { r0.b0_2.of(mutableStateOf("")) }
+    val disbanding = remember { r0.b0_2.of(mutableStateOf(false)) }
     LaunchedEffect(ctype, target) {
         snapshotFlow { reload.intValue }.collect(ConversationLoader(ctype, target, group, members, user, conv))
     }
@@ -110,10 +112,14 @@ internal fun ChatInfoScreen(ctype: Int, target: Long) {
                     }
                 }
                 Entry(getStringResource(R.string.group_announcement)) { nav.navigate("announce/$target") }
+                Entry(getStringResource(R.string.group_pin_message)) { nav.navigate("grouppin/$target") }
                 Entry(getStringResource(R.string.group_files)) { nav.navigate("groupfiles/$target") }
                 Entry(getStringResource(R.string.group_qr_code)) { nav.navigate("groupqr/$target") }
                 Entry(getStringResource(R.string.group_manage)) { nav.navigate("groupmanage/$target") }
                 Entry(getStringResource(R.string.group_my_nick)) { nav.navigate("textedit/gnick/$target") }
+                // The owner disbands the group, the others leave it; both go back to main after a confirm.
+                if (group.value?.optInt("role") == 2) Entry(getStringResource(R.string.group_disband)) { disbanding.value = true }
+                else Entry(getStringResource(R.string.group_leave)) { leaving.value = "leave" }
             } else {
                 Row(Modifier.fillMaxWidth().background(color(colors.bgCard)).clickable { nav.navigate("user/$target") }.padding(16.dp),
                     verticalAlignment = Alignment.CenterVertically) {
@@ -129,6 +135,14 @@ internal fun ChatInfoScreen(ctype: Int, target: Long) {
             Entry(getStringResource(R.string.profile_complain)) { nav.navigate("complain/$ctype/$target") }
             Entry(getStringResource(R.string.cs_clear_history)) { clearing.value = true }
         }
+    }
+    if (leaving.value.isNotEmpty()) {
+        showConfirmDialog(title = getStringResource(R.string.group_leave), destructive = true, onDismiss = { leaving.value = "" },
+            onConfirm = { app.chat.LaunchStateAction(scope, leaving, target, nav as e3.E_2, 0).a() })
+    }
+    if (disbanding.value) {
+        showConfirmDialog(title = getStringResource(R.string.group_disband), destructive = true, onDismiss = { disbanding.value = false },
+            onConfirm = { app.chat.LaunchStateAction(scope, disbanding, target, nav as e3.E_2, 3).a() })
     }
     if (clearing.value) {
         showConfirmDialog(

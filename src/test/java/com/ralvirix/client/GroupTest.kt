@@ -1,23 +1,328 @@
 package com.ralvirix.client
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
 import app.backend.AppSession
 import org.json.JSONArray
 import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 
 /** The group jobs (info, settings, members and roles, QR and link, files, pin, leave and dismiss), tried as a new user would from the screens. */
 class GroupTest : ScreenTest() {
-    /** A group the other phone makes with the app's user in it; its id. */
+    /** A group the other phone makes with the app's user (and the others) in it; its id. */
     private fun groupBy(owner: Phone, name: String, vararg others: Long): Long =
         owner.call("group.create", JSONObject().put("name", name).put("peer_id", JSONArray(listOf(myId(), *others.toTypedArray()))))
             .getLong("group_id")
 
+    private fun Phone.group(gid: Long) = call("group.local", JSONObject().put("group_id", gid)).getJSONArray("items").getJSONObject(0)
+
+    private fun Phone.members(gid: Long) =
+        call("group.members", JSONObject().put("group_id", gid)).getJSONArray("items").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
+
+    /** From the main screen: the contacts' my-groups page, the group's chat, then its info page. */
+    private fun openInfo(name: String) {
+        tap(R.string.contacts_section_title)
+        tap(R.string.contacts_groups)
+        tap(name)
+        rule.onAllNodes(hasContentDescription(app.getString(R.string.common_more))).onFirst().performClick()
+        settle()
+    }
+
     @Test fun listsMyGroups() {
         logIn()
-        val owner = phone("owner1")
-        groupBy(owner, "Hiking club")
+        groupBy(phone("owner1"), "Hiking club")
         tap(R.string.contacts_section_title)
         tap(R.string.contacts_groups)
         shown("Hiking club").assertExists()
+    }
+
+    @Test fun showsTheGroupInfo() {
+        logIn()
+        groupBy(phone("owner1"), "Hiking club", phone("member2").uid)
+        openInfo("Hiking club")
+        shown(app.getString(R.string.group_members_count, 3)).assertExists()
+        shown(app.getString(R.string.group_leave)).assertExists()
+    }
+
+    @Test fun leavesTheGroup() {
+        logIn()
+        val owner = phone("owner1")
+        val gid = groupBy(owner, "Hiking club")
+        openInfo("Hiking club")
+        tap(R.string.group_leave)
+        tap(R.string.dialog_confirm)
+        shown(app.getString(R.string.tab_discover)).assertExists()
+        assertFalse(owner.members(gid).any { it.getLong("user_id") == myId() })
+    }
+
+    @Test fun disbandsTheGroupItOwns() {
+        logIn()
+        val owner = phone("owner1")
+        val gid = groupBy(owner, "Hiking club")
+        owner.call("group.transfer", JSONObject().put("group_id", gid).put("peer_id", myId()))
+        openInfo("Hiking club")
+        tap(R.string.group_disband)
+        tap(R.string.dialog_confirm)
+        shown(app.getString(R.string.tab_discover)).assertExists()
+        assertEquals(0, owner.call("group.list").getJSONArray("items").length())
+    }
+
+    @Test fun renamesTheGroupAsAnAdmin() {
+        logIn()
+        val owner = phone("owner1")
+        val gid = groupBy(owner, "Hiking club")
+        owner.call("group.admin_add", JSONObject().put("group_id", gid).put("peer_id", myId()))
+        openInfo("Hiking club")
+        tap(R.string.group_manage)
+        tap(R.string.group_name)
+        type(R.string.group_name, "Trail runners")
+        tap(R.string.common_save)
+        assertEquals("Trail runners", owner.group(gid).getString("name"))
+    }
+
+    @Test fun setsMyGroupNickname() {
+        logIn()
+        val owner = phone("owner1")
+        val gid = groupBy(owner, "Hiking club")
+        openInfo("Hiking club")
+        tap(R.string.group_my_nick)
+        type(R.string.group_my_nick, "Tess")
+        tap(R.string.common_save)
+        assertEquals("Tess", owner.members(gid).first { it.getLong("user_id") == myId() }.getString("group_nick"))
+    }
+
+    @Test fun turnsOnJoinApprovalAndMuteAll() {
+        logIn()
+        val owner = phone("owner1")
+        val gid = groupBy(owner, "Hiking club")
+        owner.call("group.admin_add", JSONObject().put("group_id", gid).put("peer_id", myId()))
+        openInfo("Hiking club")
+        tap(R.string.group_manage)
+        rule.onAllNodes(isToggleable())[0].performSemanticsAction(SemanticsActions.OnClick)
+        settle()
+        rule.onAllNodes(isToggleable())[2].performSemanticsAction(SemanticsActions.OnClick)
+        settle()
+        assertEquals(1, owner.group(gid).getInt("join_verify"))
+        assertEquals(1, owner.group(gid).getInt("mute_all"))
+    }
+
+    @Test fun aMemberMayNotRename() {
+        logIn()
+        val owner = phone("owner1")
+        val gid = groupBy(owner, "Hiking club")
+        openInfo("Hiking club")
+        tap(R.string.group_manage)
+        tap(R.string.group_name)
+        type(R.string.group_name, "Trail runners")
+        tap(R.string.common_save)
+        shown(app.getString(R.string.err_forbidden)).assertExists()
+        assertEquals("Hiking club", owner.group(gid).getString("name"))
+    }
+
+    /** Answers the picker the app started with the file. */
+    private fun pick(file: File) {
+        started!!.onActivity {
+            val shadow = shadowOf(it)
+            shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        }
+        settle()
+    }
+
+    /** Taps the text and looks for the toast while it shows. */
+    private fun tapForToast(text: String, toast: String) {
+        inView(rule.onAllNodes(hasText(text), useUnmergedTree = true).onFirst()).performClick()
+        for (step in 1..20) {
+            if (rule.onAllNodes(hasText(toast, substring = true)).fetchSemanticsNodes().isNotEmpty()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            rule.mainClock.advanceTimeBy(100)
+        }
+        shown(toast).assertExists()
+    }
+
+    @Test fun listsTheMembers() {
+        logIn()
+        groupBy(phone("owner1"), "Hiking club", phone("member2").uid)
+        openInfo("Hiking club")
+        tap(app.getString(R.string.group_members_count, 3))
+        shown("member2").assertExists()
+        shown("owner1").assertExists()
+    }
+
+    @Test fun showsSavesAndResetsTheGroupQr() {
+        logIn()
+        val owner = phone("owner1")
+        val gid = groupBy(owner, "Hiking club")
+        owner.call("group.admin_add", JSONObject().put("group_id", gid).put("peer_id", myId()))
+        val old = owner.call("group.qr", JSONObject().put("group_id", gid)).getString("token")
+        openInfo("Hiking club")
+        tap(R.string.group_qr_code)
+        tapForToast(app.getString(R.string.qr_save_image), app.getString(R.string.qr_saved))
+        val saved = File(app.cacheDir, "qr").listFiles { f -> f.name.startsWith("panda_qr_") }!!.single()
+        assertEquals("xim://g/$old", decode(BitmapFactory.decodeFile(saved.path)))
+        tap(R.string.group_qr_reset)
+        val stranger = phone("stranger3")
+        assertFalse(stranger.call("group.join_qr", JSONObject().put("token", "xim://g/$old")).getBoolean("ok"))
+        val fresh = owner.call("group.qr", JSONObject().put("group_id", gid)).getString("token")
+        assertEquals(1, stranger.call("group.join_qr", JSONObject().put("token", "xim://g/$fresh")).getInt("status"))
+    }
+
+    private fun decode(bitmap: Bitmap): String {
+        val pixels = IntArray(bitmap.width * bitmap.height)
+        bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+        return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text
+    }
+
+    @Test fun uploadsAGroupFile() {
+        logIn()
+        val owner = phone("owner1")
+        val gid = groupBy(owner, "Hiking club")
+        val file = File(app.cacheDir, "route.txt").apply { writeText("Ridge trail, 12 km") }
+        openInfo("Hiking club")
+        tap(R.string.group_files)
+        tap(R.string.attach_file)
+        pick(file)
+        settle()
+        val files = owner.call("group.files", JSONObject().put("group_id", gid)).getJSONArray("item")
+        assertEquals("route.txt", files.getJSONObject(0).getString("file_name"))
+        shown("route.txt").assertExists()
+    }
+
+    @Test fun pinsAPostThatTheChatShows() {
+        logIn()
+        val owner = phone("owner1")
+        val gid = groupBy(owner, "Hiking club")
+        owner.call("group.admin_add", JSONObject().put("group_id", gid).put("peer_id", myId()))
+        openInfo("Hiking club")
+        tap(R.string.group_pin_message)
+        type(R.string.hint_make_greeting_exchanging, "Meet at the car park at 8")
+        tap(R.string.title_buy_data)
+        assertEquals("Meet at the car park at 8", owner.group(gid).getString("pin_text"))
+        shown("Meet at the car park at 8").assertExists()
+    }
+
+    @Test fun approvesAJoinRequest() {
+        logIn()
+        val owner = phone("owner1")
+        val gid = groupBy(owner, "Hiking club")
+        owner.call("group.admin_add", JSONObject().put("group_id", gid).put("peer_id", myId()))
+        owner.call("group.set", JSONObject().put("group_id", gid).put("join_verify", 1))
+        val token = owner.call("group.qr", JSONObject().put("group_id", gid)).getString("token")
+        val joiner = phone("joiner4")
+        assertEquals(2, joiner.call("group.join_qr", JSONObject().put("token", "xim://g/$token")).getInt("status"))
+        openInfo("Hiking club")
+        tap(R.string.group_manage)
+        tap(R.string.group_join_requests)
+        shown("joiner4").assertExists()
+        tap(R.string.common_accept)
+        assertTrue(owner.members(gid).any { it.getLong("user_id") == joiner.uid })
+    }
+
+    @Test fun takesAUserOffTheBlacklistSoTheyCanJoin() {
+        logIn()
+        val owner = phone("owner1")
+        val banned = phone("banned5")
+        val gid = groupBy(owner, "Hiking club", banned.uid)
+        owner.call("group.admin_add", JSONObject().put("group_id", gid).put("peer_id", myId()))
+        owner.call("group.remove", JSONObject().put("group_id", gid).put("peer_id", JSONArray(listOf(banned.uid))).put("flag", 1))
+        val token = "xim://g/" + owner.call("group.qr", JSONObject().put("group_id", gid)).getString("token")
+        assertFalse(banned.call("group.join_qr", JSONObject().put("token", token)).getBoolean("ok"))
+        openInfo("Hiking club")
+        tap(R.string.group_manage)
+        tap(R.string.group_blacklist)
+        tap("banned5")
+        tap(R.string.dialog_confirm)
+        assertEquals(1, banned.call("group.join_qr", JSONObject().put("token", token)).getInt("status"))
+    }
+
+    @Test fun setsAnAdminAndTransfersTheGroup() {
+        logIn()
+        val owner = phone("owner1")
+        val member = phone("member2")
+        val gid = groupBy(owner, "Hiking club", member.uid)
+        owner.call("group.transfer", JSONObject().put("group_id", gid).put("peer_id", myId()))
+        openInfo("Hiking club")
+        tap(R.string.group_manage)
+        tap(R.string.group_admins)
+        tap("member2")
+        tap(app.getString(R.string.common_done_count, 1))
+        assertEquals(1, owner.members(gid).first { it.getLong("user_id") == member.uid }.getInt("role"))
+        tap(R.string.group_transfer_owner)
+        tap("owner1")
+        tap(R.string.dialog_confirm)
+        assertEquals(2, owner.group(gid).getInt("role"))
+    }
+
+    @Test fun announcesWithAPopupForTheMembers() {
+        logIn()
+        val owner = phone("owner1")
+        val gid = groupBy(owner, "Hiking club")
+        owner.call("group.admin_add", JSONObject().put("group_id", gid).put("peer_id", myId()))
+        owner.events()
+        openInfo("Hiking club")
+        tap(R.string.group_manage)
+        tap(R.string.group_announcement)
+        type(R.string.group_announcement, "Bring water")
+        rule.onAllNodes(isToggleable()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        tap(R.string.common_save)
+        val group = owner.group(gid)
+        assertEquals("Bring water", group.getString("announce"))
+        assertEquals(1, group.getInt("announce_popup"))
+        assertTrue(owner.events().any { it.getString("ev") == "group_announce" && it.getLong("group_id") == gid })
+    }
+
+    @Test fun setsTheGroupAvatar() {
+        logIn()
+        val owner = phone("owner1")
+        val gid = groupBy(owner, "Hiking club")
+        owner.call("group.admin_add", JSONObject().put("group_id", gid).put("peer_id", myId()))
+        val picture = File(app.cacheDir, "club.png")
+        Bitmap.createBitmap(120, 120, Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.GREEN) }
+            .compress(Bitmap.CompressFormat.PNG, 100, picture.outputStream())
+        openInfo("Hiking club")
+        tap(R.string.group_manage)
+        tap(R.string.group_avatar)
+        pick(picture)
+        val avatar = owner.group(gid).getString("avatar")
+        assertTrue(avatar, avatar.isNotEmpty() && File(app.filesDir, "xim/media/$avatar").isFile)
+    }
+
+    @Test fun changesAMutedMembersTimeAndUnmutes() {
+        logIn()
+        val owner = phone("owner1")
+        val member = phone("member2")
+        val gid = groupBy(owner, "Hiking club", member.uid)
+        owner.call("group.admin_add", JSONObject().put("group_id", gid).put("peer_id", myId()))
+        owner.call("group.mute", JSONObject().put("group_id", gid).put("peer_id", member.uid).put("duration", 600))
+        openInfo("Hiking club")
+        tap(R.string.group_manage)
+        tap(R.string.group_muted_members)
+        tap("member2")
+        tap(app.getString(R.string.duration_hours, "1"))
+        val until = member.group(gid).getLong("mute_until")
+        assertTrue(until > System.currentTimeMillis() + 3000_000)
+        tap("member2")
+        tap(R.string.group_unmute)
+        assertEquals(0, member.group(gid).getLong("mute_until"))
     }
 }
