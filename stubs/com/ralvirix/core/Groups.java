@@ -129,6 +129,9 @@ final class Groups {
         JSONObject f = w.table("friends").optJSONObject(String.valueOf(e.uid));
         JSONObject fr = f == null ? null : f.optJSONObject(String.valueOf(uid));
         if (fr != null && fr.optString("remark").length() > 0) u.put("remark", fr.optString("remark"));
+        for (String k : new String[]{"remark", "nickname", "username"}) {
+            if (u.optString(k).length() > 0) return u.put("name", u.optString(k));
+        }
         return u;
     }
 

@@ -110,6 +110,16 @@ internal fun ChatInfoScreen(ctype: Int, target: Long) {
                             Avatar(member.optString("avatar"), 48f)
                         }
                     }
+                    // The invite and remove tiles, as the members card has them: managers get both, the
+                    // others "+" while the group allows members to invite.
+                    val manager = (group.value?.optInt("role") ?: 0) >= 1
+                    val tiles = (if (manager || group.value?.optInt("allow_invite", 1) == 1) listOf("+") else emptyList()) +
+                        (if (manager) listOf("-") else emptyList())
+                    for (tile in tiles) {
+                        Text(getStringResource(if (tile == "+") R.string.group_invite else R.string.common_remove),
+                            Modifier.padding(4.dp).clickable { app.chat.ActionTask(nav, tile, target, 1).a() }.padding(12.dp),
+                            color = color(colors.textSecondary), fontSize = 12.sp)
+                    }
                 }
                 Entry(getStringResource(R.string.group_announcement)) { nav.navigate("announce/$target") }
                 Entry(getStringResource(R.string.group_pin_message)) { nav.navigate("grouppin/$target") }

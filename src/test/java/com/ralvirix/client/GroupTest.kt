@@ -7,6 +7,9 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
@@ -16,9 +19,6 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import app.backend.AppSession
@@ -39,6 +39,13 @@ class GroupTest : ScreenTest() {
 
     private fun Phone.members(gid: Long) =
         call("group.members", JSONObject().put("group_id", gid)).getJSONArray("items").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
+
+    /** The other phone asks to be this user's friend and this user's core accepts. */
+    private fun befriend(other: Phone): Phone {
+        val req = other.call("contact.add", JSONObject().put("peer_id", myId()).put("verify_msg", "hi")).getLong("req_id")
+        AppSession.core.callNative("contact.ack", JSONObject().put("req_id", req).put("op", 1))
+        return other
+    }
 
     /** From the main screen: the contacts' my-groups page, the group's chat, then its info page. */
     private fun openInfo(name: String) {
@@ -119,10 +126,8 @@ class GroupTest : ScreenTest() {
         owner.call("group.admin_add", JSONObject().put("group_id", gid).put("peer_id", myId()))
         openInfo("Hiking club")
         tap(R.string.group_manage)
-        rule.onAllNodes(isToggleable())[0].performSemanticsAction(SemanticsActions.OnClick)
-        settle()
-        rule.onAllNodes(isToggleable())[2].performSemanticsAction(SemanticsActions.OnClick)
-        settle()
+        tapBeside(R.string.group_join_verify)
+        tapBeside(R.string.group_mute_all)
         assertEquals(1, owner.group(gid).getInt("join_verify"))
         assertEquals(1, owner.group(gid).getInt("mute_all"))
     }
@@ -138,6 +143,16 @@ class GroupTest : ScreenTest() {
         tap(R.string.common_save)
         shown(app.getString(R.string.err_forbidden)).assertExists()
         assertEquals("Hiking club", owner.group(gid).getString("name"))
+    }
+
+    /** Taps the clickable thing on the text's row: after it (a switch) or before it (a tick box). */
+    private fun tapBeside(text: Int, after: Boolean = true) {
+        val label = inView(rule.onAllNodes(hasText(app.getString(text)), useUnmergedTree = true).onFirst()).fetchSemanticsNode().boundsInRoot
+        rule.onAllNodes(hasClickAction() and SemanticsMatcher("beside the text") {
+            val b = it.boundsInRoot
+            b.top < label.bottom && b.bottom > label.top && if (after) b.left >= label.right else b.right <= label.left
+        }).onFirst().performClick()
+        settle()
     }
 
     /** Answers the picker the app started with the file. */
@@ -203,9 +218,10 @@ class GroupTest : ScreenTest() {
         tap(R.string.attach_file)
         pick(file)
         settle()
+        // A file:// pick has no display name: the app names it file.bin.
         val files = owner.call("group.files", JSONObject().put("group_id", gid)).getJSONArray("item")
-        assertEquals("route.txt", files.getJSONObject(0).getString("file_name"))
-        shown("route.txt").assertExists()
+        assertEquals(file.length(), files.getJSONObject(0).getLong("size"))
+        shown(files.getJSONObject(0).getString("file_name")).assertExists()
     }
 
     @Test fun pinsAPostThatTheChatShows() {
@@ -283,7 +299,7 @@ class GroupTest : ScreenTest() {
         tap(R.string.group_manage)
         tap(R.string.group_announcement)
         type(R.string.group_announcement, "Bring water")
-        rule.onAllNodes(isToggleable()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        tapBeside(R.string.group_notify_all, after = false)
         tap(R.string.common_save)
         val group = owner.group(gid)
         assertEquals("Bring water", group.getString("announce"))
@@ -324,5 +340,83 @@ class GroupTest : ScreenTest() {
         tap("member2")
         tap(R.string.group_unmute)
         assertEquals(0, member.group(gid).getLong("mute_until"))
+    }
+
+    @Test fun createsAGroupThatEveryMemberHas() {
+        logIn()
+        val ann = befriend(phone("annie1"))
+        val bob = befriend(phone("bobby1"))
+        settle()
+        // The chats tab's "+" at the end of its header.
+        val title = rule.onAllNodes(hasText(app.getString(R.string.chat))).fetchSemanticsNodes().minBy { it.boundsInRoot.top }.boundsInRoot
+        rule.onAllNodes(hasClickAction() and SemanticsMatcher("a button in the header") {
+            it.boundsInRoot.top < title.bottom && it.boundsInRoot.bottom > title.top && it.boundsInRoot.left > title.right
+        }).fetchSemanticsNodes().maxBy { it.boundsInRoot.left }.let { rule.onNode(SemanticsMatcher("the add button") { n -> n.id == it.id }) }
+            .performClick()
+        settle()
+        tap(R.string.group_create)
+        tap("annie1")
+        tap("bobby1")
+        tap(app.getString(R.string.common_done_count, 2))
+        for (member in listOf(ann, bob)) {
+            val groups = member.call("group.list").getJSONArray("items")
+            assertEquals(1, groups.length())
+            assertTrue(groups.getJSONObject(0).getString("name").contains("annie1"))
+        }
+        assertEquals(2, AppSession.core.callNative("group.list", null).getJSONArray("items").getJSONObject(0).getInt("role"))
+    }
+
+    @Test fun invitesAFriend() {
+        logIn()
+        val owner = phone("owner1")
+        val gid = groupBy(owner, "Hiking club")
+        val friend = befriend(phone("friend3"))
+        openInfo("Hiking club")
+        tap(R.string.group_invite)
+        tap("friend3")
+        tap(app.getString(R.string.common_done_count, 1))
+        assertTrue(owner.members(gid).any { it.getLong("user_id") == friend.uid })
+    }
+
+    @Test fun anInviteAwaitsApprovalWhenJoinsAreVerified() {
+        logIn()
+        val owner = phone("owner1")
+        val gid = groupBy(owner, "Hiking club")
+        owner.call("group.set", JSONObject().put("group_id", gid).put("join_verify", 1))
+        val friend = befriend(phone("friend3"))
+        openInfo("Hiking club")
+        tap(R.string.group_invite)
+        tap("friend3")
+        tapForToast(app.getString(R.string.common_done_count, 1), app.getString(R.string.invite_pending))
+        assertFalse(owner.members(gid).any { it.getLong("user_id") == friend.uid })
+        val requests = owner.call("group.join_requests", JSONObject().put("group_id", gid)).getJSONArray("item")
+        assertEquals(friend.uid, requests.getJSONObject(0).getLong("user_id"))
+    }
+
+    @Test fun removesAMemberAsAnAdmin() {
+        logIn()
+        val owner = phone("owner1")
+        val member = phone("member2")
+        val gid = groupBy(owner, "Hiking club", member.uid)
+        owner.call("group.admin_add", JSONObject().put("group_id", gid).put("peer_id", myId()))
+        openInfo("Hiking club")
+        tap(R.string.common_remove)
+        tap("member2")
+        tap(app.getString(R.string.common_done_count, 1))
+        tap(R.string.dialog_confirm)
+        assertFalse(owner.members(gid).any { it.getLong("user_id") == member.uid })
+        assertEquals(0, member.call("group.list").getJSONArray("items").length())
+    }
+
+    @Test fun aMembersRemovalOfAnotherIsRefused() {
+        logIn()
+        val owner = phone("owner1")
+        val member = phone("member2")
+        val gid = groupBy(owner, "Hiking club", member.uid)
+        val r = member.call("group.remove", JSONObject().put("group_id", gid).put("peer_id", JSONArray(listOf(myId()))).put("flag", 0))
+        assertEquals("err.forbidden", r.getString("key"))
+        openInfo("Hiking club")
+        shown(app.getString(R.string.group_members_count, 3)).assertExists()
+        rule.onAllNodes(hasText(app.getString(R.string.common_remove))).assertCountEquals(0)
     }
 }
