@@ -71,6 +71,7 @@ final class Engine {
         new Media(this);
         new Contacts(this);
         new Groups(this);
+        new Chats(this);
         synchronized (world) {
             world.engines.add(this);
             world.purge();
