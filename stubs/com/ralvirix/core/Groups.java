@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * bool, "join_verify", "allow_invite", "read_receipt" (0/1), "announce", "announce_popup",
  * "announce_at", "announce_by", "pin_text", "pin_media", "pin_at", "token" (the join link's),
  * "members": {user id -> {"role": 0 member | 1 admin | 2 owner, "mute_until": ms, "nick"}},
- * "blacklist": {user id -> since}, "requests": {request id -> {"req_id", "user_id", "inviter",
+ * "blacklist": {user id -> {"time", "by"}}, "requests": {request id -> {"req_id", "user_id", "inviter",
  * "verify_msg", "at"}}, "files": {file id -> {"file_id", "file_name", "media_id", "size", "mime",
  * "user_id", "at"}}}; "group_pin_hide" maps a user id to {group id -> the pin_at they hid}.
  * Roles: admins rename, set the switches, announce, pin, mute members below them, reset the link,
@@ -20,8 +20,9 @@ import org.json.JSONObject;
  * the owner sets admins, transfers and dismisses, and the owner does not leave. With join_verify
  * on, a join by link and an invite by a member become requests (status 2). Each change sends
  * "group" {group_id} to the members' engines ("group_announce" for a new announcement).
- * Error codes: 1201 err.forbidden (the role does not allow it), 1202 err.blacklisted (a
- * blacklisted user joins), 1203 err.link_invalid (a link that was reset or never was).
+ * Error codes: 1204 err.forbidden (the role does not allow it; the chats area uses it too), 1301
+ * err.blacklisted (a blacklisted user joins), 1302 err.link_invalid (a link that was reset or
+ * never was).
  */
 final class Groups {
     final Engine e;
@@ -143,7 +144,7 @@ final class Groups {
     }
 
     static JSONObject forbidden() throws Exception {
-        return Engine.err(1201, "err.forbidden");
+        return Engine.err(1204, "err.forbidden");
     }
 
     // ---- create, members and roles ----
@@ -215,7 +216,9 @@ final class Groups {
         for (int i = 0; i < gone.length; i++) {
             gone[i] = peers.get(i);
             g.optJSONObject("members").remove(String.valueOf(gone[i]));
-            if (p.optInt("flag") == 1) g.optJSONObject("blacklist").put(String.valueOf(gone[i]), System.currentTimeMillis());
+            if (p.optInt("flag") == 1) {
+                g.optJSONObject("blacklist").put(String.valueOf(gone[i]), new JSONObject().put("time", System.currentTimeMillis()).put("by", e.uid));
+            }
         }
         changed(g, gone);
         return Engine.ok();
@@ -270,7 +273,7 @@ final class Groups {
         long pinAt = g.optLong("pin_at");
         return new JSONObject().put("group_id", g.optLong("group_id")).put("name", g.optString("name")).put("avatar", g.optString("avatar"))
                 .put("owner", g.optLong("owner")).put("role", m.optInt("role")).put("my_nick", m.optString("nick"))
-                .put("mute_until", m.optLong("mute_until")).put("member_count", g.optJSONObject("members").length())
+                .put("mute_until", m.optLong("mute_until")).put("my_mute_until", m.optLong("mute_until")).put("member_count", g.optJSONObject("members").length())
                 .put("join_verify", g.optInt("join_verify")).put("allow_invite", g.optInt("allow_invite", 1))
                 .put("read_receipt", g.optInt("read_receipt")).put("mute_all", g.optBoolean("mute_all") ? 1 : 0)
                 .put("announce", g.optString("announce")).put("announce_popup", g.optInt("announce_popup"))
@@ -406,7 +409,7 @@ final class Groups {
             g.optJSONObject("requests").remove(id);
             long uid = r.optLong("user_id");
             if (p.optInt("op") == 1) {
-                if (g.optJSONObject("blacklist").has(String.valueOf(uid))) return Engine.err(1202, "err.blacklisted");
+                if (g.optJSONObject("blacklist").has(String.valueOf(uid))) return Engine.err(1301, "err.blacklisted");
                 join(g, uid);
             }
             changed(g, uid);
@@ -423,7 +426,9 @@ final class Groups {
         JSONObject bl = g.optJSONObject("blacklist");
         for (Iterator<String> it = bl.keys(); it.hasNext(); ) {
             String k = it.next();
-            items.put(user(Long.parseLong(k)).put("at", bl.optLong(k)));
+            JSONObject b = bl.optJSONObject(k);
+            items.put(user(Long.parseLong(k)).put("time", b.optLong("time")).put("added_by", b.optLong("by"))
+                    .put("added_by_name", user(b.optLong("by")).optString("name")));
         }
         return Engine.ok().put("item", items);
     }
@@ -466,17 +471,17 @@ final class Groups {
 
     JSONObject preview(JSONObject p) throws Exception {
         JSONObject g = byToken(p.optString("token"));
-        if (g == null) return Engine.err(1203, "err.link_invalid");
+        if (g == null) return Engine.err(1302, "err.link_invalid");
         return Engine.ok().put("group_id", g.optLong("group_id")).put("name", g.optString("name")).put("avatar", g.optString("avatar"))
                 .put("member_count", g.optJSONObject("members").length()).put("joined", role(g, e.uid) >= 0);
     }
 
     JSONObject joinQr(JSONObject p) throws Exception {
         JSONObject g = byToken(p.optString("token"));
-        if (g == null) return Engine.err(1203, "err.link_invalid");
+        if (g == null) return Engine.err(1302, "err.link_invalid");
         long gid = g.optLong("group_id");
         if (role(g, e.uid) >= 0) return Engine.ok().put("status", 1).put("group_id", gid);
-        if (g.optJSONObject("blacklist").has(String.valueOf(e.uid))) return Engine.err(1202, "err.blacklisted");
+        if (g.optJSONObject("blacklist").has(String.valueOf(e.uid))) return Engine.err(1301, "err.blacklisted");
         if (g.optInt("join_verify") == 1) {
             request(g, e.uid, 0, "");
             w.save();

@@ -10,6 +10,7 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
@@ -20,6 +21,9 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performClick
 import app.backend.AppSession
 import org.json.JSONArray
@@ -47,11 +51,22 @@ class GroupTest : ScreenTest() {
         return other
     }
 
-    /** From the main screen: the contacts' my-groups page, the group's chat, then its info page. */
-    private fun openInfo(name: String) {
+    /** From the main screen: the contacts' my-groups page, then the group's chat (a hint the app shows once on the way is put off). */
+    private fun openChat(name: String) {
+        if (rule.onAllNodes(hasText(app.getString(R.string.common_later))).fetchSemanticsNodes().isNotEmpty()) tap(R.string.common_later)
         tap(R.string.contacts_section_title)
         tap(R.string.contacts_groups)
         tap(name)
+    }
+
+    private fun back() {
+        started!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        settle()
+    }
+
+    /** From the main screen: the contacts' my-groups page, the group's chat, then its info page. */
+    private fun openInfo(name: String) {
+        openChat(name)
         rule.onAllNodes(hasContentDescription(app.getString(R.string.common_more))).onFirst().performClick()
         settle()
     }
@@ -266,7 +281,8 @@ class GroupTest : ScreenTest() {
         openInfo("Hiking club")
         tap(R.string.group_manage)
         tap(R.string.group_blacklist)
-        tap("banned5")
+        shown("banned5").assertExists()
+        tap(R.string.group_blacklist_remove)
         tap(R.string.dialog_confirm)
         assertEquals(1, banned.call("group.join_qr", JSONObject().put("token", token)).getInt("status"))
     }
@@ -418,5 +434,47 @@ class GroupTest : ScreenTest() {
         openInfo("Hiking club")
         shown(app.getString(R.string.group_members_count, 3)).assertExists()
         rule.onAllNodes(hasText(app.getString(R.string.common_remove))).assertCountEquals(0)
+    }
+
+    private fun sendTyped(text: String) {
+        rule.onNodeWithTag("chat_input").performTextReplacement(text)
+        settle()
+        rule.onNodeWithContentDescription(app.getString(R.string.common_send)).performClick()
+        settle()
+    }
+
+    private fun Phone.got(text: String) =
+        events().any { it.optString("ev") == "msg" && it.getJSONObject("msg").optJSONObject("body")?.optString("text") == text }
+
+    @Test fun aMutedMemberCannotSendUntilUnmuted() {
+        logIn()
+        val owner = phone("owner1")
+        val gid = groupBy(owner, "Hiking club")
+        owner.call("group.mute", JSONObject().put("group_id", gid).put("peer_id", myId()).put("duration", 600))
+        openChat("Hiking club")
+        rule.onAllNodes(hasTestTag("chat_input")).assertCountEquals(0)
+        assertEquals("err.muted", AppSession.core.callNative("msg.send", JSONObject().put("ctype", 2).put("target", gid).put("text", "hi")).getString("key"))
+        owner.call("group.mute", JSONObject().put("group_id", gid).put("peer_id", myId()).put("duration", 0))
+        owner.events()
+        back()
+        tap("Hiking club")
+        sendTyped("hello again")
+        assertTrue(owner.got("hello again"))
+    }
+
+    @Test fun muteAllStopsMembersButNotAdmins() {
+        logIn()
+        val owner = phone("owner1")
+        val gid = groupBy(owner, "Hiking club")
+        owner.call("group.mute_all", JSONObject().put("group_id", gid).put("flag", 1))
+        openChat("Hiking club")
+        rule.onAllNodes(hasTestTag("chat_input")).assertCountEquals(0)
+        assertEquals("err.muted", AppSession.core.callNative("msg.send", JSONObject().put("ctype", 2).put("target", gid).put("text", "hi")).getString("key"))
+        owner.call("group.admin_add", JSONObject().put("group_id", gid).put("peer_id", myId()))
+        owner.events()
+        back()
+        tap("Hiking club")
+        sendTyped("hello again")
+        assertTrue(owner.got("hello again"))
     }
 }
