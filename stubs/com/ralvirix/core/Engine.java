@@ -70,6 +70,8 @@ final class Engine {
         new Auth(this);
         new Media(this);
         new Push(this);
+        new Contacts(this);
+        new Groups(this);
         new Chats(this);
         new Contacts(this);
         new Moments(this);
