@@ -73,7 +73,6 @@ final class Engine {
         new Contacts(this);
         new Groups(this);
         new Chats(this);
-        new Contacts(this);
         new Moments(this);
         synchronized (world) {
             world.engines.add(this);
