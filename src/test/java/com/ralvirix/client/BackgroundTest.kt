@@ -129,6 +129,10 @@ class BackgroundTest : ScreenTest() {
         ann.says(me, "while you were away")
         ann.call("contact.add", JSONObject().put("peer_id", me).put("source", 1))
         logIn()
+        awaitThat("the login sync is done") {
+            AppSession.unreadCount.value == 1 && AppSession.friendRequestCount.value == 1 && AppSession.momentNotifyCount.value == 1
+        }
+        settle()
         badge(R.string.chat).assertExists()
         badge(R.string.users).assertExists()
         badge(R.string.tab_discover).assertExists()
@@ -139,12 +143,13 @@ class BackgroundTest : ScreenTest() {
         logIn()
         val ann = phone("ann1")
         ann.says(myId(), "hello")
+        awaitThat("the message is counted") { AppSession.unreadCount.value == 1 }
         settle()
         badge(R.string.chat).assertExists()
         phone("tester1").call("msg.read", JSONObject().put("ctype", 1).put("target", ann.uid))
+        awaitThat("the read is counted") { AppSession.unreadCount.value == 0 }
         settle()
         badge(R.string.chat).assertDoesNotExist()
-        assertEquals(0, AppSession.unreadCount.value)
     }
 
     @Test fun aMessageInTheBackgroundIsNotifiedAndItsNoticeOpensTheChat() {
@@ -152,7 +157,7 @@ class BackgroundTest : ScreenTest() {
         val ann = phone("ann1")
         background()
         ann.says(myId(), "hello there")
-        settle()
+        awaitThat("the notice is posted") { notifications.getNotification("conv:1:${ann.uid}", 1) != null }
         val notice = notifications.getNotification("conv:1:${ann.uid}", 1)
         assertEquals("ann1", notice.extras.getString("android.title"))
         assertEquals("hello there", notice.extras.getString("android.text"))
@@ -175,10 +180,29 @@ class BackgroundTest : ScreenTest() {
         conv(4)
         AppSession.prefs.edit().putBoolean("n_detail", false).commit()
         ann.says(myId(), "the secret")
-        settle()
+        awaitThat("the notice is posted") { notifications.getNotification("conv:1:${ann.uid}", 1) != null }
         val notice = notifications.getNotification("conv:1:${ann.uid}", 1)
         assertEquals(app.getString(R.string.client_new_message), notice.extras.getString("android.title"))
         assertEquals(app.getString(R.string.notif_client_content), notice.extras.getString("android.text"))
+    }
+
+    @Test fun aMentionInAMutedGroupIsStillNotified() {
+        logIn()
+        val ann = phone("ann1")
+        val gid = AppSession.core.callNative("group.create", JSONObject().put("name", "Hikers").put("peer_id", org.json.JSONArray().put(ann.uid)))
+            .getLong("group_id")
+        AppSession.core.callNative("conv.op", JSONObject().put("ctype", 2).put("target", gid).put("op", 3))
+        background()
+        fun annSays(text: String, mentions: List<Long>) = ann.call("msg.send", JSONObject().put("ctype", 2).put("target", gid).put("type", 1)
+            .put("text", text).put("mention", org.json.JSONArray(mentions)))
+        annSays("anyone?", emptyList())
+        settle()
+        assertNull("a muted group is quiet", notifications.getNotification("conv:2:$gid", 1))
+        annSays("@tester1 are you coming?", listOf(myId()))
+        awaitThat("the notice is posted") { notifications.getNotification("conv:2:$gid", 1) != null }
+        val notice = notifications.getNotification("conv:2:$gid", 1)
+        assertEquals("Hikers", notice.extras.getString("android.title"))
+        assertEquals(app.getString(R.string.notif_at_you_body, "ann1"), notice.extras.getString("android.text"))
     }
 
     @Test fun callsTakeTheirLanes() = runBlocking {
