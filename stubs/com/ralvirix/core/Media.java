@@ -37,7 +37,8 @@ final class Media {
     }
 
     JSONObject network(JSONObject p) throws Exception {
-        w.table("network").put(e.deviceId, new JSONObject().put("metered", p.optBoolean("metered")).put("at", System.currentTimeMillis()));
+        w.table("network").put(e.deviceId, new JSONObject().put("metered", p.optBoolean("metered"))
+                .put("at", System.currentTimeMillis()));
         w.save();
         return Engine.ok();
     }

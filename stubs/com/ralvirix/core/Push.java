@@ -7,8 +7,8 @@ import org.json.JSONObject;
  * heartbeat. "push" in the store maps each user id to {device id -> {platform, token, locale,
  * flag, at}}, the token this device bound for that user (push.bind replaces it, push.unbind of
  * the same platform removes it). app.heartbeat answers the link's state and the cadence of the
- * next alarm: "heartbeat" in the store ({exact_ms, inexact_ms}, as an operator sets it) when
- * given, else the app's defaults.
+ * next alarm: the server's config values heartbeat_exact_ms and heartbeat_inexact_ms (the store's
+ * "config" table, as its operator sets them) when given, else the app's defaults.
  */
 final class Push {
     final Engine e;
@@ -47,8 +47,9 @@ final class Push {
     }
 
     JSONObject heartbeat(JSONObject p) throws Exception {
-        JSONObject cadence = w.table("heartbeat");
+        JSONObject config = w.table("config");
         return Engine.ok().put("alive", true).put("connected", !e.offline).put("dialed", false)
-                .put("exact_ms", cadence.optLong("exact_ms", 60_000)).put("inexact_ms", cadence.optLong("inexact_ms", 40_000));
+                .put("exact_ms", config.optLong("heartbeat_exact_ms", 60_000))
+                .put("inexact_ms", config.optLong("heartbeat_inexact_ms", 40_000));
     }
 }

@@ -79,10 +79,11 @@ import r0.o_2
 import kotlin.math.roundToInt
 
 /*
- * The home screen (route main), under the connection bar while the core is not online, and the pieces the Java bodies draw it with: the Chats list rows
+ * The home screen (route main) and the pieces the Java bodies draw it with: the Chats list rows
  * (ChatRowContent) swipe through SwipeableList, the Contacts entries (AccountPageContent2) are
  * IconTextRows, the Discover cards are ScreenLambda's ExploreCard body. Each tab reloads when the
- * core reports the events FlowLambda counts for it.
+ * core reports the events FlowLambda counts for it. The connection bar shows over the tabs while
+ * the core is not online.
  */
 
 private fun color(value: Long) = Color(value.toULong())
