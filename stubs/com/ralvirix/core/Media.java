@@ -8,9 +8,11 @@ import org.json.JSONObject;
 /**
  * Part of the stand-in for the native core and its server (see XimNative): the media store. An
  * uploaded file is copied to data_dir/media/<media id>; "media" in the store maps each id to its
- * file, mime type, size and uploader. A device's media cache (what it has downloaded) is
- * data_dir/cache/<device id>/; its limit (MB) and the auto-download of videos (only on Wi-Fi or
- * always) are kept with the device, as "cache_limit_mb" and "auto_video_wifi_only".
+ * file, mime type, size and uploader. "network" maps each device id to the kind of network the
+ * app reports it on ({metered, at}), which decides what the core fetches ahead. A device's media
+ * cache (what it has downloaded) is data_dir/cache/<device id>/; its limit (MB) and the
+ * auto-download of videos (only on Wi-Fi or always) are kept with the device, as "cache_limit_mb"
+ * and "auto_video_wifi_only".
  */
 final class Media {
     final Engine e;
@@ -20,6 +22,7 @@ final class Media {
         this.e = e;
         this.w = e.world;
         e.put("media.upload", true, this::upload);
+        e.put("media.network", false, this::network);
         e.put("media.cache_info", true, p -> cacheInfo());
         e.put("media.cache_clear", true, p -> {
             File[] files = cacheDir().listFiles();
@@ -78,5 +81,12 @@ final class Media {
                 .put("mime", p.optString("mime")).put("size", dst.length()).put("owner", e.uid));
         w.save();
         return Engine.ok().put("media_id", id).put("size", dst.length());
+    }
+
+    JSONObject network(JSONObject p) throws Exception {
+        w.table("network").put(e.deviceId, new JSONObject().put("metered", p.optBoolean("metered"))
+                .put("at", System.currentTimeMillis()));
+        w.save();
+        return Engine.ok();
     }
 }
