@@ -24,7 +24,8 @@ import org.json.JSONObject;
  * 1003 err.not_found, 1004 err.conflict, 1101 err.bad_password, 1102 err.rate, 1103 err.captcha,
  * 1104 err.bad_code, 1105 err.sms_code, 1106 err.code_expired, 1107 err.rate_sms,
  * 1108 err.phone_taken, 1109 err.username_changed, 2001 err.server.
- * app.config answers the server's config values, the store's "config" table (a test sets the flags there).
+ * app.config answers the server's config values, the store's "config" table (a test sets the flags there),
+ * and the server's menu layout where the store holds one ("menu": group -> rows of item keys).
  */
 final class Engine {
     interface Method {
@@ -55,7 +56,8 @@ final class Engine {
         deviceKey = MessageDigest.getInstance("SHA-256").digest(config.optString("device_key", deviceId).getBytes(StandardCharsets.UTF_8));
         systemLocale = config.optString("system_locale");
         put("app.state", false, this::state);
-        put("app.config", false, p -> ok().put("values", new JSONObject(world.table("config").toString())));
+        put("app.config", false, p -> ok().put("values", new JSONObject(world.table("config").toString()))
+                .putOpt("menu", world.data.has("menu") ? new JSONObject(world.data.getJSONObject("menu").toString()) : null));
         put("app.texts", false, p -> ok().put("items", new org.json.JSONArray()));
         put("app.about", false, p -> ok().put("version", config.optString("version")).put("build", config.optInt("build"))
                 .put("os", config.optString("os")).put("device_id", deviceId));

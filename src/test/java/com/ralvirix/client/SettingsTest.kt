@@ -2,14 +2,17 @@ package com.ralvirix.client
 
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.performClick
 import app.backend.AppSession
+import app.backend.MenuRoutes
 import com.ralvirix.client.push.KeepAliveService
 import com.ralvirix.client.push.Notifier
+import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -172,6 +175,31 @@ class SettingsTest : ScreenTest() {
             shown(app.getString(entry)).assertExists()
             rule.onNodeWithContentDescription(app.getString(R.string.common_back)).performClick()
             settle()
+        }
+    }
+
+    /** The server's menu replaces the pages' entries; the wallet follows wallet_enabled, the bank cards a business account. */
+    @Test fun theMenusFollowTheServerAndTheAccount() {
+        fun rows(vararg row: List<String>) = JSONArray(row.map { JSONArray(it) })
+        try {
+            storeTable("config").put("wallet_enabled", 0)
+            storeTable("menu").put("me", rows(listOf("me.wallet", "me.favorites", "me.bank_card"), listOf("me.settings")))
+                .put("settings", rows(listOf("settings.about")))
+            AppSession.core.callNative("auth.register", JSONObject().put("username", "tester1").put("password", "secret123"))
+            storeTable("accounts").getJSONObject(myId().toString()).put("account_type", 2)
+            logIn()
+            tap(R.string.me_suffix)
+            shown(app.getString(R.string.me_bank_cards)).assertExists()
+            rule.onAllNodes(hasText(app.getString(R.string.me_wallet))).assertCountEquals(0)
+            rule.onAllNodes(hasText(app.getString(R.string.switch_account))).assertCountEquals(0)
+            tap(R.string.me_settings)
+            shown(app.getString(R.string.settings_about)).assertExists()
+            rule.onAllNodes(hasText(app.getString(R.string.settings_notify))).assertCountEquals(0)
+        } finally {
+            // The menu and the config are the server's, for this test only; the app keeps its menu for the process.
+            storeTable("config").remove("wallet_enabled")
+            storeTable("menu").apply { keys().asSequence().toList().forEach { remove(it) } }
+            MenuRoutes.menuGroupsFlow.value = MenuRoutes.menuGroups
         }
     }
 }
