@@ -24,7 +24,8 @@ import org.json.JSONObject;
  * 1003 err.not_found, 1004 err.conflict, 1101 err.bad_password, 1102 err.rate, 1103 err.captcha,
  * 1104 err.bad_code, 1105 err.sms_code, 1106 err.code_expired, 1107 err.rate_sms,
  * 1108 err.phone_taken, 1109 err.username_changed, 2001 err.server.
- * app.config answers the server's config values, the store's "config" table (a test sets the flags there).
+ * app.config answers the server's config values, the store's "config" table (a test sets the flags there),
+ * and the server's menu layout where the store holds one ("menu": group -> rows of item keys).
  */
 final class Engine {
     interface Method {
@@ -55,22 +56,26 @@ final class Engine {
         deviceKey = MessageDigest.getInstance("SHA-256").digest(config.optString("device_key", deviceId).getBytes(StandardCharsets.UTF_8));
         systemLocale = config.optString("system_locale");
         put("app.state", false, this::state);
-        put("app.config", false, p -> ok().put("values", new JSONObject(world.table("config").toString())));
+        put("app.config", false, p -> ok().put("values", new JSONObject(world.table("config").toString()))
+                .putOpt("menu", world.data.has("menu") ? new JSONObject(world.data.getJSONObject("menu").toString()) : null));
         put("app.texts", false, p -> ok().put("items", new org.json.JSONArray()));
         put("app.about", false, p -> ok().put("version", config.optString("version")).put("build", config.optInt("build"))
                 .put("os", config.optString("os")).put("device_id", deviceId));
         put("update.info", false, p -> ok().put("available", false));
         put("app.connect", false, this::connect);
-        put("app.heartbeat", false, p -> ok().put("alive", true).put("connected", !offline).put("dialed", false));
         put("network_changed", false, this::networkChanged);
         put("app.network_changed", false, this::networkChanged);
         put("set_lang", false, p -> setLocale(p.optString("lang"), null));
         put("app.set_locale", false, p -> setLocale(p.optString("pref"), p.optString("system_locale")));
-        put("set_system_locale", false, p -> setLocale(null, p.optString("system_locale")));
+        put("set_system_locale", false, p -> setLocale(null, p.optString("system_locale", deviceLocale())));
         put("auth.captcha", false, this::captcha);
         new Auth(this);
         new Media(this);
+        new Profile(this);
+        new Push(this);
         new Contacts(this);
+        new Groups(this);
+        new Chats(this);
         new Moments(this);
         new Cs(this);
         synchronized (world) {
@@ -149,10 +154,24 @@ final class Engine {
         return ok().put("state", connState());
     }
 
+    /** reconnect dials again; otherwise the core checks its link, which is down while the device has no network. */
     JSONObject networkChanged(JSONObject p) throws Exception {
-        offline = !p.optBoolean("reconnect");
+        offline = !p.optBoolean("reconnect") && !deviceOnline();
         stateEvent();
         return ok();
+    }
+
+    /** What the core's socket would find: the host device's active network (none known counts as up). */
+    static boolean deviceOnline() {
+        android.app.Application app = android.app.ActivityThread.currentApplication();
+        android.net.ConnectivityManager cm = app == null ? null : app.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+        return cm == null || info != null && info.isConnected();
+    }
+
+    /** The host device's system language, which the core reads when the app names none. */
+    static String deviceLocale() {
+        return android.content.res.Resources.getSystem().getConfiguration().getLocales().get(0).toLanguageTag();
     }
 
     JSONObject setLocale(String pref, String system) throws Exception {
