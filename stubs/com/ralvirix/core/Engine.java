@@ -4,10 +4,15 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
@@ -58,7 +63,10 @@ final class Engine {
         put("app.texts", false, p -> ok().put("items", new org.json.JSONArray()));
         put("app.about", false, p -> ok().put("version", config.optString("version")).put("build", config.optInt("build"))
                 .put("os", config.optString("os")).put("device_id", deviceId));
-        put("update.info", false, p -> ok().put("available", false));
+        put("update.info", false, p -> {
+            JSONObject u = update();
+            return u == null ? ok().put("available", false) : ok().put("available", true).put("info", u);
+        });
         put("app.connect", false, this::connect);
         put("app.heartbeat", false, p -> ok().put("alive", true).put("connected", !offline).put("dialed", false));
         put("network_changed", false, this::networkChanged);
@@ -80,7 +88,39 @@ final class Engine {
                 event(Auth.user(world.account(last)).put("ev", "login"));
             }
             stateEvent();
+            LEFT.put(world, stamp());
         }
+    }
+
+    /** What store.json was when the engines last left it: its time and size. */
+    static final Map<World, String> LEFT = Collections.synchronizedMap(new WeakHashMap<>());
+
+    String stamp() throws Exception {
+        Path f = new File(world.dir, "store.json").toPath();
+        return Files.getLastModifiedTime(f) + " " + Files.size(f);
+    }
+
+    /**
+     * A store.json that changed since the engines last left it was written by the server's operator
+     * (a test making a business account or offering an update): its tables are read again.
+     */
+    void reread() throws Exception {
+        String was = LEFT.get(world);
+        if (was == null || was.equals(stamp())) return;
+        JSONObject d = new JSONObject(new String(Files.readAllBytes(new File(world.dir, "store.json").toPath()), StandardCharsets.UTF_8));
+        for (Iterator<String> it = d.keys(); it.hasNext(); ) {
+            String k = it.next();
+            world.data.put(k, d.get(k));
+        }
+    }
+
+    /**
+     * The update the store offers ("update": {"build", "version", "notes": [{"locale", "text"}],
+     * "pack_url", "force"}) when its build is newer than this app's, else null.
+     */
+    JSONObject update() throws Exception {
+        JSONObject u = world.data.optJSONObject("update");
+        return u == null || u.optInt("build") <= config.optInt("build") ? null : new JSONObject(u.toString());
     }
 
     void put(String name, boolean needsLogin, Method m) {
@@ -91,6 +131,7 @@ final class Engine {
         JSONObject r;
         try {
             synchronized (world) {
+                reread();
                 Method m = methods.get(method);
                 if (m == null && (m = userMethods.get(method)) != null && uid == 0) {
                     r = err(1002, "err.not_logged_in");
@@ -99,6 +140,7 @@ final class Engine {
                 } else {
                     r = m.call(params == null ? new JSONObject() : params);
                 }
+                LEFT.put(world, stamp());
             }
         } catch (Exception e) {
             r = new JSONObject();
@@ -120,8 +162,11 @@ final class Engine {
         return offline ? "offline" : uid != 0 ? "online" : "connected";
     }
 
+    /** The connection state; once connected, the update the store offers comes with it, as a server pushes it. */
     void stateEvent() throws Exception {
         event(new JSONObject().put("ev", "state").put("state", connState()).put("server_bad", false));
+        JSONObject u = offline ? null : update();
+        if (u != null) event(new JSONObject().put("ev", "update").put("force", u.optBoolean("force")).put("info", u));
     }
 
     void kicked(int reason) throws Exception {
@@ -134,7 +179,7 @@ final class Engine {
     JSONObject state(JSONObject p) throws Exception {
         JSONObject dev = world.device(deviceId);
         JSONObject user = uid != 0 ? Auth.user(world.account(uid)) : new JSONObject().put("has_session", false);
-        return ok().put("state", connState()).put("user", user).put("force_update", false)
+        return ok().put("state", connState()).put("user", user).put("force_update", update() != null && update().optBoolean("force"))
                 .put("locale_pref", dev.optString("locale_pref", config.optString("locale_pref", "system")))
                 .put("system_locale", systemLocale);
     }

@@ -12,6 +12,14 @@ import app.backend.AppSession
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.Assert.assertTrue
+import java.io.File
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
 
 /** The account jobs (sign-up, login, logout, profile and password), tried as a new user would from the screens. */
 class AccountTest : ScreenTest() {
@@ -111,5 +119,77 @@ class AccountTest : ScreenTest() {
         rule.onNodeWithText(app.getString(R.string.login_submit)).assertExists()
         val login = JSONObject().put("account", "tester1").put("password", "secret123")
         assertEquals(6, AppSession.core.callNative("auth.login", login).optInt("status"))
+    }
+
+    private fun outboxCode(kind: String) = File(app.filesDir, "xim/outbox.log").readLines().last { it.split(" ")[1] == kind }.split(" ")[3]
+
+    @Test fun fillsTheSavedLoginAfterALogout() {
+        logIn()
+        tap(R.string.me_suffix)
+        tap(R.string.profile_logout)
+        tap(R.string.dialog_confirm)
+        rule.onNodeWithTag(app.getString(R.string.login_account_hint)).assert(hasText("tester1"))
+        agree()
+        tap(R.string.login_submit)
+        assertOnMainScreen()
+    }
+
+    @Test fun asksForTheCaptchaAfterThreeFailedLogins() {
+        logIn(password = "secret124")
+        tap(R.string.login_submit)
+        tap(R.string.login_submit)
+        rule.onNode(hasContentDescription(app.getString(R.string.captcha_hint))).assertExists()
+        type(R.string.login_password_hint, "secret123")
+        rule.onNode(hasSetTextAction() and hasText(app.getString(R.string.captcha_hint))).performTextReplacement(outboxCode("captcha"))
+        tap(R.string.login_submit)
+        assertOnMainScreen()
+    }
+
+    /** The phone sign-up form, with a member's invite code filled in. */
+    private fun openPhoneSignUp() {
+        val code = phone("member1").call("profile.get").getJSONObject("data").getString("invite_code")
+        AppSession.core.callNative("auth.logout", null)
+        started = ActivityScenario.launch(MainActivity::class.java)
+        settle()
+        tap(R.string.login_register)
+        tap(R.string.reg_tab_phone)
+        type(R.string.reg_invite_code_hint, code)
+    }
+
+    @Test fun signsUpWithAnSmsCode() {
+        openPhoneSignUp()
+        type(R.string.reg_phone_hint, "+15550001")
+        tap(R.string.reg_get_code)
+        shown(app.getString(R.string.reg_code_sent)).assertExists()
+        type(R.string.reg_code_hint, outboxCode("sms"))
+        type(R.string.reg_username_hint, "phoneuser1")
+        type(R.string.login_password_hint, "secret123")
+        type(R.string.reg_confirm_password_hint, "secret123")
+        agree()
+        println(rule.onAllNodes(androidx.compose.ui.test.isRoot()).printToString(99))
+        rule.onNodeWithText(app.getString(R.string.reg_submit)).performClick()
+        assertOnMainScreen()
+        assertEquals("+15550001", profile("phone"))
+    }
+
+    @Test fun aWrongSmsCodeShowsAtItsField() {
+        openPhoneSignUp()
+        type(R.string.reg_phone_hint, "+15550002")
+        tap(R.string.reg_get_code)
+        type(R.string.reg_code_hint, "000000".takeIf { it != outboxCode("sms") } ?: "111111")
+        type(R.string.reg_username_hint, "phoneuser2")
+        type(R.string.login_password_hint, "secret123")
+        type(R.string.reg_confirm_password_hint, "secret123")
+        agree()
+        rule.onNodeWithText(app.getString(R.string.reg_submit)).performClick()
+        settle()
+        shown(app.getString(R.string.reg_sms_code_wrong)).assertExists()
+    }
+
+    @Test fun suggestsAUsernameForThePhoneSignUp() {
+        openPhoneSignUp()
+        val name = rule.onNodeWithTag(app.getString(R.string.reg_username_hint)).fetchSemanticsNode()
+            .config[SemanticsProperties.EditableText].text
+        assertTrue(name, Regex("user\\d{6}").matches(name))
     }
 }
