@@ -17,5 +17,5 @@ for d in aar-res/*; do
   res="$res -S $d/res"
   pkgs="$pkgs:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)"
 done
-aapt package -f -m -J r -M aapt/AndroidManifest.xml -S ../src/main/res $res --auto-add-overlay \
+aapt package -f -m -J r -M aapt/AndroidManifest.xml -A ../src/main/assets -S ../src/main/res $res --auto-add-overlay \
   --extra-packages "${pkgs#:}" -I /usr/share/android-framework-res/framework-res.apk -F app.ap_

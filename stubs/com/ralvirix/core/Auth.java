@@ -18,7 +18,12 @@ import org.json.JSONObject;
  * device in 15 minutes make it solve a captcha (auth.captcha says required); 5 make it wait
  * (err.rate) before trying invite codes again. SMS codes have 6 digits, live 5 minutes, allow 5
  * tries and one send per phone and minute; they are written to data_dir/outbox.log. Kick
- * reasons: 1 session ended from another device, 2 password changed, 3 account cancelled.
+ * reasons: 1 session ended from another device, 2 password changed, 3 account cancelled. A
+ * desktop or web device (config device_class 2 or 3) of a user who is logged in on a phone gets a
+ * pending session (err 1110 err.desktop_wait with its session_id): the phone engines get
+ * desktop_ask {info: session_id, os, device_class, ip}; auth.desktop_approve completes the login
+ * there (a "login" event), auth.desktop_deny ends it (a "login_denied" event, err 1111
+ * err.desktop_denied).
  */
 final class Auth {
     static final Pattern USERNAME = Pattern.compile("^[A-Za-z][A-Za-z0-9]{3,31}$");
@@ -28,10 +33,13 @@ final class Auth {
 
     final Engine e;
     final World w;
+    /** The login this device waits to have approved: account, password, remember. */
+    JSONObject waiting;
 
     Auth(Engine e) {
         this.e = e;
         this.w = e.world;
+        e.auth = this;
         e.put("auth.login", false, this::login);
         e.put("auth.register", false, this::register);
         e.put("auth.sms_register", false, this::smsRegister);
@@ -53,6 +61,8 @@ final class Auth {
             return sendSms("bind", phone);
         });
         e.put("auth.phone_bind", true, this::phoneBind);
+        e.put("auth.desktop_approve", true, p -> desktopAnswer(p, true));
+        e.put("auth.desktop_deny", true, p -> desktopAnswer(p, false));
         e.put("auth.cancel", true, this::cancel);
         e.put("auth.cancel_undo", true, p -> {
             JSONObject a = me();
@@ -138,7 +148,56 @@ final class Auth {
             }
             return Engine.err(1101, "err.bad_password");
         }
+        if (needsApproval(a.optLong("user_id"))) return ask(a, account, password, p.optBoolean("remember", true));
         return startSession(a, account, password, p.optBoolean("remember", true));
+    }
+
+    /** Whether this is a desktop or web device of a user who is logged in on a phone. */
+    boolean needsApproval(long id) {
+        int dc = e.config.optInt("device_class");
+        if (dc != 2 && dc != 3) return false;
+        for (JSONObject s : World.list(w.sessions())) {
+            if (s.optLong("user_id") == id && s.optInt("device_class") == 1 && !s.optBoolean("pending")) return true;
+        }
+        return false;
+    }
+
+    /** The desktop's login waits in a pending session; the user's phones are asked. */
+    JSONObject ask(JSONObject a, String account, String password, boolean remember) throws Exception {
+        long id = a.optLong("user_id"), ip = 0;
+        JSONObject s = w.session(e.deviceId, id);
+        if (s != null) w.sessions().remove(s.optString("session_id"));
+        for (String part : e.config.optString("ip").split("\\.")) ip = ip * 256 + (part.matches("\\d{1,3}") ? Integer.parseInt(part) : 0);
+        long sid = w.next("next_sid");
+        s = new JSONObject().put("session_id", sid).put("user_id", id).put("device_id", e.deviceId).put("os", e.config.optString("os"))
+                .put("device_class", e.config.optInt("device_class")).put("version", e.config.optString("version"))
+                .put("created", System.currentTimeMillis()).put("pending", true).put("ip", ip);
+        w.sessions().put(String.valueOf(sid), s);
+        waiting = new JSONObject().put("account", account).put("password", password).put("remember", remember);
+        w.save();
+        JSONObject info = new JSONObject().put("session_id", sid).put("os", s.optString("os")).put("device_class", s.optInt("device_class")).put("ip", ip);
+        w.notify(new JSONObject().put("ev", "desktop_ask").put("info", info), id);
+        return Engine.err(1110, "err.desktop_wait").put("session_id", sid);
+    }
+
+    /** A phone answers a desktop's login: approved, the desktop's engine logs in; denied, its session ends. */
+    JSONObject desktopAnswer(JSONObject p, boolean approve) throws Exception {
+        JSONObject s = w.sessions().optJSONObject(String.valueOf(p.optLong("session_id")));
+        if (s == null || s.optLong("user_id") != e.uid || !s.optBoolean("pending")) return Engine.err(1003, "err.not_found");
+        if (approve) s.remove("pending"); else w.sessions().remove(s.optString("session_id"));
+        for (Engine d : w.engines) {
+            if (!d.deviceId.equals(s.optString("device_id")) || d.uid != 0 || d.auth.waiting == null) continue;
+            JSONObject login = d.auth.waiting;
+            d.auth.waiting = null;
+            if (approve) {
+                d.event(d.auth.startSession(w.account(e.uid), login.optString("account"), login.optString("password"), login.optBoolean("remember"))
+                        .put("ev", "login"));
+            } else {
+                d.event(new JSONObject().put("ev", "login_denied").put("err", 1111).put("key", "err.desktop_denied"));
+            }
+        }
+        w.save();
+        return Engine.ok();
     }
 
     /** Checks the invite code; null when it is empty or known. */
@@ -304,7 +363,7 @@ final class Auth {
 
     JSONObject devices(JSONObject p) throws Exception {
         List<JSONObject> mine = new ArrayList<>();
-        for (JSONObject s : World.list(w.sessions())) if (s.optLong("user_id") == e.uid) mine.add(s);
+        for (JSONObject s : World.list(w.sessions())) if (s.optLong("user_id") == e.uid && !s.optBoolean("pending")) mine.add(s);
         mine.sort((a, b) -> Long.compare(b.optLong("last_seen"), a.optLong("last_seen")));
         JSONArray items = new JSONArray();
         for (JSONObject s : mine) items.put(new JSONObject(s.toString()).put("flag", s.optString("device_id").equals(e.deviceId) ? 1 : 0));

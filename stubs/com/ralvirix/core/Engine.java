@@ -28,7 +28,8 @@ import org.json.JSONObject;
  * Error codes: 1000 err.unsupported, 1001 err.proto (bad params), 1002 err.not_logged_in,
  * 1003 err.not_found, 1004 err.conflict, 1101 err.bad_password, 1102 err.rate, 1103 err.captcha,
  * 1104 err.bad_code, 1105 err.sms_code, 1106 err.code_expired, 1107 err.rate_sms,
- * 1108 err.phone_taken, 1109 err.username_changed, 2001 err.server.
+ * 1108 err.phone_taken, 1109 err.username_changed, 1110 err.desktop_wait, 1111 err.desktop_denied,
+ * 2001 err.server.
  */
 final class Engine {
     interface Method {
@@ -41,6 +42,8 @@ final class Engine {
     final ConcurrentLinkedQueue<byte[]> events = new ConcurrentLinkedQueue<>();
     final Map<String, Method> methods = new HashMap<>();
     final Map<String, Method> userMethods = new HashMap<>();
+    /** This engine's accounts part. */
+    Auth auth;
     private final byte[] deviceKey;
     /** The logged-in user of this run, 0 when none. */
     volatile long uid;
@@ -102,7 +105,8 @@ final class Engine {
 
     /**
      * A store.json that changed since the engines last left it was written by the server's operator
-     * (a test making a business account or offering an update): its tables are read again.
+     * (a test making a business account or offering an update): its tables are read again. An
+     * engine whose session the operator removed (expired) loses its login with auth_lost.
      */
     void reread() throws Exception {
         String was = LEFT.get(world);
@@ -111,6 +115,14 @@ final class Engine {
         for (Iterator<String> it = d.keys(); it.hasNext(); ) {
             String k = it.next();
             world.data.put(k, d.get(k));
+        }
+        for (Engine e : world.engines) {
+            if (e.uid != 0 && world.session(e.deviceId, e.uid) == null) {
+                e.uid = 0;
+                world.device(e.deviceId).remove("current");
+                e.event(new JSONObject().put("ev", "auth_lost").put("err", 1002));
+                e.stateEvent();
+            }
         }
     }
 

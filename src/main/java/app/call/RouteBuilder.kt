@@ -107,7 +107,7 @@ class RouteBuilder(val routeIndex: Int) : s5.c_2 {
                         matchResult.groupValues[1].toInt() - 1 }
             }
             9 -> { return run {
-                        val builder = p1 as NavOptionsBuilder
+                        val builder = (p1 as? e3.I_2)?.real ?: p1 as NavOptionsBuilder
                         // Navigating to the destination already on top reuses it instead of
                         // stacking a copy.
                         builder.launchSingleTop = true }

@@ -1,6 +1,8 @@
 package com.ralvirix.client
 
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -18,8 +20,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.assert
-import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.printToString
 
 /** The account jobs (sign-up, login, logout, profile and password), tried as a new user would from the screens. */
 class AccountTest : ScreenTest() {
@@ -166,7 +166,6 @@ class AccountTest : ScreenTest() {
         type(R.string.login_password_hint, "secret123")
         type(R.string.reg_confirm_password_hint, "secret123")
         agree()
-        println(rule.onAllNodes(androidx.compose.ui.test.isRoot()).printToString(99))
         rule.onNodeWithText(app.getString(R.string.reg_submit)).performClick()
         assertOnMainScreen()
         assertEquals("+15550001", profile("phone"))
@@ -191,5 +190,61 @@ class AccountTest : ScreenTest() {
         val name = rule.onNodeWithTag(app.getString(R.string.reg_username_hint)).fetchSemanticsNode()
             .config[SemanticsProperties.EditableText].text
         assertTrue(name, Regex("user\\d{6}").matches(name))
+    }
+
+    @Test fun bindsAPhoneToABusinessAccount() {
+        AppSession.core.callNative("auth.register", JSONObject().put("username", "tester1").put("password", "secret123"))
+        val id = myId().toString()
+        operator { it.getJSONObject("accounts").getJSONObject(id).put("account_type", 2) }
+        logIn()
+        tap(R.string.me_suffix)
+        tap(R.string.security_title)
+        tap(R.string.profile_phone_number)
+        type(R.string.reg_phone_hint, "+15550003")
+        tap(R.string.reg_get_code)
+        shown(app.getString(R.string.reg_resend_countdown, 60).substringBefore("60")).assertExists()
+        type(R.string.reg_code, outboxCode("sms"))
+        type(R.string.login_password_hint, "secret123")
+        tap(R.string.common_submit)
+        shown(app.getString(R.string.msg_phone_bound)).assertExists()
+        shown("+15550003").assertExists()
+    }
+
+    @Test fun removesAnotherDeviceOfTheSameUser() {
+        logIn()
+        val other = phone("tester1")
+        tap(R.string.me_suffix)
+        tap(R.string.security_title)
+        tap(R.string.security_devices)
+        tap(R.string.device_remove)
+        rule.onAllNodes(hasText(app.getString(R.string.device_remove)) and hasClickAction()).onLast().performClick()
+        settle()
+        assertEquals(1, other.events().last { it.optString("ev") == "kick" }.optInt("reason"))
+    }
+
+    /** Logs in as tester1 on a device where other1 is still logged in, and opens the accounts page. */
+    private fun openAccounts() {
+        AppSession.core.callNative("auth.register", JSONObject().put("username", "other1").put("password", "secret123"))
+        logIn()
+        tap(R.string.me_suffix)
+        tap(R.string.switch_account)
+    }
+
+    @Test fun switchesToAnotherAccountOfThisDevice() {
+        openAccounts()
+        tap("other1")
+        assertOnMainScreen()
+        assertEquals("other1", profile("username"))
+    }
+
+    @Test fun anAccountSignedOutElsewhereOpensTheLoginWithItsName() {
+        openAccounts()
+        val other = phone("other1")
+        val here = other.call("auth.devices").getJSONObject("data").getJSONArray("item").let { items ->
+            (0 until items.length()).map { items.getJSONObject(it) }.first { it.optInt("flag") == 0 }
+        }
+        other.call("auth.device_kick", JSONObject().put("session_id", here.getLong("session_id")))
+        tap("other1")
+        rule.onNodeWithTag(app.getString(R.string.login_account_hint)).assert(hasText("other1"))
     }
 }

@@ -94,6 +94,12 @@ abstract class ScreenTest {
 
     /** Another phone, on the app's world. */
     fun phone(username: String) = Phone(File(app.filesDir, "xim"), username)
+
+    /** Changes the world's store as the server's operator would (a business account, an offered update). */
+    fun operator(edit: (JSONObject) -> Unit) {
+        val store = File(app.filesDir, "xim/store.json")
+        store.writeText(JSONObject(store.readText()).also(edit).toString())
+    }
 }
 
 /** Another phone: a second engine on the app's data_dir with its own device, signed up and logged in as another account. */
