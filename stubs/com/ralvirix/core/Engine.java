@@ -3,9 +3,9 @@ package com.ralvirix.core;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -45,6 +45,9 @@ final class Engine {
     /** This engine's accounts part. */
     Auth auth;
     private final byte[] deviceKey;
+    /** The connection state and server_bad of the last state event. */
+    String lastState;
+    boolean lastBad;
     /** The logged-in user of this run, 0 when none. */
     volatile long uid;
     boolean offline;
@@ -71,7 +74,7 @@ final class Engine {
             return u == null ? ok().put("available", false) : ok().put("available", true).put("info", u);
         });
         put("app.connect", false, this::connect);
-        put("app.heartbeat", false, p -> ok().put("alive", true).put("connected", !offline).put("dialed", false));
+        put("app.heartbeat", false, p -> ok().put("alive", true).put("connected", !offline && !serverDown()).put("dialed", false));
         put("network_changed", false, this::networkChanged);
         put("app.network_changed", false, this::networkChanged);
         put("set_lang", false, p -> setLocale(p.optString("lang"), null));
@@ -105,8 +108,9 @@ final class Engine {
 
     /**
      * A store.json that changed since the engines last left it was written by the server's operator
-     * (a test making a business account or offering an update): its tables are read again. An
-     * engine whose session the operator removed (expired) loses its login with auth_lost.
+     * (a test making a business account, offering an update or taking the server down): its tables
+     * are read again. An engine whose session the operator removed (expired) loses its login with
+     * auth_lost; engines whose connection state changed with it get a state event.
      */
     void reread() throws Exception {
         String was = LEFT.get(world);
@@ -123,6 +127,7 @@ final class Engine {
                 e.event(new JSONObject().put("ev", "auth_lost").put("err", 1002));
                 e.stateEvent();
             }
+            if (!e.connState().equals(e.lastState) || e.lastBad != (!e.offline && serverDown())) e.stateEvent();
         }
     }
 
@@ -171,13 +176,20 @@ final class Engine {
     }
 
     String connState() {
-        return offline ? "offline" : uid != 0 ? "online" : "connected";
+        return offline || serverDown() ? "offline" : uid != 0 ? "online" : "connected";
+    }
+
+    /** Whether the store says the server can't be reached ("server": {"down": true}, as its operator sets it). */
+    boolean serverDown() {
+        JSONObject server = world.data.optJSONObject("server");
+        return server != null && server.optBoolean("down");
     }
 
     /** The connection state; once connected, the update the store offers comes with it, as a server pushes it. */
     void stateEvent() throws Exception {
-        event(new JSONObject().put("ev", "state").put("state", connState()).put("server_bad", false));
-        JSONObject u = offline ? null : update();
+        // The network is up but the server can't be reached: server_bad.
+        event(new JSONObject().put("ev", "state").put("state", lastState = connState()).put("server_bad", lastBad = !offline && serverDown()));
+        JSONObject u = lastState.equals("offline") ? null : update();
         if (u != null) event(new JSONObject().put("ev", "update").put("force", u.optBoolean("force")).put("info", u));
     }
 

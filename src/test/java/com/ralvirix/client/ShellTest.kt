@@ -1,17 +1,21 @@
 package com.ralvirix.client
 
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.provider.Settings
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ActivityScenario
 import app.backend.AppSession
+import com.ralvirix.client.push.BgGuide
 import com.ralvirix.core.XimNative
 import java.io.File
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.After
+import androidx.compose.ui.test.printToString
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
@@ -52,6 +56,7 @@ class ShellTest : ScreenTest() {
         offerUpdate(true, "https://get.example/app.apk")
         logIn()
         rule.onNodeWithText(app.getString(R.string.update_title)).assertExists()
+        println("DEBUG update " + AppSession.updateInfo.value + " " + File(app.filesDir, "xim/store.json").readText())
         rule.onNode(hasText(app.getString(R.string.common_later)) and hasClickAction()).assertDoesNotExist()
         tap(R.string.update_now)
         assertEquals("https://app.example/download/", openedUrl())
@@ -119,6 +124,33 @@ class ShellTest : ScreenTest() {
         type(R.string.login_password_hint, "secret123")
         agree()
         tap(R.string.login_submit)
+        println("DEBUG chat " + rule.onAllNodes(androidx.compose.ui.test.isRoot()).printToString(99))
         shown("friend1").assertExists()
+    }
+
+    @Test fun reconnectsOnceTheServerIsBack() {
+        started = ActivityScenario.launch(MainActivity::class.java)
+        settle()
+        operator { it.put("server", JSONObject().put("down", true)) }
+        val network = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(network).networkCallbacks.forEach { it.onAvailable(network.activeNetwork!!) }
+        settle()
+        shown(app.getString(R.string.sync_title)).assertExists()
+        operator { it.put("server", JSONObject().put("down", false)) }
+        tap(R.string.cs_contact)
+        rule.onNodeWithText(app.getString(R.string.sync_title)).assertDoesNotExist()
+        assertEquals("connected", AppSession.connectionState.value)
+    }
+
+    @Test fun guidesTheBackgroundSettingsOnTheFirstStart() {
+        // Each test stands for a fresh start of the app's process, where the guide runs once.
+        BgGuide::class.java.getDeclaredField("ranThisProcess").apply { isAccessible = true }.setBoolean(null, false)
+        logIn()
+        settle()
+        val asked = shadowOf(app).nextStartedActivity
+        assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", asked.action)
+        assertEquals("package:" + app.packageName, asked.dataString)
+        tap(R.string.battery_fsi_open)
+        assertEquals(Settings.ACTION_MANAGE_APP_USE_FULL_SCREEN_INTENT, shadowOf(app).nextStartedActivity.action)
     }
 }
