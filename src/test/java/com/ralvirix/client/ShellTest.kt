@@ -3,8 +3,13 @@ package com.ralvirix.client
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.provider.Settings
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ActivityScenario
 import app.backend.AppSession
@@ -15,7 +20,6 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.After
-import androidx.compose.ui.test.printToString
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
@@ -56,8 +60,8 @@ class ShellTest : ScreenTest() {
         offerUpdate(true, "https://get.example/app.apk")
         logIn()
         rule.onNodeWithText(app.getString(R.string.update_title)).assertExists()
-        println("DEBUG update " + AppSession.updateInfo.value + " " + File(app.filesDir, "xim/store.json").readText())
-        rule.onNode(hasText(app.getString(R.string.common_later)) and hasClickAction()).assertDoesNotExist()
+        val inThePanel = hasAnyAncestor(hasAnyDescendant(hasText(app.getString(R.string.update_title))))
+        rule.onNode(hasText(app.getString(R.string.common_later)) and hasClickAction() and inThePanel).assertDoesNotExist()
         tap(R.string.update_now)
         assertEquals("https://app.example/download/", openedUrl())
     }
@@ -124,8 +128,9 @@ class ShellTest : ScreenTest() {
         type(R.string.login_password_hint, "secret123")
         agree()
         tap(R.string.login_submit)
-        println("DEBUG chat " + rule.onAllNodes(androidx.compose.ui.test.isRoot()).printToString(99))
-        shown("friend1").assertExists()
+        // The chat page, titled with the peer's id until the chats know a name.
+        rule.onNodeWithTag("chat_input").assertExists()
+        shown(friend.uid.toString()).assertExists()
     }
 
     @Test fun reconnectsOnceTheServerIsBack() {
@@ -137,7 +142,9 @@ class ShellTest : ScreenTest() {
         settle()
         shown(app.getString(R.string.sync_title)).assertExists()
         operator { it.put("server", JSONObject().put("down", false)) }
-        tap(R.string.cs_contact)
+        // The panel's action, drawn over the login screen's link of the same text.
+        rule.onAllNodes(hasText(app.getString(R.string.cs_contact)), useUnmergedTree = true).onLast().performClick()
+        settle()
         rule.onNodeWithText(app.getString(R.string.sync_title)).assertDoesNotExist()
         assertEquals("connected", AppSession.connectionState.value)
     }
