@@ -95,10 +95,14 @@ abstract class ScreenTest {
     /** Another phone, on the app's world. */
     fun phone(username: String) = Phone(File(app.filesDir, "xim"), username)
 
-    /** Changes the world's store as the server's operator would (a business account, an offered update). */
+    /**
+     * Changes the world's store as the server's operator would (a business account, an offered
+     * update), between two calls of the engines (they hold their world while they answer).
+     */
     fun operator(edit: (JSONObject) -> Unit) {
         val store = File(app.filesDir, "xim/store.json")
-        store.writeText(JSONObject(store.readText()).also(edit).toString())
+        val worlds = Class.forName("com.ralvirix.core.World").getDeclaredField("OPEN").apply { isAccessible = true }.get(null) as Map<*, *>
+        synchronized(worlds[store.parentFile.canonicalPath]!!) { store.writeText(JSONObject(store.readText()).also(edit).toString()) }
     }
 }
 

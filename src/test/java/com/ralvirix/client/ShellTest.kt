@@ -2,13 +2,17 @@ package com.ralvirix.client
 
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.os.Looper
 import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ActivityScenario
@@ -32,6 +36,12 @@ class ShellTest : ScreenTest() {
         AppSession.kickMessage.value = null
     }
 
+    /** Settles until the condition holds: the core answers and the views attach on their own threads. */
+    private fun settleUntil(condition: () -> Boolean) {
+        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
+        settle()
+    }
+
     @Test fun showsTheTermsPage() {
         logIn()
         tap(R.string.me_suffix)
@@ -50,6 +60,7 @@ class ShellTest : ScreenTest() {
     @Test fun offersAnUpdateAndOpensItsPage() {
         offerUpdate(false, "https://get.example/app")
         logIn()
+        settleUntil { AppSession.updateInfo.value != null }
         shown(app.getString(R.string.update_version, "2.0.0")).assertExists()
         shown("Faster chats").assertExists()
         tap(R.string.update_now)
@@ -59,6 +70,7 @@ class ShellTest : ScreenTest() {
     @Test fun aForcedUpdateHasNoDismissAndAnApkLinkOpensTheDownloadPage() {
         offerUpdate(true, "https://get.example/app.apk")
         logIn()
+        settleUntil { AppSession.updateInfo.value != null }
         rule.onNodeWithText(app.getString(R.string.update_title)).assertExists()
         val inThePanel = hasAnyAncestor(hasAnyDescendant(hasText(app.getString(R.string.update_title))))
         rule.onNode(hasText(app.getString(R.string.common_later)) and hasClickAction() and inThePanel).assertDoesNotExist()
@@ -73,9 +85,8 @@ class ShellTest : ScreenTest() {
             (0 until items.length()).map { items.getJSONObject(it) }.first { it.optInt("flag") == 0 }
         }
         other.call("auth.device_kick", JSONObject().put("session_id", here.getLong("session_id")))
-        settle()
+        settleUntil { !AppSession.loggedIn.value }
         shown(app.getString(R.string.kick_1)).assertExists()
-        assertEquals(false, AppSession.loggedIn.value)
     }
 
     @Test fun aSessionLostShowsTheExpiredToastAndLogsOut() {
@@ -85,9 +96,8 @@ class ShellTest : ScreenTest() {
             val sessions = store.getJSONObject("sessions")
             sessions.keys().asSequence().toList().filter { sessions.getJSONObject(it).getLong("user_id") == id }.forEach { sessions.remove(it) }
         }
-        settle()
+        settleUntil { !AppSession.loggedIn.value }
         shown(app.getString(R.string.err_session_expired)).assertExists()
-        assertEquals(false, AppSession.loggedIn.value)
     }
 
     /** A desktop at 203.0.113.5 that logs in as tester1 while the app is logged in. */
@@ -96,7 +106,7 @@ class ShellTest : ScreenTest() {
             .put("device_class", 2).put("os", "windows").put("ip", "203.0.113.5").put("auto_login", false).toString().toByteArray())
         logIn()
         desk.call("auth.login", JSONObject().put("account", "tester1").put("password", "secret123"))
-        settle()
+        settleUntil { AppSession.desktopAskInfo.value != null }
         shown(app.getString(R.string.device_login_message, "windows", "203.0.113.5")).assertExists()
         return desk
     }
@@ -109,18 +119,20 @@ class ShellTest : ScreenTest() {
     @Test fun approvesADesktopLogin() {
         val desk = desktopLogin()
         tap(R.string.device_login_approve)
-        assertEquals(true, desk.loggedIn())
+        settleUntil { desk.loggedIn() }
     }
 
     @Test fun aDeniedDesktopStaysLoggedOut() {
         val desk = desktopLogin()
         tap(R.string.common_decline)
+        settleUntil { generateSequence { XimNative.nativePoll(desk) }.any { JSONObject(String(it)).optString("ev") == "login_denied" } }
         assertEquals(false, desk.loggedIn())
     }
 
     @Test fun aNotificationOpensItsChatOnceLoggedIn() {
         val friend = phone("friend1")
         AppSession.core.callNative("auth.register", JSONObject().put("username", "tester1").put("password", "secret123"))
+        friend.call("msg.send", JSONObject().put("ctype", 1).put("target", myId()).put("type", 1).put("text", "see you at six"))
         AppSession.core.callNative("auth.logout", null)
         started = ActivityScenario.launch(Intent(app, MainActivity::class.java).putExtra("target", friend.uid).putExtra("ctype", 1))
         settle()
@@ -128,9 +140,30 @@ class ShellTest : ScreenTest() {
         type(R.string.login_password_hint, "secret123")
         agree()
         tap(R.string.login_submit)
-        // The chat page, titled with the peer's id until the chats know a name.
-        rule.onNodeWithTag("chat_input").assertExists()
-        shown(friend.uid.toString()).assertExists()
+        settleUntil { rule.onAllNodes(hasTestTag("chat_input")).fetchSemanticsNodes().isNotEmpty() }
+        shown("see you at six").assertExists()
+    }
+
+    @Test fun opensALinkOfAMessageInTheWebPage() {
+        logIn()
+        phone("friend1").call("msg.send", JSONObject().put("ctype", 1).put("target", myId()).put("type", 1).put("text", "https://help.example/start"))
+        settle()
+        tap("https://help.example/start")
+        settleUntil { rule.onAllNodes(hasTestTag("chat_input")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasText("https://help.example/start"), useUnmergedTree = true).onLast().performClick()
+        settle()
+        var page: WebView? = null
+        settleUntil {
+            started!!.onActivity { page = generateSequence(listOf<View>(it.window.decorView)) { views ->
+                views.flatMap { v -> if (v is ViewGroup) (0 until v.childCount).map { v.getChildAt(it) } else emptyList() }.ifEmpty { null }
+            }.flatten().filterIsInstance<WebView>().firstOrNull() }
+            page != null
+        }
+        assertEquals("https://help.example/start", shadowOf(page).lastLoadedUrl)
+        // The page's title, as the WebView hands it on once the page has loaded.
+        shadowOf(page).webChromeClient.onReceivedTitle(page, "Help centre")
+        settle()
+        shown("Help centre").assertExists()
     }
 
     @Test fun reconnectsOnceTheServerIsBack() {
@@ -139,12 +172,11 @@ class ShellTest : ScreenTest() {
         operator { it.put("server", JSONObject().put("down", true)) }
         val network = app.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(network).networkCallbacks.forEach { it.onAvailable(network.activeNetwork!!) }
-        settle()
+        settleUntil { AppSession.serverBad.value }
         shown(app.getString(R.string.sync_title)).assertExists()
         operator { it.put("server", JSONObject().put("down", false)) }
-        // The panel's action, drawn over the login screen's link of the same text.
-        rule.onAllNodes(hasText(app.getString(R.string.cs_contact)), useUnmergedTree = true).onLast().performClick()
-        settle()
+        tap(R.string.cs_contact)
+        settleUntil { !AppSession.serverBad.value }
         rule.onNodeWithText(app.getString(R.string.sync_title)).assertDoesNotExist()
         assertEquals("connected", AppSession.connectionState.value)
     }
