@@ -218,8 +218,9 @@ class AccountTest : ScreenTest() {
         tap(R.string.security_devices)
         tap(R.string.device_remove)
         rule.onAllNodes(hasText(app.getString(R.string.device_remove)) and hasClickAction()).onLast().performClick()
-        settle()
-        assertEquals(1, other.events().last { it.optString("ev") == "kick" }.optInt("reason"))
+        val kicks = mutableListOf<JSONObject>()
+        settleUntil { kicks.addAll(other.events().filter { it.optString("ev") == "kick" }); kicks.isNotEmpty() }
+        assertEquals(1, kicks.last().optInt("reason"))
     }
 
     /** Logs in as tester1 on a device where other1 is still logged in, and opens the accounts page. */

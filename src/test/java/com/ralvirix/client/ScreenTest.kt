@@ -104,6 +104,12 @@ abstract class ScreenTest {
         val worlds = Class.forName("com.ralvirix.core.World").getDeclaredField("OPEN").apply { isAccessible = true }.get(null) as Map<*, *>
         synchronized(worlds[store.parentFile.canonicalPath]!!) { store.writeText(JSONObject(store.readText()).also(edit).toString()) }
     }
+
+    /** Settles until the condition holds: the core answers and the views attach on their own threads. */
+    fun settleUntil(condition: () -> Boolean) {
+        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
+        settle()
+    }
 }
 
 /** Another phone: a second engine on the app's data_dir with its own device, signed up and logged in as another account. */

@@ -2,7 +2,6 @@ package com.ralvirix.client
 
 import android.content.Intent
 import android.net.ConnectivityManager
-import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
@@ -34,12 +33,6 @@ class ShellTest : ScreenTest() {
         AppSession.updateInfo.value = null
         AppSession.pendingUpdate.value = null
         AppSession.kickMessage.value = null
-    }
-
-    /** Settles until the condition holds: the core answers and the views attach on their own threads. */
-    private fun settleUntil(condition: () -> Boolean) {
-        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
-        settle()
     }
 
     @Test fun showsTheTermsPage() {
