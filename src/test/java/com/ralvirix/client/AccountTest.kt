@@ -1,9 +1,14 @@
 package com.ralvirix.client
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -13,18 +18,14 @@ import androidx.test.core.app.ActivityScenario
 import app.backend.AppSession
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
-import org.junit.Test
 import org.junit.Assert.assertTrue
+import org.junit.Test
 import java.io.File
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.assert
 
-/** The account jobs (sign-up, login, logout, profile and password), tried as a new user would from the screens. */
+/** The account jobs (sign-up by invite code or SMS, login with its saved form and captcha, logout, profile, password, phone, devices and accounts), tried as a new user would from the screens. */
 class AccountTest : ScreenTest() {
     private fun assertOnMainScreen() {
-        settle()
+        settleUntilShown(app.getString(R.string.tab_discover))
         rule.onNodeWithText(app.getString(R.string.tab_discover)).assertExists()
     }
 
@@ -121,7 +122,13 @@ class AccountTest : ScreenTest() {
         assertEquals(6, AppSession.core.callNative("auth.login", login).optInt("status"))
     }
 
-    private fun outboxCode(kind: String) = File(app.filesDir, "xim/outbox.log").readLines().last { it.split(" ")[1] == kind }.split(" ")[3]
+    /** The last code of the kind (sms, captcha) that the core sent, once it has been sent. */
+    private fun outboxCode(kind: String): String {
+        val outbox = File(app.filesDir, "xim/outbox.log")
+        var code: String? = null
+        settleUntil { code = outbox.takeIf { it.exists() }?.readLines()?.lastOrNull { it.split(" ")[1] == kind }?.split(" ")?.get(3); code != null }
+        return code!!
+    }
 
     @Test fun fillsTheSavedLoginAfterALogout() {
         logIn()
@@ -206,8 +213,10 @@ class AccountTest : ScreenTest() {
         type(R.string.reg_code, outboxCode("sms"))
         type(R.string.login_password_hint, "secret123")
         tap(R.string.common_submit)
-        shown(app.getString(R.string.msg_phone_bound)).assertExists()
-        shown("+15550003").assertExists()
+        // Bound, it goes back to the security page, which shows the phone.
+        settleUntil { rule.onAllNodes(hasTestTag(app.getString(R.string.reg_phone_hint))).fetchSemanticsNodes().isEmpty() }
+        settleUntilShown("+15550003")
+        assertEquals("+15550003", profile("phone"))
     }
 
     @Test fun removesAnotherDeviceOfTheSameUser() {

@@ -110,6 +110,10 @@ abstract class ScreenTest {
         rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
         settle()
     }
+
+    /** Settles until a node shows the text (or holds it in a longer text). */
+    fun settleUntilShown(text: String) =
+        settleUntil { rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
 }
 
 /** Another phone: a second engine on the app's data_dir with its own device, signed up and logged in as another account. */

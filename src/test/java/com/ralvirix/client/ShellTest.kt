@@ -12,8 +12,8 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import app.backend.AppSession
 import com.ralvirix.client.push.BgGuide
@@ -21,12 +21,12 @@ import com.ralvirix.core.XimNative
 import java.io.File
 import org.json.JSONArray
 import org.json.JSONObject
-import org.junit.Assert.assertEquals
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** The app shell's jobs (legal pages, the update prompt, kicks, reconnecting), tried as a new user would from the screens. */
+/** The app shell's jobs (legal and web pages, deep links, the update prompt, desktop login, kicks, reconnecting, the background guide), tried as a new user would from the screens. */
 class ShellTest : ScreenTest() {
     /** What the app keeps for the whole process (the update offer, the kick text) goes with the test. */
     @After fun forgetTheOffers() {
