@@ -3,11 +3,16 @@ package com.ralvirix.core;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.security.MessageDigest;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
@@ -23,7 +28,8 @@ import org.json.JSONObject;
  * Error codes: 1000 err.unsupported, 1001 err.proto (bad params), 1002 err.not_logged_in,
  * 1003 err.not_found, 1004 err.conflict, 1101 err.bad_password, 1102 err.rate, 1103 err.captcha,
  * 1104 err.bad_code, 1105 err.sms_code, 1106 err.code_expired, 1107 err.rate_sms,
- * 1108 err.phone_taken, 1109 err.username_changed, 2001 err.server.
+ * 1108 err.phone_taken, 1109 err.username_changed, 1110 err.desktop_wait, 1111 err.desktop_denied,
+ * 2001 err.server.
  * app.config answers the server's config values, the store's "config" table (a test sets the flags there),
  * and the server's menu layout where the store holds one ("menu": group -> rows of item keys).
  */
@@ -38,7 +44,12 @@ final class Engine {
     final ConcurrentLinkedQueue<byte[]> events = new ConcurrentLinkedQueue<>();
     final Map<String, Method> methods = new HashMap<>();
     final Map<String, Method> userMethods = new HashMap<>();
+    /** This engine's accounts part. */
+    Auth auth;
     private final byte[] deviceKey;
+    /** The connection state and server_bad of the last state event. */
+    String lastState;
+    boolean lastBad;
     /** The logged-in user of this run, 0 when none. */
     volatile long uid;
     boolean offline;
@@ -61,7 +72,10 @@ final class Engine {
         put("app.texts", false, p -> ok().put("items", new org.json.JSONArray()));
         put("app.about", false, p -> ok().put("version", config.optString("version")).put("build", config.optInt("build"))
                 .put("os", config.optString("os")).put("device_id", deviceId));
-        put("update.info", false, p -> ok().put("available", false));
+        put("update.info", false, p -> {
+            JSONObject u = update();
+            return u == null ? ok().put("available", false) : ok().put("available", true).put("info", u);
+        });
         put("app.connect", false, this::connect);
         put("network_changed", false, this::networkChanged);
         put("app.network_changed", false, this::networkChanged);
@@ -89,7 +103,50 @@ final class Engine {
                 event(Auth.user(world.account(last)).put("ev", "login"));
             }
             stateEvent();
+            LEFT.put(world, stamp());
         }
+    }
+
+    /** What store.json was when the engines last left it: its time and size. */
+    static final Map<World, String> LEFT = Collections.synchronizedMap(new WeakHashMap<>());
+
+    String stamp() throws Exception {
+        Path f = new File(world.dir, "store.json").toPath();
+        return Files.getLastModifiedTime(f) + " " + Files.size(f);
+    }
+
+    /**
+     * A store.json that changed since the engines last left it was written by the server's operator
+     * (a test making a business account, offering an update or taking the server down): its tables
+     * are read again. An engine whose session the operator removed (expired) loses its login with
+     * auth_lost; engines whose connection state changed with it get a state event.
+     */
+    void reread() throws Exception {
+        String was = LEFT.get(world);
+        if (was == null || was.equals(stamp())) return;
+        JSONObject d = new JSONObject(new String(Files.readAllBytes(new File(world.dir, "store.json").toPath()), StandardCharsets.UTF_8));
+        for (Iterator<String> it = d.keys(); it.hasNext(); ) {
+            String k = it.next();
+            world.data.put(k, d.get(k));
+        }
+        for (Engine e : world.engines) {
+            if (e.uid != 0 && world.session(e.deviceId, e.uid) == null) {
+                e.uid = 0;
+                world.device(e.deviceId).remove("current");
+                e.event(new JSONObject().put("ev", "auth_lost").put("err", 1002));
+                e.stateEvent();
+            }
+            if (!e.connState().equals(e.lastState) || e.lastBad != (!e.offline && serverDown())) e.stateEvent();
+        }
+    }
+
+    /**
+     * The update the store offers ("update": {"build", "version", "notes": [{"locale", "text"}],
+     * "pack_url", "force"}) when its build is newer than this app's, else null.
+     */
+    JSONObject update() throws Exception {
+        JSONObject u = world.data.optJSONObject("update");
+        return u == null || u.optInt("build") <= config.optInt("build") ? null : new JSONObject(u.toString());
     }
 
     void put(String name, boolean needsLogin, Method m) {
@@ -100,6 +157,7 @@ final class Engine {
         JSONObject r;
         try {
             synchronized (world) {
+                reread();
                 Method m = methods.get(method);
                 if (m == null && (m = userMethods.get(method)) != null && uid == 0) {
                     r = err(1002, "err.not_logged_in");
@@ -108,6 +166,7 @@ final class Engine {
                 } else {
                     r = m.call(params == null ? new JSONObject() : params);
                 }
+                LEFT.put(world, stamp());
             }
         } catch (Exception e) {
             r = new JSONObject();
@@ -126,11 +185,21 @@ final class Engine {
     }
 
     String connState() {
-        return offline ? "offline" : uid != 0 ? "online" : "connected";
+        return offline || serverDown() ? "offline" : uid != 0 ? "online" : "connected";
     }
 
+    /** Whether the store says the server can't be reached ("server": {"down": true}, as its operator sets it). */
+    boolean serverDown() {
+        JSONObject server = world.data.optJSONObject("server");
+        return server != null && server.optBoolean("down");
+    }
+
+    /** The connection state; once connected, the update the store offers comes with it, as a server pushes it. */
     void stateEvent() throws Exception {
-        event(new JSONObject().put("ev", "state").put("state", connState()).put("server_bad", false));
+        // The network is up but the server can't be reached: server_bad.
+        event(new JSONObject().put("ev", "state").put("state", lastState = connState()).put("server_bad", lastBad = !offline && serverDown()));
+        JSONObject u = lastState.equals("offline") ? null : update();
+        if (u != null) event(new JSONObject().put("ev", "update").put("force", u.optBoolean("force")).put("info", u));
     }
 
     void kicked(int reason) throws Exception {
@@ -143,7 +212,7 @@ final class Engine {
     JSONObject state(JSONObject p) throws Exception {
         JSONObject dev = world.device(deviceId);
         JSONObject user = uid != 0 ? Auth.user(world.account(uid)) : new JSONObject().put("has_session", false);
-        return ok().put("state", connState()).put("user", user).put("force_update", false)
+        return ok().put("state", connState()).put("user", user).put("force_update", update() != null && update().optBoolean("force"))
                 .put("locale_pref", dev.optString("locale_pref", config.optString("locale_pref", "system")))
                 .put("system_locale", systemLocale);
     }

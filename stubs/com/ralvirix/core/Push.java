@@ -48,7 +48,7 @@ final class Push {
 
     JSONObject heartbeat(JSONObject p) throws Exception {
         JSONObject config = w.table("config");
-        return Engine.ok().put("alive", true).put("connected", !e.offline).put("dialed", false)
+        return Engine.ok().put("alive", true).put("connected", !e.offline && !e.serverDown()).put("dialed", false)
                 .put("exact_ms", config.optLong("heartbeat_exact_ms", 60_000))
                 .put("inexact_ms", config.optLong("heartbeat_inexact_ms", 40_000));
     }

@@ -109,6 +109,26 @@ abstract class ScreenTest {
     @Before fun followTheProcessLifecycle() {
         ProcessLifecycleOwner::class.java.getMethod("init\$lifecycle_process_release", Context::class.java).invoke(null, app)
     }
+
+    /**
+     * Changes the world's store as the server's operator would (a business account, an offered
+     * update), between two calls of the engines (they hold their world while they answer).
+     */
+    fun operator(edit: (JSONObject) -> Unit) {
+        val store = File(app.filesDir, "xim/store.json")
+        val worlds = Class.forName("com.ralvirix.core.World").getDeclaredField("OPEN").apply { isAccessible = true }.get(null) as Map<*, *>
+        synchronized(worlds[store.parentFile.canonicalPath]!!) { store.writeText(JSONObject(store.readText()).also(edit).toString()) }
+    }
+
+    /** Settles until the condition holds: the core answers and the views attach on their own threads. */
+    fun settleUntil(condition: () -> Boolean) {
+        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
+        settle()
+    }
+
+    /** Settles until a node shows the text (or holds it in a longer text). */
+    fun settleUntilShown(text: String) =
+        settleUntil { rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
 }
 
 /** Another phone: a second engine on the app's data_dir with its own device, signed up and logged in as another account. */

@@ -1,0 +1,188 @@
+package com.ralvirix.client
+
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import app.backend.AppSession
+import com.ralvirix.client.push.BgGuide
+import com.ralvirix.core.XimNative
+import java.io.File
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** The app shell's jobs (legal and web pages, deep links, the update prompt, desktop login, kicks, reconnecting, the background guide), tried as a new user would from the screens. */
+class ShellTest : ScreenTest() {
+    /** What the app keeps for the whole process (the update offer, the kick text) goes with the test. */
+    @After fun forgetTheOffers() {
+        AppSession.updateInfo.value = null
+        AppSession.pendingUpdate.value = null
+        AppSession.kickMessage.value = null
+    }
+
+    @Test fun showsTheTermsPage() {
+        logIn()
+        tap(R.string.me_suffix)
+        tap(R.string.login_terms)
+        shown("This document is the terms of service of").assertExists()
+    }
+
+    /** The store offers version 2.0.0 (build 200), as the server's operator would. */
+    private fun offerUpdate(force: Boolean, packUrl: String) = operator {
+        it.put("update", JSONObject().put("build", 200).put("version", "2.0.0").put("force", force).put("pack_url", packUrl)
+            .put("notes", JSONArray().put(JSONObject().put("locale", "en").put("text", "Faster chats"))))
+    }
+
+    private fun openedUrl() = shadowOf(app).nextStartedActivity.let { assertEquals(Intent.ACTION_VIEW, it.action); it.dataString }
+
+    @Test fun offersAnUpdateAndOpensItsPage() {
+        offerUpdate(false, "https://get.example/app")
+        logIn()
+        settleUntil { AppSession.updateInfo.value != null }
+        shown(app.getString(R.string.update_version, "2.0.0")).assertExists()
+        shown("Faster chats").assertExists()
+        tap(R.string.update_now)
+        assertEquals("https://get.example/app", openedUrl())
+    }
+
+    @Test fun aForcedUpdateHasNoDismissAndAnApkLinkOpensTheDownloadPage() {
+        offerUpdate(true, "https://get.example/app.apk")
+        logIn()
+        settleUntil { AppSession.updateInfo.value != null }
+        rule.onNodeWithText(app.getString(R.string.update_title)).assertExists()
+        val inThePanel = hasAnyAncestor(hasAnyDescendant(hasText(app.getString(R.string.update_title))))
+        rule.onNode(hasText(app.getString(R.string.common_later)) and hasClickAction() and inThePanel).assertDoesNotExist()
+        tap(R.string.update_now)
+        assertEquals("https://app.example/download/", openedUrl())
+    }
+
+    @Test fun aKickFromAnotherDeviceShowsItsReasonAndLogsOut() {
+        logIn()
+        val other = phone("tester1")
+        val here = other.call("auth.devices").getJSONObject("data").getJSONArray("item").let { items ->
+            (0 until items.length()).map { items.getJSONObject(it) }.first { it.optInt("flag") == 0 }
+        }
+        other.call("auth.device_kick", JSONObject().put("session_id", here.getLong("session_id")))
+        settleUntil { !AppSession.loggedIn.value }
+        shown(app.getString(R.string.kick_1)).assertExists()
+    }
+
+    @Test fun aSessionLostShowsTheExpiredToastAndLogsOut() {
+        logIn()
+        val id = myId()
+        operator { store ->
+            val sessions = store.getJSONObject("sessions")
+            sessions.keys().asSequence().toList().filter { sessions.getJSONObject(it).getLong("user_id") == id }.forEach { sessions.remove(it) }
+        }
+        settleUntil { !AppSession.loggedIn.value }
+        shown(app.getString(R.string.err_session_expired)).assertExists()
+    }
+
+    /** A desktop at 203.0.113.5 that logs in as tester1 while the app is logged in. */
+    private fun desktopLogin(): Long {
+        val desk = XimNative.nativeNew(JSONObject().put("data_dir", File(app.filesDir, "xim").absolutePath).put("device_id", "desk-1")
+            .put("device_class", 2).put("os", "windows").put("ip", "203.0.113.5").put("auto_login", false).toString().toByteArray())
+        logIn()
+        desk.call("auth.login", JSONObject().put("account", "tester1").put("password", "secret123"))
+        settleUntil { AppSession.desktopAskInfo.value != null }
+        shown(app.getString(R.string.device_login_message, "windows", "203.0.113.5")).assertExists()
+        return desk
+    }
+
+    private fun Long.call(method: String, params: JSONObject? = null) =
+        JSONObject(String(XimNative.nativeCall(this, method.toByteArray(), params?.toString()?.toByteArray())))
+
+    private fun Long.loggedIn() = call("app.state").getJSONObject("user").getBoolean("has_session")
+
+    @Test fun approvesADesktopLogin() {
+        val desk = desktopLogin()
+        tap(R.string.device_login_approve)
+        settleUntil { desk.loggedIn() }
+    }
+
+    @Test fun aDeniedDesktopStaysLoggedOut() {
+        val desk = desktopLogin()
+        tap(R.string.common_decline)
+        settleUntil { generateSequence { XimNative.nativePoll(desk) }.any { JSONObject(String(it)).optString("ev") == "login_denied" } }
+        assertEquals(false, desk.loggedIn())
+    }
+
+    @Test fun aNotificationOpensItsChatOnceLoggedIn() {
+        val friend = phone("friend1")
+        AppSession.core.callNative("auth.register", JSONObject().put("username", "tester1").put("password", "secret123"))
+        friend.call("msg.send", JSONObject().put("ctype", 1).put("target", myId()).put("type", 1).put("text", "see you at six"))
+        AppSession.core.callNative("auth.logout", null)
+        started = ActivityScenario.launch(Intent(app, MainActivity::class.java).putExtra("target", friend.uid).putExtra("ctype", 1))
+        settle()
+        type(R.string.login_account_hint, "tester1")
+        type(R.string.login_password_hint, "secret123")
+        agree()
+        tap(R.string.login_submit)
+        settleUntil { rule.onAllNodes(hasTestTag("chat_input")).fetchSemanticsNodes().isNotEmpty() }
+        shown("see you at six").assertExists()
+    }
+
+    @Test fun opensALinkOfAMessageInTheWebPage() {
+        logIn()
+        phone("friend1").call("msg.send", JSONObject().put("ctype", 1).put("target", myId()).put("type", 1).put("text", "https://help.example/start"))
+        settle()
+        tap("https://help.example/start")
+        settleUntil { rule.onAllNodes(hasTestTag("chat_input")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasText("https://help.example/start"), useUnmergedTree = true).onLast().performClick()
+        settle()
+        var page: WebView? = null
+        settleUntil {
+            started!!.onActivity { page = generateSequence(listOf<View>(it.window.decorView)) { views ->
+                views.flatMap { v -> if (v is ViewGroup) (0 until v.childCount).map { v.getChildAt(it) } else emptyList() }.ifEmpty { null }
+            }.flatten().filterIsInstance<WebView>().firstOrNull() }
+            page != null
+        }
+        assertEquals("https://help.example/start", shadowOf(page).lastLoadedUrl)
+        // The page's title, as the WebView hands it on once the page has loaded.
+        shadowOf(page).webChromeClient.onReceivedTitle(page, "Help centre")
+        settle()
+        shown("Help centre").assertExists()
+    }
+
+    @Test fun reconnectsOnceTheServerIsBack() {
+        started = ActivityScenario.launch(MainActivity::class.java)
+        settle()
+        operator { it.put("server", JSONObject().put("down", true)) }
+        val network = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(network).networkCallbacks.forEach { it.onAvailable(network.activeNetwork!!) }
+        settleUntil { AppSession.serverBad.value }
+        shown(app.getString(R.string.sync_title)).assertExists()
+        operator { it.put("server", JSONObject().put("down", false)) }
+        tap(R.string.cs_contact)
+        settleUntil { !AppSession.serverBad.value }
+        rule.onNodeWithText(app.getString(R.string.sync_title)).assertDoesNotExist()
+        assertEquals("connected", AppSession.connectionState.value)
+    }
+
+    @Test fun guidesTheBackgroundSettingsOnTheFirstStart() {
+        // Each test stands for a fresh start of the app's process, where the guide runs once.
+        BgGuide::class.java.getDeclaredField("ranThisProcess").apply { isAccessible = true }.setBoolean(null, false)
+        logIn()
+        settle()
+        val asked = shadowOf(app).nextStartedActivity
+        assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", asked.action)
+        assertEquals("package:" + app.packageName, asked.dataString)
+        tap(R.string.battery_fsi_open)
+        assertEquals(Settings.ACTION_MANAGE_APP_USE_FULL_SCREEN_INTENT, shadowOf(app).nextStartedActivity.action)
+    }
+}
