@@ -69,6 +69,7 @@ final class Engine {
         put("auth.captcha", false, this::captcha);
         new Auth(this);
         new Media(this);
+        new Wallet(this);
         synchronized (world) {
             world.engines.add(this);
             world.purge();

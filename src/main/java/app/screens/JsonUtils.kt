@@ -181,7 +181,7 @@ private fun OrdersScreen() {
     val orders = remember { B0.x_2() }
     val loaded = rememberState(false)
     val selected = rememberState<Any?>(null)
-    val detail = rememberState<Any?>(null)
+    val expanded = rememberState<Any?>(0L)
     val refresh = rememberIntState(0)
     val list = Z.z_2(rememberLazyListState())
     LaunchedEffect(refresh.intValue) {
@@ -191,7 +191,7 @@ private fun OrdersScreen() {
         orders.addAll(rows)
         loaded.value = true
     }
-    PageContainer { drawBody(RedPacketContent(nav, orders, list, loaded, selected, detail, 5)) }
+    PageContainer { drawBody(RedPacketContent(nav, orders, list, loaded, expanded, selected, 5)) }
     (selected.value as? JSONObject)?.let { order ->
         showConfirmDialog(
             title = getStringResource(R.string.order_cancel),

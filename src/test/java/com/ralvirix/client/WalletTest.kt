@@ -1,0 +1,82 @@
+package com.ralvirix.client
+
+import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performTextReplacement
+import app.backend.AppSession
+import com.ralvirix.core.Operator
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import java.io.File
+
+/** The wallet jobs (balance, payment PIN, withdrawals, ledger), tried as a new user would from the screens. */
+class WalletTest : ScreenTest() {
+    private fun credit(cents: Long) = Operator.set(File(app.filesDir, "xim"), "wallets", myId(), JSONObject().put("balance", cents))
+
+    private fun dump() {
+        val roots = rule.onAllNodes(isRoot(), useUnmergedTree = true)
+        for (i in 0 until roots.fetchSemanticsNodes().size) println(roots[i].printToString(Int.MAX_VALUE))
+    }
+
+    private fun openWallet(cents: Long = 0) {
+        logIn()
+        credit(cents)
+        tap(R.string.me_suffix)
+        tap(R.string.me_wallet)
+    }
+
+    /** Types the digits on the PIN pad. */
+    private fun pad(digits: String) = digits.forEach { tap(it.toString()) }
+
+    @Test fun showsTheBalance() {
+        openWallet(12345)
+        shown("123.45").assertExists()
+    }
+
+    @Test fun setsThePaymentPin() {
+        openWallet()
+        tap(R.string.set_pin_title)
+        pad("135246")
+        pad("135246")
+        shown(app.getString(R.string.change_pin_title)).assertExists()
+    }
+
+    @Test fun withdrawsAndCancels() {
+        openWallet(50000)
+        AppSession.core.callNative("wallet.pin_set", JSONObject().put("pin", "135246"))
+        tap(R.string.redeem_notes)
+        rule.onNode(hasSetTextAction()).performTextReplacement("120")
+        tap(R.string.common_submit)
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextReplacement("135246")
+        tap(R.string.dialog_confirm)
+        shown(app.getString(R.string.order_st_1)).assertExists()
+        assertEquals(38000L, AppSession.core.callNative("wallet.get", null).getLong("balance"))
+        tap(app.getString(R.string.redeem_item, "120.00"))
+        tap(R.string.order_cancel)
+        tap(R.string.dialog_confirm)
+        shown(app.getString(R.string.order_st_3)).assertExists()
+        assertEquals(50000L, AppSession.core.callNative("wallet.get", null).getLong("balance"))
+    }
+
+    @Test fun wrongPinsLockThePin() {
+        openWallet()
+        AppSession.core.callNative("wallet.pin_set", JSONObject().put("pin", "135246"))
+        tap(R.string.change_pin_title)
+        repeat(5) { pad("975310") }
+        shown(app.getString(R.string.err_pin_locked)).assertExists()
+        pad("135246")
+        shown(app.getString(R.string.err_pin_locked)).assertExists()
+    }
+
+    @Test fun aWithdrawalPastTheBalanceCantBeSubmitted() {
+        openWallet(5000)
+        tap(R.string.redeem_notes)
+        rule.onNode(hasSetTextAction()).performTextReplacement("50.01")
+        rule.onNodeWithText(app.getString(R.string.common_submit)).assertIsNotEnabled()
+    }
+}

@@ -1,0 +1,150 @@
+package com.ralvirix.core;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Part of the stand-in for the native core and its server (see XimNative): the wallet (wallet.*,
+ * redeem.*). "wallets" in the store maps a user id to {balance (cents), pin (hash), pin_fails,
+ * pin_locked_until, frozen}; the balance is set by the operator (a test writes it) and moves only
+ * through these methods. "ledger": user id -> entries {id, kind, amount, balance, time, text}, kind
+ * 6 a withdrawal, 7 a cancelled withdrawal returned. "redeem": order id -> {order_id, user_id,
+ * amount, status 1 pending | 2 paid | 3 cancelled | 4 rejected (with its reason), time}. The PIN has six digits; five wrong PINs in
+ * a row lock it for 15 minutes. Errors: 1701 err.pin_wrong, 1702 err.pin_format, 1703
+ * err.pin_not_set (the PIN pad then asks for a new PIN), 1704 err.pin_locked (with
+ * pin_locked_until), 1705 err.weak_pin, 1706 err.insufficient.
+ */
+final class Wallet {
+    static final long LOCK_MS = 15 * 60 * 1000;
+
+    final Engine e;
+    final World w;
+
+    Wallet(Engine e) {
+        this.e = e;
+        this.w = e.world;
+        e.put("wallet.get", true, p -> {
+            JSONObject m = mine();
+            return Engine.ok().put("balance", m.optLong("balance")).put("pin_set", m.has("pin"))
+                    .put("pin_locked_until", m.optLong("pin_locked_until")).put("frozen", m.optBoolean("frozen"));
+        });
+        e.put("wallet.pin_set", true, this::pinSet);
+        e.put("wallet.pin_check", true, p -> {
+            JSONObject bad = checkPin(p.optString("pin"));
+            return bad != null ? bad : Engine.ok();
+        });
+        e.put("wallet.ledger", true, p -> Engine.ok().put("items", newestFirst(ledger())));
+        e.put("redeem.submit", true, this::redeem);
+        e.put("redeem.list", true, p -> {
+            JSONArray out = new JSONArray();
+            for (JSONObject o : World.list(w.table("redeem"))) if (o.optLong("user_id") == e.uid) out.put(o);
+            return Engine.ok().put("items", newestFirst(out));
+        });
+        e.put("redeem.cancel", true, this::cancel);
+    }
+
+    JSONObject mine() throws Exception {
+        JSONObject m = w.table("wallets").optJSONObject(String.valueOf(e.uid));
+        if (m == null) w.table("wallets").put(String.valueOf(e.uid), m = new JSONObject().put("balance", 0));
+        return m;
+    }
+
+    JSONArray ledger() throws Exception {
+        JSONArray l = w.table("ledger").optJSONArray(String.valueOf(e.uid));
+        if (l == null) w.table("ledger").put(String.valueOf(e.uid), l = new JSONArray());
+        return l;
+    }
+
+    static JSONArray newestFirst(JSONArray a) {
+        JSONArray out = new JSONArray();
+        for (int i = a.length() - 1; i >= 0; i--) out.put(a.opt(i));
+        return out;
+    }
+
+    /** Moves the balance by amount and writes the ledger entry. */
+    void book(int kind, long amount, String text) throws Exception {
+        JSONObject m = mine();
+        m.put("balance", m.optLong("balance") + amount);
+        ledger().put(new JSONObject().put("id", w.next("next_ledger")).put("kind", kind).put("amount", amount)
+                .put("balance", m.optLong("balance")).put("time", System.currentTimeMillis()).put("text", text));
+    }
+
+    static boolean weak(String pin) {
+        boolean same = true, up = true, down = true;
+        for (int i = 1; i < pin.length(); i++) {
+            same &= pin.charAt(i) == pin.charAt(0);
+            up &= pin.charAt(i) == pin.charAt(i - 1) + 1;
+            down &= pin.charAt(i) == pin.charAt(i - 1) - 1;
+        }
+        return same || up || down;
+    }
+
+    /** Null when the PIN is right; counts wrong PINs and locks after the fifth. */
+    JSONObject checkPin(String pin) throws Exception {
+        JSONObject m = mine();
+        long now = System.currentTimeMillis();
+        if (!m.has("pin")) return Engine.err(1703, "err.pin_not_set");
+        if (m.optLong("pin_locked_until") > now) return Engine.err(1704, "err.pin_locked").put("pin_locked_until", m.optLong("pin_locked_until"));
+        if (World.verify(pin, m.optString("pin"))) {
+            m.put("pin_fails", 0);
+            w.save();
+            return null;
+        }
+        int fails = m.optInt("pin_fails") + 1;
+        m.put("pin_fails", fails);
+        JSONObject r;
+        if (fails >= 5) {
+            m.put("pin_fails", 0).put("pin_locked_until", now + LOCK_MS);
+            r = Engine.err(1704, "err.pin_locked").put("pin_locked_until", now + LOCK_MS);
+        } else {
+            r = Engine.err(1701, "err.pin_wrong").put("left", 5 - fails);
+        }
+        w.save();
+        return r;
+    }
+
+    JSONObject pinSet(JSONObject p) throws Exception {
+        String pin = p.optString("pin");
+        if (!pin.matches("\\d{6}")) return Engine.err(1702, "err.pin_format");
+        if (weak(pin)) return Engine.err(1705, "err.weak_pin");
+        JSONObject m = mine();
+        if (m.has("pin")) {
+            // A reset proves the user by the login password, a change by the old PIN.
+            if (p.optBoolean("reset")) {
+                if (!World.verify(p.optString("old"), w.account(e.uid).optString("pwd"))) {
+                    return Engine.err(1701, "err.pin_wrong");
+                }
+            } else {
+                JSONObject bad = checkPin(p.optString("old"));
+                if (bad != null) return bad;
+            }
+        }
+        m.put("pin", World.hash(pin)).put("pin_fails", 0).remove("pin_locked_until");
+        w.save();
+        return Engine.ok();
+    }
+
+    JSONObject redeem(JSONObject p) throws Exception {
+        long amount = p.optLong("amount");
+        if (amount <= 0) return Engine.err(1001, "err.proto");
+        JSONObject bad = checkPin(p.optString("pin"));
+        if (bad != null) return bad;
+        if (amount > mine().optLong("balance")) return Engine.err(1706, "err.insufficient");
+        long id = w.next("next_order");
+        book(6, -amount, "");
+        w.table("redeem").put(String.valueOf(id), new JSONObject().put("order_id", id).put("user_id", e.uid).put("amount", amount)
+                .put("status", 1).put("time", System.currentTimeMillis()));
+        w.save();
+        return Engine.ok().put("order_id", id).put("balance", mine().optLong("balance"));
+    }
+
+    JSONObject cancel(JSONObject p) throws Exception {
+        JSONObject o = w.table("redeem").optJSONObject(String.valueOf(p.optLong("order_id")));
+        if (o == null || o.optLong("user_id") != e.uid) return Engine.err(1003, "err.not_found");
+        if (o.optInt("status") != 1) return Engine.err(1004, "err.conflict");
+        o.put("status", 3);
+        book(7, o.optLong("amount"), "");
+        w.save();
+        return Engine.ok().put("balance", mine().optLong("balance"));
+    }
+}
