@@ -1,5 +1,7 @@
 package com.ralvirix.core;
 
+import java.util.ArrayList;
+import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -13,6 +15,8 @@ import org.json.JSONObject;
  * a row lock it for 15 minutes. Errors: 1701 err.pin_wrong, 1702 err.pin_format, 1703
  * err.pin_not_set (the PIN pad then asks for a new PIN), 1704 err.pin_locked (with
  * pin_locked_until), 1705 err.weak_pin, 1706 err.insufficient.
+ * profile.team: the tree of accounts registered with the user's invite code ("invited_by"), and
+ * theirs; a branch is paged by cursor and limit, and only the user's own tree can be read.
  */
 final class Wallet {
     static final long LOCK_MS = 15 * 60 * 1000;
@@ -41,6 +45,66 @@ final class Wallet {
             return Engine.ok().put("items", newestFirst(out));
         });
         e.put("redeem.cancel", true, this::cancel);
+        e.put("profile.team", true, this::team);
+    }
+
+    /** Accounts invited by the user, newest first. */
+    List<JSONObject> invitees(long uid) {
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject a : World.list(w.accounts())) if (a.optLong("invited_by") == uid) out.add(a);
+        out.sort((a, b) -> Long.compare(b.optLong("created"), a.optLong("created")));
+        return out;
+    }
+
+    /** Counts the user's team by depth (index 0 is depth 1). */
+    void count(long uid, int depth, List<Integer> levels) {
+        for (JSONObject a : invitees(uid)) {
+            while (levels.size() < depth) levels.add(0);
+            levels.set(depth - 1, levels.get(depth - 1) + 1);
+            count(a.optLong("user_id"), depth + 1, levels);
+        }
+    }
+
+    int size(long uid) {
+        List<Integer> levels = new ArrayList<>();
+        count(uid, 1, levels);
+        int n = 0;
+        for (int c : levels) n += c;
+        return n;
+    }
+
+    JSONObject team(JSONObject p) throws Exception {
+        long root = p.has("user_id") ? p.optLong("user_id") : e.uid;
+        JSONObject r = Engine.ok();
+        if (root == e.uid) {
+            List<Integer> levels = new ArrayList<>();
+            count(e.uid, 1, levels);
+            JSONArray l = new JSONArray();
+            int n = 0;
+            for (int i = 0; i < levels.size(); i++) {
+                l.put(new JSONObject().put("depth", i + 1).put("count", levels.get(i)));
+                n += levels.get(i);
+            }
+            r.put("team_size", n).put("levels", l);
+            if (p.optInt("depth", 1) == 0) return r;
+        } else {
+            JSONObject a = w.account(root);
+            long up = a == null ? 0 : a.optLong("invited_by");
+            while (up != 0 && up != e.uid) up = w.account(up) == null ? 0 : w.account(up).optLong("invited_by");
+            if (up != e.uid) return Engine.err(1003, "err.not_found");
+        }
+        List<JSONObject> all = invitees(root);
+        int from = Math.max(0, p.optInt("cursor")), to = Math.min(all.size(), from + Math.max(1, p.optInt("limit", 20)));
+        JSONArray items = new JSONArray();
+        JSONObject mine = w.table("friends").optJSONObject(String.valueOf(e.uid));
+        for (JSONObject a : all.subList(Math.min(from, to), to)) {
+            long id = a.optLong("user_id");
+            JSONObject f = mine == null ? null : mine.optJSONObject(String.valueOf(id));
+            items.put(new JSONObject().put("user_id", id).put("nickname", a.optString("nickname")).put("avatar", a.optString("avatar"))
+                    .put("remark", f == null ? "" : f.optString("remark")).put("team_size", size(id)).put("time", a.optLong("created"))
+                    .put("status", a.optInt("status")));
+        }
+        return r.put("items", items).put("cursor", to).put("has_more", to < all.size());
     }
 
     JSONObject mine() throws Exception {

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -167,17 +168,19 @@ object AppUtils {
         flingBehavior, userScrollEnabled, content)
 
     /**
-     * The one call site hands no default mask: its nulls are the unset arguments, and its false
-     * for userScrollEnabled is the unset placeholder too, so the list scrolls.
+     * LazyRow (the team page's level chips). The one call site hands no default mask: its nulls
+     * are the unset arguments, and its false for userScrollEnabled is the unset placeholder too,
+     * so the row scrolls.
      */
     @JvmStatic
     @Composable
     fun DecoratedTextField(
         modifier: Modifier?, state: LazyListState?, contentPadding: PaddingValues?, reverseLayout: Boolean,
-        verticalArrangement: Arrangement.Vertical?, horizontalAlignment: Alignment.Horizontal?,
+        horizontalArrangement: Arrangement.Horizontal?, verticalAlignment: Alignment.Vertical?,
         flingBehavior: FlingBehavior?, userScrollEnabled: Boolean, content: LazyListScope.() -> Unit,
-    ) = lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
-        flingBehavior, true, content)
+    ) = LazyRow(modifier ?: Modifier, state ?: rememberLazyListState(), contentPadding ?: PaddingValues(0.dp), reverseLayout,
+        horizontalArrangement ?: Arrangement.Start, verticalAlignment ?: Alignment.Top, flingBehavior ?: ScrollableDefaults.flingBehavior(),
+        true) { content(Z.i_2.of(this)) }
 
     /** kotlin.comparisons.compareValues. */
     @JvmStatic

@@ -93,18 +93,18 @@ abstract class ScreenTest {
     fun myId() = AppSession.core.callNative("profile.get", null).getJSONObject("data").getLong("user_id")
 
     /** Another phone, on the app's world. */
-    fun phone(username: String) = Phone(File(app.filesDir, "xim"), username)
+    fun phone(username: String, inviteCode: String = "") = Phone(File(app.filesDir, "xim"), username, inviteCode = inviteCode)
 }
 
 /** Another phone: a second engine on the app's data_dir with its own device, signed up and logged in as another account. */
-class Phone(dataDir: File, val username: String, password: String = "secret123") {
+class Phone(dataDir: File, val username: String, password: String = "secret123", inviteCode: String = "") {
     val handle = XimNative.nativeNew(JSONObject().put("data_dir", dataDir.absolutePath).put("device_id", "phone-$username")
         .put("device_class", 1).put("os", "android").put("auto_login", false).toString().toByteArray())
     val uid: Long
 
     init {
         val account = JSONObject().put("username", username).put("password", password)
-        var r = call("auth.register", account)
+        var r = call("auth.register", JSONObject(account.toString()).put("code", inviteCode))
         if (!r.optBoolean("ok")) r = call("auth.login", account.put("account", username))
         uid = call("profile.get").getJSONObject("data").getLong("user_id")
     }

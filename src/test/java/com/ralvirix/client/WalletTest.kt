@@ -79,4 +79,16 @@ class WalletTest : ScreenTest() {
         rule.onNode(hasSetTextAction()).performTextReplacement("50.01")
         rule.onNodeWithText(app.getString(R.string.common_submit)).assertIsNotEnabled()
     }
+
+    @Test fun showsTheTeamOfInvitedAccounts() {
+        logIn()
+        val code = AppSession.core.callNative("profile.get", null).getJSONObject("data").getString("invite_code")
+        val member = phone("member1", code)
+        phone("member2", member.call("profile.get").getJSONObject("data").getString("invite_code"))
+        tap(R.string.me_suffix)
+        tap(R.string.me_team)
+        shown(app.getString(R.string.team_level_fmt, 2)).assertExists()
+        shown("member1").assertExists()
+        shown(app.getString(R.string.team_count_fmt, 1)).assertExists()
+    }
 }
