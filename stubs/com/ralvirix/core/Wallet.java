@@ -10,7 +10,9 @@ import org.json.JSONObject;
  * redeem.*). "wallets" in the store maps a user id to {balance (cents), pin (hash), pin_fails,
  * pin_locked_until, frozen}; the balance is set by the operator (a test writes it) and moves only
  * through these methods. "ledger": user id -> entries {id, kind, amount, balance, time, text}, kind
- * 6 a withdrawal, 7 a cancelled withdrawal returned. "redeem": order id -> {order_id, user_id,
+ * 6 a withdrawal, 7 a cancelled withdrawal returned. Each entry is also a wallet notice ("notes":
+ * user id -> notices {id, op = the kind, amount, rp_id, text, time, seen}), sent to the user as a
+ * wallet_note event with the unread count. "redeem": order id -> {order_id, user_id,
  * amount, status 1 pending | 2 paid | 3 cancelled | 4 rejected (with its reason), time}. The PIN has six digits; five wrong PINs in
  * a row lock it for 15 minutes. Errors: 1701 err.pin_wrong, 1702 err.pin_format, 1703
  * err.pin_not_set (the PIN pad then asks for a new PIN), 1704 err.pin_locked (with
@@ -38,6 +40,17 @@ final class Wallet {
             return bad != null ? bad : Engine.ok();
         });
         e.put("wallet.ledger", true, p -> Engine.ok().put("items", newestFirst(ledger())));
+        e.put("wallet.notes", true, p -> {
+            JSONArray all = newestFirst(notes(e.uid)), items = new JSONArray();
+            for (int i = 0; i < all.length() && i < p.optInt("limit", 100); i++) items.put(all.get(i));
+            return Engine.ok().put("items", items).put("unread", unread(e.uid));
+        });
+        e.put("wallet.notes_read", true, p -> {
+            JSONArray all = notes(e.uid);
+            for (int i = 0; i < all.length(); i++) all.getJSONObject(i).put("seen", true);
+            w.save();
+            return Engine.ok().put("unread", 0);
+        });
         e.put("redeem.submit", true, this::redeem);
         e.put("redeem.list", true, p -> {
             JSONArray out = new JSONArray();
@@ -119,6 +132,19 @@ final class Wallet {
         return l;
     }
 
+    JSONArray notes(long uid) throws Exception {
+        JSONArray l = w.table("notes").optJSONArray(String.valueOf(uid));
+        if (l == null) w.table("notes").put(String.valueOf(uid), l = new JSONArray());
+        return l;
+    }
+
+    int unread(long uid) throws Exception {
+        JSONArray all = notes(uid);
+        int n = 0;
+        for (int i = 0; i < all.length(); i++) if (!all.getJSONObject(i).optBoolean("seen")) n++;
+        return n;
+    }
+
     static JSONArray newestFirst(JSONArray a) {
         JSONArray out = new JSONArray();
         for (int i = a.length() - 1; i >= 0; i--) out.put(a.opt(i));
@@ -129,8 +155,12 @@ final class Wallet {
     void book(int kind, long amount, String text) throws Exception {
         JSONObject m = mine();
         m.put("balance", m.optLong("balance") + amount);
-        ledger().put(new JSONObject().put("id", w.next("next_ledger")).put("kind", kind).put("amount", amount)
-                .put("balance", m.optLong("balance")).put("time", System.currentTimeMillis()).put("text", text));
+        long id = w.next("next_ledger"), now = System.currentTimeMillis();
+        ledger().put(new JSONObject().put("id", id).put("kind", kind).put("amount", amount)
+                .put("balance", m.optLong("balance")).put("time", now).put("text", text));
+        JSONObject note = new JSONObject().put("id", id).put("op", kind).put("amount", amount).put("text", text).put("time", now).put("seen", false);
+        notes(e.uid).put(note);
+        w.notify(new JSONObject().put("ev", "wallet_note").put("unread", unread(e.uid)).put("note", note), e.uid);
     }
 
     static boolean weak(String pin) {
