@@ -36,6 +36,8 @@ final class Engine {
     final ConcurrentLinkedQueue<byte[]> events = new ConcurrentLinkedQueue<>();
     final Map<String, Method> methods = new HashMap<>();
     final Map<String, Method> userMethods = new HashMap<>();
+    /** This engine's conversations part, through which other parts post messages. */
+    Chats chats;
     private final byte[] deviceKey;
     /** The logged-in user of this run, 0 when none. */
     volatile long uid;
@@ -70,7 +72,7 @@ final class Engine {
         new Auth(this);
         new Media(this);
         new Wallet(this);
-        new Chats(this);
+        chats = new Chats(this);
         synchronized (world) {
             world.engines.add(this);
             world.purge();

@@ -17,6 +17,12 @@ import org.json.JSONObject;
  * a row lock it for 15 minutes. Errors: 1701 err.pin_wrong, 1702 err.pin_format, 1703
  * err.pin_not_set (the PIN pad then asks for a new PIN), 1704 err.pin_locked (with
  * pin_locked_until), 1705 err.weak_pin, 1706 err.insufficient.
+ * Red packets (rp.*): "rps" maps a packet id to {rp_id, sender_id, ctype, target, kind 0 normal |
+ * 1 lucky (random shares) | 2 exclusive (to_user only), amount (the total), count, text, to_user,
+ * claims [{user_id, nickname, amount, time}], time, expire_at}. Sending books kind 3 and posts a
+ * type 9 message with the packet in its body; opening books kind 4 for the opener; what is left
+ * when the packet expires (rp_expire_hours, 24) is refunded to the sender as kind 5. rp.open's
+ * status: 1 claimed, 3 all taken (or meant for another), 4 expired, 5 already opened.
  * profile.team: the tree of accounts registered with the user's invite code ("invited_by"), and
  * theirs; a branch is paged by cursor and limit, and only the user's own tree can be read.
  */
@@ -39,7 +45,7 @@ final class Wallet {
             JSONObject bad = checkPin(p.optString("pin"));
             return bad != null ? bad : Engine.ok();
         });
-        e.put("wallet.ledger", true, p -> Engine.ok().put("items", newestFirst(ledger())));
+        e.put("wallet.ledger", true, p -> Engine.ok().put("items", newestFirst(ledger(e.uid))));
         e.put("wallet.notes", true, p -> {
             JSONArray all = newestFirst(notes(e.uid)), items = new JSONArray();
             for (int i = 0; i < all.length() && i < p.optInt("limit", 100); i++) items.put(all.get(i));
@@ -59,6 +65,86 @@ final class Wallet {
         });
         e.put("redeem.cancel", true, this::cancel);
         e.put("profile.team", true, this::team);
+        e.put("rp.send", true, this::rpSend);
+        e.put("rp.open", true, this::rpOpen);
+        e.put("rp.detail", true, this::rpDetail);
+    }
+
+    static final long EXPIRE_MS = 24L * 3600 * 1000;
+
+    JSONObject rpSend(JSONObject p) throws Exception {
+        long total = p.optLong("amount");
+        int count = Math.max(1, p.optInt("count", 1)), kind = p.optInt("kind");
+        // Each share is at least one cent; a packet is at most 200.00 and 100 shares.
+        if (total <= 0 || total < count || count > 100 || total / count > 20000) return Engine.err(1001, "err.proto");
+        JSONObject bad = checkPin(p.optString("pin"));
+        if (bad != null) return bad;
+        if (total > mine().optLong("balance")) return Engine.err(1706, "err.insufficient");
+        long id = w.next("next_rp") + 1, now = System.currentTimeMillis();
+        JSONObject rp = new JSONObject().put("rp_id", id).put("sender_id", e.uid).put("ctype", p.optInt("ctype")).put("target", p.optLong("target"))
+                .put("kind", kind).put("amount", total).put("count", kind == 2 ? 1 : count).put("text", p.optString("text"))
+                .put("to_user", p.optLong("to_user")).put("claims", new JSONArray()).put("time", now).put("expire_at", now + EXPIRE_MS);
+        w.table("rps").put(String.valueOf(id), rp);
+        book(e.uid, 3, -total, p.optString("text"), id);
+        JSONObject body = new JSONObject().put("rp_id", id).put("text", p.optString("text")).put("kind", kind).put("count", rp.optInt("count"));
+        if (kind == 2) body.put("to_user", p.optLong("to_user")).put("to_name", p.optString("to_name"));
+        JSONObject m = new JSONObject().put("type", 9).put("body", body).put("cmid", Long.toHexString(World.RND.nextLong() & Long.MAX_VALUE));
+        JSONObject sent = e.chats.deliver(p.optInt("ctype"), p.optLong("target"), m, null);
+        w.save();
+        return sent.optBoolean("ok") ? Engine.ok().put("rp_id", id).put("balance", mine().optLong("balance")) : sent;
+    }
+
+    /** Refunds what is left of an expired packet to its sender, once. */
+    void expire(JSONObject rp) throws Exception {
+        if (rp.optBoolean("refunded") || System.currentTimeMillis() < rp.optLong("expire_at")) return;
+        long left = rp.optLong("amount");
+        JSONArray claims = rp.optJSONArray("claims");
+        for (int i = 0; i < claims.length(); i++) left -= claims.getJSONObject(i).optLong("amount");
+        rp.put("refunded", true);
+        if (left > 0) book(rp.optLong("sender_id"), 5, left, rp.optString("text"), rp.optLong("rp_id"));
+    }
+
+    JSONObject rpOpen(JSONObject p) throws Exception {
+        JSONObject rp = w.table("rps").optJSONObject(String.valueOf(p.optLong("rp_id")));
+        if (rp == null) return Engine.err(1003, "err.not_found");
+        JSONArray claims = rp.optJSONArray("claims");
+        long left = rp.optLong("amount");
+        for (int i = 0; i < claims.length(); i++) {
+            if (claims.getJSONObject(i).optLong("user_id") == e.uid) return Engine.ok().put("status", 5);
+            left -= claims.getJSONObject(i).optLong("amount");
+        }
+        expire(rp);
+        if (rp.optBoolean("refunded")) {
+            w.save();
+            return Engine.ok().put("status", 4);
+        }
+        int rest = rp.optInt("count") - claims.length();
+        boolean other = rp.optInt("kind") == 2 ? rp.optLong("to_user") != e.uid
+                : rp.optInt("ctype") == 1 && rp.optLong("sender_id") == e.uid;
+        if (rest <= 0 || other) return Engine.ok().put("status", 3);
+        long share = rest == 1 ? left : rp.optInt("kind") == 1
+                ? 1 + (long) (World.RND.nextDouble() * Math.max(0, Math.min(left - rest, 2 * left / rest - 1)))
+                : left / rest;
+        JSONObject a = w.account(e.uid);
+        claims.put(new JSONObject().put("user_id", e.uid).put("nickname", a.optString("nickname")).put("amount", share)
+                .put("time", System.currentTimeMillis()));
+        book(e.uid, 4, share, rp.optString("text"), rp.optLong("rp_id"));
+        w.notify(new JSONObject().put("ev", "rp").put("rp_id", rp.optLong("rp_id")), rp.optLong("sender_id"));
+        w.save();
+        return Engine.ok().put("status", 1).put("amount", share).put("balance", mine().optLong("balance"));
+    }
+
+    JSONObject rpDetail(JSONObject p) throws Exception {
+        JSONObject rp = w.table("rps").optJSONObject(String.valueOf(p.optLong("rp_id")));
+        if (rp == null) return Engine.err(1003, "err.not_found");
+        expire(rp);
+        JSONArray claims = rp.optJSONArray("claims");
+        int status = rp.optBoolean("refunded") ? 4 : claims.length() >= rp.optInt("count") ? 3 : 1;
+        JSONObject sender = w.account(rp.optLong("sender_id"));
+        JSONObject d = new JSONObject().put("sender_id", rp.optLong("sender_id")).put("nickname", sender == null ? "" : sender.optString("nickname"))
+                .put("amount", rp.optLong("amount")).put("count", rp.optInt("count")).put("claimed", claims.length()).put("status", status)
+                .put("kind", rp.optInt("kind")).put("text", rp.optString("text")).put("item", claims);
+        return Engine.ok().put("data", d).put("rp", new JSONObject().put("status", status).put("amount", rp.optLong("amount")));
     }
 
     /** Accounts invited by the user, newest first. */
@@ -121,14 +207,18 @@ final class Wallet {
     }
 
     JSONObject mine() throws Exception {
-        JSONObject m = w.table("wallets").optJSONObject(String.valueOf(e.uid));
-        if (m == null) w.table("wallets").put(String.valueOf(e.uid), m = new JSONObject().put("balance", 0));
+        return wallet(e.uid);
+    }
+
+    JSONObject wallet(long uid) throws Exception {
+        JSONObject m = w.table("wallets").optJSONObject(String.valueOf(uid));
+        if (m == null) w.table("wallets").put(String.valueOf(uid), m = new JSONObject().put("balance", 0));
         return m;
     }
 
-    JSONArray ledger() throws Exception {
-        JSONArray l = w.table("ledger").optJSONArray(String.valueOf(e.uid));
-        if (l == null) w.table("ledger").put(String.valueOf(e.uid), l = new JSONArray());
+    JSONArray ledger(long uid) throws Exception {
+        JSONArray l = w.table("ledger").optJSONArray(String.valueOf(uid));
+        if (l == null) w.table("ledger").put(String.valueOf(uid), l = new JSONArray());
         return l;
     }
 
@@ -151,16 +241,21 @@ final class Wallet {
         return out;
     }
 
-    /** Moves the balance by amount and writes the ledger entry. */
     void book(int kind, long amount, String text) throws Exception {
-        JSONObject m = mine();
+        book(e.uid, kind, amount, text, 0);
+    }
+
+    /** Moves the user's balance by amount, and writes the ledger entry and the notice. */
+    void book(long uid, int kind, long amount, String text, long rpId) throws Exception {
+        JSONObject m = wallet(uid);
         m.put("balance", m.optLong("balance") + amount);
         long id = w.next("next_ledger"), now = System.currentTimeMillis();
-        ledger().put(new JSONObject().put("id", id).put("kind", kind).put("amount", amount)
-                .put("balance", m.optLong("balance")).put("time", now).put("text", text));
-        JSONObject note = new JSONObject().put("id", id).put("op", kind).put("amount", amount).put("text", text).put("time", now).put("seen", false);
-        notes(e.uid).put(note);
-        w.notify(new JSONObject().put("ev", "wallet_note").put("unread", unread(e.uid)).put("note", note), e.uid);
+        ledger(uid).put(new JSONObject().put("id", id).put("kind", kind).put("amount", amount)
+                .put("balance", m.optLong("balance")).put("time", now).put("text", text).put("rp_id", rpId));
+        JSONObject note = new JSONObject().put("id", id).put("op", kind).put("amount", amount).put("rp_id", rpId).put("text", text)
+                .put("time", now).put("seen", false);
+        notes(uid).put(note);
+        w.notify(new JSONObject().put("ev", "wallet_note").put("unread", unread(uid)).put("note", note), uid);
     }
 
     static boolean weak(String pin) {

@@ -1,10 +1,11 @@
 package com.ralvirix.client
 
-import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.assertIsNotEnabled
-import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performTextReplacement
 import app.backend.AppSession
@@ -17,11 +18,6 @@ import java.io.File
 /** The wallet jobs (balance, payment PIN, withdrawals, ledger), tried as a new user would from the screens. */
 class WalletTest : ScreenTest() {
     private fun credit(cents: Long) = Operator.set(File(app.filesDir, "xim"), "wallets", myId(), JSONObject().put("balance", cents))
-
-    private fun dump() {
-        val roots = rule.onAllNodes(isRoot(), useUnmergedTree = true)
-        for (i in 0 until roots.fetchSemanticsNodes().size) println(roots[i].printToString(Int.MAX_VALUE))
-    }
 
     private fun openWallet(cents: Long = 0) {
         logIn()
@@ -90,5 +86,26 @@ class WalletTest : ScreenTest() {
         shown(app.getString(R.string.team_level_fmt, 2)).assertExists()
         shown("member1").assertExists()
         shown(app.getString(R.string.team_count_fmt, 1)).assertExists()
+    }
+
+    @Test fun sendsARedPacketIntoAChat() {
+        logIn()
+        credit(10000)
+        AppSession.core.callNative("wallet.pin_set", JSONObject().put("pin", "135246"))
+        val ann = phone("ann1")
+        ann.call("msg.send", JSONObject().put("ctype", 1).put("target", myId()).put("type", 1).put("text", "hello there"))
+        settle()
+        tap("hello there")
+        rule.onAllNodesWithContentDescription(app.getString(R.string.common_more)).onLast().performClick()
+        settle()
+        tap(R.string.rp_attach)
+        rule.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement("12.5")
+        tap(R.string.rp_put_money)
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextReplacement("135246")
+        tap(R.string.dialog_confirm)
+        shown(app.getString(R.string.preview_red_packet)).assertExists()
+        assertEquals(8750L, AppSession.core.callNative("wallet.get", null).getLong("balance"))
+        val got = ann.events().filter { it.optString("ev") == "msg" }.map { it.getJSONObject("msg") }
+        assertEquals(9, got.last().getInt("type"))
     }
 }
