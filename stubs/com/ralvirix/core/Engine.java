@@ -46,6 +46,8 @@ final class Engine {
     final Map<String, Method> userMethods = new HashMap<>();
     /** This engine's accounts part. */
     Auth auth;
+    /** This engine's conversations part, through which other parts post messages. */
+    Chats chats;
     private final byte[] deviceKey;
     /** The connection state and server_bad of the last state event. */
     String lastState;
@@ -89,9 +91,10 @@ final class Engine {
         new Push(this);
         new Contacts(this);
         new Groups(this);
-        new Chats(this);
+        chats = new Chats(this);
         new Moments(this);
         new Cs(this);
+        new Wallet(this);
         synchronized (world) {
             world.engines.add(this);
             world.purge();
