@@ -38,9 +38,6 @@ class CsTest : ScreenTest() {
         return phone(username)
     }
 
-    /** Waits for what the core's events bring: they reach the main thread from the bridge's IO lane. */
-    private fun until(condition: () -> Boolean) = rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
-
     private fun openSupport() {
         tap(R.string.users)
         tap(R.string.cs_service)

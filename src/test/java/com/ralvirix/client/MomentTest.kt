@@ -64,9 +64,6 @@ class MomentTest : ScreenTest() {
         settle()
     }
 
-    /** Settles until the condition holds: the core's replies and events arrive on threads of their own. */
-    private fun settleUntil(condition: () -> Boolean) = rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
-
     /** The server's config value, as its operator sets it in the world's store. */
     private fun serverConfig(key: String, value: Int) {
         val world = Class.forName("com.ralvirix.core.World")
@@ -99,7 +96,7 @@ class MomentTest : ScreenTest() {
         assertTrue(top("second post") < top("first post"))
         tap("tester1")
         pick(jpeg("cover"))
-        settleUntil { AppSession.profile.value.optString("cover").isNotEmpty() }
+        until { AppSession.profile.value.optString("cover").isNotEmpty() }
         val cover = AppSession.core.callNative("profile.get", null).getJSONObject("data").getString("cover")
         assertTrue(cover.isNotEmpty())
         assertEquals(cover, AppSession.profile.value.optString("cover"))
@@ -196,7 +193,7 @@ class MomentTest : ScreenTest() {
         pick(jpeg("beach"))
         // Without a text the publish button is enabled once the picture is in.
         val publish = rule.onAllNodes(hasText(app.getString(R.string.auto_create_article_back)) and hasClickAction() and isEnabled())
-        settleUntil { publish.fetchSemanticsNodes().isNotEmpty() }
+        until { publish.fetchSemanticsNodes().isNotEmpty() }
         type(R.string.auto_create_title, "my first picture")
         publish.onLast().performClick()
         settle()
@@ -211,7 +208,7 @@ class MomentTest : ScreenTest() {
         bob.call("moment.like", JSONObject().put("moment_id", id))
         bob.call("moment.comment", JSONObject().put("moment_id", id).put("text", "lovely"))
         // The Discover tab's badge counts them (its icon's semantics are cleared under the label), once the core's events are read.
-        settleUntil { AppSession.momentNotifyCount.value == 2 }
+        until { AppSession.momentNotifyCount.value == 2 }
         openFeed()
         tap(app.getString(R.string.moment_notify_count, 2))
         shown("lovely").assertExists()
@@ -224,7 +221,7 @@ class MomentTest : ScreenTest() {
         val bob = friend("bobby")
         bob.call("moment.like", JSONObject().put("moment_id", post("my trip").getLong("moment_id")))
         logIn()
-        settleUntil { AppSession.momentNotifyCount.value == 1 }
+        until { AppSession.momentNotifyCount.value == 1 }
     }
 
     @Test fun aMomentForTheAllowListOnlyIsNotShownToOtherFriends() {

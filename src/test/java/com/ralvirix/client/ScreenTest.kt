@@ -122,9 +122,12 @@ abstract class ScreenTest {
 
     /** Settles until the condition holds: the core answers and the views attach on their own threads. */
     fun settleUntil(condition: () -> Boolean) {
-        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
+        until(condition)
         settle()
     }
+
+    /** Idles the main looper until the condition holds. */
+    fun until(condition: () -> Boolean) = rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
 
     /** Settles until a node shows the text (or holds it in a longer text). */
     fun settleUntilShown(text: String) =
