@@ -1,36 +1,37 @@
 package com.ralvirix.client
 
 import android.app.Activity
+import android.content.ClipboardManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Looper
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import app.backend.AppSession
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
-import org.junit.Assert.assertTrue
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
-import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.onNodeWithTag
-import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.test.performClick
-import app.backend.AppSession
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /** The group jobs (info, settings, members and roles, QR and link, files, pin, leave and dismiss), tried as a new user would from the screens. */
 class GroupTest : ScreenTest() {
@@ -210,6 +211,10 @@ class GroupTest : ScreenTest() {
         tapForToast(app.getString(R.string.qr_save_image), app.getString(R.string.qr_saved))
         val saved = File(app.cacheDir, "qr").listFiles { f -> f.name.startsWith("panda_qr_") }!!.single()
         assertEquals("xim://g/$old", decode(BitmapFactory.decodeFile(saved.path)))
+        tap(R.string.common_share)
+        tap(R.string.web_copy_link)
+        val clip = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
+        assertEquals("xim://g/$old", clip.getItemAt(0).text.toString())
         tap(R.string.group_qr_reset)
         val stranger = phone("stranger3")
         assertFalse(stranger.call("group.join_qr", JSONObject().put("token", "xim://g/$old")).getBoolean("ok"))
@@ -250,6 +255,19 @@ class GroupTest : ScreenTest() {
         tap(R.string.title_buy_data)
         assertEquals("Meet at the car park at 8", owner.group(gid).getString("pin_text"))
         shown("Meet at the car park at 8").assertExists()
+    }
+
+    @Test fun hidesThePinnedBannerInTheChat() {
+        logIn()
+        val owner = phone("owner1")
+        val gid = groupBy(owner, "Hiking club")
+        owner.call("group.pin", JSONObject().put("group_id", gid).put("text", "Meet at 8").put("media_ids", JSONArray()).put("paths", JSONArray()))
+        openChat("Hiking club")
+        shown("Meet at 8").assertExists()
+        rule.onAllNodes(hasContentDescription(app.getString(R.string.pinned_unpin))).onFirst().performClick()
+        val local = { AppSession.core.callNative("group.local", JSONObject().put("group_id", gid)).getJSONArray("items").getJSONObject(0) }
+        repeat(5) { if (local().getInt("pin_hidden") == 0) settle() }
+        assertEquals(1, local().getInt("pin_hidden"))
     }
 
     @Test fun approvesAJoinRequest() {
