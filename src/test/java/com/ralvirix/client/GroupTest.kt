@@ -442,6 +442,22 @@ class GroupTest : ScreenTest() {
         assertEquals(0, member.call("group.list").getJSONArray("items").length())
     }
 
+    @Test fun mutesAMemberForAnHourThenRemovesThemFromTheirPage() {
+        logIn()
+        val owner = phone("owner1")
+        val member = phone("member2")
+        val gid = groupBy(owner, "Hiking club", member.uid)
+        owner.call("group.admin_add", JSONObject().put("group_id", gid).put("peer_id", myId()))
+        openInfo("Hiking club")
+        tap(app.getString(R.string.group_members_count, 3))
+        tap("member2")
+        tap(R.string.member_mute_1h)
+        assertTrue(member.group(gid).getLong("mute_until") > System.currentTimeMillis() + 3500_000)
+        tap(R.string.common_remove)
+        tap(R.string.dialog_confirm)
+        assertFalse(owner.members(gid).any { it.getLong("user_id") == member.uid })
+    }
+
     @Test fun aMembersRemovalOfAnotherIsRefused() {
         logIn()
         val owner = phone("owner1")
