@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasClickAction
@@ -17,7 +18,10 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.swipeLeft
 import app.backend.AppSession
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
@@ -228,7 +232,7 @@ class GroupTest : ScreenTest() {
         return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text
     }
 
-    @Test fun uploadsAGroupFile() {
+    @Test fun uploadsAndDeletesAGroupFile() {
         logIn()
         val owner = phone("owner1")
         val gid = groupBy(owner, "Hiking club")
@@ -241,7 +245,11 @@ class GroupTest : ScreenTest() {
         // A file:// pick has no display name: the app names it file.bin.
         val files = owner.call("group.files", JSONObject().put("group_id", gid)).getJSONArray("item")
         assertEquals(file.length(), files.getJSONObject(0).getLong("size"))
-        shown(files.getJSONObject(0).getString("file_name")).assertExists()
+        shown(files.getJSONObject(0).getString("file_name")).performTouchInput { swipeLeft() }
+        settle()
+        rule.onNode(hasText(app.getString(R.string.open)) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        settle()
+        assertEquals(0, owner.call("group.files", JSONObject().put("group_id", gid)).getJSONArray("item").length())
     }
 
     @Test fun pinsAPostThatTheChatShows() {
