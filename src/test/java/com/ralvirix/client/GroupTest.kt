@@ -274,8 +274,8 @@ class GroupTest : ScreenTest() {
         shown("Meet at 8").assertExists()
         rule.onAllNodes(hasContentDescription(app.getString(R.string.pinned_unpin))).onFirst().performClick()
         val local = { AppSession.core.callNative("group.local", JSONObject().put("group_id", gid)).getJSONArray("items").getJSONObject(0) }
-        repeat(5) { if (local().getInt("pin_hidden") == 0) settle() }
-        assertEquals(1, local().getInt("pin_hidden"))
+        // The hide runs on the session's own scope, off the main thread.
+        rule.waitUntil(5000) { local().getInt("pin_hidden") == 1 }
     }
 
     @Test fun approvesAJoinRequest() {
@@ -293,6 +293,23 @@ class GroupTest : ScreenTest() {
         shown("joiner4").assertExists()
         tap(R.string.common_accept)
         assertTrue(owner.members(gid).any { it.getLong("user_id") == joiner.uid })
+    }
+
+    @Test fun declinesAJoinRequest() {
+        logIn()
+        val owner = phone("owner1")
+        val gid = groupBy(owner, "Hiking club")
+        owner.call("group.admin_add", JSONObject().put("group_id", gid).put("peer_id", myId()))
+        owner.call("group.set", JSONObject().put("group_id", gid).put("join_verify", 1))
+        val token = owner.call("group.qr", JSONObject().put("group_id", gid)).getString("token")
+        val joiner = phone("joiner4")
+        joiner.call("group.join_qr", JSONObject().put("token", "xim://g/$token"))
+        openInfo("Hiking club")
+        tap(R.string.group_manage)
+        tap(R.string.group_join_requests)
+        tap(R.string.common_decline)
+        assertFalse(owner.members(gid).any { it.getLong("user_id") == joiner.uid })
+        assertEquals(0, owner.call("group.join_requests", JSONObject().put("group_id", gid)).getJSONArray("item").length())
     }
 
     @Test fun takesAUserOffTheBlacklistSoTheyCanJoin() {
