@@ -1,36 +1,41 @@
 package com.ralvirix.client
 
 import android.app.Activity
+import android.content.ClipboardManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Looper
-import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.swipeLeft
+import app.backend.AppSession
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
-import org.junit.Assert.assertTrue
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
-import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.onNodeWithTag
-import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.test.performClick
-import app.backend.AppSession
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /** The group jobs (info, settings, members and roles, QR and link, files, pin, leave and dismiss), tried as a new user would from the screens. */
 class GroupTest : ScreenTest() {
@@ -210,6 +215,10 @@ class GroupTest : ScreenTest() {
         tapForToast(app.getString(R.string.qr_save_image), app.getString(R.string.qr_saved))
         val saved = File(app.cacheDir, "qr").listFiles { f -> f.name.startsWith("panda_qr_") }!!.single()
         assertEquals("xim://g/$old", decode(BitmapFactory.decodeFile(saved.path)))
+        tap(R.string.common_share)
+        tap(R.string.web_copy_link)
+        val clip = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
+        assertEquals("xim://g/$old", clip.getItemAt(0).text.toString())
         tap(R.string.group_qr_reset)
         val stranger = phone("stranger3")
         assertFalse(stranger.call("group.join_qr", JSONObject().put("token", "xim://g/$old")).getBoolean("ok"))
@@ -223,7 +232,7 @@ class GroupTest : ScreenTest() {
         return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text
     }
 
-    @Test fun uploadsAGroupFile() {
+    @Test fun uploadsAndDeletesAGroupFile() {
         logIn()
         val owner = phone("owner1")
         val gid = groupBy(owner, "Hiking club")
@@ -236,7 +245,11 @@ class GroupTest : ScreenTest() {
         // A file:// pick has no display name: the app names it file.bin.
         val files = owner.call("group.files", JSONObject().put("group_id", gid)).getJSONArray("item")
         assertEquals(file.length(), files.getJSONObject(0).getLong("size"))
-        shown(files.getJSONObject(0).getString("file_name")).assertExists()
+        shown(files.getJSONObject(0).getString("file_name")).performTouchInput { swipeLeft() }
+        settle()
+        rule.onNode(hasText(app.getString(R.string.open)) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        settle()
+        assertEquals(0, owner.call("group.files", JSONObject().put("group_id", gid)).getJSONArray("item").length())
     }
 
     @Test fun pinsAPostThatTheChatShows() {
@@ -250,6 +263,19 @@ class GroupTest : ScreenTest() {
         tap(R.string.title_buy_data)
         assertEquals("Meet at the car park at 8", owner.group(gid).getString("pin_text"))
         shown("Meet at the car park at 8").assertExists()
+    }
+
+    @Test fun hidesThePinnedBannerInTheChat() {
+        logIn()
+        val owner = phone("owner1")
+        val gid = groupBy(owner, "Hiking club")
+        owner.call("group.pin", JSONObject().put("group_id", gid).put("text", "Meet at 8").put("media_ids", JSONArray()).put("paths", JSONArray()))
+        openChat("Hiking club")
+        shown("Meet at 8").assertExists()
+        rule.onAllNodes(hasContentDescription(app.getString(R.string.pinned_unpin))).onFirst().performClick()
+        val local = { AppSession.core.callNative("group.local", JSONObject().put("group_id", gid)).getJSONArray("items").getJSONObject(0) }
+        // The hide runs on the session's own scope, off the main thread.
+        rule.waitUntil(5000) { local().getInt("pin_hidden") == 1 }
     }
 
     @Test fun approvesAJoinRequest() {
@@ -267,6 +293,23 @@ class GroupTest : ScreenTest() {
         shown("joiner4").assertExists()
         tap(R.string.common_accept)
         assertTrue(owner.members(gid).any { it.getLong("user_id") == joiner.uid })
+    }
+
+    @Test fun declinesAJoinRequest() {
+        logIn()
+        val owner = phone("owner1")
+        val gid = groupBy(owner, "Hiking club")
+        owner.call("group.admin_add", JSONObject().put("group_id", gid).put("peer_id", myId()))
+        owner.call("group.set", JSONObject().put("group_id", gid).put("join_verify", 1))
+        val token = owner.call("group.qr", JSONObject().put("group_id", gid)).getString("token")
+        val joiner = phone("joiner4")
+        joiner.call("group.join_qr", JSONObject().put("token", "xim://g/$token"))
+        openInfo("Hiking club")
+        tap(R.string.group_manage)
+        tap(R.string.group_join_requests)
+        tap(R.string.common_decline)
+        assertFalse(owner.members(gid).any { it.getLong("user_id") == joiner.uid })
+        assertEquals(0, owner.call("group.join_requests", JSONObject().put("group_id", gid)).getJSONArray("item").length())
     }
 
     @Test fun takesAUserOffTheBlacklistSoTheyCanJoin() {
@@ -422,6 +465,22 @@ class GroupTest : ScreenTest() {
         tap(R.string.dialog_confirm)
         assertFalse(owner.members(gid).any { it.getLong("user_id") == member.uid })
         assertEquals(0, member.call("group.list").getJSONArray("items").length())
+    }
+
+    @Test fun mutesAMemberForAnHourThenRemovesThemFromTheirPage() {
+        logIn()
+        val owner = phone("owner1")
+        val member = phone("member2")
+        val gid = groupBy(owner, "Hiking club", member.uid)
+        owner.call("group.admin_add", JSONObject().put("group_id", gid).put("peer_id", myId()))
+        openInfo("Hiking club")
+        tap(app.getString(R.string.group_members_count, 3))
+        tap("member2")
+        tap(R.string.member_mute_1h)
+        assertTrue(member.group(gid).getLong("mute_until") > System.currentTimeMillis() + 3500_000)
+        tap(R.string.common_remove)
+        tap(R.string.dialog_confirm)
+        assertFalse(owner.members(gid).any { it.getLong("user_id") == member.uid })
     }
 
     @Test fun aMembersRemovalOfAnotherIsRefused() {
