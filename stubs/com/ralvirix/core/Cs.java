@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * cs.agent.* methods refuse a non-agent. A feedback log sent with cs.send is copied to
  * data_dir/cs_logs/<message id>.log.
  * Errors: 1005 err.no_permission (not an agent, or not the agent serving the session),
- * 1301 err.cs_taken (another agent has the session), 1302 err.cs_ended.
+ * 1601 err.cs_taken (another agent has the session), 1602 err.cs_ended.
  */
 final class Cs {
     static final int LIMIT = 10;
@@ -277,7 +277,7 @@ final class Cs {
     JSONObject serving(JSONObject p) throws Exception {
         JSONObject t = find(p);
         if (t == null) return Engine.err(1003, "err.not_found");
-        if (t.optInt("status") == 4) return Engine.err(1302, "err.cs_ended");
+        if (t.optInt("status") == 4) return Engine.err(1602, "err.cs_ended");
         if (t.optInt("status") != 3 || t.optLong("agent_id") != e.uid) return Engine.err(1005, "err.no_permission");
         return t;
     }
@@ -298,8 +298,8 @@ final class Cs {
         JSONObject t = find(p);
         if (t == null) return Engine.err(1003, "err.not_found");
         int s = t.optInt("status");
-        if (s == 4) return Engine.err(1302, "err.cs_ended");
-        if (s == 3 && t.optLong("agent_id") != e.uid) return Engine.err(1301, "err.cs_taken");
+        if (s == 4) return Engine.err(1602, "err.cs_ended");
+        if (s == 3 && t.optLong("agent_id") != e.uid) return Engine.err(1601, "err.cs_taken");
         if (s != 3) {
             t.put("status", 3).put("agent_id", e.uid).put("unread", 0);
             notice(t, 1, e.uid);

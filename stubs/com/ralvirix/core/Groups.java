@@ -20,8 +20,8 @@ import org.json.JSONObject;
  * the owner sets admins, transfers and dismisses, and the owner does not leave. With join_verify
  * on, a join by link and an invite by a member become requests (status 2). Each change sends
  * "group" {group_id} to the members' engines ("group_announce" for a new announcement).
- * Error codes: 1204 err.forbidden (the role does not allow it; the chats area uses it too), 1301
- * err.blacklisted (a blacklisted user joins), 1302 err.link_invalid (a link that was reset or
+ * Error codes: 1204 err.forbidden (the role does not allow it; the chats area uses it too), 1501
+ * err.blacklisted (a blacklisted user joins), 1502 err.link_invalid (a link that was reset or
  * never was).
  */
 final class Groups {
@@ -409,7 +409,7 @@ final class Groups {
             g.optJSONObject("requests").remove(id);
             long uid = r.optLong("user_id");
             if (p.optInt("op") == 1) {
-                if (g.optJSONObject("blacklist").has(String.valueOf(uid))) return Engine.err(1301, "err.blacklisted");
+                if (g.optJSONObject("blacklist").has(String.valueOf(uid))) return Engine.err(1501, "err.blacklisted");
                 join(g, uid);
             }
             changed(g, uid);
@@ -471,17 +471,17 @@ final class Groups {
 
     JSONObject preview(JSONObject p) throws Exception {
         JSONObject g = byToken(p.optString("token"));
-        if (g == null) return Engine.err(1302, "err.link_invalid");
+        if (g == null) return Engine.err(1502, "err.link_invalid");
         return Engine.ok().put("group_id", g.optLong("group_id")).put("name", g.optString("name")).put("avatar", g.optString("avatar"))
                 .put("member_count", g.optJSONObject("members").length()).put("joined", role(g, e.uid) >= 0);
     }
 
     JSONObject joinQr(JSONObject p) throws Exception {
         JSONObject g = byToken(p.optString("token"));
-        if (g == null) return Engine.err(1302, "err.link_invalid");
+        if (g == null) return Engine.err(1502, "err.link_invalid");
         long gid = g.optLong("group_id");
         if (role(g, e.uid) >= 0) return Engine.ok().put("status", 1).put("group_id", gid);
-        if (g.optJSONObject("blacklist").has(String.valueOf(e.uid))) return Engine.err(1301, "err.blacklisted");
+        if (g.optJSONObject("blacklist").has(String.valueOf(e.uid))) return Engine.err(1501, "err.blacklisted");
         if (g.optInt("join_verify") == 1) {
             request(g, e.uid, 0, "");
             w.save();
