@@ -96,6 +96,7 @@ final class Engine {
         new Cs(this);
         new Wallet(this);
         synchronized (world) {
+            reread();
             world.engines.add(this);
             world.purge();
             JSONObject dev = world.device(deviceId);

@@ -28,8 +28,6 @@ import org.json.JSONObject;
  * the process runs (SMS codes, login failure locks) stays in memory. SMS codes and captcha codes
  * that the engine sends are appended to data_dir/outbox.log, the stand-in's SMS gateway.
  * data_dir/u<user id>/ is for that user's local data; auth.logout with clear_local removes it.
- * What the server's operator does (make an account an agent, ...) is an edit of store.json; the
- * open world takes the edited file in when the next engine opens on it.
  */
 final class World {
     static final Map<String, World> OPEN = new HashMap<>();
@@ -68,35 +66,14 @@ final class World {
         if (w == null || !new File(dir, "store.json").exists()) {
             OPEN.put(key, w = new World(dir));
             w.save();
-        } else if (w.edited()) {
-            // The server's operator edited the store (made an agent, ...): the open world takes it in.
-            JSONObject d = new World(dir).data;
-            List<String> old = new ArrayList<>();
-            for (Iterator<String> it = w.data.keys(); it.hasNext(); ) old.add(it.next());
-            for (String k : old) w.data.remove(k);
-            for (Iterator<String> it = d.keys(); it.hasNext(); ) {
-                String k = it.next();
-                w.data.put(k, d.get(k));
-            }
-            w.save();
         }
         return w;
     }
 
-    /** The store file's time and length as this world last wrote it. */
-    private long savedAt, savedLength;
-
-    boolean edited() {
-        File f = new File(dir, "store.json");
-        return f.lastModified() != savedAt || f.length() != savedLength;
-    }
-
     void save() throws Exception {
-        File tmp = new File(dir, "store.json.tmp"), f = new File(dir, "store.json");
+        File tmp = new File(dir, "store.json.tmp");
         Files.write(tmp.toPath(), data.toString().getBytes(StandardCharsets.UTF_8));
-        Files.move(tmp.toPath(), f.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
-        savedAt = f.lastModified();
-        savedLength = f.length();
+        Files.move(tmp.toPath(), new File(dir, "store.json").toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
     }
 
     JSONObject accounts() { return data.optJSONObject("accounts"); }

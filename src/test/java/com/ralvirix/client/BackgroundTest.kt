@@ -282,7 +282,7 @@ class BackgroundTest : ScreenTest() {
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         keepAliveStarted()
         background()
-        storeTable("config").put("heartbeat_exact_ms", 90_000).put("heartbeat_inexact_ms", 50_000)
+        operator("config") { it.put("heartbeat_exact_ms", 90_000).put("heartbeat_inexact_ms", 50_000) }
         assertArmedIn(90_000, heartbeatFires())
         ShadowAlarmManager.setCanScheduleExactAlarms(false)
         assertArmedIn(50_000, heartbeatFires())

@@ -20,17 +20,8 @@ import java.io.File
 
 /** Customer service (the user's support chat, the agent console and the agent's thread), tried as a new user would from the screens. */
 class CsTest : ScreenTest() {
-    /**
-     * What the server's operator does to make an account an agent: the flag written into the
-     * account in the world's store file. The open world takes the edit in when the next engine
-     * opens on it (a phone).
-     */
-    private fun makeAgent(uid: Long) {
-        val store = File(app.filesDir, "xim/store.json")
-        val data = JSONObject(store.readText())
-        data.getJSONObject("accounts").getJSONObject(uid.toString()).put("cs_agent", 1)
-        store.writeText(data.toString())
-    }
+    /** What the server's operator does to make an account an agent: the flag in the account. */
+    private fun makeAgent(uid: Long) = operator("accounts") { it.getJSONObject(uid.toString()).put("cs_agent", 1) }
 
     /** Another phone logged in as an agent. */
     private fun agent(username: String): Phone {

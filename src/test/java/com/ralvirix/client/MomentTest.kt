@@ -65,12 +65,7 @@ class MomentTest : ScreenTest() {
     }
 
     /** The server's config value, as its operator sets it in the world's store. */
-    private fun serverConfig(key: String, value: Int) {
-        val world = Class.forName("com.ralvirix.core.World")
-        val open = world.getDeclaredMethod("open", File::class.java).apply { isAccessible = true }
-        val store = open.invoke(null, File(app.filesDir, "xim"))
-        (world.getDeclaredMethod("table", String::class.java).apply { isAccessible = true }.invoke(store, "config") as JSONObject).put(key, value)
-    }
+    private fun serverConfig(key: String, value: Int) = operator("config") { it.put(key, value) }
 
     /** A node showing or holding text (the add tile of the publish page has none). */
     private fun hasAnyTextInside() = SemanticsMatcher.keyIsDefined(SemanticsProperties.Text) or SemanticsMatcher.keyIsDefined(SemanticsProperties.EditableText)

@@ -98,13 +98,6 @@ abstract class ScreenTest {
     /** Another phone, on the app's world. */
     fun phone(username: String, inviteCode: String = "") = Phone(File(app.filesDir, "xim"), username, inviteCode = inviteCode)
 
-    /** A top-level table of the world's store, as the server's operator edits it (the stand-in's World is package-private). */
-    fun storeTable(key: String): JSONObject {
-        val world = Class.forName("com.ralvirix.core.World").getDeclaredMethod("open", File::class.java)
-            .apply { isAccessible = true }.invoke(null, File(app.filesDir, "xim"))
-        return world.javaClass.getDeclaredMethod("table", String::class.java).apply { isAccessible = true }.invoke(world, key) as JSONObject
-    }
-
     /** The process lifecycle (attached once a process, by its startup initializer) follows each test's application, as on a device. */
     @Before fun followTheProcessLifecycle() {
         ProcessLifecycleOwner::class.java.getMethod("init\$lifecycle_process_release", Context::class.java).invoke(null, app)
@@ -119,6 +112,9 @@ abstract class ScreenTest {
         val worlds = Class.forName("com.ralvirix.core.World").getDeclaredField("OPEN").apply { isAccessible = true }.get(null) as Map<*, *>
         synchronized(worlds[store.parentFile.canonicalPath]!!) { store.writeText(JSONObject(store.readText()).also(edit).toString()) }
     }
+
+    /** Changes a top-level table of the world's store as the server's operator would. */
+    fun operator(table: String, edit: (JSONObject) -> Unit) = operator { store -> edit(store.optJSONObject(table) ?: JSONObject().also { store.put(table, it) }) }
 
     /** Settles until the condition holds: the core answers and the views attach on their own threads. */
     fun settleUntil(condition: () -> Boolean) {

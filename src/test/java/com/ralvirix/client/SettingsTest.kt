@@ -182,11 +182,14 @@ class SettingsTest : ScreenTest() {
     @Test fun theMenusFollowTheServerAndTheAccount() {
         fun rows(vararg row: List<String>) = JSONArray(row.map { JSONArray(it) })
         try {
-            storeTable("config").put("wallet_enabled", 0)
-            storeTable("menu").put("me", rows(listOf("me.wallet", "me.favorites", "me.bank_card"), listOf("me.settings")))
-                .put("settings", rows(listOf("settings.about")))
+            operator("config") { it.put("wallet_enabled", 0) }
+            operator("menu") {
+                it.put("me", rows(listOf("me.wallet", "me.favorites", "me.bank_card"), listOf("me.settings")))
+                    .put("settings", rows(listOf("settings.about")))
+            }
             AppSession.core.callNative("auth.register", JSONObject().put("username", "tester1").put("password", "secret123"))
-            storeTable("accounts").getJSONObject(myId().toString()).put("account_type", 2)
+            val id = myId().toString()
+            operator("accounts") { it.getJSONObject(id).put("account_type", 2) }
             logIn()
             tap(R.string.me_suffix)
             shown(app.getString(R.string.me_bank_cards)).assertExists()
@@ -197,8 +200,8 @@ class SettingsTest : ScreenTest() {
             rule.onAllNodes(hasText(app.getString(R.string.settings_notify))).assertCountEquals(0)
         } finally {
             // The menu and the config are the server's, for this test only; the app keeps its menu for the process.
-            storeTable("config").remove("wallet_enabled")
-            storeTable("menu").apply { keys().asSequence().toList().forEach { remove(it) } }
+            operator("config") { it.remove("wallet_enabled") }
+            operator("menu") { menu -> menu.keys().asSequence().toList().forEach { menu.remove(it) } }
             MenuRoutes.menuGroupsFlow.value = MenuRoutes.menuGroups
         }
     }

@@ -9,15 +9,17 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performTextReplacement
 import app.backend.AppSession
-import com.ralvirix.core.Operator
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import java.io.File
 
 /** The wallet jobs (balance, payment PIN, withdrawals, ledger), tried as a new user would from the screens. */
 class WalletTest : ScreenTest() {
-    private fun credit(cents: Long) = Operator.set(File(app.filesDir, "xim"), "wallets", myId(), JSONObject().put("balance", cents))
+    /** The balance the server's operator puts in the user's wallet. */
+    private fun credit(cents: Long) {
+        val id = myId().toString()
+        operator("wallets") { (it.optJSONObject(id) ?: JSONObject().also { w -> it.put(id, w) }).put("balance", cents) }
+    }
 
     private fun openWallet(cents: Long = 0) {
         logIn()
