@@ -87,7 +87,7 @@ fun RecordingOverlay(cancel: Boolean) {
 }
 
 /**
- * A row of the chat list: the avatar, the name, the last message and its time,
+ * A row of the chat list: the avatar, the name, the last message (or the draft) and its time,
  * with the unread count; a tap opens the chat, a long press the row's menu.
  */
 @OptIn(ExperimentalFoundationApi::class)
@@ -95,7 +95,9 @@ fun RecordingOverlay(cancel: Boolean) {
 fun ConversationItem(conversation: JSONObject, onClick: () -> Any?, onLongClick: () -> Any?) {
     val colors = currentAppColors()
     val last = conversation.optJSONObject("last")
-    val preview = if (last != null) ChatScreen.buildMessagePreview(last) else ""
+    val draft = conversation.optString("draft")
+    val preview = if (draft.isNotEmpty()) getStringResource(R.string.conv_draft, draft)
+        else if (last != null) ChatScreen.buildMessagePreview(last) else ""
     val time = last?.optLong("time") ?: 0L
     Row(
         Modifier.fillMaxWidth().background(color(if (conversation.optBoolean("pin")) colors.bgPressed else colors.bgCard))

@@ -1,19 +1,39 @@
 package com.ralvirix.client
 
-import androidx.compose.ui.test.onNodeWithTag
+import android.content.ClipboardManager
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performScrollToKey
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performSemanticsAction
 import app.backend.AppSession
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.io.File
 
 /** The chat jobs (the conversation list, its menu, a chat's messages and what can be done with them), tried as a new user would. */
 class ChatTest : ScreenTest() {
     /** A text from the phone's user to the user of the app. */
     private fun Phone.says(text: String) =
         call("msg.send", JSONObject().put("ctype", 1).put("target", myId()).put("type", 1).put("text", text))
+
+    /** The messages the phone's user holds from the user of the app, oldest first. */
+    private fun Phone.messages(from: Long) = call("msg.list", JSONObject().put("ctype", 1).put("target", from).put("limit", 200))
+        .getJSONArray("items").let { items -> (0 until items.length()).map { items.getJSONObject(it) } }
+
+    private fun Phone.got(ev: String) = events().any { it.optString("ev") == ev }
 
     private fun conv(target: Long) = AppSession.core.callNative("conv.get", JSONObject().put("ctype", 1).put("target", target)).getJSONObject("conv")
 
@@ -24,28 +44,195 @@ class ChatTest : ScreenTest() {
         settle()
     }
 
-    @Test fun aMessageBringsItsConversationIntoTheListWithItsBadge() {
+    private fun longPress(text: String) {
+        inView(rule.onAllNodes(hasText(text, substring = true)).onFirst()).performSemanticsAction(SemanticsActions.OnLongClick)
+        settle()
+    }
+
+    /** Picks the entry of the menu or dialog that shows. */
+    private fun choose(label: Int) {
+        rule.onAllNodes(hasText(app.getString(label)) and hasAnyAncestor(isDialog()), useUnmergedTree = true).onFirst().performClick()
+        settle()
+    }
+
+    private fun back() {
+        rule.onAllNodes(androidx.compose.ui.test.hasContentDescription(app.getString(R.string.common_back))).onFirst().performClick()
+        settle()
+    }
+
+    /** Settles until the condition holds (the core answers on its own threads), a few rounds at most. */
+    private fun until(condition: () -> Boolean) {
+        repeat(10) { if (condition()) return else settle() }
+    }
+
+    private fun top(text: String) = shown(text).fetchSemanticsNode().boundsInRoot.top
+
+    /** Ann, with a text of hers in the app user's chat list. */
+    private fun annSaysHello(): Phone {
         logIn()
         val ann = phone("ann1")
         ann.says("hello there")
         settle()
+        return ann
+    }
+
+    @Test fun aMessageBringsItsConversationIntoTheListWithItsBadge() {
+        annSaysHello()
         shown("ann1").assertExists()
         shown("hello there").assertExists()
         shown("1").assertExists()
         assertEquals(1, AppSession.unreadCount.value)
     }
 
-    @Test fun opensTheChatAndSendsAText() {
-        logIn()
-        val ann = phone("ann1")
-        ann.says("hello there")
+    @Test fun theMenuPinsMutesMarksReadAndDeletes() {
+        val ann = annSaysHello()
+        val bob = phone("bob1")
+        bob.says("from bob")
         settle()
+        assertTrue(top("from bob") < top("hello there"))
+        longPress("hello there")
+        choose(R.string.conv_pin)
+        assertTrue(top("hello there") < top("from bob"))
+        longPress("from bob")
+        choose(R.string.profile_mute)
+        until { AppSession.unreadCount.value == 1 }
+        assertEquals(1, AppSession.unreadCount.value)
+        longPress("hello there")
+        choose(R.string.chat_read)
+        until { AppSession.unreadCount.value == 0 }
+        assertEquals(0, AppSession.unreadCount.value)
+        assertTrue(ann.got("read"))
+        longPress("from bob")
+        choose(R.string.common_delete)
+        choose(R.string.dialog_confirm)
+        shown("from bob").assertDoesNotExist()
+    }
+
+    @Test fun opensTheChatAndSendsAText() {
+        val ann = annSaysHello()
         tap("hello there")
         shown("ann1").assertExists()
         sendTyped("hi Ann")
         shown("hi Ann").assertExists()
-        val got = ann.events().filter { it.optString("ev") == "msg" }.map { it.getJSONObject("msg") }
-        assertEquals("hi Ann", got.last().getJSONObject("body").getString("text"))
-        assertEquals(0, conv(ann.uid).getInt("unread"))
+        assertEquals("hi Ann", ann.messages(myId()).last().getJSONObject("body").getString("text"))
+    }
+
+    @Test fun theDraftIsKeptShownInTheListAndRestored() {
+        annSaysHello()
+        tap("hello there")
+        rule.onNodeWithTag("chat_input").performTextReplacement("half typed")
+        settle()
+        back()
+        shown("half typed").assertExists()
+        tap("ann1")
+        rule.onNodeWithTag("chat_input").assert(hasText("half typed"))
+    }
+
+    @Test fun aLiveMessageInTheOpenChatIsReadAndTheBadgeClears() {
+        val ann = annSaysHello()
+        tap("hello there")
+        ann.events()
+        ann.says("are you there")
+        settle()
+        shown("are you there").assertExists()
+        assertTrue(ann.got("read"))
+        back()
+        assertEquals(0, AppSession.unreadCount.value)
+    }
+
+    @Test fun repliesQuotingAMessage() {
+        val ann = annSaysHello()
+        tap("hello there")
+        longPress("hello there")
+        choose(R.string.msg_quote)
+        sendTyped("sure")
+        val reply = ann.messages(myId()).last()
+        assertEquals(8, reply.getInt("type"))
+        assertEquals(ann.messages(myId()).first().getLong("msg_id"), reply.getJSONObject("body").getLong("reply_to"))
+    }
+
+    @Test fun aTextSentOfflineFailsAndIsResentOnceOnline() {
+        val ann = annSaysHello()
+        tap("hello there")
+        AppSession.onNetworkChanged(false)
+        settle()
+        sendTyped("lost words")
+        shown("!").assertExists()
+        assertEquals(1, ann.messages(myId()).size)
+        AppSession.onNetworkChanged(true)
+        settle()
+        longPress("lost words")
+        choose(R.string.msg_resend)
+        assertEquals("lost words", ann.messages(myId()).last().getJSONObject("body").getString("text"))
+        shown("!").assertDoesNotExist()
+    }
+
+    @Test fun recallsAMessageOnBothSides() {
+        val ann = annSaysHello()
+        tap("hello there")
+        sendTyped("oops")
+        longPress("oops")
+        choose(R.string.msg_recall)
+        shown("recalled a message").assertExists()
+        assertTrue(ann.messages(myId()).last().getBoolean("recalled"))
+    }
+
+    @Test fun deletesAMessage() {
+        annSaysHello()
+        tap("hello there")
+        longPress("hello there")
+        choose(R.string.common_delete)
+        shown("hello there").assertDoesNotExist()
+    }
+
+    @Test fun addsAMessageToTheFavorites() {
+        annSaysHello()
+        tap("hello there")
+        longPress("hello there")
+        choose(R.string.msg_favorite)
+        val store = JSONObject(File(app.filesDir, "xim/store.json").readText())
+        val favs = store.getJSONObject("favs").getJSONObject(myId().toString())
+        assertEquals("hello there", favs.getJSONObject(favs.keys().next()).getJSONObject("body").getString("text"))
+    }
+
+    @Test fun copiesAMessage() {
+        annSaysHello()
+        tap("hello there")
+        longPress("hello there")
+        choose(R.string.chat_action_copy)
+        val clipboard = app.getSystemService(ClipboardManager::class.java)!!
+        assertEquals("hello there", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test fun theOwnMessageShowsReadOnceThePeerReadsIt() {
+        val ann = annSaysHello()
+        tap("hello there")
+        sendTyped("hi Ann")
+        ann.call("msg.read", JSONObject().put("ctype", 1).put("target", myId()))
+        settle()
+        shown(app.getString(R.string.chat_read)).assertExists()
+    }
+
+    // ---- the rules ----
+
+    @Test fun onlyTheSenderRecallsAMessageOfAOneToOneChat() {
+        val ann = annSaysHello()
+        tap("hello there")
+        sendTyped("mine")
+        longPress("hello there")
+        rule.onAllNodes(hasText(app.getString(R.string.msg_recall)) and hasAnyAncestor(isDialog())).onFirst().assertDoesNotExist()
+        val mine = ann.messages(myId()).last().getLong("msg_id")
+        assertEquals("err.forbidden", ann.call("msg.recall", JSONObject().put("msg_id", mine)).getString("key"))
+    }
+
+    @Test fun aMutedChatKeepsItsCountOutOfTheTotal() {
+        val ann = annSaysHello()
+        longPress("hello there")
+        choose(R.string.profile_mute)
+        ann.says("again")
+        settle()
+        assertEquals(0, AppSession.unreadCount.value)
+        assertEquals(2, conv(ann.uid).getInt("unread"))
+        assertFalse(conv(ann.uid).getBoolean("pin"))
     }
 }
