@@ -70,6 +70,7 @@ final class Engine {
         new Auth(this);
         new Media(this);
         new Chats(this);
+        new Contacts(this);
         synchronized (world) {
             world.engines.add(this);
             world.purge();
