@@ -1,6 +1,7 @@
 package com.ralvirix.core;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -352,7 +353,9 @@ final class Chats {
             w.save();
         }
         List<JSONObject> local = local(ms, held.optLong(e.deviceId));
+        // Newest first, as the chat lays them out from the bottom.
         List<JSONObject> page = new ArrayList<>(local.subList(Math.max(0, local.size() - limit), local.size()));
+        Collections.reverse(page);
         long upto = c.optLong("peer_read_upto");
         for (JSONObject m : page) if (m.optLong("sender") == e.uid && m.optInt("status") == 2 && m.optLong("msg_id") <= upto) m.put("status", 4);
         return Engine.ok().put("items", new JSONArray(page)).put("more", page.size() < ms.size());

@@ -31,7 +31,7 @@ class ChatTest : ScreenTest() {
 
     /** The messages the phone's user holds from the user of the app, oldest first. */
     private fun Phone.messages(from: Long) = call("msg.list", JSONObject().put("ctype", 1).put("target", from).put("limit", 200))
-        .getJSONArray("items").let { items -> (0 until items.length()).map { items.getJSONObject(it) } }
+        .getJSONArray("items").let { items -> (0 until items.length()).map { items.getJSONObject(it) } }.reversed()
 
     private fun Phone.got(ev: String) = events().any { it.optString("ev") == ev }
 
@@ -66,6 +66,13 @@ class ChatTest : ScreenTest() {
     }
 
     private fun top(text: String) = shown(text).fetchSemanticsNode().boundsInRoot.top
+
+    /** Scrolls the open chat up to the oldest message this device holds of it. */
+    private fun scrollToTheOldest(peer: Long) {
+        val held = AppSession.core.callNative("msg.list", JSONObject().put("ctype", 1).put("target", peer).put("limit", 200)).getJSONArray("items")
+        rule.onNode(hasScrollToIndexAction()).performScrollToKey(held.getJSONObject(held.length() - 1).getLong("id"))
+        settle()
+    }
 
     /** Ann, with a text of hers in the app user's chat list. */
     private fun annSaysHello(): Phone {
@@ -128,6 +135,22 @@ class ChatTest : ScreenTest() {
         rule.onNodeWithTag("chat_input").assert(hasText("half typed"))
     }
 
+    @Test fun scrollingUpBringsTheOlderHistory() {
+        logIn()
+        val ann = phone("ann1")
+        for (i in 1..40) ann.says("note %02d".format(i))
+        settle()
+        tap("note 40")
+        shown("note 01").assertDoesNotExist()
+        repeat(3) {
+            scrollToTheOldest(ann.uid)
+            rule.onNode(hasScrollToIndexAction()).performScrollToIndex(0)
+            settle()
+        }
+        scrollToTheOldest(ann.uid)
+        shown("note 01").assertExists()
+    }
+
     @Test fun aLiveMessageInTheOpenChatIsReadAndTheBadgeClears() {
         val ann = annSaysHello()
         tap("hello there")
@@ -138,6 +161,18 @@ class ChatTest : ScreenTest() {
         assertTrue(ann.got("read"))
         back()
         assertEquals(0, AppSession.unreadCount.value)
+    }
+
+    @Test fun theOnlineMarkFollowsThePeersEngine() {
+        val ann = annSaysHello()
+        val req = ann.call("contact.add", JSONObject().put("peer_id", myId()).put("verify_msg", "hi")).getLong("req_id")
+        AppSession.core.callNative("contact.ack", JSONObject().put("req_id", req).put("op", 1))
+        tap("hello there")
+        shown(app.getString(R.string.presence_online)).assertExists()
+        back()
+        ann.call("auth.logout")
+        tap("ann1")
+        shown(app.getString(R.string.presence_online)).assertDoesNotExist()
     }
 
     @Test fun repliesQuotingAMessage() {
