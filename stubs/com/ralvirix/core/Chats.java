@@ -124,14 +124,17 @@ final class Chats {
         s.put("pin", c.optBoolean("pin")).put("mute", c.optBoolean("mute")).put("draft", c.optString("draft"))
                 .put("unread", c.optInt("unread") + (c.optBoolean("mark_unread") && c.optInt("unread") == 0 ? 1 : 0));
         List<JSONObject> ms = messages(uid, ctype, target);
-        if (!ms.isEmpty()) {
-            JSONObject last = new JSONObject(ms.get(ms.size() - 1).toString());
-            JSONObject body = last.optJSONObject("body");
-            last.put("msg_type", last.optInt("type")).put("text", body == null ? "" : body.optString("text"));
-            if (body != null && body.has("file_name")) last.put("file_name", body.optString("file_name"));
-            s.put("last", last);
-        }
+        if (!ms.isEmpty()) s.put("last", preview(ms.get(ms.size() - 1)));
         return s;
+    }
+
+    /** A message as the list rows preview it: its type as msg_type and its text at the top. */
+    static JSONObject preview(JSONObject m) throws Exception {
+        JSONObject p = new JSONObject(m.toString());
+        JSONObject body = p.optJSONObject("body");
+        p.put("msg_type", p.optInt("type")).put("text", body == null ? "" : body.optString("text"));
+        if (body != null && body.has("file_name")) p.put("file_name", body.optString("file_name"));
+        return p;
     }
 
     JSONObject list(JSONObject p) throws Exception {
@@ -314,8 +317,8 @@ final class Chats {
                 // Merged, the messages go as one record (type 9) holding each message.
                 JSONArray items = new JSONArray();
                 for (JSONObject m : picked) {
-                    items.put(new JSONObject().put("sender", m.optLong("sender")).put("name", userName(e.uid, m.optLong("sender")))
-                            .put("type", m.optInt("type")).put("body", m.optJSONObject("body")).put("time", m.optLong("time")));
+                    items.put(preview(new JSONObject().put("sender", m.optLong("sender")).put("nickname", userName(e.uid, m.optLong("sender")))
+                            .put("type", m.optInt("type")).put("body", m.optJSONObject("body")).put("time", m.optLong("time"))));
                 }
                 contents.add(new JSONObject().put("type", 9).put("body", new JSONObject().put("forward", items)
                         .put("title", userName(e.uid, e.uid))));
@@ -493,7 +496,7 @@ final class Chats {
             if (m.optBoolean("recalled") || ctype != 0 && (m.optInt("ctype") != ctype || m.optLong("target") != target)) continue;
             JSONObject body = m.optJSONObject("body");
             String text = body == null ? "" : body.optString("text") + " " + body.optString("file_name");
-            if (text.toLowerCase(Locale.ROOT).contains(q)) found.add(m);
+            if (text.toLowerCase(Locale.ROOT).contains(q)) found.add(preview(m));
         }
         found.sort((a, b) -> Long.compare(b.optLong("time"), a.optLong("time")));
         return Engine.ok().put("items", new JSONArray(found)).put("cloud", new JSONArray());

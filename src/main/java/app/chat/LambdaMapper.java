@@ -28,6 +28,9 @@ public class LambdaMapper implements s5.c_2 {
                 return g5.o_2.a;
             case 2:
                 return Boolean.TRUE;
+            case 4:
+                // The forward page's targets, keyed as their conversations.
+                return ((JSONObject) obj).optInt("ctype") + ":" + ((JSONObject) obj).optLong("target");
             case 5:
             case 11:
                 return "g" + ((JSONObject) obj).optLong("group_id");

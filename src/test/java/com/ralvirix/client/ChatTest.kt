@@ -3,7 +3,10 @@ package com.ralvirix.client
 import android.content.ClipboardManager
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
@@ -33,7 +36,12 @@ class ChatTest : ScreenTest() {
     private fun Phone.messages(from: Long) = call("msg.list", JSONObject().put("ctype", 1).put("target", from).put("limit", 200))
         .getJSONArray("items").let { items -> (0 until items.length()).map { items.getJSONObject(it) } }.reversed()
 
-    private fun Phone.got(ev: String) = events().any { it.optString("ev") == ev }
+    /** Whether the phone's engine gets the event, once the app's calls are in. */
+    private fun Phone.gets(ev: String): Boolean {
+        var got = false
+        until { got = got || events().any { it.optString("ev") == ev }; got }
+        return got
+    }
 
     private fun conv(target: Long) = AppSession.core.callNative("conv.get", JSONObject().put("ctype", 1).put("target", target)).getJSONObject("conv")
 
@@ -45,6 +53,7 @@ class ChatTest : ScreenTest() {
     }
 
     private fun longPress(text: String) {
+        until { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().any { SemanticsActions.OnLongClick in it.config } }
         inView(rule.onAllNodes(hasText(text, substring = true)).onFirst()).performSemanticsAction(SemanticsActions.OnLongClick)
         settle()
     }
@@ -63,6 +72,19 @@ class ChatTest : ScreenTest() {
     /** Settles until the condition holds (the core answers on its own threads), a few rounds at most. */
     private fun until(condition: () -> Boolean) {
         repeat(10) { if (condition()) return else settle() }
+    }
+
+    private fun showing(text: String) = rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
+    /** Asserts the text shows (or shows no more) once the core's answers are in. */
+    private fun sees(text: String) {
+        until { showing(text) }
+        shown(text).assertExists()
+    }
+
+    private fun seesNo(text: String) {
+        until { !showing(text) }
+        shown(text).assertDoesNotExist()
     }
 
     private fun top(text: String) = shown(text).fetchSemanticsNode().boundsInRoot.top
@@ -85,9 +107,9 @@ class ChatTest : ScreenTest() {
 
     @Test fun aMessageBringsItsConversationIntoTheListWithItsBadge() {
         annSaysHello()
-        shown("ann1").assertExists()
-        shown("hello there").assertExists()
-        shown("1").assertExists()
+        sees("ann1")
+        sees("hello there")
+        sees("1")
         assertEquals(1, AppSession.unreadCount.value)
     }
 
@@ -108,19 +130,19 @@ class ChatTest : ScreenTest() {
         choose(R.string.chat_read)
         until { AppSession.unreadCount.value == 0 }
         assertEquals(0, AppSession.unreadCount.value)
-        assertTrue(ann.got("read"))
+        assertTrue(ann.gets("read"))
         longPress("from bob")
         choose(R.string.common_delete)
         choose(R.string.dialog_confirm)
-        shown("from bob").assertDoesNotExist()
+        seesNo("from bob")
     }
 
     @Test fun opensTheChatAndSendsAText() {
         val ann = annSaysHello()
         tap("hello there")
-        shown("ann1").assertExists()
+        sees("ann1")
         sendTyped("hi Ann")
-        shown("hi Ann").assertExists()
+        sees("hi Ann")
         assertEquals("hi Ann", ann.messages(myId()).last().getJSONObject("body").getString("text"))
     }
 
@@ -130,7 +152,7 @@ class ChatTest : ScreenTest() {
         rule.onNodeWithTag("chat_input").performTextReplacement("half typed")
         settle()
         back()
-        shown("half typed").assertExists()
+        sees("half typed")
         tap("ann1")
         rule.onNodeWithTag("chat_input").assert(hasText("half typed"))
     }
@@ -141,14 +163,14 @@ class ChatTest : ScreenTest() {
         for (i in 1..40) ann.says("note %02d".format(i))
         settle()
         tap("note 40")
-        shown("note 01").assertDoesNotExist()
+        seesNo("note 01")
         repeat(3) {
             scrollToTheOldest(ann.uid)
             rule.onNode(hasScrollToIndexAction()).performScrollToIndex(0)
             settle()
         }
         scrollToTheOldest(ann.uid)
-        shown("note 01").assertExists()
+        sees("note 01")
     }
 
     @Test fun aLiveMessageInTheOpenChatIsReadAndTheBadgeClears() {
@@ -157,8 +179,8 @@ class ChatTest : ScreenTest() {
         ann.events()
         ann.says("are you there")
         settle()
-        shown("are you there").assertExists()
-        assertTrue(ann.got("read"))
+        sees("are you there")
+        assertTrue(ann.gets("read"))
         back()
         assertEquals(0, AppSession.unreadCount.value)
     }
@@ -168,11 +190,11 @@ class ChatTest : ScreenTest() {
         val req = ann.call("contact.add", JSONObject().put("peer_id", myId()).put("verify_msg", "hi")).getLong("req_id")
         AppSession.core.callNative("contact.ack", JSONObject().put("req_id", req).put("op", 1))
         tap("hello there")
-        shown(app.getString(R.string.presence_online)).assertExists()
+        sees(app.getString(R.string.presence_online))
         back()
         ann.call("auth.logout")
         tap("ann1")
-        shown(app.getString(R.string.presence_online)).assertDoesNotExist()
+        seesNo(app.getString(R.string.presence_online))
     }
 
     @Test fun repliesQuotingAMessage() {
@@ -181,6 +203,7 @@ class ChatTest : ScreenTest() {
         longPress("hello there")
         choose(R.string.msg_quote)
         sendTyped("sure")
+        until { ann.messages(myId()).size == 2 }
         val reply = ann.messages(myId()).last()
         assertEquals(8, reply.getInt("type"))
         assertEquals(ann.messages(myId()).first().getLong("msg_id"), reply.getJSONObject("body").getLong("reply_to"))
@@ -192,14 +215,15 @@ class ChatTest : ScreenTest() {
         AppSession.onNetworkChanged(false)
         settle()
         sendTyped("lost words")
-        shown("!").assertExists()
+        sees("!")
         assertEquals(1, ann.messages(myId()).size)
         AppSession.onNetworkChanged(true)
         settle()
         longPress("lost words")
         choose(R.string.msg_resend)
+        until { ann.messages(myId()).size == 2 }
         assertEquals("lost words", ann.messages(myId()).last().getJSONObject("body").getString("text"))
-        shown("!").assertDoesNotExist()
+        seesNo("!")
     }
 
     @Test fun recallsAMessageOnBothSides() {
@@ -208,7 +232,7 @@ class ChatTest : ScreenTest() {
         sendTyped("oops")
         longPress("oops")
         choose(R.string.msg_recall)
-        shown("recalled a message").assertExists()
+        sees("recalled a message")
         assertTrue(ann.messages(myId()).last().getBoolean("recalled"))
     }
 
@@ -217,7 +241,7 @@ class ChatTest : ScreenTest() {
         tap("hello there")
         longPress("hello there")
         choose(R.string.common_delete)
-        shown("hello there").assertDoesNotExist()
+        seesNo("hello there")
     }
 
     @Test fun addsAMessageToTheFavorites() {
@@ -225,8 +249,9 @@ class ChatTest : ScreenTest() {
         tap("hello there")
         longPress("hello there")
         choose(R.string.msg_favorite)
-        val store = JSONObject(File(app.filesDir, "xim/store.json").readText())
-        val favs = store.getJSONObject("favs").getJSONObject(myId().toString())
+        val store = { JSONObject(File(app.filesDir, "xim/store.json").readText()) }
+        until { store().has("favs") }
+        val favs = store().getJSONObject("favs").getJSONObject(myId().toString())
         assertEquals("hello there", favs.getJSONObject(favs.keys().next()).getJSONObject("body").getString("text"))
     }
 
@@ -245,7 +270,32 @@ class ChatTest : ScreenTest() {
         sendTyped("hi Ann")
         ann.call("msg.read", JSONObject().put("ctype", 1).put("target", myId()))
         settle()
-        shown(app.getString(R.string.chat_read)).assertExists()
+        sees(app.getString(R.string.chat_read))
+    }
+
+    @Test fun forwardsAMessageToAnotherChat() {
+        annSaysHello()
+        val bob = phone("bob1")
+        bob.says("from bob")
+        settle()
+        tap("hello there")
+        longPress("hello there")
+        choose(R.string.msg_forward)
+        tap("bob1")
+        tap(app.getString(R.string.group_select_members_count, 1))
+        until { bob.messages(myId()).size == 2 }
+        assertEquals("hello there", bob.messages(myId()).last().getJSONObject("body").getString("text"))
+    }
+
+    @Test fun findsAMessageAndOpensItsChat() {
+        annSaysHello()
+        rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().filter { it.boundsInRoot.bottom < 60 }
+            .minBy { it.boundsInRoot.left }.let { header -> rule.onNode(SemanticsMatcher("the search button") { it.id == header.id }).performClick() }
+        settle()
+        rule.onNode(hasSetTextAction()).performTextReplacement("hello")
+        until { rule.onAllNodes(hasText("hello there"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        tap("hello there")
+        rule.onNodeWithTag("chat_input").assertExists()
     }
 
     // ---- the rules ----
@@ -254,6 +304,7 @@ class ChatTest : ScreenTest() {
         val ann = annSaysHello()
         tap("hello there")
         sendTyped("mine")
+        until { ann.messages(myId()).size == 2 }
         longPress("hello there")
         rule.onAllNodes(hasText(app.getString(R.string.msg_recall)) and hasAnyAncestor(isDialog())).onFirst().assertDoesNotExist()
         val mine = ann.messages(myId()).last().getLong("msg_id")
