@@ -37,7 +37,13 @@ suspend fun LoadContactList(result: MutableState<List<JSONObject>>) {
     result.value = convContacts + apiContacts
 }
 
-/** The mass-message screen's load effect (ScreenHelper): its targets, conversations then contacts. */
+/**
+ * The mass-message screen's load effect (ScreenHelper): its targets, conversations then contacts.
+ * Its rows and selection read user_id and it sends one-to-one texts, so only users are listed.
+ */
 class X7(private val result: MutableState<List<JSONObject>>, continuation: Any?) : SuspendAction {
-    override suspend fun invoke() = LoadContactList(result)
+    override suspend fun invoke() {
+        LoadContactList(result)
+        result.value = result.value.filter { it.optInt("ctype") == 1 }.map { it.put("user_id", it.optLong("target")) }
+    }
 }

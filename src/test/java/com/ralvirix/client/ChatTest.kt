@@ -3,9 +3,11 @@ package com.ralvirix.client
 import android.content.ClipboardManager
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assert
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
@@ -65,16 +67,23 @@ class ChatTest : ScreenTest() {
     }
 
     private fun back() {
-        rule.onAllNodes(androidx.compose.ui.test.hasContentDescription(app.getString(R.string.common_back))).onFirst().performClick()
+        rule.onAllNodes(hasContentDescription(app.getString(R.string.common_back))).onFirst().performClick()
         settle()
     }
 
     /** Settles until the condition holds (the core answers on its own threads), a few rounds at most. */
     private fun until(condition: () -> Boolean) {
-        repeat(10) { if (condition()) return else settle() }
+        repeat(30) { if (condition()) return else settle() }
     }
 
     private fun showing(text: String) = rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
+    /** Taps the button the pick makes among those of the Chats tab's title row (search, then "+"). */
+    private fun headerButton(pick: (List<SemanticsNode>) -> SemanticsNode) {
+        val button = pick(rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().filter { it.boundsInRoot.bottom < 60 })
+        rule.onNode(SemanticsMatcher("the button in the title row") { it.id == button.id }).performClick()
+        settle()
+    }
 
     /** Asserts the text shows (or shows no more) once the core's answers are in. */
     private fun sees(text: String) {
@@ -135,6 +144,17 @@ class ChatTest : ScreenTest() {
         choose(R.string.common_delete)
         choose(R.string.dialog_confirm)
         seesNo("from bob")
+    }
+
+    @Test fun clearsTheHistoryFromTheChatInfoPage() {
+        annSaysHello()
+        tap("hello there")
+        rule.onAllNodes(hasContentDescription(app.getString(R.string.common_more))).onFirst().performClick()
+        settle()
+        tap(R.string.cs_clear_history)
+        choose(R.string.dialog_confirm)
+        back()
+        seesNo("hello there")
     }
 
     @Test fun opensTheChatAndSendsAText() {
@@ -289,13 +309,27 @@ class ChatTest : ScreenTest() {
 
     @Test fun findsAMessageAndOpensItsChat() {
         annSaysHello()
-        rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().filter { it.boundsInRoot.bottom < 60 }
-            .minBy { it.boundsInRoot.left }.let { header -> rule.onNode(SemanticsMatcher("the search button") { it.id == header.id }).performClick() }
-        settle()
+        headerButton { it.minBy { node -> node.boundsInRoot.left } }
         rule.onNode(hasSetTextAction()).performTextReplacement("hello")
         until { rule.onAllNodes(hasText("hello there"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         tap("hello there")
         rule.onNodeWithTag("chat_input").assertExists()
+    }
+
+    @Test fun sendsOneTextToSeveralChats() {
+        val ann = annSaysHello()
+        val bob = phone("bob1")
+        bob.says("from bob")
+        settle()
+        headerButton { it.maxBy { node -> node.boundsInRoot.left } }
+        tap(R.string.mass_send_title)
+        tap("ann1")
+        tap("bob1")
+        type(R.string.mass_send_hint, "to you both")
+        tap(R.string.common_send)
+        until { ann.messages(myId()).size == 2 && bob.messages(myId()).size == 2 }
+        assertEquals("to you both", ann.messages(myId()).last().getJSONObject("body").getString("text"))
+        assertEquals("to you both", bob.messages(myId()).last().getJSONObject("body").getString("text"))
     }
 
     // ---- the rules ----
