@@ -3,6 +3,8 @@ package z0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import r0.o_2;
+
 /**
  * androidx.compose.runtime.internal.ComposableLambdaKt: b(key, block, composer) =
  * rememberComposableLambda(key, tracked = true, block, composer) (R8 dropped tracked and the
@@ -22,7 +24,9 @@ public class f_2 {
             composer.updateRememberedValue(lambda);
         } else {
             lambda = (a_2) value;
-            ((ComposableLambdaImpl) lambda.impl).update(lambda.next(block));
+            // A recomposition of the lambda's own scope calls it directly, so the new wrapper keeps the arity.
+            lambda.content = r0.ContentLambda.renew(lambda.content, block);
+            ((ComposableLambdaImpl) lambda.impl).update(lambda.content);
         }
         return lambda;
     }

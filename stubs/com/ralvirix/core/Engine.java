@@ -69,8 +69,9 @@ final class Engine {
         put("auth.captcha", false, this::captcha);
         new Auth(this);
         new Media(this);
-        new Chats(this);
         new Contacts(this);
+        new Groups(this);
+        new Chats(this);
         synchronized (world) {
             world.engines.add(this);
             world.purge();
