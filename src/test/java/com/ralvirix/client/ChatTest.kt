@@ -21,6 +21,7 @@ import androidx.compose.ui.test.performScrollToKey
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performSemanticsAction
 import app.backend.AppSession
+import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -61,8 +62,10 @@ class ChatTest : ScreenTest() {
     }
 
     /** Picks the entry of the menu or dialog that shows. */
-    private fun choose(label: Int) {
-        rule.onAllNodes(hasText(app.getString(label)) and hasAnyAncestor(isDialog()), useUnmergedTree = true).onFirst().performClick()
+    private fun choose(label: Int) = choose(app.getString(label))
+
+    private fun choose(label: String) {
+        rule.onAllNodes(hasText(label) and hasAnyAncestor(isDialog()), useUnmergedTree = true).onFirst().performClick()
         settle()
     }
 
@@ -167,11 +170,14 @@ class ChatTest : ScreenTest() {
     }
 
     @Test fun theDraftIsKeptShownInTheListAndRestored() {
-        annSaysHello()
+        val ann = annSaysHello()
         tap("hello there")
         rule.onNodeWithTag("chat_input").performTextReplacement("half typed")
         settle()
         back()
+        until { conv(ann.uid).optString("draft") == "half typed" }
+        tap(R.string.users)
+        tap(R.string.chat)
         sees("half typed")
         tap("ann1")
         rule.onNodeWithTag("chat_input").assert(hasText("half typed"))
@@ -332,6 +338,31 @@ class ChatTest : ScreenTest() {
         assertEquals("to you both", bob.messages(myId()).last().getJSONObject("body").getString("text"))
     }
 
+    /** A group Ann makes with the app's user and Bob, and her first message in it. */
+    private fun Phone.groupWith(vararg others: Long): Long {
+        val gid = call("group.create", JSONObject().put("name", "Trio").put("peer_id", JSONArray(listOf(myId(), *others.toTypedArray()))))
+            .getLong("group_id")
+        call("msg.send", JSONObject().put("ctype", 2).put("target", gid).put("type", 1).put("text", "welcome"))
+        settle()
+        return gid
+    }
+
+    @Test fun aGroupMessageShowsWhoReadIt() {
+        logIn()
+        val ann = phone("ann1")
+        val bob = phone("bob1")
+        val gid = ann.groupWith(bob.uid)
+        ann.call("group.set", JSONObject().put("group_id", gid).put("read_receipt", 1))
+        tap("welcome")
+        sendTyped("hi all")
+        until { AppSession.core.callNative("conv.get", JSONObject().put("ctype", 2).put("target", gid)).getJSONObject("conv").has("last") }
+        for (reader in listOf(ann, bob)) reader.call("msg.read", JSONObject().put("ctype", 2).put("target", gid))
+        longPress("hi all")
+        sees(app.getString(R.string.msg_read_count, 2))
+        choose(app.getString(R.string.msg_read_count, 2))
+        sees("bob1")
+    }
+
     // ---- the rules ----
 
     @Test fun onlyTheSenderRecallsAMessageOfAOneToOneChat() {
@@ -343,6 +374,19 @@ class ChatTest : ScreenTest() {
         rule.onAllNodes(hasText(app.getString(R.string.msg_recall)) and hasAnyAncestor(isDialog())).onFirst().assertDoesNotExist()
         val mine = ann.messages(myId()).last().getLong("msg_id")
         assertEquals("err.forbidden", ann.call("msg.recall", JSONObject().put("msg_id", mine)).getString("key"))
+    }
+
+    @Test fun aMentionOfMeCountsInAMutedGroup() {
+        logIn()
+        val ann = phone("ann1")
+        val gid = ann.groupWith(phone("bob1").uid)
+        longPress("welcome")
+        choose(R.string.profile_mute)
+        until { AppSession.unreadCount.value == 0 }
+        ann.call("msg.send", JSONObject().put("ctype", 2).put("target", gid).put("type", 1).put("text", "look here")
+            .put("mention", JSONArray(listOf(myId()))))
+        until { AppSession.unreadCount.value == 2 }
+        assertEquals(2, AppSession.unreadCount.value)
     }
 
     @Test fun aMutedChatKeepsItsCountOutOfTheTotal() {
