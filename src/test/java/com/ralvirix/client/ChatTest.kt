@@ -376,6 +376,21 @@ class ChatTest : ScreenTest() {
         assertEquals("err.forbidden", ann.call("msg.recall", JSONObject().put("msg_id", mine)).getString("key"))
     }
 
+    @Test fun theGroupOwnerRecallsAMembersMessage() {
+        logIn()
+        val ann = phone("ann1")
+        val gid = AppSession.core.callNative("group.create", JSONObject().put("name", "Mine").put("peer_id", JSONArray(listOf(ann.uid))))
+            .getLong("group_id")
+        ann.call("msg.send", JSONObject().put("ctype", 2).put("target", gid).put("type", 1).put("text", "from a member"))
+        settle()
+        tap("from a member")
+        longPress("from a member")
+        choose(R.string.msg_recall)
+        sees("recalled a message")
+        val held = ann.call("msg.list", JSONObject().put("ctype", 2).put("target", gid)).getJSONArray("items")
+        assertTrue(held.getJSONObject(0).getBoolean("recalled"))
+    }
+
     @Test fun aMentionOfMeCountsInAMutedGroup() {
         logIn()
         val ann = phone("ann1")
