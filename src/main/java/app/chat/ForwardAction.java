@@ -35,6 +35,8 @@ public final class ForwardAction implements s5.a_2 {
         switch (this.kind) {
             case 0:
                 ViewerState.items = h5.m_2.P(jSONObject.optLong("id"));
+                // One message goes as itself, whatever the last multi-select forward chose.
+                ViewerState.isReady = false;
                 e3.E_2.m(navController, "forward", null, 6);
                 break;
             case 1:

@@ -33,7 +33,7 @@ public final class ForwardClickAction implements s5.a_2 {
         int i = this.actionId;
         r0.U_2 selectionMode = this.selectionMode;
         kotlinx.coroutines.CoroutineScope scope = this.scope;
-        if (i == R.string.action_forward) {
+        if (i == R.string.msg_forward) {
             int count = items.size();
             // The check is a strict greater-than, so a count equal to the limit still opens the
             // forward view.
@@ -42,7 +42,7 @@ public final class ForwardClickAction implements s5.a_2 {
             } else {
                 this.forwardVisible.setValue(Boolean.TRUE);
             }
-        } else if (i == R.string.action_add_to_fav) {
+        } else if (i == R.string.msg_favorite) {
             // Both this and the delete below only launch on scope, so invoke returns before the
             // work finishes.
             C5.B_2.s(scope, null, null, new FavoritesAdder(items, selection, selectionMode, null), 3);

@@ -27,7 +27,8 @@ public final class MessageStateAction implements s5.a_2 {
                         new DeleteMessageTask(this.message, (androidx.compose.runtime.MutableIntState) this.second, null), 3);
                 return g5.o_2.a;
             default: {
-                B0.x_2 selected = (B0.x_2) this.first;
+                // The chat screen hands the selection over as its state list.
+                java.util.List selected = (java.util.List) this.first;
                 Long id = this.message.optLong("id");
                 if (!selected.contains(id)) {
                     selected.add(id);

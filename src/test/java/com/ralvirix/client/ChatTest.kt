@@ -313,6 +313,24 @@ class ChatTest : ScreenTest() {
         assertEquals("hello there", bob.messages(myId()).last().getJSONObject("body").getString("text"))
     }
 
+    @Test fun forwardsSelectedMessagesCombinedAsOneRecord() {
+        annSaysHello()
+        val bob = phone("bob1")
+        bob.says("from bob")
+        settle()
+        tap("hello there")
+        longPress("hello there")
+        choose(R.string.msg_multi_select)
+        tap(R.string.msg_forward)
+        choose(R.string.chat_forward_combined)
+        tap("bob1")
+        tap(app.getString(R.string.group_select_members_count, 1))
+        until { bob.messages(myId()).size == 2 }
+        val record = bob.messages(myId()).last()
+        assertEquals(9, record.getInt("type"))
+        assertEquals("hello there", record.getJSONObject("body").getJSONArray("forward").getJSONObject(0).getJSONObject("body").getString("text"))
+    }
+
     @Test fun findsAMessageAndOpensItsChat() {
         annSaysHello()
         headerButton { it.minBy { node -> node.boundsInRoot.left } }
