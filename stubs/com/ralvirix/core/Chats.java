@@ -15,10 +15,13 @@ import org.json.JSONObject;
  * id, msg_id, cmid, ctype, target, sender, type, body, time, status, recalled, ...}), and the
  * conversation itself in "convs" (user id -> {"ctype:target" -> {pin, pin_at, mute, draft,
  * unread, mark_unread, read_upto, peer_read_upto, time, hidden, local: {device id -> the first
- * message id the device holds}}}). A device first holds a conversation's newest 30 messages. The id is the user's own copy,
- * msg_id the message as the server knows it (0 while it failed), cmid the sender's. Statuses of
- * own messages: 2 sent, 4 read by the peer, 5 failed. Group messages (ctype 2) go to every member
- * of "groups" (the groups area keeps it). "favs": user id -> {fav id -> the message and "id", "at"}.
+ * message id the device holds}}}). A device first holds a conversation's newest 30 messages
+ * (msg.list gives the newest first); msg.history fetches older ones. The id is the user's own
+ * copy, msg_id the message as the server knows it (0 while it failed), cmid the sender's.
+ * Statuses of own messages: 2 sent, 4 read by the peer, 5 failed. Group messages (ctype 2) go to every member
+ * of "groups" (the groups area keeps it); "receipts" holds who read a group message (msg_id ->
+ * {reader id -> when}); "presence" whom each user watches. "favs": user id -> {fav id -> the
+ * message and "id", "at"}.
  * Events: msg {msg, conv}, conv {conv}, recall {msg_id, ctype, target}, read {ctype, target,
  * upto, reader}, presence {peer_id, online, last_seen}. A message is recalled within recall_seconds
  * (120 s) of sending, or in a group by its owner, or by an admin when the sender is a member.
