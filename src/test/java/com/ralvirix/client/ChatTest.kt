@@ -1,6 +1,9 @@
 package com.ralvirix.client
 
+import android.Manifest
+import android.app.NotificationManager
 import android.content.ClipboardManager
+import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.semantics.SemanticsNode
@@ -27,6 +30,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /** The chat jobs (the conversation list, its menu, a chat's messages and what can be done with them), tried as a new user would. */
@@ -123,6 +127,23 @@ class ChatTest : ScreenTest() {
         sees("hello there")
         sees("1")
         assertEquals(1, AppSession.unreadCount.value)
+    }
+
+    @Test fun aChatReadClearsItsNotification() {
+        logIn()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val ann = phone("ann1")
+        started!!.moveToState(Lifecycle.State.CREATED)
+        settle()
+        ann.says("hello there")
+        until { notifications.allNotifications.isNotEmpty() }
+        assertEquals(1, notifications.allNotifications.size)
+        started!!.moveToState(Lifecycle.State.RESUMED)
+        settle()
+        tap("hello there")
+        until { notifications.allNotifications.isEmpty() }
+        assertEquals(0, notifications.allNotifications.size)
     }
 
     @Test fun theMenuPinsMutesMarksReadAndDeletes() {
