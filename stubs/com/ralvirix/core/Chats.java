@@ -1,6 +1,7 @@
 package com.ralvirix.core;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -14,16 +15,20 @@ import org.json.JSONObject;
  * id, msg_id, cmid, ctype, target, sender, type, body, time, status, recalled, ...}), and the
  * conversation itself in "convs" (user id -> {"ctype:target" -> {pin, pin_at, mute, draft,
  * unread, mark_unread, read_upto, peer_read_upto, time, hidden, local: {device id -> the first
- * message id the device holds}}}). A device first holds a conversation's newest 30 messages. The id is the user's own copy,
- * msg_id the message as the server knows it (0 while it failed), cmid the sender's. Statuses of
- * own messages: 2 sent, 4 read by the peer, 5 failed. Group messages (ctype 2) go to every member
- * of "groups" (the groups area keeps it). "favs": user id -> {fav id -> the message and "id", "at"}.
+ * message id the device holds}}}). A device first holds a conversation's newest 30 messages
+ * (msg.list gives the newest first); msg.history fetches older ones. The id is the user's own
+ * copy, msg_id the message as the server knows it (0 while it failed), cmid the sender's.
+ * Statuses of own messages: 2 sent, 4 read by the peer, 5 failed. Group messages (ctype 2) go to every member
+ * of "groups" (the groups area keeps it); "receipts" holds who read a group message (msg_id ->
+ * {reader id -> when}); "presence" whom each user watches. "favs": user id -> {fav id -> the
+ * message and "id", "at"}.
  * Events: msg {msg, conv}, conv {conv}, recall {msg_id, ctype, target}, read {ctype, target,
  * upto, reader}, presence {peer_id, online, last_seen}. A message is recalled within recall_seconds
  * (120 s) of sending, or in a group by its owner, or by an admin when the sender is a member.
- * Error codes: 1201 err.blocked (the peer has blocked the sender), 1202 err.offline (this engine
- * is offline), 1203 err.recall_expired, 1204 err.forbidden (not a member, or not allowed),
- * 1205 err.muted (muted in the group).
+ * Error codes: 1301 err.blocked (the contacts area's: the peer has blocked the sender),
+ * 1202 err.offline (this engine is offline), 1203 err.recall_expired, 1204 err.forbidden (not a
+ * member, or not allowed), 1205 err.muted (muted in the group). A reader whose privacy has read
+ * receipts off (the profile area's bit 0x10) sends no read event.
  */
 final class Chats {
     static final long RECALL_MS = 120_000;
@@ -123,14 +128,17 @@ final class Chats {
         s.put("pin", c.optBoolean("pin")).put("mute", c.optBoolean("mute")).put("draft", c.optString("draft"))
                 .put("unread", c.optInt("unread") + (c.optBoolean("mark_unread") && c.optInt("unread") == 0 ? 1 : 0));
         List<JSONObject> ms = messages(uid, ctype, target);
-        if (!ms.isEmpty()) {
-            JSONObject last = new JSONObject(ms.get(ms.size() - 1).toString());
-            JSONObject body = last.optJSONObject("body");
-            last.put("msg_type", last.optInt("type")).put("text", body == null ? "" : body.optString("text"));
-            if (body != null && body.has("file_name")) last.put("file_name", body.optString("file_name"));
-            s.put("last", last);
-        }
+        if (!ms.isEmpty()) s.put("last", preview(ms.get(ms.size() - 1)));
         return s;
+    }
+
+    /** A message as the list rows preview it: its type as msg_type and its text at the top. */
+    static JSONObject preview(JSONObject m) throws Exception {
+        JSONObject p = new JSONObject(m.toString());
+        JSONObject body = p.optJSONObject("body");
+        p.put("msg_type", p.optInt("type")).put("text", body == null ? "" : body.optString("text"));
+        if (body != null && body.has("file_name")) p.put("file_name", body.optString("file_name"));
+        return p;
     }
 
     JSONObject list(JSONObject p) throws Exception {
@@ -206,7 +214,7 @@ final class Chats {
             }
         } else if (ctype == 1) {
             if (w.account(target) == null) return Engine.err(1003, "err.not_found");
-            if (w.blocked(target, e.uid)) return Engine.err(1201, "err.blocked");
+            if (w.blocked(target, e.uid)) return Engine.err(1301, "err.blocked");
             if (target != e.uid) to.add(target);
         } else {
             return Engine.err(1001, "err.proto");
@@ -313,8 +321,8 @@ final class Chats {
                 // Merged, the messages go as one record (type 9) holding each message.
                 JSONArray items = new JSONArray();
                 for (JSONObject m : picked) {
-                    items.put(new JSONObject().put("sender", m.optLong("sender")).put("name", userName(e.uid, m.optLong("sender")))
-                            .put("type", m.optInt("type")).put("body", m.optJSONObject("body")).put("time", m.optLong("time")));
+                    items.put(preview(new JSONObject().put("sender", m.optLong("sender")).put("nickname", userName(e.uid, m.optLong("sender")))
+                            .put("type", m.optInt("type")).put("body", m.optJSONObject("body")).put("time", m.optLong("time"))));
                 }
                 contents.add(new JSONObject().put("type", 9).put("body", new JSONObject().put("forward", items)
                         .put("title", userName(e.uid, e.uid))));
@@ -352,7 +360,9 @@ final class Chats {
             w.save();
         }
         List<JSONObject> local = local(ms, held.optLong(e.deviceId));
+        // Newest first, as the chat lays them out from the bottom.
         List<JSONObject> page = new ArrayList<>(local.subList(Math.max(0, local.size() - limit), local.size()));
+        Collections.reverse(page);
         long upto = c.optLong("peer_read_upto");
         for (JSONObject m : page) if (m.optLong("sender") == e.uid && m.optInt("status") == 2 && m.optLong("msg_id") <= upto) m.put("status", 4);
         return Engine.ok().put("items", new JSONArray(page)).put("more", page.size() < ms.size());
@@ -387,12 +397,14 @@ final class Chats {
         c.put("unread", 0).put("mark_unread", false).put("at_me", false).put("read_upto", upto);
         if (!changed) return Engine.ok();
         JSONObject ev = new JSONObject().put("ev", "read").put("ctype", ctype).put("reader", e.uid).put("upto", upto);
-        if (ctype == 1) {
+        // A reader who turned read receipts off tells no one.
+        boolean receipts = Profile.sendsReceipts(w.account(e.uid));
+        if (ctype == 1 && receipts) {
             // The peer's own copies of what was read show as read.
             JSONObject peerConv = conv(target, 1, e.uid).put("peer_read_upto", upto);
             for (JSONObject m : messages(target, 1, e.uid)) if (m.optLong("sender") == target && m.optLong("msg_id") != 0 && m.optLong("msg_id") <= upto) m.put("status", 4);
             w.notify(new JSONObject(ev.toString()).put("target", e.uid).put("conv", summary(target, peerConv)), target);
-        } else if (ctype == 2) {
+        } else if (ctype == 2 && receipts) {
             JSONObject readers = w.table("receipts");
             for (JSONObject m : messages(e.uid, 2, target)) {
                 if (m.optLong("sender") == e.uid || m.optLong("msg_id") == 0) continue;
@@ -490,7 +502,7 @@ final class Chats {
             if (m.optBoolean("recalled") || ctype != 0 && (m.optInt("ctype") != ctype || m.optLong("target") != target)) continue;
             JSONObject body = m.optJSONObject("body");
             String text = body == null ? "" : body.optString("text") + " " + body.optString("file_name");
-            if (text.toLowerCase(Locale.ROOT).contains(q)) found.add(m);
+            if (text.toLowerCase(Locale.ROOT).contains(q)) found.add(preview(m));
         }
         found.sort((a, b) -> Long.compare(b.optLong("time"), a.optLong("time")));
         return Engine.ok().put("items", new JSONArray(found)).put("cloud", new JSONArray());
