@@ -46,7 +46,7 @@ class ChatTest : ScreenTest() {
     /** Whether the phone's engine gets the event, once the app's calls are in. */
     private fun Phone.gets(ev: String): Boolean {
         var got = false
-        until { got = got || events().any { it.optString("ev") == ev }; got }
+        settleRounds { got = got || events().any { it.optString("ev") == ev }; got }
         return got
     }
 
@@ -60,7 +60,7 @@ class ChatTest : ScreenTest() {
     }
 
     private fun longPress(text: String) {
-        until { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().any { SemanticsActions.OnLongClick in it.config } }
+        settleRounds { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().any { SemanticsActions.OnLongClick in it.config } }
         inView(rule.onAllNodes(hasText(text, substring = true)).onFirst()).performSemanticsAction(SemanticsActions.OnLongClick)
         settle()
     }
@@ -79,7 +79,7 @@ class ChatTest : ScreenTest() {
     }
 
     /** Settles until the condition holds (the core answers on its own threads), a few rounds at most. */
-    private fun until(condition: () -> Boolean) {
+    private fun settleRounds(condition: () -> Boolean) {
         repeat(30) { if (condition()) return else settle() }
     }
 
@@ -94,12 +94,12 @@ class ChatTest : ScreenTest() {
 
     /** Asserts the text shows (or shows no more) once the core's answers are in. */
     private fun sees(text: String) {
-        until { showing(text) }
+        settleRounds { showing(text) }
         shown(text).assertExists()
     }
 
     private fun seesNo(text: String) {
-        until { !showing(text) }
+        settleRounds { !showing(text) }
         shown(text).assertDoesNotExist()
     }
 
@@ -137,12 +137,12 @@ class ChatTest : ScreenTest() {
         started!!.moveToState(Lifecycle.State.CREATED)
         settle()
         ann.says("hello there")
-        until { notifications.allNotifications.isNotEmpty() }
+        settleRounds { notifications.allNotifications.isNotEmpty() }
         assertEquals(1, notifications.allNotifications.size)
         started!!.moveToState(Lifecycle.State.RESUMED)
         settle()
         tap("hello there")
-        until { notifications.allNotifications.isEmpty() }
+        settleRounds { notifications.allNotifications.isEmpty() }
         assertEquals(0, notifications.allNotifications.size)
     }
 
@@ -157,11 +157,11 @@ class ChatTest : ScreenTest() {
         assertTrue(top("hello there") < top("from bob"))
         longPress("from bob")
         choose(R.string.profile_mute)
-        until { AppSession.unreadCount.value == 1 }
+        settleRounds { AppSession.unreadCount.value == 1 }
         assertEquals(1, AppSession.unreadCount.value)
         longPress("hello there")
         choose(R.string.chat_read)
-        until { AppSession.unreadCount.value == 0 }
+        settleRounds { AppSession.unreadCount.value == 0 }
         assertEquals(0, AppSession.unreadCount.value)
         assertTrue(ann.gets("read"))
         longPress("from bob")
@@ -196,7 +196,7 @@ class ChatTest : ScreenTest() {
         rule.onNodeWithTag("chat_input").performTextReplacement("half typed")
         settle()
         back()
-        until { conv(ann.uid).optString("draft") == "half typed" }
+        settleRounds { conv(ann.uid).optString("draft") == "half typed" }
         tap(R.string.users)
         tap(R.string.chat)
         sees("half typed")
@@ -250,7 +250,7 @@ class ChatTest : ScreenTest() {
         longPress("hello there")
         choose(R.string.msg_quote)
         sendTyped("sure")
-        until { ann.messages(myId()).size == 2 }
+        settleRounds { ann.messages(myId()).size == 2 }
         val reply = ann.messages(myId()).last()
         assertEquals(8, reply.getInt("type"))
         assertEquals(ann.messages(myId()).first().getLong("msg_id"), reply.getJSONObject("body").getLong("reply_to"))
@@ -268,7 +268,7 @@ class ChatTest : ScreenTest() {
         settle()
         longPress("lost words")
         choose(R.string.msg_resend)
-        until { ann.messages(myId()).size == 2 }
+        settleRounds { ann.messages(myId()).size == 2 }
         assertEquals("lost words", ann.messages(myId()).last().getJSONObject("body").getString("text"))
         seesNo("!")
     }
@@ -297,7 +297,7 @@ class ChatTest : ScreenTest() {
         longPress("hello there")
         choose(R.string.msg_favorite)
         val store = { JSONObject(File(app.filesDir, "xim/store.json").readText()) }
-        until { store().has("favs") }
+        settleRounds { store().has("favs") }
         val favs = store().getJSONObject("favs").getJSONObject(myId().toString())
         assertEquals("hello there", favs.getJSONObject(favs.keys().next()).getJSONObject("body").getString("text"))
     }
@@ -330,7 +330,7 @@ class ChatTest : ScreenTest() {
         choose(R.string.msg_forward)
         tap("bob1")
         tap(app.getString(R.string.group_select_members_count, 1))
-        until { bob.messages(myId()).size == 2 }
+        settleRounds { bob.messages(myId()).size == 2 }
         assertEquals("hello there", bob.messages(myId()).last().getJSONObject("body").getString("text"))
     }
 
@@ -346,7 +346,7 @@ class ChatTest : ScreenTest() {
         choose(R.string.chat_forward_combined)
         tap("bob1")
         tap(app.getString(R.string.group_select_members_count, 1))
-        until { bob.messages(myId()).size == 2 }
+        settleRounds { bob.messages(myId()).size == 2 }
         val record = bob.messages(myId()).last()
         assertEquals(9, record.getInt("type"))
         assertEquals("hello there", record.getJSONObject("body").getJSONArray("forward").getJSONObject(0).getJSONObject("body").getString("text"))
@@ -356,7 +356,7 @@ class ChatTest : ScreenTest() {
         annSaysHello()
         headerButton { it.minBy { node -> node.boundsInRoot.left } }
         rule.onNode(hasSetTextAction()).performTextReplacement("hello")
-        until { rule.onAllNodes(hasText("hello there"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        settleRounds { rule.onAllNodes(hasText("hello there"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         tap("hello there")
         rule.onNodeWithTag("chat_input").assertExists()
     }
@@ -372,7 +372,7 @@ class ChatTest : ScreenTest() {
         tap("bob1")
         type(R.string.mass_send_hint, "to you both")
         tap(R.string.common_send)
-        until { ann.messages(myId()).size == 2 && bob.messages(myId()).size == 2 }
+        settleRounds { ann.messages(myId()).size == 2 && bob.messages(myId()).size == 2 }
         assertEquals("to you both", ann.messages(myId()).last().getJSONObject("body").getString("text"))
         assertEquals("to you both", bob.messages(myId()).last().getJSONObject("body").getString("text"))
     }
@@ -394,7 +394,7 @@ class ChatTest : ScreenTest() {
         ann.call("group.set", JSONObject().put("group_id", gid).put("read_receipt", 1))
         tap("welcome")
         sendTyped("hi all")
-        until { AppSession.core.callNative("conv.get", JSONObject().put("ctype", 2).put("target", gid)).getJSONObject("conv").has("last") }
+        settleRounds { AppSession.core.callNative("conv.get", JSONObject().put("ctype", 2).put("target", gid)).getJSONObject("conv").has("last") }
         for (reader in listOf(ann, bob)) reader.call("msg.read", JSONObject().put("ctype", 2).put("target", gid))
         longPress("hi all")
         sees(app.getString(R.string.msg_read_count, 2))
@@ -408,7 +408,7 @@ class ChatTest : ScreenTest() {
         val ann = annSaysHello()
         tap("hello there")
         sendTyped("mine")
-        until { ann.messages(myId()).size == 2 }
+        settleRounds { ann.messages(myId()).size == 2 }
         longPress("hello there")
         rule.onAllNodes(hasText(app.getString(R.string.msg_recall)) and hasAnyAncestor(isDialog())).onFirst().assertDoesNotExist()
         val mine = ann.messages(myId()).last().getLong("msg_id")
@@ -436,10 +436,10 @@ class ChatTest : ScreenTest() {
         val gid = ann.groupWith(phone("bob1").uid)
         longPress("welcome")
         choose(R.string.profile_mute)
-        until { AppSession.unreadCount.value == 0 }
+        settleRounds { AppSession.unreadCount.value == 0 }
         ann.call("msg.send", JSONObject().put("ctype", 2).put("target", gid).put("type", 1).put("text", "look here")
             .put("mention", JSONArray(listOf(myId()))))
-        until { AppSession.unreadCount.value == 2 }
+        settleRounds { AppSession.unreadCount.value == 2 }
         assertEquals(2, AppSession.unreadCount.value)
     }
 
