@@ -1,5 +1,6 @@
 package com.ralvirix.client
 
+import android.net.ConnectivityManager
 import android.Manifest
 import android.app.NotificationManager
 import android.content.ClipboardManager
@@ -259,11 +260,15 @@ class ChatTest : ScreenTest() {
     @Test fun aTextSentOfflineFailsAndIsResentOnceOnline() {
         val ann = annSaysHello()
         tap("hello there")
+        val connectivity = shadowOf(app.getSystemService(ConnectivityManager::class.java))
+        val network = app.getSystemService(ConnectivityManager::class.java)!!.activeNetworkInfo
+        connectivity.setActiveNetworkInfo(null)
         AppSession.onNetworkChanged(false)
         settle()
         sendTyped("lost words")
         sees("!")
         assertEquals(1, ann.messages(myId()).size)
+        connectivity.setActiveNetworkInfo(network)
         AppSession.onNetworkChanged(true)
         settle()
         longPress("lost words")
