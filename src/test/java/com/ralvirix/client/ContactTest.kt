@@ -249,10 +249,7 @@ class ContactTest : ScreenTest() {
         shadowOf(app.contentResolver).registerInputStream(uri, jpeg.inputStream())
         inView(rule.onNodeWithContentDescription(app.getString(R.string.complaint_add_image))).performClick()
         settle()
-        started!!.onActivity { activity ->
-            val request = shadowOf(activity).nextStartedActivityForResult
-            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
-        }
+        pick(uri)
         rule.waitUntil(5000) {
             settle()
             rule.onAllNodes(hasText(app.getString(R.string.complaint_images_count, 1, 8))).fetchSemanticsNodes().isNotEmpty()

@@ -63,11 +63,7 @@ class CsTest : ScreenTest() {
         png.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         rule.onNodeWithContentDescription(app.getString(R.string.cs_send_image)).performClick()
         settle()
-        started!!.onActivity {
-            val picker = shadowOf(it).nextStartedActivityForResult
-            shadowOf(it).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
-        }
-        settle()
+        pick(png)
         val id = agent.call("cs.agent.list", JSONObject().put("kind", 3)).getJSONObject("data").getJSONArray("item")
             .getJSONObject(0).getLong("id")
         val sent = agent.call("cs.agent.thread", JSONObject().put("id", id)).getJSONObject("data").getJSONArray("item").getJSONObject(0)

@@ -175,15 +175,6 @@ class GroupTest : ScreenTest() {
         settle()
     }
 
-    /** Answers the picker the app started with the file. */
-    private fun pick(file: File) {
-        started!!.onActivity {
-            val shadow = shadowOf(it)
-            shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        }
-        settle()
-    }
-
     /** Taps the text and looks for the toast while it shows. */
     private fun tapForToast(text: String, toast: String) {
         inView(rule.onAllNodes(hasText(text), useUnmergedTree = true).onFirst()).performClick()

@@ -53,17 +53,6 @@ class MomentTest : ScreenTest() {
         outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(0xff3366cc.toInt()) }.compress(Bitmap.CompressFormat.JPEG, 90, it) }
     }
 
-    /** Answers the picker the app started with the file, as the gallery would. */
-    private fun pick(file: File) {
-        started!!.onActivity {
-            val shadow = shadowOf(it)
-            val request = shadow.nextStartedActivityForResult
-            shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        }
-        settle()
-        settle()
-    }
-
     /** The server's config value, as its operator sets it in the world's store. */
     private fun serverConfig(key: String, value: Int) = operator("config") { it.put(key, value) }
 
@@ -91,6 +80,7 @@ class MomentTest : ScreenTest() {
         assertTrue(top("second post") < top("first post"))
         tap("tester1")
         pick(jpeg("cover"))
+        settle()
         until { AppSession.profile.value.optString("cover").isNotEmpty() }
         val cover = AppSession.core.callNative("profile.get", null).getJSONObject("data").getString("cover")
         assertTrue(cover.isNotEmpty())
@@ -186,6 +176,7 @@ class MomentTest : ScreenTest() {
         settle()
         tap(R.string.attach_image)
         pick(jpeg("beach"))
+        settle()
         // Without a text the publish button is enabled once the picture is in.
         val publish = rule.onAllNodes(hasText(app.getString(R.string.auto_create_article_back)) and hasClickAction() and isEnabled())
         until { publish.fetchSemanticsNodes().isNotEmpty() }

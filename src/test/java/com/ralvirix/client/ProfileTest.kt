@@ -44,15 +44,6 @@ class ProfileTest : ScreenTest() {
         settle()
     }
 
-    /** Answers the picker the app started with the file. */
-    private fun pick(file: File) {
-        started!!.onActivity {
-            val shadow = shadowOf(it)
-            shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        }
-        settle()
-    }
-
     /** Taps the text and looks for the toast while it shows (2 to 3 s). */
     private fun tapForToast(text: Int, toast: String) =
         toastAfter(toast) { inView(rule.onAllNodes(hasText(app.getString(text)), useUnmergedTree = true).onFirst()).performClick() }

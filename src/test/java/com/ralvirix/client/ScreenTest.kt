@@ -1,5 +1,8 @@
 package com.ralvirix.client
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
@@ -89,6 +92,17 @@ abstract class ScreenTest {
         type(R.string.login_password_hint, password)
         agree()
         rule.onNodeWithText(app.getString(R.string.login_submit)).performScrollTo().performClick()
+        settle()
+    }
+
+    /** Answers the picker (or camera) the app started with the file, as the gallery would. */
+    fun pick(file: File) = pick(Uri.fromFile(file))
+
+    fun pick(uri: Uri) {
+        started!!.onActivity {
+            val shadow = shadowOf(it)
+            shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
+        }
         settle()
     }
 
