@@ -527,4 +527,18 @@ class GroupTest : ScreenTest() {
         sendTyped("hello again")
         assertTrue(owner.got("hello again"))
     }
+
+    @Test fun joinsAGroupByScanningItsCode() {
+        val owner = phone("owner1")
+        val friend = phone("friend1")
+        val gid = owner.call("group.create", JSONObject().put("name", "Hikers").put("peer_id", JSONArray(listOf(friend.uid)))).getLong("group_id")
+        val token = owner.call("group.qr", JSONObject().put("group_id", gid)).getString("token")
+        scan("xim://g/$token") {
+            tap(R.string.action_scan)
+            shown("Hikers").assertExists()
+            tap(R.string.group_join)
+            assertTrue(owner.members(gid).any { it.getLong("user_id") == myId() })
+            rule.onNodeWithTag("chat_input").assertExists()
+        }
+    }
 }

@@ -58,30 +58,6 @@ class ProfileTest : ScreenTest() {
         shown(toast).assertExists()
     }
 
-    /** A picture of the text's QR code, as the test shows it to the camera. */
-    private fun qr(text: String): File {
-        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400)
-        val bitmap = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888)
-        for (x in 0 until 400) for (y in 0 until 400) bitmap.setPixel(x, y, if (matrix[x, y]) Color.BLACK else Color.WHITE)
-        return File(app.cacheDir, "seen.png").apply { bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream()) }
-    }
-
-    /** Opens the scanner with the camera permission granted and the camera seeing the code. */
-    private fun scan(code: String, then: () -> Unit) {
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        L.e.picture = qr(code).path
-        try {
-            logIn()
-            // The "+" at the top right of the Chats tab, then its menu's scan entry.
-            val plus = rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().maxBy { it.boundsInRoot.right - it.boundsInRoot.top }
-            rule.onNode(SemanticsMatcher("the + at the top right") { it.id == plus.id }).performClick()
-            settle()
-            then()
-        } finally {
-            L.e.picture = null
-        }
-    }
-
     @Test fun setsTheAvatarGenderAndBirthday() {
         logIn()
         openProfile()

@@ -1,6 +1,9 @@
 package com.ralvirix.client
 
+import android.Manifest
 import android.app.Activity
+import android.graphics.Color
+import android.graphics.Bitmap
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -19,6 +22,8 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.backend.AppSession
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import com.ralvirix.core.XimNative
 import kotlinx.coroutines.Dispatchers
 import org.json.JSONObject
@@ -104,6 +109,30 @@ abstract class ScreenTest {
             shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
         }
         settle()
+    }
+
+    /** A picture of the text's QR code, as the test shows it to the camera. */
+    fun qr(text: String): File {
+        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400)
+        val bitmap = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888)
+        for (x in 0 until 400) for (y in 0 until 400) bitmap.setPixel(x, y, if (matrix[x, y]) Color.BLACK else Color.WHITE)
+        return File(app.cacheDir, "seen.png").apply { bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream()) }
+    }
+
+    /** Opens the scanner with the camera permission granted and the camera seeing the code. */
+    fun scan(code: String, then: () -> Unit) {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        L.e.picture = qr(code).path
+        try {
+            logIn()
+            // The "+" at the top right of the Chats tab, then its menu's scan entry.
+            val plus = rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().maxBy { it.boundsInRoot.right - it.boundsInRoot.top }
+            rule.onNode(SemanticsMatcher("the + at the top right") { it.id == plus.id }).performClick()
+            settle()
+            then()
+        } finally {
+            L.e.picture = null
+        }
     }
 
     /** The logged-in user's id, as the core gives it. */
