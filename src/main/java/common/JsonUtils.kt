@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import java.util.Locale
 
 /** Helpers of the profile sections and the PIN pad, under the names they call them by. */
 object JsonUtils {
@@ -17,8 +16,8 @@ object JsonUtils {
         app.ui.UiComponents.listRow(title, value.ifEmpty { placeholder }, null, null, 0L, null, false, 0L, 0L, false, null, null,
             { onSave.a() }, composer, changed, 0, 4092)
 
-    /** A count with grouped thousands, e.g. 12345 gives "12,345". */
-    @JvmStatic fun formatCount(count: Long): String = String.format(Locale.US, "%,d", count)
+    /** The amount a red packet gave the user, in cents, as the wallet shows amounts: 300 gives "3.00". */
+    @JvmStatic fun formatCount(count: Long): String = app.util.JsonUtils.formatAmount(count)
 
     /** Whether the PIN pad waits for the core. */
     @JvmStatic fun isBusy(busy: MutableState<*>): Boolean = busy.value == true

@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * Red packets (rp.*): "rps" maps a packet id to {rp_id, sender_id, ctype, target, kind 0 normal |
  * 1 lucky (random shares) | 2 exclusive (to_user only), amount (the total), count, text, to_user,
  * claims [{user_id, nickname, amount, time}], time, expire_at}. Sending books kind 3 and posts a
- * type 9 message with the packet in its body; opening books kind 4 for the opener; what is left
+ * type 13 message with the packet in its body; opening books kind 4 for the opener; what is left
  * when the packet expires (rp_expire_hours, 24) is refunded to the sender as kind 5. rp.open's
  * status: 1 claimed, 3 all taken (or meant for another), 4 expired, 5 already opened.
  * profile.team: the tree of accounts registered with the user's invite code ("invited_by"), and
@@ -88,7 +88,7 @@ final class Wallet {
         book(e.uid, 3, -total, p.optString("text"), id);
         JSONObject body = new JSONObject().put("rp_id", id).put("text", p.optString("text")).put("kind", kind).put("count", rp.optInt("count"));
         if (kind == 2) body.put("to_user", p.optLong("to_user")).put("to_name", p.optString("to_name"));
-        JSONObject m = new JSONObject().put("type", 9).put("body", body).put("cmid", Long.toHexString(World.RND.nextLong() & Long.MAX_VALUE));
+        JSONObject m = new JSONObject().put("type", 13).put("body", body).put("cmid", Long.toHexString(World.RND.nextLong() & Long.MAX_VALUE));
         JSONObject sent = e.chats.deliver(p.optInt("ctype"), p.optLong("target"), m, null);
         w.save();
         return sent.optBoolean("ok") ? Engine.ok().put("rp_id", id).put("balance", mine().optLong("balance")) : sent;

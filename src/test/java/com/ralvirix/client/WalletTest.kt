@@ -9,6 +9,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performTextReplacement
 import app.backend.AppSession
+import app.backend.WalletStore
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -108,6 +109,70 @@ class WalletTest : ScreenTest() {
         shown(app.getString(R.string.preview_red_packet)).assertExists()
         assertEquals(8750L, AppSession.core.callNative("wallet.get", null).getLong("balance"))
         val got = ann.events().filter { it.optString("ev") == "msg" }.map { it.getJSONObject("msg") }
-        assertEquals(9, got.last().getInt("type"))
+        assertEquals(13, got.last().getInt("type"))
+    }
+
+    /** A red packet the other phone sends into the chat with the user (or into a group), with its greeting. */
+    private fun packetFrom(phone: Phone, text: String, count: Int = 1, ctype: Int = 1, target: Long = myId(), kind: Int = 0): Long {
+        operator("wallets") { it.put(phone.uid.toString(), JSONObject().put("balance", 5000)) }
+        phone.call("wallet.pin_set", JSONObject().put("pin", "135246"))
+        return phone.call("rp.send", JSONObject().put("ctype", ctype).put("target", target).put("amount", 300).put("count", count)
+            .put("text", text).put("pin", "135246").put("kind", kind)).getLong("rp_id")
+    }
+
+    @Test fun opensARedPacketFromTheChat() {
+        logIn()
+        packetFrom(phone("ann1"), "for you")
+        settle()
+        tap(app.getString(R.string.rp_notice) + " for you")
+        tap("for you")
+        tap(R.string.rp_open)
+        shown(app.getString(R.string.rp_summary, 1, 1)).assertExists()
+        shown("3.00").assertExists()
+        assertEquals(300L, WalletStore.walletFlow.value.getLong("balance"))
+    }
+
+    @Test fun anExpiredRedPacketSaysSo() {
+        operator("config") { it.put("rp_expire_hours", 24) }
+        logIn()
+        val rp = packetFrom(phone("ann1"), "too late")
+        operator("rps") { it.getJSONObject(rp.toString()).put("expire_at", 1) }
+        settle()
+        tap(app.getString(R.string.rp_notice) + " too late")
+        tap("too late")
+        tap(R.string.rp_open)
+        shown(app.getString(R.string.rp_expired, "24")).assertExists()
+    }
+
+    @Test fun showsWhoOpenedMyRedPacket() {
+        logIn()
+        credit(1000)
+        AppSession.core.callNative("wallet.pin_set", JSONObject().put("pin", "135246"))
+        val ann = phone("ann1")
+        val rp = AppSession.core.callNative("rp.send", JSONObject().put("ctype", 1).put("target", ann.uid).put("amount", 250).put("count", 1)
+            .put("text", "for ann").put("pin", "135246").put("kind", 0)).getLong("rp_id")
+        ann.call("rp.open", JSONObject().put("rp_id", rp))
+        settle()
+        tap(app.getString(R.string.rp_notice) + " for ann")
+        tap("for ann")
+        shown(app.getString(R.string.rp_summary, 1, 1)).assertExists()
+        shown("ann1").assertExists()
+        shown("2.50").assertExists()
+    }
+
+    @Test fun aSplitPacketNeverHandsOutMoreThanItsAmount() {
+        logIn()
+        val ann = phone("ann1")
+        val others = listOf(ann, phone("bob1"), phone("cat1"))
+        val group = ann.call("group.create", JSONObject().put("name", "Lucky").put("peer_id", org.json.JSONArray(others.drop(1).map { it.uid } + myId())))
+            .getLong("group_id")
+        val rp = packetFrom(ann, "for all", count = 3, ctype = 2, target = group, kind = 1)
+        val got = others.map { it.call("rp.open", JSONObject().put("rp_id", rp)).optLong("amount") }
+        assertEquals(300L, got.sum())
+        settle()
+        tap("Lucky")
+        tap("for all")
+        tap(R.string.rp_open)
+        shown(app.getString(R.string.rp_all_claimed)).assertExists()
     }
 }
