@@ -241,6 +241,16 @@ final class Chats {
         long target = p.optLong("target");
         JSONObject m = content(p);
         if (p.optInt("type", 1) == 1 && p.optString("text").trim().isEmpty()) return Engine.err(1001, "err.proto");
+        // A picture, voice note, video or file is uploaded as the core sends it: the body gets its
+        // media_id (and thumb_id), the sender's copy keeps the local files (local_path, thumb_path).
+        for (String[] k : new String[][]{{"path", "media_id", "local_path"}, {"thumb_path", "thumb_id", "thumb_path"}}) {
+            if (p.optString(k[0]).isEmpty() || p.has(k[1])) continue;
+            JSONObject up = e.userMethods.get("media.upload").call(new JSONObject().put("path", p.optString(k[0]))
+                    .put("mime", k[0].equals("path") ? p.optString("mime") : "image/jpeg"));
+            if (!up.optBoolean("ok")) return up;
+            m.getJSONObject("body").put(k[1], up.optString("media_id"));
+            m.put(k[2], p.optString(k[0]));
+        }
         return deliver(ctype, target, m, null);
     }
 
@@ -275,6 +285,8 @@ final class Chats {
                 copy = new JSONObject(mine.toString()).put("id", w.next("next_msg") + 1).put("target", convTarget);
                 copy.remove("cmid");
                 copy.remove("status");
+                copy.remove("local_path");
+                copy.remove("thumb_path");
                 JSONArray mentions = m.optJSONArray("mentions");
                 boolean atMe = false;
                 for (int i = 0; mentions != null && i < mentions.length(); i++) atMe |= mentions.optLong(i) == u;

@@ -12,7 +12,10 @@ import org.json.JSONObject;
  * app reports it on ({metered, at}), which decides what the core fetches ahead. A device's media
  * cache (what it has downloaded) is data_dir/cache/<device id>/; its limit (MB) and the
  * auto-download of videos (only on Wi-Fi or always) are kept with the device, as "cache_limit_mb"
- * and "auto_video_wifi_only".
+ * and "auto_video_wifi_only". media.download copies a stored file into the asking device's cache
+ * (local_only: only an existing copy, else an empty path); media.stream answers the cached copy
+ * ({cached: true, path}) or, before the download, the size to stream ({cached: false, size}).
+ * Error codes: 1003 err.not_found (no such media id).
  */
 final class Media {
     final Engine e;
@@ -23,6 +26,14 @@ final class Media {
         this.w = e.world;
         e.put("media.upload", true, this::upload);
         e.put("media.network", false, this::network);
+        e.put("media.download", true, this::download);
+        e.put("media.stream", true, p -> {
+            JSONObject m = w.table("media").optJSONObject(p.optString("media_id"));
+            if (m == null) return Engine.err(1003, "err.not_found");
+            File f = cached(m);
+            return f.isFile() ? Engine.ok().put("cached", true).put("path", f.getAbsolutePath()).put("size", f.length())
+                    : Engine.ok().put("cached", false).put("size", m.optLong("size"));
+        });
         e.put("media.cache_info", true, p -> cacheInfo());
         e.put("media.cache_clear", true, p -> {
             File[] files = cacheDir().listFiles();
@@ -81,6 +92,27 @@ final class Media {
                 .put("mime", p.optString("mime")).put("size", dst.length()).put("owner", e.uid));
         w.save();
         return Engine.ok().put("media_id", id).put("size", dst.length());
+    }
+
+    /** Where this device keeps its copy of the media: the id, with the uploaded name's extension. */
+    File cached(JSONObject m) {
+        String name = m.optString("name");
+        int dot = name.lastIndexOf('.');
+        return new File(cacheDir(), m.optString("media_id") + (dot < 0 ? "" : name.substring(dot)));
+    }
+
+    JSONObject download(JSONObject p) throws Exception {
+        JSONObject m = w.table("media").optJSONObject(p.optString("media_id"));
+        if (m == null) return Engine.err(1003, "err.not_found");
+        File f = cached(m);
+        if (!f.isFile()) {
+            if (p.optBoolean("local_only")) return Engine.ok().put("path", "");
+            File src = new File(m.optString("file"));
+            if (!src.isFile()) return Engine.err(1003, "err.not_found");
+            f.getParentFile().mkdirs();
+            Files.copy(src.toPath(), f.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        return Engine.ok().put("path", f.getAbsolutePath()).put("size", f.length());
     }
 
     JSONObject network(JSONObject p) throws Exception {

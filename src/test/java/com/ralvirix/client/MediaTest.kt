@@ -1,0 +1,114 @@
+package com.ralvirix.client
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import android.provider.MediaStore
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+import kotlin.random.Random
+
+/** The media jobs of a chat (sending a picture, opening an attachment, the image viewer and its save), tried as a new user would. */
+class MediaTest : ScreenTest() {
+    /** A JPEG the test makes: noise, so that it stays large once compressed. */
+    private fun jpeg(name: String, side: Int) = File(app.cacheDir, name).apply {
+        val random = Random(side)
+        Bitmap.createBitmap(IntArray(side * side) { random.nextInt() or (0xff shl 24) }, side, side, Bitmap.Config.ARGB_8888)
+            .compress(Bitmap.CompressFormat.JPEG, 100, outputStream())
+    }
+
+    /** Logs in and opens the chat with another phone's user, who has said hello. */
+    private fun chatWith(name: String): Phone {
+        logIn()
+        val peer = phone(name)
+        peer.call("msg.send", JSONObject().put("ctype", 1).put("target", myId()).put("type", 1).put("text", "hello there"))
+        settle()
+        tap("hello there")
+        return peer
+    }
+
+    /** The messages the phone has been sent, as its engine tells them. */
+    private fun Phone.received(seen: MutableList<JSONObject>) =
+        seen.apply { addAll(events().filter { it.optString("ev") == "msg" }.map { it.getJSONObject("msg") }) }
+
+    private fun tapPhoto() {
+        rule.onNodeWithContentDescription(app.getString(R.string.preview_photo)).performClick()
+        settle()
+    }
+
+    /** Does the action and looks for the toast while it shows (2 to 3 s). */
+    private fun toastAfter(toast: String, action: () -> Unit) {
+        action()
+        until {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            rule.mainClock.advanceTimeBy(100)
+            rule.onAllNodes(hasText(toast, substring = true)).fetchSemanticsNodes().isNotEmpty()
+        }
+    }
+
+    @Test fun sendsAPicture() {
+        val ann = chatWith("ann1")
+        val picture = jpeg("sunset.jpg", 300)
+        tapPhoto()
+        pick(picture)
+        val got = mutableListOf<JSONObject>()
+        settleUntil { ann.received(got).any { it.optInt("type") == 2 } }
+        val body = got.first { it.optInt("type") == 2 }.getJSONObject("body")
+        assertEquals(300, body.optInt("width"))
+        val seen = ann.call("media.download", JSONObject().put("media_id", body.getString("media_id")))
+        assertTrue(File(seen.getString("path")).readBytes().contentEquals(picture.readBytes()))
+    }
+
+    @Test fun aPicturePastTheLimitShowsTheSizeToast() {
+        operator("config") { it.put("image_max_mb", 1) }
+        val ann = chatWith("ann1")
+        tapPhoto()
+        val large = jpeg("large.jpg", 1000)
+        // The picker answered as pick() does, but the toast is looked for before the clocks move on.
+        toastAfter(app.getString(R.string.image_exceeds_limit, 1)) {
+            started!!.onActivity {
+                val shadow = shadowOf(it)
+                shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(large)))
+            }
+        }
+        settle()
+        assertTrue(ann.received(mutableListOf()).none { it.optInt("type") == 2 })
+    }
+
+    /** The phone's user sends a picture as a file; the user opens it from the chat. */
+    private fun openPictureFile(): File {
+        val ann = chatWith("ann1")
+        val picture = jpeg("beach.jpg", 200)
+        ann.call("msg.send", JSONObject().put("ctype", 1).put("target", myId()).put("type", 5).put("path", picture.path)
+            .put("file_name", "beach.jpg").put("mime", "image/jpeg").put("size", picture.length()))
+        settleUntilShown("beach.jpg")
+        tap("beach.jpg")
+        settleUntilShown(app.getString(R.string.common_save_to_device))
+        return picture
+    }
+
+    @Test fun opensAPictureInTheViewer() {
+        val picture = openPictureFile()
+        shown("1/1").assertExists()
+        val cached = File(app.filesDir, "xim/cache").walk().filter { it.isFile }.toList()
+        assertTrue(cached.any { it.readBytes().contentEquals(picture.readBytes()) })
+    }
+
+    @Test fun savesThePictureToTheGallery() {
+        openPictureFile()
+        toastAfter(app.getString(R.string.image_saved_gallery)) { rule.onNode(hasText(app.getString(R.string.common_save_to_device))).performClick() }
+        val saved = shadowOf(app.contentResolver).insertStatements.single()
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, saved.uri)
+        assertTrue(saved.contentValues.getAsString("_display_name").matches(Regex("panda_\\d+\\.jpg")))
+    }
+}
