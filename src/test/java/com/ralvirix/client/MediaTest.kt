@@ -2,8 +2,12 @@ package com.ralvirix.client
 
 import android.app.Activity
 import android.content.Intent
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.ParcelFileDescriptor
 import android.os.Looper
 import android.provider.MediaStore
 import androidx.compose.ui.test.hasText
@@ -13,6 +17,7 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
@@ -25,6 +30,12 @@ class MediaTest : ScreenTest() {
         val random = Random(side)
         Bitmap.createBitmap(IntArray(side * side) { random.nextInt() or (0xff shl 24) }, side, side, Bitmap.Config.ARGB_8888)
             .compress(Bitmap.CompressFormat.JPEG, 100, outputStream())
+    }
+
+    /** The picture as the gallery hands it over: a content address that gives its name, size and type. */
+    private fun inGallery(file: File): Uri {
+        Robolectric.setupContentProvider(Gallery::class.java, "gallery")
+        return Uri.parse("content://gallery/${file.name}")
     }
 
     /** Logs in and opens the chat with another phone's user, who has said hello. */
@@ -60,7 +71,7 @@ class MediaTest : ScreenTest() {
         val ann = chatWith("ann1")
         val picture = jpeg("sunset.jpg", 300)
         tapPhoto()
-        pick(picture)
+        pick(inGallery(picture))
         val got = mutableListOf<JSONObject>()
         settleUntil { ann.received(got).any { it.optInt("type") == 2 } }
         val body = got.first { it.optInt("type") == 2 }.getJSONObject("body")
@@ -78,7 +89,7 @@ class MediaTest : ScreenTest() {
         toastAfter(app.getString(R.string.image_exceeds_limit, 1)) {
             started!!.onActivity {
                 val shadow = shadowOf(it)
-                shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(large)))
+                shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(inGallery(large)))
             }
         }
         settle()
@@ -111,4 +122,17 @@ class MediaTest : ScreenTest() {
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, saved.uri)
         assertTrue(saved.contentValues.getAsString("_display_name").matches(Regex("panda_\\d+\\.jpg")))
     }
+}
+
+/** The gallery's provider: content://gallery/<name> is the picture of that name in the app's cache, as a JPEG. */
+class Gallery : ContentProvider() {
+    private fun file(uri: Uri) = File(context!!.cacheDir, uri.lastPathSegment!!)
+    override fun onCreate() = true
+    override fun getType(uri: Uri) = "image/jpeg"
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?) =
+        MatrixCursor(arrayOf("_display_name", "_size")).apply { addRow(arrayOf(uri.lastPathSegment, file(uri).length())) }
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.MODE_READ_ONLY)
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
 }
