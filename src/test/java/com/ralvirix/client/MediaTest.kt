@@ -11,6 +11,8 @@ import android.os.ParcelFileDescriptor
 import android.os.Looper
 import android.provider.MediaStore
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import org.json.JSONObject
@@ -20,10 +22,11 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.net.URLConnection
 import java.time.Duration
 import kotlin.random.Random
 
-/** The media jobs of a chat (sending a picture, opening an attachment, the image viewer and its save), tried as a new user would. */
+/** The media jobs of a chat (sending a picture or a file, opening an attachment, the image viewer and its save), tried as a new user would. */
 class MediaTest : ScreenTest() {
     /** A JPEG the test makes: noise, so that it stays large once compressed. */
     private fun jpeg(name: String, side: Int) = File(app.cacheDir, name).apply {
@@ -67,6 +70,12 @@ class MediaTest : ScreenTest() {
         }
     }
 
+    /** Answers the picker as pick() does, but leaves the clocks for the toast to be looked for. */
+    private fun answerPicker(uri: Uri) = started!!.onActivity {
+        val shadow = shadowOf(it)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
+    }
+
     @Test fun sendsAPicture() {
         val ann = chatWith("ann1")
         val picture = jpeg("sunset.jpg", 300)
@@ -85,15 +94,39 @@ class MediaTest : ScreenTest() {
         val ann = chatWith("ann1")
         tapPhoto()
         val large = jpeg("large.jpg", 1000)
-        // The picker answered as pick() does, but the toast is looked for before the clocks move on.
-        toastAfter(app.getString(R.string.image_exceeds_limit, 1)) {
-            started!!.onActivity {
-                val shadow = shadowOf(it)
-                shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(inGallery(large)))
-            }
-        }
+        toastAfter(app.getString(R.string.image_exceeds_limit, 1)) { answerPicker(inGallery(large)) }
         settle()
         assertTrue(ann.received(mutableListOf()).none { it.optInt("type") == 2 })
+    }
+
+    /** Opens the chat's attach menu and its file entry (the files app). */
+    private fun attachFile() {
+        rule.onAllNodesWithContentDescription(app.getString(R.string.common_more)).onLast().performClick()
+        settle()
+        tap(R.string.attach_file)
+    }
+
+    @Test fun sendsAFile() {
+        val ann = chatWith("ann1")
+        val notes = File(app.cacheDir, "notes.txt").apply { writeText("the list for the trip") }
+        attachFile()
+        pick(inGallery(notes))
+        val got = mutableListOf<JSONObject>()
+        settleUntil { ann.received(got).any { it.optInt("type") == 5 } }
+        val body = got.first { it.optInt("type") == 5 }.getJSONObject("body")
+        assertEquals("notes.txt", body.getString("file_name"))
+        val seen = ann.call("media.download", JSONObject().put("media_id", body.getString("media_id")))
+        assertEquals("the list for the trip", File(seen.getString("path")).readText())
+    }
+
+    @Test fun aFilePastTheLimitShowsTheSizeToast() {
+        operator("config") { it.put("file_max_mb", 1) }
+        val ann = chatWith("ann1")
+        val large = File(app.cacheDir, "large.bin").apply { writeBytes(ByteArray(1_100_000)) }
+        attachFile()
+        toastAfter(app.getString(R.string.limit_file, 1)) { answerPicker(inGallery(large)) }
+        settle()
+        assertTrue(ann.received(mutableListOf()).none { it.optInt("type") == 5 })
     }
 
     /** The phone's user sends a picture as a file; the user opens it from the chat. */
@@ -124,11 +157,11 @@ class MediaTest : ScreenTest() {
     }
 }
 
-/** The gallery's provider: content://gallery/<name> is the picture of that name in the app's cache, as a JPEG. */
+/** The gallery's (or files app's) provider: content://gallery/<name> is the file of that name in the app's cache. */
 class Gallery : ContentProvider() {
     private fun file(uri: Uri) = File(context!!.cacheDir, uri.lastPathSegment!!)
     override fun onCreate() = true
-    override fun getType(uri: Uri) = "image/jpeg"
+    override fun getType(uri: Uri): String? = URLConnection.guessContentTypeFromName(uri.lastPathSegment)
     override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?) =
         MatrixCursor(arrayOf("_display_name", "_size")).apply { addRow(arrayOf(uri.lastPathSegment, file(uri).length())) }
     override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.MODE_READ_ONLY)
