@@ -123,7 +123,8 @@ final class Engine {
      * A store.json that changed since the engines last left it was written by the server's operator
      * (a test making a business account, offering an update or taking the server down): its tables
      * are read again. An engine whose session the operator removed (expired) loses its login with
-     * auth_lost; engines whose connection state changed with it get a state event.
+     * auth_lost; engines whose connection state changed with it get a state event; a verification
+     * the operator decided is sent to its user (Wallet.decided).
      */
     void reread() throws Exception {
         String was = LEFT.get(world);
@@ -133,6 +134,7 @@ final class Engine {
             String k = it.next();
             world.data.put(k, d.get(k));
         }
+        Wallet.decided(world);
         for (Engine e : world.engines) {
             if (e.uid != 0 && world.session(e.deviceId, e.uid) == null) {
                 e.uid = 0;

@@ -1,5 +1,8 @@
 package com.ralvirix.core;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONArray;
@@ -25,6 +28,12 @@ import org.json.JSONObject;
  * status: 1 claimed, 3 all taken (or meant for another), 4 expired, 5 already opened.
  * profile.team: the tree of accounts registered with the user's invite code ("invited_by"), and
  * theirs; a branch is paged by cursor and limit, and only the user's own tree can be read.
+ * Identity verification (auth.kyc_*): "kyc" maps a user id to the last submission {name, id_type
+ * 1 | 2, id_no, front, back (the uploaded photos, copies under data_dir/kyc/), bank, card, phone,
+ * time, kyc_state 2 under review | 1 passed | 3 rejected (with its reason), told}. The operator
+ * decides by writing kyc_state (and reason); when the engines read the edited store, the user
+ * gets a kyc event with the new state (told keeps the state last sent). A user who never
+ * submitted reads status 1 and no kyc_state. auth.kyc_card answers the card of the submission.
  */
 final class Wallet {
     static final long LOCK_MS = 15 * 60 * 1000;
@@ -68,6 +77,56 @@ final class Wallet {
         e.put("rp.send", true, this::rpSend);
         e.put("rp.open", true, this::rpOpen);
         e.put("rp.detail", true, this::rpDetail);
+        e.put("auth.kyc_status", true, p -> {
+            JSONObject k = w.table("kyc").optJSONObject(String.valueOf(e.uid));
+            if (k == null) return Engine.ok().put("submitted", false).put("status", 1);
+            JSONObject r = Engine.ok().put("submitted", true).put("status", k.optInt("kyc_state"));
+            for (String f : new String[]{"kyc_state", "name", "id_type", "id_no", "bank", "card", "phone", "reason", "time"}) r.putOpt(f, k.opt(f));
+            return r;
+        });
+        e.put("auth.kyc_submit", true, this::kycSubmit);
+        e.put("auth.kyc_card", true, p -> {
+            JSONObject k = w.table("kyc").optJSONObject(String.valueOf(e.uid));
+            if (k == null) return Engine.err(1003, "err.not_found");
+            return Engine.ok().put("name", k.optString("name")).put("id_no", k.optString("id_no")).put("bank", k.optString("bank"))
+                    .put("card", k.optString("card")).put("kyc_state", k.optInt("kyc_state"));
+        });
+    }
+
+    JSONObject kycSubmit(JSONObject p) throws Exception {
+        for (String f : new String[]{"name", "id_no", "bank", "card", "phone"}) if (p.optString(f).trim().isEmpty()) return Engine.err(1001, "err.proto");
+        if (p.optInt("id_type") != 1 && p.optInt("id_type") != 2) return Engine.err(1001, "err.proto");
+        // The photos go up with the submission: the server keeps its own copies.
+        File dir = new File(w.dir, "kyc");
+        dir.mkdirs();
+        JSONObject k = new JSONObject();
+        for (String side : new String[]{"front", "back"}) {
+            File from = new File(p.optString(side + "_path"));
+            if (!from.isFile()) return Engine.err(1001, "err.proto");
+            File to = new File(dir, e.uid + "-" + side + ".jpg");
+            Files.copy(from.toPath(), to.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            e.event(new JSONObject().put("ev", "progress").put("upload", true).put("path", from.getPath()).put("done", from.length()).put("total", from.length()));
+            k.put(side, to.getPath());
+        }
+        for (String f : new String[]{"name", "id_type", "id_no", "bank", "card", "phone"}) k.put(f, p.get(f));
+        k.put("time", System.currentTimeMillis()).put("kyc_state", 2).put("told", 2);
+        w.table("kyc").put(String.valueOf(e.uid), k);
+        w.save();
+        return Engine.ok().put("kyc_state", 2);
+    }
+
+    /** Sends each user whose verification the operator decided since it was last told a kyc event. */
+    static void decided(World w) throws Exception {
+        JSONObject all = w.table("kyc");
+        boolean told = false;
+        for (String id : JSONObject.getNames(all) == null ? new String[0] : JSONObject.getNames(all)) {
+            JSONObject k = all.getJSONObject(id);
+            if (k.optInt("kyc_state") == k.optInt("told")) continue;
+            k.put("told", k.optInt("kyc_state"));
+            w.notify(new JSONObject().put("ev", "kyc").put("kyc_state", k.optInt("kyc_state")), Long.parseLong(id));
+            told = true;
+        }
+        if (told) w.save();
     }
 
     static final long EXPIRE_MS = 24L * 3600 * 1000;

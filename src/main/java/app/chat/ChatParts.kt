@@ -309,7 +309,7 @@ private fun KycForm(page: ChatSettingsPage) {
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             KycField(R.string.kyc_field_name, page.name)
             // The type picker offers the two types in this order; the state holds 1 or 2.
-            KycRow(getStringResource(if (page.idType.intValue == 2) R.string.terms_view_privacy else R.string.terms_view_terms), "") {
+            KycRow(getStringResource(if (page.idType.intValue == 2) R.string.kyc_id_type_passport else R.string.kyc_id_type_id_card), "") {
                 page.typePicker.value = true
             }
             KycField(R.string.kyc_field_id, page.idNo)

@@ -3,7 +3,6 @@ package app.chat
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.backend.AppSession
-import app.json.JsonUtils
 import com.ralvirix.client.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,8 +17,8 @@ class LoadTextCoroutine(
 ) : SuspendAction {
     override suspend fun invoke() = run()
     suspend fun run() {
-        // The file is read on the IO dispatcher, off the caller's thread.
-        val body = withContext(Dispatchers.IO) { JsonUtils.loadText(path) }
+        // The picked photo is recompressed (ImageCompressor) on the IO dispatcher, off the caller's thread.
+        val body = withContext(Dispatchers.IO) { ImageCompressor(path, null).invokeSuspend(Unit) as String? }
         // Loading is cleared before the result is checked, so a failed load also ends it.
         loading.intValue = 0
         if (body == null) errorMsg.value = AppSession.instance.getResString(R.string.text_load_failed)

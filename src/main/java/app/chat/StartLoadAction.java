@@ -36,7 +36,7 @@ public final class StartLoadAction implements s5.a_2 {
         // When stateS is false, only a toast is shown and the loading state stays untouched.
         if (!running) {
             AppSession session = AppSession.instance;
-            AppSession.showToast(R.string.error_payment_state);
+            AppSession.showToast(R.string.login_agree_required);
         } else {
             // The loading flag is set before the coroutine is launched, so it is already true
             // before LoginCall runs. LoginCall also receives stateT, so it can update it.

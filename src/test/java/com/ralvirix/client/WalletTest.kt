@@ -1,6 +1,9 @@
 package com.ralvirix.client
 
+import android.graphics.Bitmap
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.performClick
@@ -12,8 +15,9 @@ import app.backend.AppSession
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import java.io.File
 
-/** The wallet jobs (balance, payment PIN, withdrawals, ledger), tried as a new user would from the screens. */
+/** The wallet jobs (balance, payment PIN, withdrawals, ledger, identity verification, bank card), tried as a new user would from the screens. */
 class WalletTest : ScreenTest() {
     /** The balance the server's operator puts in the user's wallet. */
     private fun credit(cents: Long) {
@@ -109,5 +113,73 @@ class WalletTest : ScreenTest() {
         assertEquals(8750L, AppSession.core.callNative("wallet.get", null).getLong("balance"))
         val got = ann.events().filter { it.optString("ev") == "msg" }.map { it.getJSONObject("msg") }
         assertEquals(9, got.last().getInt("type"))
+    }
+
+    /** Logs in as a business account (the operator makes it one before the login) and opens the Me tab. */
+    private fun logInAsBusiness() {
+        val id = AppSession.core.callNative("auth.register", JSONObject().put("username", "tester1").put("password", "secret123")).getLong("user_id")
+        operator("accounts") { it.getJSONObject(id.toString()).put("account_type", 2) }
+        logIn()
+        tap(R.string.me_suffix)
+    }
+
+    /** A photo of an ID card side, as the gallery holds it. */
+    private fun photo(name: String) = File(app.cacheDir, name).apply {
+        Bitmap.createBitmap(64, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, outputStream())
+    }
+
+    /** The user's identity as submitted earlier, then decided by the operator (0: not yet). */
+    private fun submitted(state: Int = 0) {
+        AppSession.core.callNative("auth.kyc_submit", JSONObject().put("name", "Ann Lee").put("id_type", 1).put("id_no", "X1234567")
+            .put("front_path", photo("f.jpg").path).put("back_path", photo("b.jpg").path).put("bank", "City Bank")
+            .put("card", "6222020200112233").put("phone", "5550100"))
+        if (state != 0) operator("kyc") { it.getJSONObject(myId().toString()).put("kyc_state", state).put("reason", "photo unreadable") }
+    }
+
+    private fun field(label: Int, text: String) =
+        inView(rule.onNode(hasSetTextAction() and hasText(app.getString(label)))).performTextReplacement(text)
+
+    @Test fun submitsTheIdentity() {
+        logInAsBusiness()
+        tap(R.string.me_status)
+        field(R.string.kyc_field_name, "Ann Lee")
+        tap(R.string.kyc_id_type_id_card)
+        tap(R.string.kyc_id_type_passport)
+        field(R.string.kyc_field_id, "P7654321")
+        for ((side, file) in listOf(R.string.kyc_doc_front to "front.jpg", R.string.kyc_doc_back to "back.jpg")) {
+            tap(side)
+            tap(R.string.kyc_doc_album)
+            pick(photo(file))
+        }
+        settleUntil { rule.onAllNodes(hasText("✓"), useUnmergedTree = true).fetchSemanticsNodes().size == 2 }
+        field(R.string.kyc_field_bank, "City Bank")
+        field(R.string.kyc_field_card, "6222020200112233")
+        field(R.string.verify_channel_phone, "5550100")
+        inView(rule.onNode(hasText(app.getString(R.string.common_submit)) and hasClickAction())).performClick()
+        until { rule.onAllNodes(hasText(app.getString(R.string.verification_submitted_desc)), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        settle()
+        shown(app.getString(R.string.me_bank_cards)).assertExists()
+        val status = AppSession.core.callNative("auth.kyc_status", null)
+        assertEquals(2, status.getInt("kyc_state"))
+        assertEquals(2, status.getInt("id_type"))
+    }
+
+    @Test fun theOperatorsDecisionReachesTheStatusPage() {
+        logInAsBusiness()
+        submitted()
+        tap(R.string.me_status)
+        shown(app.getString(R.string.verification_submitted)).assertExists()
+        operator("kyc") { it.getJSONObject(myId().toString()).put("kyc_state", 3).put("reason", "photo unreadable") }
+        AppSession.core.callNative("wallet.get", null)
+        settleUntilShown(app.getString(R.string.rejection_reason_x, "photo unreadable"))
+        shown(app.getString(R.string.kyc_rejected)).assertExists()
+    }
+
+    @Test fun showsTheVerifiedBankCard() {
+        logInAsBusiness()
+        submitted(1)
+        tap(R.string.me_bank_cards)
+        settleUntilShown("6222020200112233")
+        shown("City Bank").assertExists()
     }
 }
