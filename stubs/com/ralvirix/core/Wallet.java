@@ -88,8 +88,9 @@ final class Wallet {
         e.put("auth.kyc_card", true, p -> {
             JSONObject k = w.table("kyc").optJSONObject(String.valueOf(e.uid));
             if (k == null) return Engine.err(1003, "err.not_found");
-            return Engine.ok().put("name", k.optString("name")).put("id_no", k.optString("id_no")).put("bank", k.optString("bank"))
-                    .put("card", k.optString("card")).put("kyc_state", k.optInt("kyc_state"));
+            return Engine.ok().put("submitted", true).put("name", k.optString("name")).put("id_no", k.optString("id_no"))
+                    .put("bank", k.optString("bank")).put("card", k.optString("card")).put("review", k.optInt("kyc_state"))
+                    .put("status", k.optInt("kyc_state"));
         });
     }
 
@@ -119,7 +120,8 @@ final class Wallet {
     static void decided(World w) throws Exception {
         JSONObject all = w.table("kyc");
         boolean told = false;
-        for (String id : JSONObject.getNames(all) == null ? new String[0] : JSONObject.getNames(all)) {
+        for (java.util.Iterator<String> it = all.keys(); it.hasNext(); ) {
+            String id = it.next();
             JSONObject k = all.getJSONObject(id);
             if (k.optInt("kyc_state") == k.optInt("told")) continue;
             k.put("told", k.optInt("kyc_state"));

@@ -142,6 +142,7 @@ class WalletTest : ScreenTest() {
     @Test fun submitsTheIdentity() {
         logInAsBusiness()
         tap(R.string.me_status)
+        tap(R.string.retry_verification)
         field(R.string.kyc_field_name, "Ann Lee")
         tap(R.string.kyc_id_type_id_card)
         tap(R.string.kyc_id_type_passport)
@@ -157,8 +158,9 @@ class WalletTest : ScreenTest() {
         field(R.string.verify_channel_phone, "5550100")
         inView(rule.onNode(hasText(app.getString(R.string.common_submit)) and hasClickAction())).performClick()
         until { rule.onAllNodes(hasText(app.getString(R.string.verification_submitted_desc)), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        // Back to the status page after the pause.
         settle()
-        shown(app.getString(R.string.me_bank_cards)).assertExists()
+        shown(app.getString(R.string.verification_submitted)).assertExists()
         val status = AppSession.core.callNative("auth.kyc_status", null)
         assertEquals(2, status.getInt("kyc_state"))
         assertEquals(2, status.getInt("id_type"))
