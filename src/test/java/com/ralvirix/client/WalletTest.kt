@@ -133,7 +133,7 @@ class WalletTest : ScreenTest() {
         AppSession.core.callNative("auth.kyc_submit", JSONObject().put("name", "Ann Lee").put("id_type", 1).put("id_no", "X1234567")
             .put("front_path", photo("f.jpg").path).put("back_path", photo("b.jpg").path).put("bank", "City Bank")
             .put("card", "6222020200112233").put("phone", "5550100"))
-        if (state != 0) operator("kyc") { it.getJSONObject(myId().toString()).put("kyc_state", state).put("reason", "photo unreadable") }
+        if (state != 0) operator("kyc") { it.getJSONObject(myId().toString()).put("kyc_state", state) }
     }
 
     private fun field(label: Int, text: String) =
@@ -141,6 +141,7 @@ class WalletTest : ScreenTest() {
 
     @Test fun submitsTheIdentity() {
         logInAsBusiness()
+        // The verification row opens the status page; a user who never submitted is asked to try.
         tap(R.string.me_status)
         tap(R.string.retry_verification)
         field(R.string.kyc_field_name, "Ann Lee")
@@ -172,6 +173,7 @@ class WalletTest : ScreenTest() {
         tap(R.string.me_status)
         shown(app.getString(R.string.verification_submitted)).assertExists()
         operator("kyc") { it.getJSONObject(myId().toString()).put("kyc_state", 3).put("reason", "photo unreadable") }
+        // The engine reads the operator's edit at its next call and is sent the kyc event.
         AppSession.core.callNative("wallet.get", null)
         settleUntilShown(app.getString(R.string.rejection_reason_x, "photo unreadable"))
         shown(app.getString(R.string.kyc_rejected)).assertExists()
