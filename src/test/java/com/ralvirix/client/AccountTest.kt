@@ -250,10 +250,7 @@ class AccountTest : ScreenTest() {
     @Test fun anAccountSignedOutElsewhereOpensTheLoginWithItsName() {
         openAccounts()
         val other = phone("other1")
-        val here = other.call("auth.devices").getJSONObject("data").getJSONArray("item").let { items ->
-            (0 until items.length()).map { items.getJSONObject(it) }.first { it.optInt("flag") == 0 }
-        }
-        other.call("auth.device_kick", JSONObject().put("session_id", here.getLong("session_id")))
+        other.kickTheOtherDevice()
         tap("other1")
         rule.onNodeWithTag(app.getString(R.string.login_account_hint)).assert(hasText("other1"))
     }

@@ -189,6 +189,14 @@ class Phone(dataDir: File, val username: String, password: String = "secret123",
     fun call(method: String, params: JSONObject? = null) =
         JSONObject(String(XimNative.nativeCall(handle, method.toByteArray(), params?.toString()?.toByteArray())))
 
+    /** Ends, from this phone, the session of the same user's other device (the one auth.devices doesn't mark as this one). */
+    fun kickTheOtherDevice() {
+        val here = call("auth.devices").getJSONObject("data").getJSONArray("item").let { items ->
+            (0 until items.length()).map { items.getJSONObject(it) }.first { it.optInt("flag") == 0 }
+        }
+        call("auth.device_kick", JSONObject().put("session_id", here.getLong("session_id")))
+    }
+
     /** The events queued for this phone since the last look, oldest first. */
     fun events() = generateSequence { XimNative.nativePoll(handle) }.map { JSONObject(String(it)) }.toList()
 }

@@ -74,10 +74,7 @@ class ShellTest : ScreenTest() {
     @Test fun aKickFromAnotherDeviceShowsItsReasonAndLogsOut() {
         logIn()
         val other = phone("tester1")
-        val here = other.call("auth.devices").getJSONObject("data").getJSONArray("item").let { items ->
-            (0 until items.length()).map { items.getJSONObject(it) }.first { it.optInt("flag") == 0 }
-        }
-        other.call("auth.device_kick", JSONObject().put("session_id", here.getLong("session_id")))
+        other.kickTheOtherDevice()
         settleUntil { !AppSession.loggedIn.value }
         shown(app.getString(R.string.kick_1)).assertExists()
     }
