@@ -1,5 +1,6 @@
 package com.ralvirix.client
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.ContentProvider
@@ -9,24 +10,32 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.ParcelFileDescriptor
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.MediaStore
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.TouchInjectionScope
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.unit.dp
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
 import java.io.File
 import java.net.URLConnection
 import java.time.Duration
+import kotlin.math.PI
+import kotlin.math.sin
 import kotlin.random.Random
 
-/** The media jobs of a chat (sending a picture or a file, opening an attachment, the image viewer and its save), tried as a new user would. */
+/** The media jobs of a chat (sending a picture, a file or a voice note, opening an attachment, the image viewer and its save), tried as a new user would. */
 class MediaTest : ScreenTest() {
     /** A JPEG the test makes: noise, so that it stays large once compressed. */
     private fun jpeg(name: String, side: Int) = File(app.cacheDir, name).apply {
@@ -155,6 +164,63 @@ class MediaTest : ScreenTest() {
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, saved.uri)
         assertTrue(saved.contentValues.getAsString("_display_name").matches(Regex("panda_\\d+\\.jpg")))
     }
+
+    /** Holds the record button for the given time, as the clocks pass, while the microphone hears. */
+    private fun holdToRecord(mic: Microphone, ms: Long, then: TouchInjectionScope.() -> Unit = { up() }) {
+        val button = rule.onNodeWithContentDescription(app.getString(R.string.preview_voice), useUnmergedTree = true)
+        button.performTouchInput { down(center) }
+        until { mic.hears }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+        rule.mainClock.advanceTimeBy(ms)
+        until { mic.heard >= ms * 32 }
+        button.performTouchInput(then)
+    }
+
+    /** Logs in with the microphone allowed and opens the chat with another phone's user. */
+    private fun chatWithMicrophone(name: String): Pair<Phone, Microphone> {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val mic = Microphone()
+        ShadowAudioRecord.setSource(mic)
+        return chatWith(name) to mic
+    }
+
+    @Test fun sendsAVoiceNote() {
+        val (ann, mic) = chatWithMicrophone("ann1")
+        holdToRecord(mic, 3000)
+        val got = mutableListOf<JSONObject>()
+        settleUntil { ann.received(got).any { it.optInt("type") == 3 } }
+        val body = got.first { it.optInt("type") == 3 }.getJSONObject("body")
+        assertEquals(3, body.getInt("duration"))
+        val heard = File(ann.call("media.download", JSONObject().put("media_id", body.getString("media_id"))).getString("path")).readBytes()
+        assertEquals("OggS", String(heard, 0, 4))
+        assertTrue(String(heard, Charsets.ISO_8859_1).contains("OpusHead"))
+    }
+
+    @Test fun aVoiceNoteUnderASecondIsTooShort() {
+        val (ann, mic) = chatWithMicrophone("ann1")
+        toastAfter(app.getString(R.string.chat_audio_too_short)) { holdToRecord(mic, 600) }
+        settle()
+        assertTrue(ann.received(mutableListOf()).none { it.optInt("type") == 3 })
+    }
+
+    @Test fun theRecordingEndsAtVoiceMaxSec() {
+        val (ann, mic) = chatWithMicrophone("ann1")
+        // The finger stays on the button past the limit; the recording ends at 60 s as the finger moves.
+        toastAfter(app.getString(R.string.limit_voice, 60)) { holdToRecord(mic, 60_000) { moveBy(Offset(0f, 1f)) } }
+        val got = mutableListOf<JSONObject>()
+        settleUntil { ann.received(got).any { it.optInt("type") == 3 } }
+        rule.onNodeWithContentDescription(app.getString(R.string.preview_voice), useUnmergedTree = true).performTouchInput { up() }
+        settle()
+        assertEquals(listOf(60), ann.received(got).filter { it.optInt("type") == 3 }.map { it.getJSONObject("body").getInt("duration") })
+    }
+
+    @Test fun aRecordingSlidUpIsCancelled() {
+        val (ann, mic) = chatWithMicrophone("ann1")
+        holdToRecord(mic, 3000) { moveBy(Offset(0f, -200.dp.toPx())); up() }
+        settle()
+        assertTrue(ann.received(mutableListOf()).none { it.optInt("type") == 3 })
+        assertTrue(File(app.cacheDir, "voice").walk().none { it.isFile })
+    }
 }
 
 /** The gallery's (or files app's) provider: content://gallery/<name> is the file of that name in the app's cache. */
@@ -168,4 +234,25 @@ class Gallery : ContentProvider() {
     override fun insert(uri: Uri, values: ContentValues?): Uri? = null
     override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
     override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+}
+
+/** The microphone: a 440 Hz tone at 16 kHz mono 16-bit, as much of it as the clock has let pass since the recording began. */
+private class Microphone : ShadowAudioRecord.AudioRecordSource {
+    @Volatile var hears = false
+    @Volatile var heard = 0L
+    private var since = 0L
+
+    override fun readInByteArray(audioData: ByteArray, offsetInBytes: Int, sizeInBytes: Int, isBlocking: Boolean): Int {
+        if (!hears) { since = SystemClock.uptimeMillis(); hears = true }
+        val n = minOf(sizeInBytes.toLong(), (SystemClock.uptimeMillis() - since) * 32 - heard).toInt() and 1.inv()
+        // The device blocks until sound comes; here the read waits a moment and gives what there is.
+        if (n <= 0) { Thread.sleep(2); return 0 }
+        for (i in 0 until n / 2) {
+            val sample = (8000 * sin(2 * PI * 440 * (heard / 2 + i) / 16000)).toInt()
+            audioData[offsetInBytes + 2 * i] = sample.toByte()
+            audioData[offsetInBytes + 2 * i + 1] = (sample shr 8).toByte()
+        }
+        heard += n
+        return n
+    }
 }
