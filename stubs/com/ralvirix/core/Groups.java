@@ -22,7 +22,9 @@ import org.json.JSONObject;
  * "group" {group_id} to the members' engines ("group_announce" for a new announcement).
  * Error codes: 1204 err.forbidden (the role does not allow it; the chats area uses it too), 1501
  * err.blacklisted (a blacklisted user joins), 1502 err.link_invalid (a link that was reset or
- * never was).
+ * never was). group.join_qr {msg_id} joins from a group card the user was sent (a type 15 message,
+ * its body's group_id) by the same rules as a link; 1003 err.not_found when the card or its group
+ * is gone.
  */
 final class Groups {
     final Engine e;
@@ -477,8 +479,8 @@ final class Groups {
     }
 
     JSONObject joinQr(JSONObject p) throws Exception {
-        JSONObject g = byToken(p.optString("token"));
-        if (g == null) return Engine.err(1502, "err.link_invalid");
+        JSONObject g = p.has("msg_id") ? byCard(p.optLong("msg_id")) : byToken(p.optString("token"));
+        if (g == null) return p.has("msg_id") ? Engine.err(1003, "err.not_found") : Engine.err(1502, "err.link_invalid");
         long gid = g.optLong("group_id");
         if (role(g, e.uid) >= 0) return Engine.ok().put("status", 1).put("group_id", gid);
         if (g.optJSONObject("blacklist").has(String.valueOf(e.uid))) return Engine.err(1501, "err.blacklisted");
@@ -491,6 +493,20 @@ final class Groups {
         join(g, e.uid);
         changed(g);
         return Engine.ok().put("status", 1).put("group_id", gid);
+    }
+
+    // ---- joining from a group card (a type 15 message) ----
+
+    /** The group of the card the user was sent as the message msg_id (null when none or gone). */
+    JSONObject byCard(long msgId) throws Exception {
+        JSONObject mine = w.table("msgs").optJSONObject(String.valueOf(e.uid));
+        if (mine == null) return null;
+        for (JSONObject m : World.list(mine)) {
+            if (msgId == 0 || m.optLong("msg_id") != msgId || m.optInt("type") != 15) continue;
+            JSONObject body = m.optJSONObject("body");
+            return body == null ? null : groups().optJSONObject(String.valueOf(body.optLong("group_id")));
+        }
+        return null;
     }
 
     // ---- files and the pinned post ----

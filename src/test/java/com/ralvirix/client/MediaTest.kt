@@ -1,6 +1,20 @@
 package com.ralvirix.client
 
 import android.app.Activity
+import android.Manifest
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.location.Address
+import android.location.Location
+import android.location.LocationManager
+import androidx.compose.ui.test.hasClickAction
+import app.backend.AppSession
+import org.json.JSONArray
+import android.location.Geocoder
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import java.util.Locale
 import android.content.Intent
 import android.content.ContentProvider
 import android.content.ContentValues
@@ -155,6 +169,117 @@ class MediaTest : ScreenTest() {
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, saved.uri)
         assertTrue(saved.contentValues.getAsString("_display_name").matches(Regex("panda_\\d+\\.jpg")))
     }
+
+    /** Opens an entry of the chat's attach menu. */
+    private fun attach(entry: Int) {
+        rule.onAllNodesWithContentDescription(app.getString(R.string.common_more)).onLast().performClick()
+        settle()
+        tap(entry)
+    }
+
+    /** The device is at the tower: location on, a fix of the GPS (the geocoder gives its address, TowerGeocoder). */
+    private fun atTheTower() {
+        operator("config") { it.put("location_enabled", 1) }
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val manager = shadowOf(app.getSystemService(LocationManager::class.java))
+        manager.setLocationEnabled(true)
+        manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        manager.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 48.8584; longitude = 2.2945; accuracy = 12f; time = System.currentTimeMillis()
+        })
+    }
+
+    /** Sends the place from the location page; the chat then shows its bubble. */
+    private fun sendTheTower(): Phone {
+        atTheTower()
+        val ann = chatWith("ann1")
+        attach(R.string.attach_location)
+        settleUntilShown("Champ de Mars, Paris")
+        rule.onAllNodes(hasText(app.getString(R.string.location_send)) and hasClickAction()).onLast().performClick()
+        settleUntilShown("Eiffel Tower")
+        return ann
+    }
+
+    @Config(shadows = [TowerGeocoder::class])
+    @Test fun sendsALocationThatOpensInAMapApp() {
+        val ann = sendTheTower()
+        val body = ann.received(mutableListOf()).first { it.optInt("type") == 6 }.getJSONObject("body")
+        assertEquals("48.858400,2.294500,Eiffel Tower,Champ de Mars, Paris",
+            listOf("lat", "lng", "name", "address").joinToString(",") { body.getString(it) })
+        tap("Eiffel Tower")
+        tap(R.string.location_open_map)
+        val map = shadowOf(app).nextStartedActivity
+        assertEquals("geo:48.858400,2.294500?q=48.858400,2.294500(Eiffel%20Tower)", map.dataString)
+    }
+
+    @Config(shadows = [TowerGeocoder::class])
+    @Test fun withoutAMapAppTheLocationOpensInTheBrowser() {
+        sendTheTower()
+        val page = Uri.parse("https://www.openstreetmap.org/?mlat=48.858400&mlon=2.294500#map=16/48.858400/2.294500")
+        shadowOf(app).checkActivities(true)
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, page),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "browser"; name = "Browser" } })
+        tap("Eiffel Tower")
+        tap(R.string.location_open_map)
+        assertEquals(page, shadowOf(app).nextStartedActivity.data)
+    }
+
+    /** Makes the phone's user the user's friend, as accepting their request does. */
+    private fun befriend(other: Phone) {
+        val req = other.call("contact.add", JSONObject().put("peer_id", myId()).put("verify_msg", "hi")).getLong("req_id")
+        AppSession.core.callNative("contact.ack", JSONObject().put("req_id", req).put("op", 1))
+    }
+
+    @Test fun sendsAContactCardThatOpensTheUsersPage() {
+        val ann = chatWith("ann1")
+        val bob = phone("bob1")
+        befriend(bob)
+        attach(R.string.attach_contact)
+        tap("bob1")
+        val got = mutableListOf<JSONObject>()
+        settleUntil { ann.received(got).any { it.optInt("type") == 7 } }
+        assertEquals(bob.uid, got.first { it.optInt("type") == 7 }.getJSONObject("body").getLong("user_id"))
+        settleUntilShown("bob1")
+        tap("bob1")
+        settleUntilShown(bob.uid.toString())
+    }
+
+    @Test fun sendsAGroupCard() {
+        val ann = chatWith("ann1")
+        val gid = AppSession.core.callNative("group.create", JSONObject().put("name", "Hikers").put("peer_id", JSONArray().put(ann.uid)))
+            .getLong("group_id")
+        attach(R.string.attach_group_card)
+        tap("Hikers")
+        val got = mutableListOf<JSONObject>()
+        settleUntil { ann.received(got).any { it.optInt("type") == 15 } }
+        assertEquals(gid, got.first { it.optInt("type") == 15 }.getJSONObject("body").getLong("group_id"))
+    }
+
+    /** The phone's user sends the user the card of a group they own; the user taps it and its join button. */
+    private fun joinFromACard(verify: Boolean): Pair<Phone, Long> {
+        val ann = chatWith("ann1")
+        val bob = phone("bob1")
+        val gid = bob.call("group.create", JSONObject().put("name", "Climbers").put("peer_id", JSONArray().put(ann.uid))).getLong("group_id")
+        if (verify) bob.call("group.set", JSONObject().put("group_id", gid).put("join_verify", 1))
+        ann.call("msg.send", JSONObject().put("ctype", 1).put("target", myId()).put("type", 15).put("group_id", gid)
+            .put("name", "Climbers").put("member_count", 2))
+        settleUntilShown("Climbers")
+        tap("Climbers")
+        return bob to gid
+    }
+
+    @Test fun joinsAGroupFromItsCard() {
+        val (bob, gid) = joinFromACard(verify = false)
+        toastAfter(app.getString(R.string.joined_group)) { rule.onNode(hasText(app.getString(R.string.group_card_join)) and hasClickAction()).performClick() }
+        settle()
+        assertTrue(bob.call("group.members", JSONObject().put("group_id", gid)).toString().contains("\"user_id\":${myId()}"))
+    }
+
+    @Test fun aGroupThatApprovesJoinsShowsTheRequestPending() {
+        val (bob, gid) = joinFromACard(verify = true)
+        toastAfter(app.getString(R.string.join_rejected)) { rule.onNode(hasText(app.getString(R.string.group_card_join)) and hasClickAction()).performClick() }
+        assertTrue(bob.call("group.join_requests", JSONObject().put("group_id", gid)).toString().contains("\"user_id\":${myId()}"))
+    }
 }
 
 /** The gallery's (or files app's) provider: content://gallery/<name> is the file of that name in the app's cache. */
@@ -168,4 +293,15 @@ class Gallery : ContentProvider() {
     override fun insert(uri: Uri, values: ContentValues?): Uri? = null
     override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
     override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+}
+
+/** The device's geocoder as the test's shadow: every position is at the tower. */
+@Implements(Geocoder::class)
+class TowerGeocoder {
+    companion object {
+        @JvmStatic @Implementation fun isPresent() = true
+    }
+
+    @Implementation fun getFromLocation(latitude: Double, longitude: Double, max: Int, listener: Geocoder.GeocodeListener) =
+        listener.onGeocode(listOf(Address(Locale.US).apply { featureName = "Eiffel Tower"; setAddressLine(0, "Champ de Mars, Paris") }))
 }
