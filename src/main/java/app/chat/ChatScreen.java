@@ -244,14 +244,15 @@ public abstract class ChatScreen {
             }
             final r0.U_2 showDetail = (r0.U_2) detailValue;
             // Each flag sits under its own key, so the slots stay apart between compositions.
+            // nextGroupValue reads the slot as the shrunk composer gives it: r0.l_2.a when empty.
             Object joinConfirmValue = ChannelOps.nextGroupValue(-1751259520, $composer, false);
-            if (joinConfirmValue == empty) {
+            if (joinConfirmValue == r0.l_2.a) {
                 joinConfirmValue = ComposeKt.mutableStateOf(Boolean.FALSE, policy);
                 $composer.updateRememberedValue(joinConfirmValue);
             }
             final r0.U_2 showJoinConfirm = (r0.U_2) joinConfirmValue;
             Object followValue = ChannelOps.nextGroupValue(-1751257888, $composer, false);
-            if (followValue == empty) {
+            if (followValue == r0.l_2.a) {
                 followValue = ComposeKt.mutableStateOf(Boolean.FALSE, policy);
                 $composer.updateRememberedValue(followValue);
             }

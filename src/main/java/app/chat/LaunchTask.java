@@ -4,9 +4,8 @@ import androidx.compose.runtime.MutableState;
 import app.backend.AppSession;
 import java.util.ArrayList;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class LaunchTask implements Function0 {
+public final class LaunchTask implements s5.a_2 {
     public final e3.E_2 receiver;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState loading;
@@ -38,5 +37,11 @@ public final class LaunchTask implements Function0 {
             AppSession.showStatusToast();
         }
         return Unit.INSTANCE;
+    }
+
+    /** invoke, as the s5.a_2 its callers take it for. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -241,7 +241,9 @@ class MediaTest : ScreenTest() {
         assertEquals(bob.uid, got.first { it.optInt("type") == 7 }.getJSONObject("body").getLong("user_id"))
         settleUntilShown("bob1")
         tap("bob1")
-        settleUntilShown(bob.uid.toString())
+        tap(R.string.card_view_profile)
+        settleUntilShown(app.getString(R.string.profile_id, "bob1"))
+        shown(app.getString(R.string.user_send_message)).assertExists()
     }
 
     @Test fun sendsAGroupCard() {
