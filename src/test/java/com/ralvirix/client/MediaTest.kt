@@ -24,6 +24,7 @@ import android.net.Uri
 import android.os.ParcelFileDescriptor
 import android.os.Looper
 import android.provider.MediaStore
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onLast
@@ -189,21 +190,22 @@ class MediaTest : ScreenTest() {
         })
     }
 
-    /** Sends the place from the location page; the chat then shows its bubble. */
-    private fun sendTheTower(): Phone {
+    /** Sends the place from the location page; the other phone gets it (its body is given), the chat shows its bubble. */
+    private fun sendTheTower(): JSONObject {
         atTheTower()
         val ann = chatWith("ann1")
         attach(R.string.attach_location)
         settleUntilShown("Champ de Mars, Paris")
         rule.onAllNodes(hasText(app.getString(R.string.location_send)) and hasClickAction()).onLast().performClick()
+        val got = mutableListOf<JSONObject>()
+        settleUntil { ann.received(got).any { it.optInt("type") == 6 } }
         settleUntilShown("Eiffel Tower")
-        return ann
+        return got.first { it.optInt("type") == 6 }.getJSONObject("body")
     }
 
     @Config(shadows = [TowerGeocoder::class])
     @Test fun sendsALocationThatOpensInAMapApp() {
-        val ann = sendTheTower()
-        val body = ann.received(mutableListOf()).first { it.optInt("type") == 6 }.getJSONObject("body")
+        val body = sendTheTower()
         assertEquals("48.858400,2.294500,Eiffel Tower,Champ de Mars, Paris",
             listOf("lat", "lng", "name", "address").joinToString(",") { body.getString(it) })
         tap("Eiffel Tower")
@@ -275,6 +277,9 @@ class MediaTest : ScreenTest() {
         toastAfter(app.getString(R.string.joined_group)) { rule.onNode(hasText(app.getString(R.string.group_card_join)) and hasClickAction()).performClick() }
         settle()
         assertTrue(bob.call("group.members", JSONObject().put("group_id", gid)).toString().contains("\"user_id\":${myId()}"))
+        // The group's chat, not the chat with the card, is open.
+        rule.onAllNodes(hasText("hello there")).assertCountEquals(0)
+        shown("Climbers").assertExists()
     }
 
     @Test fun aGroupThatApprovesJoinsShowsTheRequestPending() {
