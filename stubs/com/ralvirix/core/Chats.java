@@ -241,6 +241,8 @@ final class Chats {
         long target = p.optLong("target");
         JSONObject m = content(p);
         if (p.optInt("type", 1) == 1 && p.optString("text").trim().isEmpty()) return Engine.err(1001, "err.proto");
+        // A file to a single chat in P2P mode stays on the sender's device (the media part's offer).
+        if (Media.offer(w, ctype, p, m)) return deliver(ctype, target, m, null);
         // A picture, voice note, video or file is uploaded as the core sends it: the body gets its
         // media_id (and thumb_id), the sender's copy keeps the local files (local_path, thumb_path).
         for (String[] k : new String[][]{{"path", "media_id", "local_path"}, {"thumb_path", "thumb_id", "thumb_path"}}) {

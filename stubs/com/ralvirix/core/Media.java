@@ -15,7 +15,17 @@ import org.json.JSONObject;
  * and "auto_video_wifi_only". media.download copies a stored file into the asking device's cache
  * (local_only: only an existing copy, else an empty path); media.stream answers the cached copy
  * ({cached: true, path}) or, before the download, the size to stream ({cached: false, size}).
- * Error codes: 1003 err.not_found (no such media id).
+ * A file sent to a single chat while the server's file_transfer_mode is 2 or more goes peer to
+ * peer (offer): it is not uploaded; the message's body says p2p (with the size) and the sender's
+ * copy keeps the file (local_path). p2p.download {id: the receiver's message id} copies it from
+ * the sender's file into the receiving device's cache, data_dir/cache/<device id>/p2p-<msg_id>/
+ * <file name>, a chunk (P2P_CHUNK bytes) every P2P_STEP_MS of the device's clock (the host's main
+ * looper, so a test advances the link by advancing its clocks), with events on the receiving device:
+ * p2p {id, state: "direct"}, progress {id, done, total} after each chunk, then p2p {id, state:
+ * "done"} once the receiver's copy of the message holds the file as its local_path (or p2p {id,
+ * state: "failed", err, key} when the sender's file is gone, err.server when the copy fails); the sender's engines get the same
+ * with their own message id and upload: true.
+ * Error codes: 1003 err.not_found (no such media id, no such P2P message or no offered file).
  */
 final class Media {
     final Engine e;
@@ -34,6 +44,7 @@ final class Media {
             return f.isFile() ? Engine.ok().put("cached", true).put("path", f.getAbsolutePath()).put("size", f.length())
                     : Engine.ok().put("cached", false).put("size", m.optLong("size"));
         });
+        e.put("p2p.download", true, this::p2pDownload);
         e.put("media.cache_info", true, p -> cacheInfo());
         e.put("media.cache_clear", true, p -> {
             File[] files = cacheDir().listFiles();
@@ -120,5 +131,93 @@ final class Media {
                 .put("at", System.currentTimeMillis()));
         w.save();
         return Engine.ok();
+    }
+
+    // ---- peer-to-peer files ----
+
+    static final int P2P_CHUNK = 64 * 1024;
+    static final long P2P_STEP_MS = 50;
+
+    /** Makes a file message peer to peer when it is one (see the top comment); msg.send then delivers it as it is. */
+    static boolean offer(World w, int ctype, JSONObject p, JSONObject m) throws Exception {
+        File f = new File(p.optString("path"));
+        if (ctype != 1 || p.optInt("type") != 5 || w.table("config").optInt("file_transfer_mode", 1) < 2 || !f.isFile()) return false;
+        m.getJSONObject("body").put("p2p", true).put("size", f.length());
+        m.put("local_path", f.getAbsolutePath());
+        return true;
+    }
+
+    /** The user's copy of a message. */
+    JSONObject message(long uid, long id) throws Exception {
+        JSONObject msgs = w.table("msgs").optJSONObject(String.valueOf(uid));
+        return msgs == null ? null : msgs.optJSONObject(String.valueOf(id));
+    }
+
+    JSONObject p2pDownload(JSONObject p) throws Exception {
+        long id = p.optLong("id");
+        JSONObject m = message(e.uid, id);
+        JSONObject body = m == null ? null : m.optJSONObject("body");
+        if (body == null || !body.optBoolean("p2p")) return Engine.err(1003, "err.not_found");
+        long from = m.optLong("sender");
+        JSONObject offered = null;
+        JSONObject theirs = w.table("msgs").optJSONObject(String.valueOf(from));
+        for (JSONObject s : theirs == null ? new java.util.ArrayList<JSONObject>() : World.list(theirs)) {
+            if (s.optLong("msg_id") == m.optLong("msg_id") && s.optLong("sender") == from) offered = s;
+        }
+        File src = offered == null ? null : new File(offered.optString("local_path"));
+        if (src == null || !src.isFile()) return Engine.err(1003, "err.not_found");
+        String name = body.optString("file_name");
+        File dst = new File(new File(cacheDir(), "p2p-" + m.optLong("msg_id")), name.isEmpty() ? src.getName() : new File(name).getName());
+        dst.getParentFile().mkdirs();
+        dst.delete();
+        long[] upload = {from, offered.optLong("id")};
+        p2pEvent(id, upload, new JSONObject().put("ev", "p2p").put("state", "direct"));
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> p2pStep(id, upload, src, dst), P2P_STEP_MS);
+        return Engine.ok();
+    }
+
+    /** The event to this device for the receiver's message, and to the sender's engines for theirs. */
+    void p2pEvent(long id, long[] upload, JSONObject ev) throws Exception {
+        e.event(new JSONObject(ev.toString()).put("id", id));
+        w.notify(new JSONObject(ev.toString()).put("id", upload[1]).put("upload", true), upload[0]);
+    }
+
+    /** One chunk over the link, under the world's lock as a call is; the last one gives the receiver's copy its file. */
+    void p2pStep(long id, long[] upload, File src, File dst) {
+        try {
+            synchronized (w) {
+                e.reread();
+                long done = dst.length(), total = src.length();
+                if (!src.isFile()) {
+                    p2pEvent(id, upload, new JSONObject().put("ev", "p2p").put("state", "failed").put("err", 1003).put("key", "err.not_found"));
+                } else {
+                    try (java.io.RandomAccessFile in = new java.io.RandomAccessFile(src, "r");
+                         java.io.FileOutputStream out = new java.io.FileOutputStream(dst, true)) {
+                        byte[] chunk = new byte[(int) Math.min(P2P_CHUNK, total - done)];
+                        in.seek(done);
+                        in.readFully(chunk);
+                        out.write(chunk);
+                        done += chunk.length;
+                    }
+                    p2pEvent(id, upload, new JSONObject().put("ev", "progress").put("done", done).put("total", total));
+                    if (done < total) {
+                        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> p2pStep(id, upload, src, dst), P2P_STEP_MS);
+                    } else {
+                        JSONObject m = message(e.uid, id);
+                        if (m != null) m.put("local_path", dst.getAbsolutePath());
+                        w.save();
+                        p2pEvent(id, upload, new JSONObject().put("ev", "p2p").put("state", "done"));
+                    }
+                }
+                Engine.LEFT.put(w, e.stamp());
+            }
+        } catch (Exception ex) {
+            dst.delete();
+            try {
+                p2pEvent(id, upload, new JSONObject().put("ev", "p2p").put("state", "failed").put("err", 2001).put("key", "err.server"));
+            } catch (Exception ignored) {
+                // put of plain values does not fail
+            }
+        }
     }
 }

@@ -498,8 +498,9 @@ public final class MediaFiles {
         return saveJpeg(bitmap, quality, sub);
     }
 
-    public static String mimeTypeOf(String path) {
-        return detectMime(path);
+    /** The name the file dialog (SaveImageAction) uses for mimeFromName: it passes the file's name. */
+    public static String mimeTypeOf(String name) {
+        return mimeFromName(name);
     }
 
     public static boolean saveFile(Context ctx, String path, String name, String mime) {

@@ -17,6 +17,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -154,6 +155,60 @@ class MediaTest : ScreenTest() {
         val saved = shadowOf(app.contentResolver).insertStatements.single()
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, saved.uri)
         assertTrue(saved.contentValues.getAsString("_display_name").matches(Regex("panda_\\d+\\.jpg")))
+    }
+
+    /** The messages the phone's user holds from the user, oldest first. */
+    private fun Phone.messagesFrom(uid: Long) = call("msg.list", JSONObject().put("ctype", 1).put("target", uid))
+        .getJSONArray("items").let { items -> (0 until items.length()).map { items.getJSONObject(it) } }.reversed()
+
+    @Test fun sendsAFilePeerToPeer() {
+        // Past file_max_mb, but P2P files have their own limit (p2p_file_max_mb, 2048 MB).
+        operator("config") { it.put("file_transfer_mode", 2).put("file_max_mb", 1) }
+        val ann = chatWith("ann1")
+        val film = File(app.cacheDir, "trip.bin").apply { writeBytes(Random(7).nextBytes(1_100_000)) }
+        attachFile()
+        pick(inGallery(film))
+        val got = mutableListOf<JSONObject>()
+        settleUntil { ann.received(got).any { it.optInt("type") == 5 } }
+        val offer = got.first { it.optInt("type") == 5 }
+        assertTrue(offer.getJSONObject("body").getBoolean("p2p"))
+        assertFalse(offer.getJSONObject("body").has("media_id"))
+        assertTrue(ann.call("p2p.download", JSONObject().put("id", offer.getLong("id"))).getBoolean("ok"))
+        settle()
+        assertTrue(ann.events().any { it.optString("ev") == "p2p" && it.optString("state") == "done" })
+        val held = ann.messagesFrom(myId()).first { it.optLong("id") == offer.getLong("id") }
+        assertTrue(File(held.getString("local_path")).readBytes().contentEquals(film.readBytes()))
+    }
+
+    @Test fun aFilePastThePeerToPeerLimitShowsTheSizeToast() {
+        operator("config") { it.put("file_transfer_mode", 2).put("p2p_file_max_mb", 1) }
+        val ann = chatWith("ann1")
+        val large = File(app.cacheDir, "large.bin").apply { writeBytes(ByteArray(1_100_000)) }
+        attachFile()
+        toastAfter(app.getString(R.string.error_file_unsupported)) { answerPicker(inGallery(large)) }
+        settle()
+        assertTrue(ann.received(mutableListOf()).none { it.optInt("type") == 5 })
+    }
+
+    @Test fun opensAFileSentPeerToPeer() {
+        operator("config") { it.put("file_transfer_mode", 2) }
+        val ann = chatWith("ann1")
+        val text = "day one: the harbour; ".repeat(50_000)
+        val plans = File(app.cacheDir, "plans.txt").apply { writeText(text) }
+        ann.call("msg.send", JSONObject().put("ctype", 1).put("target", myId()).put("type", 5).put("path", plans.path)
+            .put("file_name", "plans.txt").put("mime", "text/plain"))
+        settleUntilShown(app.getString(R.string.chat_p2p_receive))
+        // The progress shows while the file comes over the link, a chunk every few device milliseconds.
+        toastAfter(app.getString(R.string.chat_p2p_direct)) { shown("plans.txt").performClick() }
+        shown("%").assertExists()
+        settle()
+        settleUntil { rule.onAllNodes(hasText("%", substring = true)).fetchSemanticsNodes().isEmpty() }
+        tap("plans.txt")
+        tap(R.string.common_open)
+        val view = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals("text/plain", view.type)
+        assertEquals(text, app.contentResolver.openInputStream(view.data!!)!!.reader().readText())
     }
 }
 
