@@ -136,7 +136,7 @@ final class Media {
     // ---- peer-to-peer files ----
 
     static final int P2P_CHUNK = 64 * 1024;
-    static final long P2P_STEP_MS = 50;
+    static final long P2P_STEP_MS = 100;
 
     /** Makes a file message peer to peer when it is one (see the top comment); msg.send then delivers it as it is. */
     static boolean offer(World w, int ctype, JSONObject p, JSONObject m) throws Exception {
