@@ -198,7 +198,7 @@ class MediaTest : ScreenTest() {
         ann.call("msg.send", JSONObject().put("ctype", 1).put("target", myId()).put("type", 5).put("path", plans.path)
             .put("file_name", "plans.txt").put("mime", "text/plain"))
         settleUntilShown(app.getString(R.string.chat_p2p_receive))
-        // The progress shows while the file comes over the link, a chunk every few device milliseconds.
+        // The progress shows while the file comes over the link, a chunk every 100 ms of the device clock.
         toastAfter(app.getString(R.string.chat_p2p_direct)) { shown("plans.txt").performClick() }
         shown("%").assertExists()
         settle()
