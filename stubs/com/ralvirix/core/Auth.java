@@ -23,7 +23,9 @@ import org.json.JSONObject;
  * pending session (err 1110 err.desktop_wait with its session_id): the phone engines get
  * desktop_ask {info: session_id, os, device_class, ip}; auth.desktop_approve completes the login
  * there (a "login" event), auth.desktop_deny ends it (a "login_denied" event, err 1111
- * err.desktop_denied).
+ * err.desktop_denied). auth.cancel puts an account in status 6 for World.CANCEL_GRACE_MS;
+ * auth.cancel_undo within that time returns it to status 2, after it the account is removed
+ * (its sessions kicked with reason 3).
  */
 final class Auth {
     static final Pattern USERNAME = Pattern.compile("^[A-Za-z][A-Za-z0-9]{3,31}$");
@@ -64,12 +66,7 @@ final class Auth {
         e.put("auth.desktop_approve", true, p -> desktopAnswer(p, true));
         e.put("auth.desktop_deny", true, p -> desktopAnswer(p, false));
         e.put("auth.cancel", true, this::cancel);
-        e.put("auth.cancel_undo", true, p -> {
-            JSONObject a = me();
-            if (a.optInt("status") == 6) a.put("status", 2).remove("cancel_at");
-            w.save();
-            return Engine.ok().put("status", a.optInt("status"));
-        });
+        e.put("auth.cancel_undo", true, this::cancelUndo);
         e.put("profile.get", true, this::profileGet);
         e.put("profile.set", true, this::profileSet);
         e.put("profile.set_username", true, this::setUsername);
@@ -418,6 +415,19 @@ final class Auth {
         }
         endHere(false);
         return Engine.ok().put("cancel_at", at);
+    }
+
+    /** Undoes a deletion within its grace period; past it the account is gone. */
+    JSONObject cancelUndo(JSONObject p) throws Exception {
+        JSONObject a = me();
+        if (a.optInt("status") != 6) return Engine.err(1001, "err.proto");
+        if (a.optLong("cancel_at") <= System.currentTimeMillis()) {
+            w.purge();
+            return Engine.err(1002, "err.not_logged_in");
+        }
+        a.put("status", 2).remove("cancel_at");
+        w.save();
+        return Engine.ok().put("status", 2);
     }
 
     JSONObject profileGet(JSONObject p) throws Exception {

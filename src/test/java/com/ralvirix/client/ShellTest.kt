@@ -2,6 +2,7 @@ package com.ralvirix.client
 
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
@@ -19,6 +20,7 @@ import app.backend.AppSession
 import com.ralvirix.client.push.BgGuide
 import com.ralvirix.core.XimNative
 import java.io.File
+import java.time.Duration
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
@@ -181,5 +183,44 @@ class ShellTest : ScreenTest() {
         assertEquals("package:" + app.packageName, asked.dataString)
         tap(R.string.battery_fsi_open)
         assertEquals(Settings.ACTION_MANAGE_APP_USE_FULL_SCREEN_INTENT, shadowOf(app).nextStartedActivity.action)
+    }
+
+    /** Deletes the account from the Me page and logs in again within the grace period. */
+    private fun deleteAndLogInAgain() {
+        logIn()
+        tap(R.string.me_suffix)
+        tap(R.string.cancel_account)
+        tap(R.string.dialog_confirm)
+        tap(R.string.dialog_confirm)
+        type(R.string.login_account_hint, "tester1")
+        type(R.string.login_password_hint, "secret123")
+        agree()
+        tap(R.string.login_submit)
+        settleUntilShown(app.getString(R.string.deletion_pending_title))
+    }
+
+    @Test fun undoesTheDeletionWithinItsGracePeriod() {
+        deleteAndLogInAgain()
+        rule.onNodeWithText(app.getString(R.string.deletion_undo)).performClick()
+        for (step in 1..20) {
+            if (rule.onAllNodes(hasText(app.getString(R.string.toast_status_updated))).fetchSemanticsNodes().isNotEmpty()) break
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            rule.mainClock.advanceTimeBy(100)
+        }
+        shown(app.getString(R.string.toast_status_updated)).assertExists()
+        settle()
+        rule.onNodeWithText(app.getString(R.string.deletion_pending_title)).assertDoesNotExist()
+        assertEquals(2, AppSession.core.callNative("profile.get", null).getJSONObject("data").getInt("status"))
+    }
+
+    @Test fun pastTheGracePeriodTheAccountIsGone() {
+        deleteAndLogInAgain()
+        val id = myId().toString()
+        operator("accounts") { it.getJSONObject(id).put("cancel_at", 1) }
+        tap(R.string.deletion_undo)
+        settleUntil { !AppSession.loggedIn.value }
+        shown(app.getString(R.string.kick_3)).assertExists()
+        val login = JSONObject().put("account", "tester1").put("password", "secret123")
+        assertEquals(false, AppSession.core.callNative("auth.login", login).optBoolean("ok"))
     }
 }
