@@ -1,11 +1,14 @@
 package com.ralvirix.client
 
 import android.content.Intent
+import android.content.ClipboardManager
 import android.net.ConnectivityManager
+import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
@@ -136,14 +139,19 @@ class ShellTest : ScreenTest() {
         shown("see you at six").assertExists()
     }
 
-    @Test fun opensALinkOfAMessageInTheWebPage() {
+    /** Opens the friend's message and taps its link, which opens the in-app web page. */
+    private fun tapTheLinkOfAMessage(link: String) {
         logIn()
-        phone("friend1").call("msg.send", JSONObject().put("ctype", 1).put("target", myId()).put("type", 1).put("text", "https://help.example/start"))
+        phone("friend1").call("msg.send", JSONObject().put("ctype", 1).put("target", myId()).put("type", 1).put("text", link))
         settle()
-        tap("https://help.example/start")
+        tap(link)
         settleUntil { rule.onAllNodes(hasTestTag("chat_input")).fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodes(hasText("https://help.example/start"), useUnmergedTree = true).onLast().performClick()
+        rule.onAllNodes(hasText(link), useUnmergedTree = true).onLast().performClick()
         settle()
+    }
+
+    /** The web page's WebView, once it is attached. */
+    private fun webPage(): WebView {
         var page: WebView? = null
         settleUntil {
             started!!.onActivity { page = generateSequence(listOf<View>(it.window.decorView)) { views ->
@@ -151,6 +159,12 @@ class ShellTest : ScreenTest() {
             }.flatten().filterIsInstance<WebView>().firstOrNull() }
             page != null
         }
+        return page!!
+    }
+
+    @Test fun opensALinkOfAMessageInTheWebPage() {
+        tapTheLinkOfAMessage("https://help.example/start")
+        val page = webPage()
         assertEquals("https://help.example/start", shadowOf(page).lastLoadedUrl)
         // The page's title, as the WebView hands it on once the page has loaded.
         shadowOf(page).webChromeClient.onReceivedTitle(page, "Help centre")
@@ -222,5 +236,32 @@ class ShellTest : ScreenTest() {
         shown(app.getString(R.string.kick_3)).assertExists()
         val login = JSONObject().put("account", "tester1").put("password", "secret123")
         assertEquals(false, AppSession.core.callNative("auth.login", login).optBoolean("ok"))
+    }
+
+    /** Only https pages load in the view (AppWebViewClient's rule): a page's link elsewhere stays out of it. */
+    @Test fun thePageFollowsOnlyHttpsLinks() {
+        tapTheLinkOfAMessage("https://help.example/start")
+        val page = webPage()
+        val client = shadowOf(page).webViewClient
+        fun asks(url: String) = client.shouldOverrideUrlLoading(page, object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(url)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        })
+        assertEquals(true, asks(File(app.cacheDir, "page.html").toURI().toString()))
+        assertEquals(false, asks("https://help.example/next"))
+        // The host records the followed page; its address is the one the page then copies.
+        client.doUpdateVisitedHistory(page, "https://help.example/next", false)
+        tap(R.string.web_copy_link)
+        val clip = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
+        assertEquals("https://help.example/next", clip.getItemAt(0).text.toString())
+    }
+
+    @Test fun aLinkThatIsNotHttpsIsNotLoadedInThePage() {
+        tapTheLinkOfAMessage("http://help.example/start")
+        shown(app.getString(R.string.web_error_load)).assertExists()
     }
 }
