@@ -31,7 +31,9 @@ import org.json.JSONObject;
  * 1108 err.phone_taken, 1109 err.username_changed, 1110 err.desktop_wait, 1111 err.desktop_denied,
  * 2001 err.server.
  * app.config answers the server's config values, the store's "config" table (a test sets the flags there),
- * and the server's menu layout where the store holds one ("menu": group -> rows of item keys).
+ * and the server's menu layout where the store holds one ("menu": group -> rows of item keys); a
+ * server that has published no config gives no values. The raw rpc {cmd 3073} gives the same table
+ * as the server's settings rows {key, value} (the money keys, MONEY, as amount in cents).
  */
 final class Engine {
     interface Method {
@@ -69,8 +71,9 @@ final class Engine {
         deviceKey = MessageDigest.getInstance("SHA-256").digest(config.optString("device_key", deviceId).getBytes(StandardCharsets.UTF_8));
         systemLocale = config.optString("system_locale");
         put("app.state", false, this::state);
-        put("app.config", false, p -> ok().put("values", new JSONObject(world.table("config").toString()))
+        put("app.config", false, p -> ok().putOpt("values", world.table("config").length() == 0 ? null : new JSONObject(world.table("config").toString()))
                 .putOpt("menu", world.data.has("menu") ? new JSONObject(world.data.getJSONObject("menu").toString()) : null));
+        put("rpc", false, this::rpc);
         put("app.texts", false, p -> ok().put("items", new org.json.JSONArray()));
         put("app.about", false, p -> ok().put("version", config.optString("version")).put("build", config.optInt("build"))
                 .put("os", config.optString("os")).put("device_id", deviceId));
@@ -329,6 +332,22 @@ final class Engine {
         } catch (Exception e) {
             return "";
         }
+    }
+
+    /** The config keys the server keeps as money (cents). */
+    static final java.util.Set<String> MONEY = java.util.Set.of("rp_max_amount", "rp_day_total", "redeem_min", "redeem_max");
+
+    /** A raw server command: 3073 reads the server's config as settings rows. */
+    JSONObject rpc(JSONObject p) throws Exception {
+        if (p.optInt("cmd") != 3073) return err(1001, "err.proto");
+        JSONObject config = world.table("config");
+        org.json.JSONArray items = new org.json.JSONArray();
+        for (Iterator<String> it = config.keys(); it.hasNext(); ) {
+            String k = it.next();
+            JSONObject row = new JSONObject().put("key", k);
+            items.put(MONEY.contains(k) ? row.put("amount", config.optLong(k)) : row.put("value", String.valueOf(config.get(k))));
+        }
+        return ok().put("items", items);
     }
 
     static JSONObject ok() throws Exception {

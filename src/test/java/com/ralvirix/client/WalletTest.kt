@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.performClick
@@ -250,5 +251,31 @@ class WalletTest : ScreenTest() {
         tap(R.string.me_bank_cards)
         settleUntilShown("6222020200112233")
         shown("City Bank").assertExists()
+    }
+
+    /** The largest red packet is the one the server's operator publishes in its config (app.config). */
+    @Test fun aRedPacketPastTheConfigsLimitCantBePrepared() {
+        operator("config") { it.put("rp_max_amount", 5000) }
+        logIn()
+        credit(10000)
+        phone("ann1").call("msg.send", JSONObject().put("ctype", 1).put("target", myId()).put("type", 1).put("text", "hello there"))
+        settle()
+        tap("hello there")
+        rule.onAllNodesWithContentDescription(app.getString(R.string.common_more)).onLast().performClick()
+        settle()
+        tap(R.string.rp_attach)
+        rule.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement("50.01")
+        rule.onNodeWithText(app.getString(R.string.rp_put_money)).assertIsNotEnabled()
+        rule.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement("50")
+        rule.onNodeWithText(app.getString(R.string.rp_put_money)).assertIsEnabled()
+    }
+
+    /** A server that has published no config gives app.config no values: the app asks for its settings rows (rpc 3073) and keeps its own limits. */
+    @Test fun withNoConfigPublishedTheAppKeepsItsOwnLimits() {
+        openWallet(10000)
+        tap(R.string.redeem_notes)
+        shown(app.getString(R.string.redeem_min_amount, "1.00")).assertExists()
+        rule.onNode(hasSetTextAction()).performTextReplacement("0.99")
+        rule.onNodeWithText(app.getString(R.string.common_submit)).assertIsNotEnabled()
     }
 }
