@@ -1,10 +1,14 @@
 package com.ralvirix.client
 
 import android.content.Intent
+import android.content.ClipboardManager
 import android.net.ConnectivityManager
+import android.net.Uri
+import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
@@ -19,6 +23,7 @@ import app.backend.AppSession
 import com.ralvirix.client.push.BgGuide
 import com.ralvirix.core.XimNative
 import java.io.File
+import java.time.Duration
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
@@ -134,14 +139,19 @@ class ShellTest : ScreenTest() {
         shown("see you at six").assertExists()
     }
 
-    @Test fun opensALinkOfAMessageInTheWebPage() {
+    /** Opens the friend's message and taps its link, which opens the in-app web page. */
+    private fun tapTheLinkOfAMessage(link: String) {
         logIn()
-        phone("friend1").call("msg.send", JSONObject().put("ctype", 1).put("target", myId()).put("type", 1).put("text", "https://help.example/start"))
+        phone("friend1").call("msg.send", JSONObject().put("ctype", 1).put("target", myId()).put("type", 1).put("text", link))
         settle()
-        tap("https://help.example/start")
+        tap(link)
         settleUntil { rule.onAllNodes(hasTestTag("chat_input")).fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodes(hasText("https://help.example/start"), useUnmergedTree = true).onLast().performClick()
+        rule.onAllNodes(hasText(link), useUnmergedTree = true).onLast().performClick()
         settle()
+    }
+
+    /** The web page's WebView, once it is attached. */
+    private fun webPage(): WebView {
         var page: WebView? = null
         settleUntil {
             started!!.onActivity { page = generateSequence(listOf<View>(it.window.decorView)) { views ->
@@ -149,6 +159,12 @@ class ShellTest : ScreenTest() {
             }.flatten().filterIsInstance<WebView>().firstOrNull() }
             page != null
         }
+        return page!!
+    }
+
+    @Test fun opensALinkOfAMessageInTheWebPage() {
+        tapTheLinkOfAMessage("https://help.example/start")
+        val page = webPage()
         assertEquals("https://help.example/start", shadowOf(page).lastLoadedUrl)
         // The page's title, as the WebView hands it on once the page has loaded.
         shadowOf(page).webChromeClient.onReceivedTitle(page, "Help centre")
@@ -181,5 +197,71 @@ class ShellTest : ScreenTest() {
         assertEquals("package:" + app.packageName, asked.dataString)
         tap(R.string.battery_fsi_open)
         assertEquals(Settings.ACTION_MANAGE_APP_USE_FULL_SCREEN_INTENT, shadowOf(app).nextStartedActivity.action)
+    }
+
+    /** Deletes the account from the Me page and logs in again within the grace period. */
+    private fun deleteAndLogInAgain() {
+        logIn()
+        tap(R.string.me_suffix)
+        tap(R.string.cancel_account)
+        tap(R.string.dialog_confirm)
+        tap(R.string.dialog_confirm)
+        type(R.string.login_account_hint, "tester1")
+        type(R.string.login_password_hint, "secret123")
+        agree()
+        tap(R.string.login_submit)
+        settleUntilShown(app.getString(R.string.deletion_pending_title))
+    }
+
+    @Test fun undoesTheDeletionWithinItsGracePeriod() {
+        deleteAndLogInAgain()
+        rule.onNodeWithText(app.getString(R.string.deletion_undo)).performClick()
+        for (step in 1..20) {
+            if (rule.onAllNodes(hasText(app.getString(R.string.toast_status_updated))).fetchSemanticsNodes().isNotEmpty()) break
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            rule.mainClock.advanceTimeBy(100)
+        }
+        shown(app.getString(R.string.toast_status_updated)).assertExists()
+        settle()
+        rule.onNodeWithText(app.getString(R.string.deletion_pending_title)).assertDoesNotExist()
+        assertEquals(2, AppSession.core.callNative("profile.get", null).getJSONObject("data").getInt("status"))
+    }
+
+    @Test fun pastTheGracePeriodTheAccountIsGone() {
+        deleteAndLogInAgain()
+        val id = myId().toString()
+        operator("accounts") { it.getJSONObject(id).put("cancel_at", 1) }
+        tap(R.string.deletion_undo)
+        settleUntil { !AppSession.loggedIn.value }
+        shown(app.getString(R.string.kick_3)).assertExists()
+        val login = JSONObject().put("account", "tester1").put("password", "secret123")
+        assertEquals(false, AppSession.core.callNative("auth.login", login).optBoolean("ok"))
+    }
+
+    /** Only https pages load in the view (AppWebViewClient's rule): a page's link elsewhere stays out of it. */
+    @Test fun thePageFollowsOnlyHttpsLinks() {
+        tapTheLinkOfAMessage("https://help.example/start")
+        val page = webPage()
+        val client = shadowOf(page).webViewClient
+        fun asks(url: String) = client.shouldOverrideUrlLoading(page, object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(url)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        })
+        assertEquals(true, asks(File(app.cacheDir, "page.html").toURI().toString()))
+        assertEquals(false, asks("https://help.example/next"))
+        // The host records the followed page; its address is the one the page then copies.
+        client.doUpdateVisitedHistory(page, "https://help.example/next", false)
+        tap(R.string.web_copy_link)
+        val clip = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
+        assertEquals("https://help.example/next", clip.getItemAt(0).text.toString())
+    }
+
+    @Test fun aLinkThatIsNotHttpsIsNotLoadedInThePage() {
+        tapTheLinkOfAMessage("http://help.example/start")
+        shown(app.getString(R.string.web_error_load)).assertExists()
     }
 }
