@@ -1,8 +1,12 @@
 package com.ralvirix.core;
 
 import java.io.File;
+import java.io.RandomAccessFile;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
 import org.json.JSONObject;
 
 /**
@@ -14,7 +18,9 @@ import org.json.JSONObject;
  * auto-download of videos (only on Wi-Fi or always) are kept with the device, as "cache_limit_mb"
  * and "auto_video_wifi_only". media.download copies a stored file into the asking device's cache
  * (local_only: only an existing copy, else an empty path); media.stream answers the cached copy
- * ({cached: true, path}) or, before the download, the size to stream ({cached: false, size}).
+ * ({cached: true, path}) or, before the download, the size to stream ({cached: false, size}); given
+ * a wait (ms) it may take, the stream first fetches the whole file into the cache. What streams is
+ * read through XimNative.nativeMediaRead (read): the cached copy, or else the stored file.
  * Error codes: 1003 err.not_found (no such media id).
  */
 final class Media {
@@ -24,12 +30,15 @@ final class Media {
     Media(Engine e) {
         this.e = e;
         this.w = e.world;
+        OF.put(e, this);
         e.put("media.upload", true, this::upload);
         e.put("media.network", false, this::network);
         e.put("media.download", true, this::download);
         e.put("media.stream", true, p -> {
             JSONObject m = w.table("media").optJSONObject(p.optString("media_id"));
             if (m == null) return Engine.err(1003, "err.not_found");
+            // Given a wait, the file streams into the cache: the stored file is at hand, so it is all there at once.
+            if (p.optLong("wait") > 0) download(p);
             File f = cached(m);
             return f.isFile() ? Engine.ok().put("cached", true).put("path", f.getAbsolutePath()).put("size", f.length())
                     : Engine.ok().put("cached", false).put("size", m.optLong("size"));
@@ -120,5 +129,34 @@ final class Media {
                 .put("at", System.currentTimeMillis()));
         w.save();
         return Engine.ok();
+    }
+
+    /** Each engine's media part, for nativeMediaRead. */
+    static final Map<Engine, Media> OF = Collections.synchronizedMap(new WeakHashMap<>());
+
+    /**
+     * nativeMediaRead: up to length bytes of the media at position, from this device's copy or
+     * else the stored file, as the player reads while it streams; -1 past the end, -1002 when no
+     * one is logged in, -1003 for no such media.
+     */
+    static long read(Engine e, String mediaId, long position, byte[] buffer, int offset, int length) {
+        File f;
+        Media media = OF.get(e);
+        try {
+            synchronized (e.world) {
+                if (e.uid == 0) return -1002;
+                JSONObject m = e.world.table("media").optJSONObject(mediaId);
+                if (m == null) return -1003;
+                f = media.cached(m);
+                if (!f.isFile()) f = new File(m.optString("file"));
+            }
+            try (RandomAccessFile in = new RandomAccessFile(f, "r")) {
+                if (position >= in.length()) return -1;
+                in.seek(position);
+                return in.read(buffer, offset, length);
+            }
+        } catch (Exception notThere) {
+            return -1003;
+        }
     }
 }

@@ -19,7 +19,8 @@ import org.json.JSONObject;
  * config's data_dir (the world of that data_dir: accounts on this device stand for the other
  * users); nativeCall answers JSON requests synchronously; events queue for nativePoll and the
  * notify listener is signalled. Opus hands on to Concentus (pure Java); YUV rotation is plain
- * Java. Calls and media streams are not served yet: nativeCallSend and nativeMediaRead fail.
+ * Java. Calls are not served yet: nativeCallSend fails. nativeMediaRead reads a media file as it
+ * streams (Media.read).
  */
 public final class XimNative {
     public static final XimNative INSTANCE = new XimNative();
@@ -85,9 +86,10 @@ public final class XimNative {
         return -1;
     }
 
-    /** Bytes read, or a negative code (-1016: not there yet, try again); no media is served yet. */
+    /** Bytes read, or a negative code (-1016: not there yet, try again; -1 past the end; see Media.read). */
     public static long nativeMediaRead(long handle, byte[] mediaId, long position, byte[] buffer, int offset, int length, int timeoutMs, Object cancel) {
-        return -1;
+        Engine e = ENGINES.get(handle);
+        return e == null ? -1 : Media.read(e, new String(mediaId, StandardCharsets.UTF_8), position, buffer, offset, length);
     }
 
     /** One handle holds an encoder and a decoder. */

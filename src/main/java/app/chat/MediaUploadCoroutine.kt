@@ -53,7 +53,7 @@ class MediaUploadCoroutine(
                     } else {
                         // Launched in the session scope, so sending continues independently of the
                         // caller's scope.
-                        AppSession.scope.launch { VideoMessageSender(context, filePath, roomId, messageId, info).invoke() }
+                        AppSession.scope.launch { VideoMessageSender(context, filePath, roomId, this@MediaUploadCoroutine.messageId, info).invoke() }
                     }
                 }
             }

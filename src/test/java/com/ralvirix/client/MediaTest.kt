@@ -25,6 +25,22 @@ import java.io.File
 import java.net.URLConnection
 import java.time.Duration
 import kotlin.random.Random
+import android.graphics.BitmapFactory
+import android.media.MediaMetadataRetriever
+import android.view.View
+import android.view.ViewGroup
+import android.widget.VideoView
+import androidx.media3.common.C
+import androidx.media3.common.Format
+import androidx.media3.common.MimeTypes
+import androidx.media3.muxer.BufferInfo
+import androidx.media3.muxer.Mp4Muxer
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import java.io.FileOutputStream
+import java.nio.ByteBuffer
 
 /** The media jobs of a chat (sending a picture or a file, opening an attachment, the image viewer and its save), tried as a new user would. */
 class MediaTest : ScreenTest() {
@@ -155,8 +171,58 @@ class MediaTest : ScreenTest() {
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, saved.uri)
         assertTrue(saved.contentValues.getAsString("_display_name").matches(Regex("panda_\\d+\\.jpg")))
     }
-}
 
+    /** A short MP4 the test makes with media3's muxer: a second of 320x240 frames (no decoder reads their content here). */
+    private fun clip(name: String): File = File(app.cacheDir, name).apply {
+        FileOutputStream(this).use { out ->
+            val muxer = Mp4Muxer.Builder(out).build()
+            val track = muxer.addTrack(Format.Builder().setSampleMimeType(MimeTypes.VIDEO_MP4V).setWidth(320).setHeight(240)
+                .setFrameRate(10f).setInitializationData(listOf(byteArrayOf(0, 0, 1, 0xb0.toByte(), 1))).build())
+            for (i in 0 until 10) {
+                muxer.writeSampleData(track, ByteBuffer.wrap(Random(i).nextBytes(3000)), BufferInfo(i * 100_000L, 3000, if (i == 0) C.BUFFER_FLAG_KEY_FRAME else 0))
+            }
+            muxer.close()
+        }
+        // What the device's retriever reads from it: its size, length, bit rate and first frame.
+        ClipRetriever.clips[readBytes().contentHashCode()] = mapOf(18 to "320", 19 to "240", 9 to "1000", 20 to "240000")
+    }
+
+    @Test @Config(shadows = [ClipRetriever::class]) fun sendsAVideo() {
+        val ann = chatWith("ann1")
+        val video = clip("walk.mp4")
+        tapPhoto()
+        pick(inGallery(video))
+        val got = mutableListOf<JSONObject>()
+        settleUntil { ann.received(got).any { it.optInt("type") == 4 } }
+        val body = got.first { it.optInt("type") == 4 }.getJSONObject("body")
+        assertEquals(320, body.optInt("width"))
+        assertEquals(1, body.optInt("duration"))
+        val seen = ann.call("media.download", JSONObject().put("media_id", body.getString("media_id")))
+        assertTrue(File(seen.getString("path")).readBytes().contentEquals(video.readBytes()))
+        val thumb = ann.call("media.download", JSONObject().put("media_id", body.getString("thumb_id")))
+        assertEquals(320, BitmapFactory.decodeFile(thumb.getString("path")).width)
+    }
+
+    /** The views of the activity's window, depth first. */
+    private fun views(): List<View> {
+        val all = mutableListOf<View>()
+        started!!.onActivity { fun walk(v: View) { all += v; if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }; walk(it.window.decorView) }
+        return all
+    }
+
+    @Test fun playsAVideoItIsSent() {
+        val ann = chatWith("ann1")
+        val video = clip("walk.mp4")
+        val still = jpeg("still.jpg", 64)
+        ann.call("msg.send", JSONObject().put("ctype", 1).put("target", myId()).put("type", 4).put("path", video.path)
+            .put("thumb_path", still.path).put("width", 320).put("height", 240).put("duration", 3).put("mime", "video/mp4"))
+        settleUntilShown("00:03")
+        tap("00:03")
+        settleUntil { views().any { it is VideoView } }
+        val played = shadowOf(views().first { it is VideoView } as VideoView).videoPath
+        assertTrue(File(played).readBytes().contentEquals(video.readBytes()))
+    }
+}
 /** The gallery's (or files app's) provider: content://gallery/<name> is the file of that name in the app's cache. */
 class Gallery : ContentProvider() {
     private fun file(uri: Uri) = File(context!!.cacheDir, uri.lastPathSegment!!)
@@ -168,4 +234,20 @@ class Gallery : ContentProvider() {
     override fun insert(uri: Uri, values: ContentValues?): Uri? = null
     override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
     override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+}
+
+/** The device's media retriever for the clips a test makes: Robolectric's knows a file by its path, this one also by its bytes (the app reads its own copy). */
+@Implements(MediaMetadataRetriever::class)
+class ClipRetriever : ShadowMediaMetadataRetriever() {
+    @Implementation override fun setDataSource(path: String) {
+        clips[File(path).readBytes().contentHashCode()]?.let { meta ->
+            meta.forEach { (key, value) -> addMetadata(path, key, value) }
+            addFrame(path, 0, Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888))
+        }
+        super.setDataSource(path)
+    }
+
+    companion object {
+        val clips = mutableMapOf<Int, Map<Int, String>>()
+    }
 }
