@@ -172,35 +172,53 @@ class MediaTest : ScreenTest() {
         assertTrue(saved.contentValues.getAsString("_display_name").matches(Regex("panda_\\d+\\.jpg")))
     }
 
-    /** A short MP4 the test makes with media3's muxer: a second of 320x240 frames (no decoder reads their content here). */
-    private fun clip(name: String): File = File(app.cacheDir, name).apply {
+    /**
+     * A short MP4 the test makes with media3's muxer: a second of frames of the given size (no
+     * decoder reads their content here), and what the device's retriever reads from it.
+     */
+    private fun clip(name: String, width: Int = 320, height: Int = 240, bitrate: Int = 240_000, sample: Int = 3000): File = File(app.cacheDir, name).apply {
         FileOutputStream(this).use { out ->
             val muxer = Mp4Muxer.Builder(out).build()
-            val track = muxer.addTrack(Format.Builder().setSampleMimeType(MimeTypes.VIDEO_MP4V).setWidth(320).setHeight(240)
+            val track = muxer.addTrack(Format.Builder().setSampleMimeType(MimeTypes.VIDEO_MP4V).setWidth(width).setHeight(height)
                 .setFrameRate(10f).setInitializationData(listOf(byteArrayOf(0, 0, 1, 0xb0.toByte(), 1))).build())
             for (i in 0 until 10) {
-                muxer.writeSampleData(track, ByteBuffer.wrap(Random(i).nextBytes(3000)), BufferInfo(i * 100_000L, 3000, if (i == 0) C.BUFFER_FLAG_KEY_FRAME else 0))
+                muxer.writeSampleData(track, ByteBuffer.wrap(Random(i).nextBytes(sample)), BufferInfo(i * 100_000L, sample, if (i == 0) C.BUFFER_FLAG_KEY_FRAME else 0))
             }
             muxer.close()
         }
-        // What the device's retriever reads from it: its size, length, bit rate and first frame.
-        ClipRetriever.clips[readBytes().contentHashCode()] = mapOf(18 to "320", 19 to "240", 9 to "1000", 20 to "240000")
+        ClipRetriever.clips[readBytes().contentHashCode()] = mapOf(18 to "$width", 19 to "$height", 9 to "1000", 20 to "$bitrate")
     }
 
+    /** A clip past 1280x720 goes through the transcode (media3's Transformer; with no codec under Robolectric it fails, and the original is sent). */
     @Test @Config(shadows = [ClipRetriever::class]) fun sendsAVideo() {
         val ann = chatWith("ann1")
-        val video = clip("walk.mp4")
+        val video = clip("walk.mp4", 1920, 1080, 8_000_000)
         tapPhoto()
         pick(inGallery(video))
         val got = mutableListOf<JSONObject>()
-        settleUntil { ann.received(got).any { it.optInt("type") == 4 } }
+        // The transcode runs on media3's threads and answers on the main looper, whose clock this moves on.
+        rule.waitUntil(20_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            rule.mainClock.advanceTimeBy(100)
+            ann.received(got).any { it.optInt("type") == 4 }
+        }
         val body = got.first { it.optInt("type") == 4 }.getJSONObject("body")
-        assertEquals(320, body.optInt("width"))
+        assertEquals(1920, body.optInt("width"))
         assertEquals(1, body.optInt("duration"))
         val seen = ann.call("media.download", JSONObject().put("media_id", body.getString("media_id")))
         assertTrue(File(seen.getString("path")).readBytes().contentEquals(video.readBytes()))
         val thumb = ann.call("media.download", JSONObject().put("media_id", body.getString("thumb_id")))
         assertEquals(320, BitmapFactory.decodeFile(thumb.getString("path")).width)
+    }
+
+    @Test @Config(shadows = [ClipRetriever::class]) fun aVideoPastTheLimitShowsTheSizeToast() {
+        operator("config") { it.put("video_max_mb", 1) }
+        val ann = chatWith("ann1")
+        tapPhoto()
+        val large = clip("long.mp4", sample = 110_000)
+        toastAfter(app.getString(R.string.limit_video_size, 1)) { answerPicker(inGallery(large)) }
+        settle()
+        assertTrue(ann.received(mutableListOf()).none { it.optInt("type") == 4 })
     }
 
     /** The views of the activity's window, depth first. */
@@ -223,6 +241,7 @@ class MediaTest : ScreenTest() {
         assertTrue(File(played).readBytes().contentEquals(video.readBytes()))
     }
 }
+
 /** The gallery's (or files app's) provider: content://gallery/<name> is the file of that name in the app's cache. */
 class Gallery : ContentProvider() {
     private fun file(uri: Uri) = File(context!!.cacheDir, uri.lastPathSegment!!)
