@@ -49,6 +49,22 @@ import java.time.Duration
 import kotlin.math.PI
 import kotlin.math.sin
 import kotlin.random.Random
+import android.graphics.BitmapFactory
+import android.media.MediaMetadataRetriever
+import android.view.View
+import android.view.ViewGroup
+import android.widget.VideoView
+import androidx.media3.common.C
+import androidx.media3.common.Format
+import androidx.media3.common.MimeTypes
+import androidx.media3.muxer.BufferInfo
+import androidx.media3.muxer.Mp4Muxer
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import java.io.FileOutputStream
+import java.nio.ByteBuffer
 
 /** The media jobs of a chat (sending a picture, a file or a voice note, opening an attachment, the image viewer and its save), tried as a new user would. */
 class MediaTest : ScreenTest() {
@@ -407,6 +423,75 @@ class MediaTest : ScreenTest() {
         assertEquals("text/plain", view.type)
         assertEquals(text, app.contentResolver.openInputStream(view.data!!)!!.reader().readText())
     }
+
+    /**
+     * A short MP4 the test makes with media3's muxer: a second of frames of the given size (no
+     * decoder reads their content here), and what the device's retriever reads from it.
+     */
+    private fun clip(name: String, width: Int = 320, height: Int = 240, bitrate: Int = 240_000, sample: Int = 3000): File = File(app.cacheDir, name).apply {
+        FileOutputStream(this).use { out ->
+            val muxer = Mp4Muxer.Builder(out).build()
+            val track = muxer.addTrack(Format.Builder().setSampleMimeType(MimeTypes.VIDEO_MP4V).setWidth(width).setHeight(height)
+                .setFrameRate(10f).setInitializationData(listOf(byteArrayOf(0, 0, 1, 0xb0.toByte(), 1))).build())
+            for (i in 0 until 10) {
+                muxer.writeSampleData(track, ByteBuffer.wrap(Random(i).nextBytes(sample)), BufferInfo(i * 100_000L, sample, if (i == 0) C.BUFFER_FLAG_KEY_FRAME else 0))
+            }
+            muxer.close()
+        }
+        ClipRetriever.clips[readBytes().contentHashCode()] = mapOf(18 to "$width", 19 to "$height", 9 to "1000", 20 to "$bitrate")
+    }
+
+    /** A clip past 1280x720 goes through the transcode (media3's Transformer; with no codec under Robolectric it fails, and the original is sent). */
+    @Test @Config(shadows = [ClipRetriever::class]) fun sendsAVideo() {
+        val ann = chatWith("ann1")
+        val video = clip("walk.mp4", 1920, 1080, 8_000_000)
+        tapPhoto()
+        pick(inGallery(video))
+        val got = mutableListOf<JSONObject>()
+        // The transcode runs on media3's threads and answers on the main looper, whose clock this moves on.
+        rule.waitUntil(20_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            rule.mainClock.advanceTimeBy(100)
+            ann.received(got).any { it.optInt("type") == 4 }
+        }
+        val body = got.first { it.optInt("type") == 4 }.getJSONObject("body")
+        assertEquals(1920, body.optInt("width"))
+        assertEquals(1, body.optInt("duration"))
+        val seen = ann.call("media.download", JSONObject().put("media_id", body.getString("media_id")))
+        assertTrue(File(seen.getString("path")).readBytes().contentEquals(video.readBytes()))
+        val thumb = ann.call("media.download", JSONObject().put("media_id", body.getString("thumb_id")))
+        assertEquals(320, BitmapFactory.decodeFile(thumb.getString("path")).width)
+    }
+
+    @Test @Config(shadows = [ClipRetriever::class]) fun aVideoPastTheLimitShowsTheSizeToast() {
+        operator("config") { it.put("video_max_mb", 1) }
+        val ann = chatWith("ann1")
+        tapPhoto()
+        val large = clip("long.mp4", sample = 110_000)
+        toastAfter(app.getString(R.string.limit_video_size, 1)) { answerPicker(inGallery(large)) }
+        settle()
+        assertTrue(ann.received(mutableListOf()).none { it.optInt("type") == 4 })
+    }
+
+    /** The views of the activity's window, depth first. */
+    private fun views(): List<View> {
+        val all = mutableListOf<View>()
+        started!!.onActivity { fun walk(v: View) { all += v; if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }; walk(it.window.decorView) }
+        return all
+    }
+
+    @Test fun playsAVideoItIsSent() {
+        val ann = chatWith("ann1")
+        val video = clip("walk.mp4")
+        val still = jpeg("still.jpg", 64)
+        ann.call("msg.send", JSONObject().put("ctype", 1).put("target", myId()).put("type", 4).put("path", video.path)
+            .put("thumb_path", still.path).put("width", 320).put("height", 240).put("duration", 3).put("mime", "video/mp4"))
+        settleUntilShown("00:03")
+        tap("00:03")
+        settleUntil { views().any { it is VideoView } }
+        val played = shadowOf(views().first { it is VideoView } as VideoView).videoPath
+        assertTrue(File(played).readBytes().contentEquals(video.readBytes()))
+    }
 }
 
 /** The gallery's (or files app's) provider: content://gallery/<name> is the file of that name in the app's cache. */
@@ -452,4 +537,20 @@ class TowerGeocoder {
 
     @Implementation fun getFromLocation(latitude: Double, longitude: Double, max: Int, listener: Geocoder.GeocodeListener) =
         listener.onGeocode(listOf(Address(Locale.US).apply { featureName = "Eiffel Tower"; setAddressLine(0, "Champ de Mars, Paris") }))
+}
+
+/** The device's media retriever for the clips a test makes: Robolectric's knows a file by its path, this one also by its bytes (the app reads its own copy). */
+@Implements(MediaMetadataRetriever::class)
+class ClipRetriever : ShadowMediaMetadataRetriever() {
+    @Implementation override fun setDataSource(path: String) {
+        clips[File(path).readBytes().contentHashCode()]?.let { meta ->
+            meta.forEach { (key, value) -> addMetadata(path, key, value) }
+            addFrame(path, 0, Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888))
+        }
+        super.setDataSource(path)
+    }
+
+    companion object {
+        val clips = mutableMapOf<Int, Map<Int, String>>()
+    }
 }
