@@ -19,7 +19,8 @@ import org.json.JSONObject;
  * config's data_dir (the world of that data_dir: accounts on this device stand for the other
  * users); nativeCall answers JSON requests synchronously; events queue for nativePoll and the
  * notify listener is signalled. Opus hands on to Concentus (pure Java); YUV rotation is plain
- * Java. Calls and media streams are not served yet: nativeCallSend and nativeMediaRead fail.
+ * Java. Call media crosses through CallRelay (nativeCallSend, the media listener); media streams
+ * are not served yet: nativeMediaRead fails.
  */
 public final class XimNative {
     public static final XimNative INSTANCE = new XimNative();
@@ -29,6 +30,8 @@ public final class XimNative {
     private static final AtomicLong NEXT = new AtomicLong(1);
     private static volatile Function0<?> notifyListener;
     private static volatile Function2<? super Long, ? super byte[], ?> mediaListener;
+    /** The engine whose calls the media listener hears: the app's, made just before it set the listener. */
+    private static volatile long listening;
 
     private XimNative() {
     }
@@ -38,9 +41,18 @@ public final class XimNative {
         notifyListener = listener;
     }
 
-    /** Receives (call id, media packet) for calls; no call is served yet. */
+    /** Receives (call id, media packet) for the calls of the app's engine, the newest one. */
     public final void setMediaListener$core_release(Function2<? super Long, ? super byte[], ?> listener) {
+        listening = ENGINES.keySet().stream().mapToLong(Long::longValue).max().orElse(0);
         mediaListener = listener;
+    }
+
+    /** Hands a call's packet to the media listener when the engine is the one it hears; false otherwise. */
+    static boolean hear(Engine e, long callId, byte[] packet) {
+        Function2<? super Long, ? super byte[], ?> l = mediaListener;
+        if (l == null || ENGINES.get(listening) != e) return false;
+        l.invoke(callId, packet);
+        return true;
     }
 
     static void signal() {
@@ -80,9 +92,9 @@ public final class XimNative {
         return e == null ? null : e.events.poll();
     }
 
-    /** 0 when the packet was sent; there is no call to send it on yet. */
+    /** 0 when the packet was sent to the call's other side (CallRelay), else -1. */
     public static int nativeCallSend(long handle, long callId, byte[] packet) {
-        return -1;
+        return CallRelay.send(ENGINES.get(handle), callId, packet);
     }
 
     /** Bytes read, or a negative code (-1016: not there yet, try again); no media is served yet. */
