@@ -87,6 +87,7 @@ final class Engine {
         put("auth.captcha", false, this::captcha);
         new Auth(this);
         new Media(this);
+        new Calls(this);
         new Profile(this);
         new Push(this);
         new Contacts(this);
@@ -164,6 +165,7 @@ final class Engine {
         try {
             synchronized (world) {
                 reread();
+                Calls.tick(this);
                 Method m = methods.get(method);
                 if (m == null && (m = userMethods.get(method)) != null && uid == 0) {
                     r = err(1002, "err.not_logged_in");
@@ -183,6 +185,20 @@ final class Engine {
             }
         }
         return r.toString().getBytes(StandardCharsets.UTF_8);
+    }
+
+    /** The next queued event, after what waits on the clock or this device (Calls.tick) is queued. */
+    byte[] poll() {
+        try {
+            synchronized (world) {
+                reread();
+                Calls.tick(this);
+                LEFT.put(world, stamp());
+            }
+        } catch (Exception ignored) {
+            // the queued events are still there
+        }
+        return events.poll();
     }
 
     void event(JSONObject ev) {

@@ -77,7 +77,7 @@ public final class XimNative {
     /** The next queued event, or null when none is left. */
     public static byte[] nativePoll(long handle) {
         Engine e = ENGINES.get(handle);
-        return e == null ? null : e.events.poll();
+        return e == null ? null : e.poll();
     }
 
     /** 0 when the packet was sent; there is no call to send it on yet. */

@@ -158,11 +158,11 @@ object CallManager {
         endCall(AppSession.getResString(2131624709))
     }
 
-    @JvmStatic fun requestVideo(id: Long, audioOnly: Boolean) {
+    @JvmStatic fun requestVideo(id: Long, video: Boolean) {
         // Only when no call is active and the session is connected.
         if (isCallActive()) return
         if (!AppSession.isConnected()) return
-        AppSession.scope.launch(block = StartOutgoingCall(id, audioOnly))
+        AppSession.scope.launch(block = StartOutgoingCall(id, video))
     }
 
     /** Whether a call exists that has not ended. */

@@ -412,10 +412,10 @@ fun FriendPanel(userId: Long, user: JSONObject, onDeleted: () -> Unit) {
         androidx.compose.material3.Button({ MainScreenKt.navigateToChat(1, userId, nav) }, Modifier.fillMaxWidth()) {
             Text(getStringResource(R.string.user_send_message))
         }
-        androidx.compose.material3.OutlinedButton({ app.call.CallManager.requestVideo(userId, true) }, Modifier.fillMaxWidth()) {
+        androidx.compose.material3.OutlinedButton({ app.call.CallManager.requestVideo(userId, false) }, Modifier.fillMaxWidth()) {
             Text(getStringResource(R.string.user_voice_call))
         }
-        androidx.compose.material3.OutlinedButton({ app.call.CallManager.requestVideo(userId, false) }, Modifier.fillMaxWidth()) {
+        androidx.compose.material3.OutlinedButton({ app.call.CallManager.requestVideo(userId, true) }, Modifier.fillMaxWidth()) {
             Text(getStringResource(R.string.user_video_call))
         }
         Row(Modifier.fillMaxWidth().clickable { RemarkClickAction(nav, userId, user).a() }.padding(vertical = 12.dp)) {

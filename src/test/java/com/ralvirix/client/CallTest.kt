@@ -1,0 +1,203 @@
+package com.ralvirix.client
+
+import android.Manifest
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Intent
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.Lifecycle
+import androidx.test.core.app.ActivityScenario
+import app.backend.AppSession
+import app.call.CallManager
+import com.ralvirix.client.call.CallActivity
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** The call jobs (start, ring, decline, hang up and cancel, the peer's signals), tried as a new user would between the app and the other phone. */
+class CallTest : ScreenTest() {
+    var callScreen: ActivityScenario<CallActivity>? = null
+
+    /** The call is process-wide: one left by a test ends with it. */
+    @After fun endTheCall() {
+        callScreen?.close()
+        CallManager.endCall(null)
+        CallManager.callState.value = null
+        CallManager.ringingId = 0
+    }
+
+    /** The other phone asks to be this user's friend and this user's core accepts. */
+    private fun befriend(other: Phone) {
+        val req = other.call("contact.add", JSONObject().put("peer_id", myId()).put("verify_msg", "hi")).getLong("req_id")
+        AppSession.core.callNative("contact.ack", JSONObject().put("req_id", req).put("op", 1))
+    }
+
+    /** The call screen the app started, as the host opens it. */
+    private fun openedCallScreen(): ActivityScenario<CallActivity> {
+        var intent: Intent? = null
+        until { intent = shadowOf(app).nextStartedActivity; intent?.component?.className == CallActivity::class.java.name }
+        return ActivityScenario.launch<CallActivity>(intent!!).also { callScreen = it; settle() }
+    }
+
+    /** From the Contacts tab to the friend's page, and its call button. */
+    private fun call(name: String, button: Int = R.string.user_voice_call) {
+        tap(R.string.users)
+        tap(name)
+        tap(button)
+    }
+
+    /** Waits, without moving the clocks, until the screen shows the text (an ended call's text stays 1.2 s). */
+    private fun showsNow(text: String) =
+        until { rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Taps a call button (its icon is labelled with the text) without moving the clocks. */
+    private fun tapNow(text: Int) = rule.onAllNodes(hasContentDescription(app.getString(text))).onFirst().performClick()
+
+    /** The call events the phone got since the last look. */
+    private fun Phone.calls() = events().filter { it.optString("ev") == "call" }
+
+    @Test fun startsAVoiceCallFromAFriendsPageThatRingsOnTheOtherPhone() {
+        logIn()
+        val ann = phone("ann1")
+        befriend(ann)
+        call("ann1")
+        openedCallScreen()
+        shown(app.getString(R.string.call_calling)).assertExists()
+        shown("ann1").assertExists()
+        val invite = ann.calls().single()
+        assertEquals("invite", invite.getString("kind"))
+        assertEquals(myId(), invite.getLong("peer"))
+        assertEquals(false, invite.getBoolean("video"))
+    }
+
+    @Test fun aCallToAFriendWithNoPhoneOnShowsOfflineAndRingsOnceTheyLogIn() {
+        logIn()
+        val ann = phone("ann1")
+        befriend(ann)
+        ann.call("auth.logout")
+        call("ann1", R.string.user_video_call)
+        openedCallScreen()
+        shown(app.getString(R.string.presence_offline)).assertExists()
+        ann.call("auth.login", JSONObject().put("account", "ann1").put("password", "secret123"))
+        assertEquals(true, ann.calls().single { it.getString("kind") == "invite" }.getBoolean("video"))
+        settleUntilShown(app.getString(R.string.call_calling))
+    }
+
+    @Test fun anIncomingCallInTheForegroundOpensTheCallScreen() {
+        logIn()
+        val ann = phone("ann1")
+        ann.call("call.invite", JSONObject().put("peer", myId()).put("video", 1))
+        openedCallScreen()
+        shown(app.getString(R.string.call_video)).assertExists()
+        shown("ann1").assertExists()
+        shown(app.getString(R.string.common_accept)).assertExists()
+        shown(app.getString(R.string.common_decline)).assertExists()
+    }
+
+    /** The app in the background, and the other phone calling. */
+    private fun ringsInTheBackground(): Pair<Phone, Notification> {
+        logIn()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val ann = phone("ann1")
+        started!!.moveToState(Lifecycle.State.CREATED)
+        settle()
+        ann.call("call.invite", JSONObject().put("peer", myId()).put("video", 0))
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        until { notifications.allNotifications.isNotEmpty() }
+        return ann to notifications.allNotifications.single()
+    }
+
+    @Test fun anIncomingCallInTheBackgroundPostsAFullScreenCallNotification() {
+        val (_, n) = ringsInTheBackground()
+        assertEquals(Notification.CATEGORY_CALL, n.category)
+        assertEquals("ann1", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertEquals(app.getString(R.string.call_audio), n.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        assertTrue(n.fullScreenIntent != null)
+        assertEquals(CallActivity::class.java.name, shadowOf(n.fullScreenIntent).savedIntent.component!!.className)
+    }
+
+    @Test fun declinesFromTheNotificationAndTheCallerSeesRejected() {
+        val (ann, n) = ringsInTheBackground()
+        ann.events()
+        @Suppress("DEPRECATION") (n.extras.getParcelable(Notification.EXTRA_DECLINE_INTENT) as PendingIntent?)!!.send()
+        var got = emptyList<JSONObject>()
+        until { got = ann.calls(); got.isNotEmpty() }
+        assertEquals("rejected", got.single().getString("kind"))
+        until { shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty() }
+    }
+
+    @Test fun hangsUpAnAnsweredCallAndBothSidesEnd() {
+        logIn()
+        val ann = phone("ann1")
+        befriend(ann)
+        call("ann1")
+        openedCallScreen()
+        val id = ann.calls().single().getLong("call_id")
+        ann.call("call.accept", JSONObject().put("call_id", id))
+        settleUntilShown(app.getString(R.string.call_hangup))
+        shown("00:0").assertExists()
+        tapNow(R.string.call_hangup)
+        showsNow(app.getString(R.string.call_ended))
+        assertEquals("hangup", ann.calls().single().getString("kind"))
+        settle()
+        var closing = false
+        callScreen!!.onActivity { closing = it.isFinishing }
+        assertTrue(closing)
+    }
+
+    @Test fun cancelsACallBeforeItIsAnswered() {
+        logIn()
+        val ann = phone("ann1")
+        befriend(ann)
+        call("ann1")
+        openedCallScreen()
+        ann.events()
+        tapNow(R.string.call_hangup)
+        showsNow(app.getString(R.string.call_ended))
+        assertEquals("cancelled", ann.calls().single().getString("kind"))
+        assertEquals("err.call_ended", ann.call("call.accept", JSONObject().put("call_id", CallManager.callState.value!!.callId)).getString("key"))
+    }
+
+    @Test fun aCallToAFriendInAnotherCallEndsBusy() {
+        logIn()
+        val ann = phone("ann1")
+        val bob = phone("bob1")
+        befriend(ann)
+        val id = ann.call("call.invite", JSONObject().put("peer", bob.uid).put("video", 0)).getLong("call_id")
+        bob.call("call.accept", JSONObject().put("call_id", id))
+        call("ann1")
+        openedCallScreen()
+        shown(app.getString(R.string.call_calling)).assertExists()
+        assertTrue(ann.calls().none { it.getString("kind") == "invite" })
+        showsNow(app.getString(R.string.error_call_busy))
+    }
+
+    @Test fun aCallNobodyAnswersTimesOutOnBothSides() {
+        logIn()
+        val ann = phone("ann1")
+        befriend(ann)
+        call("ann1")
+        openedCallScreen()
+        ann.events()
+        operator("calls") { it.put("ring_ms", 0) }
+        assertEquals("timeout", ann.calls().single().getString("kind"))
+        showsNow(app.getString(R.string.call_no_answer))
+    }
+
+    @Test fun theOtherPhoneDecliningEndsTheCallAsDeclined() {
+        logIn()
+        val ann = phone("ann1")
+        befriend(ann)
+        call("ann1")
+        openedCallScreen()
+        ann.call("call.reject", JSONObject().put("call_id", ann.calls().single().getLong("call_id")))
+        showsNow(app.getString(R.string.call_r4))
+    }
+}
