@@ -5,23 +5,49 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Intent
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
+import android.media.AudioDeviceInfo
+import android.media.AudioManager
+import android.media.AudioTrack
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import app.backend.AppSession
 import app.call.CallManager
 import com.ralvirix.client.call.CallActivity
+import com.ralvirix.client.call.CallService
+import com.ralvirix.core.XimNative
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.util.Base64
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.math.PI
+import kotlin.math.abs
+import kotlin.math.sin
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.AudioDeviceInfoBuilder
+import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.shadows.ShadowAudioTrack
+import org.robolectric.shadows.ShadowCameraCharacteristics
 
-/** The call jobs (start, ring, decline, hang up and cancel, the peer's signals), tried as a new user would between the app and the other phone. */
+/** The call jobs (start, ring, answer, decline, hang up and cancel, in-call controls, switch to audio, the peer's signals), tried as a new user would between the app and the other phone. */
 class CallTest : ScreenTest() {
     var callScreen: ActivityScenario<CallActivity>? = null
 
@@ -199,5 +225,153 @@ class CallTest : ScreenTest() {
         openedCallScreen()
         ann.call("call.reject", JSONObject().put("call_id", ann.calls().single().getLong("call_id")))
         showsNow(app.getString(R.string.call_r4))
+    }
+
+    /** The audio track as the device plays it: what the app writes in 16-bit samples is heard (kept here). */
+    @Implements(AudioTrack::class)
+    class PlayedAudioTrack : ShadowAudioTrack() {
+        @Implementation
+        protected fun native_write_short(data: ShortArray, offset: Int, size: Int, format: Int, blocking: Boolean): Int {
+            played.add(data.copyOfRange(offset, offset + size))
+            return size
+        }
+
+        companion object {
+            val played = CopyOnWriteArrayList<ShortArray>()
+        }
+    }
+
+    /** A 440 Hz tone, 20 ms a frame of 960 samples at 48 kHz. */
+    private fun tone(from: Int, n: Int) = ShortArray(n) { (8000 * sin(2 * PI * 440 * (from + it) / 48000)).toInt().toShort() }
+
+    /** The microphone hears the tone, giving its samples as they come (48 a millisecond). */
+    private val microphone = object : ShadowAudioRecord.AudioRecordSource {
+        var heard = 0
+        override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
+            Thread.sleep(sizeInShorts / 48L)
+            tone(heard, sizeInShorts).copyInto(audioData, offsetInShorts)
+            heard += sizeInShorts
+            return sizeInShorts
+        }
+    }
+
+    @After fun quietTheDevice() {
+        ShadowAudioRecord.clearSource()
+        PlayedAudioTrack.played.clear()
+    }
+
+    /**
+     * Logs in with microphone and camera allowed, a front and a back camera and the loudspeaker
+     * there, and answers the other phone's call on the call screen it opens.
+     */
+    private fun answer(caller: Phone, video: Boolean): Long {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
+        ShadowAudioRecord.setSource(microphone)
+        val cameras = shadowOf(app.getSystemService(CameraManager::class.java))
+        for ((id, facing) in listOf("0" to CameraCharacteristics.LENS_FACING_BACK, "1" to CameraCharacteristics.LENS_FACING_FRONT)) {
+            cameras.addCamera(id, ShadowCameraCharacteristics.newCameraCharacteristics().also {
+                shadowOf(it).set(CameraCharacteristics.LENS_FACING, facing)
+                shadowOf(it).set(CameraCharacteristics.SENSOR_ORIENTATION, 270)
+            })
+        }
+        shadowOf(app.getSystemService(AudioManager::class.java)).setAvailableCommunicationDevices(
+            listOf(AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BUILTIN_SPEAKER).build()))
+        logIn()
+        val callId = caller.call("call.invite", JSONObject().put("peer", myId()).put("video", if (video) 1 else 0)).getLong("call_id")
+        openedCallScreen()
+        settleUntilShown(app.getString(if (video) R.string.call_video else R.string.call_audio))
+        control(R.string.common_accept)
+        settleUntilShown("00:0")
+        return callId
+    }
+
+    /** Taps a call control (its icon is named by its label). */
+    private fun control(label: Int) {
+        rule.onNodeWithContentDescription(app.getString(label)).performClick()
+        settle()
+    }
+
+    /** The media packets the phone's engine has received since the last look. */
+    private fun Phone.media() = events().filter { it.getString("ev") == "call_media" }.map { Base64.getDecoder().decode(it.getString("data")) }
+
+    /** The loudest sample of the audio packets, decoded with the core's codec. */
+    private fun loudest(packets: List<ByteArray>): Int {
+        val codec = XimNative.nativeOpusNew(48000, 1, 24000)
+        return packets.filter { it[0] == 1.toByte() }
+            .maxOf { p -> XimNative.nativeOpusDecode(codec, p.copyOfRange(7, p.size), 960)!!.maxOf { abs(it.toInt()) } }
+            .also { XimNative.nativeOpusFree(codec) }
+    }
+
+    /** Audio packets as the other phone sends them: [1][sequence 2][ms 4][opus]. */
+    private fun Phone.say(callId: Long, frames: Int) {
+        val codec = XimNative.nativeOpusNew(48000, 1, 24000)
+        for (seq in 0 until frames) {
+            val opus = XimNative.nativeOpusEncode(codec, tone(seq * 960, 960), 960)!!
+            val packet = ByteBuffer.allocate(opus.size + 7).order(ByteOrder.LITTLE_ENDIAN)
+                .put(1).putShort(seq.toShort()).putInt(seq * 20).put(opus).array()
+            assertEquals(0, XimNative.nativeCallSend(handle, callId, packet))
+        }
+        XimNative.nativeOpusFree(codec)
+    }
+
+    @Config(shadows = [PlayedAudioTrack::class])
+    @Test fun answerAVideoCall() {
+        val bob = phone("bob1")
+        val callId = answer(bob, video = true)
+        // The caller's engine sees the call accepted; the microphone's tone reaches it.
+        assertTrue(bob.events().any { it.optString("kind") == "accepted" && it.getLong("call_id") == callId })
+        val heard = mutableListOf<ByteArray>()
+        until { heard += bob.media(); heard.size >= 3 && loudest(heard) > 2000 }
+        // What the caller says is played on the app's audio track.
+        bob.say(callId, 10)
+        until { PlayedAudioTrack.played.any { frame -> frame.any { abs(it.toInt()) > 2000 } } }
+        // The video controls show, with the 640×480 camera open and the call's service in the foreground.
+        shown(app.getString(R.string.call_switch_camera)).assertExists()
+        assertTrue(CallManager.videoSession!!.imageReader!!.let { it.width == 640 && it.height == 480 })
+        val started = generateSequence { shadowOf(app).nextStartedService }.first { it.component?.className == CallService::class.java.name }
+        assertTrue(started.getBooleanExtra("video", false))
+        val service = Robolectric.buildService(CallService::class.java, started).create().startCommand(0, 1).get()
+        assertEquals(app.getString(R.string.call_ongoing, ""), shadowOf(service).lastForegroundNotification.extras.getCharSequence("android.text").toString())
+    }
+
+    @Config(shadows = [PlayedAudioTrack::class])
+    @Test fun inCallControls() {
+        val bob = phone("bob2")
+        answer(bob, video = true)
+        val audio = app.getSystemService(AudioManager::class.java)!!
+        // A video call starts on the loudspeaker; Speaker takes the call back to the earpiece.
+        assertEquals(AudioDeviceInfo.TYPE_BUILTIN_SPEAKER, audio.communicationDevice?.type)
+        control(R.string.call_speaker)
+        assertNull(audio.communicationDevice)
+        // Mute: the caller then hears silence.
+        control(R.string.call_mute)
+        bob.media()
+        val heard = mutableListOf<ByteArray>()
+        until { heard += bob.media(); heard.size >= 5 }
+        assertTrue(loudest(heard.takeLast(3)) < 100)
+        // Camera off and on again: the caller's engine receives each in-band packet.
+        control(R.string.call_camera)
+        until { bob.media().any { it.contentEquals(byteArrayOf(3, 1)) } }
+        control(R.string.call_camera)
+        until { bob.media().any { it.contentEquals(byteArrayOf(3, 2)) } }
+        // Flip: the back camera takes over.
+        control(R.string.call_switch_camera)
+        until { CallManager.videoSession?.frontFacing == false }
+    }
+
+    @Config(shadows = [PlayedAudioTrack::class])
+    @Test fun switchToAudio() {
+        val bob = phone("bob3")
+        val callId = answer(bob, video = true)
+        bob.events()
+        control(R.string.call_to_voice)
+        // Both sides drop video: the video controls are gone and the camera closed here, the caller's engine is told.
+        rule.onAllNodesWithContentDescription(app.getString(R.string.call_switch_camera)).assertCountEquals(0)
+        assertNull(CallManager.videoSession)
+        assertTrue(bob.events().any { it.optString("kind") == "reneg" && it.getLong("call_id") == callId && !it.getBoolean("video") })
+        // The call goes on in voice.
+        shown("00:0").assertExists()
+        val heard = mutableListOf<ByteArray>()
+        until { heard += bob.media(); heard.size >= 3 && loudest(heard) > 2000 }
     }
 }

@@ -50,9 +50,13 @@ abstract class ScreenTest {
 
     var started: ActivityScenario<MainActivity>? = null
 
-    /** The session is process-wide, and the tests share one process. */
+    /**
+     * The session is process-wide, and the tests share one process. The process lifecycle sees the
+     * app leave the foreground (its 700 ms pause), so the next test's app comes to it afresh.
+     */
     @After fun logOut() {
         started?.close()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         AppSession.logout()
     }
 
