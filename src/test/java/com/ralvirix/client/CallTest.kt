@@ -5,6 +5,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Intent
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
@@ -136,13 +137,7 @@ class CallTest : ScreenTest() {
     @Test fun hangsUpAnAnsweredCallAndBothSidesEnd() {
         logIn()
         val ann = phone("ann1")
-        befriend(ann)
-        call("ann1")
-        openedCallScreen()
-        val id = ann.calls().single().getLong("call_id")
-        ann.call("call.accept", JSONObject().put("call_id", id))
-        settleUntilShown(app.getString(R.string.call_hangup))
-        shown("00:0").assertExists()
+        answeredBy(ann, R.string.user_voice_call)
         tapNow(R.string.call_hangup)
         showsNow(app.getString(R.string.call_ended))
         assertEquals("hangup", ann.calls().single().getString("kind"))
@@ -199,5 +194,44 @@ class CallTest : ScreenTest() {
         openedCallScreen()
         ann.call("call.reject", JSONObject().put("call_id", ann.calls().single().getLong("call_id")))
         showsNow(app.getString(R.string.call_r4))
+    }
+
+    @Test fun theOtherPhoneCancellingBeforeAnAnswerShowsCancelled() {
+        logIn()
+        val ann = phone("ann1")
+        val id = ann.call("call.invite", JSONObject().put("peer", myId()).put("video", 0)).getLong("call_id")
+        openedCallScreen()
+        ann.call("call.cancel", JSONObject().put("call_id", id))
+        showsNow(app.getString(R.string.call_cancelled))
+    }
+
+    /** A call from the app that the other phone answers. */
+    private fun answeredBy(ann: Phone, button: Int): Long {
+        befriend(ann)
+        call("ann1", button)
+        openedCallScreen()
+        val id = ann.calls().single().getLong("call_id")
+        ann.call("call.accept", JSONObject().put("call_id", id))
+        settleUntilShown("00:0")
+        return id
+    }
+
+    @Test fun theOtherPhoneHangingUpEndsTheCall() {
+        logIn()
+        val ann = phone("ann1")
+        val id = answeredBy(ann, R.string.user_voice_call)
+        ann.call("call.hangup", JSONObject().put("call_id", id))
+        showsNow(app.getString(R.string.call_ended))
+        assertEquals("err.call_ended", ann.call("call.hangup", JSONObject().put("call_id", id)).getString("key"))
+    }
+
+    @Test fun theOtherPhoneSwitchingToAudioDropsTheVideoControls() {
+        logIn()
+        val ann = phone("ann1")
+        val id = answeredBy(ann, R.string.user_video_call)
+        rule.onAllNodes(hasContentDescription(app.getString(R.string.call_to_voice))).assertCountEquals(1)
+        ann.call("call.reneg", JSONObject().put("call_id", id).put("video", 0))
+        settleUntil { rule.onAllNodes(hasContentDescription(app.getString(R.string.call_to_voice))).fetchSemanticsNodes().isEmpty() }
+        rule.onAllNodes(hasContentDescription(app.getString(R.string.call_camera))).assertCountEquals(0)
     }
 }
