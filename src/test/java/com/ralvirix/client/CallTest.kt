@@ -5,6 +5,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Intent
+import android.os.Looper
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
@@ -21,17 +22,25 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The call jobs (start, ring, decline, hang up and cancel, the peer's signals), tried as a new user would between the app and the other phone. */
 class CallTest : ScreenTest() {
     var callScreen: ActivityScenario<CallActivity>? = null
 
-    /** The call is process-wide: one left by a test ends with it. */
+    /**
+     * The call is process-wide: one left by a test ends with it. The app leaves the screen as on a
+     * device, its process lifecycle stopping (700 ms after the last activity), so that the next
+     * test's start brings it back to the foreground.
+     */
     @After fun endTheCall() {
         callScreen?.close()
         CallManager.endCall(null)
         CallManager.callState.value = null
         CallManager.ringingId = 0
+        started?.close()
+        started = null
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     /** The other phone asks to be this user's friend and this user's core accepts. */
@@ -63,6 +72,13 @@ class CallTest : ScreenTest() {
 
     /** The call events the phone got since the last look. */
     private fun Phone.calls() = events().filter { it.optString("ev") == "call" }
+
+    /** The kind of the one call event the phone gets next (the app sends its requests on its own threads). */
+    private fun Phone.nextCall(): String {
+        var got = emptyList<JSONObject>()
+        until { got = calls(); got.isNotEmpty() }
+        return got.single().getString("kind")
+    }
 
     @Test fun startsAVoiceCallFromAFriendsPageThatRingsOnTheOtherPhone() {
         logIn()
@@ -128,10 +144,19 @@ class CallTest : ScreenTest() {
         val (ann, n) = ringsInTheBackground()
         ann.events()
         @Suppress("DEPRECATION") (n.extras.getParcelable(Notification.EXTRA_DECLINE_INTENT) as PendingIntent?)!!.send()
-        var got = emptyList<JSONObject>()
-        until { got = ann.calls(); got.isNotEmpty() }
-        assertEquals("rejected", got.single().getString("kind"))
+        assertEquals("rejected", ann.nextCall())
         until { shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty() }
+    }
+
+    @Test fun declinesOnTheCallScreenAndTheCallerSeesRejected() {
+        logIn()
+        val ann = phone("ann1")
+        ann.call("call.invite", JSONObject().put("peer", myId()).put("video", 0))
+        openedCallScreen()
+        ann.events()
+        tapNow(R.string.common_decline)
+        showsNow(app.getString(R.string.call_ended))
+        assertEquals("rejected", ann.nextCall())
     }
 
     @Test fun hangsUpAnAnsweredCallAndBothSidesEnd() {
@@ -140,7 +165,7 @@ class CallTest : ScreenTest() {
         answeredBy(ann, R.string.user_voice_call)
         tapNow(R.string.call_hangup)
         showsNow(app.getString(R.string.call_ended))
-        assertEquals("hangup", ann.calls().single().getString("kind"))
+        assertEquals("hangup", ann.nextCall())
         settle()
         var closing = false
         callScreen!!.onActivity { closing = it.isFinishing }
@@ -156,7 +181,7 @@ class CallTest : ScreenTest() {
         ann.events()
         tapNow(R.string.call_hangup)
         showsNow(app.getString(R.string.call_ended))
-        assertEquals("cancelled", ann.calls().single().getString("kind"))
+        assertEquals("cancelled", ann.nextCall())
         assertEquals("err.call_ended", ann.call("call.accept", JSONObject().put("call_id", CallManager.callState.value!!.callId)).getString("key"))
     }
 
