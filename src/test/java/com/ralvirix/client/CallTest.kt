@@ -10,6 +10,7 @@ import android.hardware.camera2.CameraManager
 import android.media.AudioDeviceInfo
 import android.media.AudioManager
 import android.media.AudioTrack
+import android.os.Looper
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
@@ -46,17 +47,25 @@ import org.robolectric.shadows.AudioDeviceInfoBuilder
 import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowAudioTrack
 import org.robolectric.shadows.ShadowCameraCharacteristics
+import java.time.Duration
 
 /** The call jobs (start, ring, answer, decline, hang up and cancel, in-call controls, switch to audio, the peer's signals), tried as a new user would between the app and the other phone. */
 class CallTest : ScreenTest() {
     var callScreen: ActivityScenario<CallActivity>? = null
 
-    /** The call is process-wide: one left by a test ends with it. */
+    /**
+     * The call is process-wide: one left by a test ends with it. The app leaves the screen as on a
+     * device, its process lifecycle stopping (700 ms after the last activity), so that the next
+     * test's start brings it back to the foreground.
+     */
     @After fun endTheCall() {
         callScreen?.close()
         CallManager.endCall(null)
         CallManager.callState.value = null
         CallManager.ringingId = 0
+        started?.close()
+        started = null
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     /** The other phone asks to be this user's friend and this user's core accepts. */
@@ -88,6 +97,13 @@ class CallTest : ScreenTest() {
 
     /** The call events the phone got since the last look. */
     private fun Phone.calls() = events().filter { it.optString("ev") == "call" }
+
+    /** The kind of the one call event the phone gets next (the app sends its requests on its own threads). */
+    private fun Phone.nextCall(): String {
+        var got = emptyList<JSONObject>()
+        until { got = calls(); got.isNotEmpty() }
+        return got.single().getString("kind")
+    }
 
     @Test fun startsAVoiceCallFromAFriendsPageThatRingsOnTheOtherPhone() {
         logIn()
@@ -153,25 +169,28 @@ class CallTest : ScreenTest() {
         val (ann, n) = ringsInTheBackground()
         ann.events()
         @Suppress("DEPRECATION") (n.extras.getParcelable(Notification.EXTRA_DECLINE_INTENT) as PendingIntent?)!!.send()
-        var got = emptyList<JSONObject>()
-        until { got = ann.calls(); got.isNotEmpty() }
-        assertEquals("rejected", got.single().getString("kind"))
+        assertEquals("rejected", ann.nextCall())
         until { shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty() }
+    }
+
+    @Test fun declinesOnTheCallScreenAndTheCallerSeesRejected() {
+        logIn()
+        val ann = phone("ann1")
+        ann.call("call.invite", JSONObject().put("peer", myId()).put("video", 0))
+        openedCallScreen()
+        ann.events()
+        tapNow(R.string.common_decline)
+        showsNow(app.getString(R.string.call_ended))
+        assertEquals("rejected", ann.nextCall())
     }
 
     @Test fun hangsUpAnAnsweredCallAndBothSidesEnd() {
         logIn()
         val ann = phone("ann1")
-        befriend(ann)
-        call("ann1")
-        openedCallScreen()
-        val id = ann.calls().single().getLong("call_id")
-        ann.call("call.accept", JSONObject().put("call_id", id))
-        settleUntilShown(app.getString(R.string.call_hangup))
-        shown("00:0").assertExists()
+        answeredBy(ann, R.string.user_voice_call)
         tapNow(R.string.call_hangup)
         showsNow(app.getString(R.string.call_ended))
-        assertEquals("hangup", ann.calls().single().getString("kind"))
+        assertEquals("hangup", ann.nextCall())
         settle()
         var closing = false
         callScreen!!.onActivity { closing = it.isFinishing }
@@ -187,7 +206,7 @@ class CallTest : ScreenTest() {
         ann.events()
         tapNow(R.string.call_hangup)
         showsNow(app.getString(R.string.call_ended))
-        assertEquals("cancelled", ann.calls().single().getString("kind"))
+        assertEquals("cancelled", ann.nextCall())
         assertEquals("err.call_ended", ann.call("call.accept", JSONObject().put("call_id", CallManager.callState.value!!.callId)).getString("key"))
     }
 
@@ -225,6 +244,45 @@ class CallTest : ScreenTest() {
         openedCallScreen()
         ann.call("call.reject", JSONObject().put("call_id", ann.calls().single().getLong("call_id")))
         showsNow(app.getString(R.string.call_r4))
+    }
+
+    @Test fun theOtherPhoneCancellingBeforeAnAnswerShowsCancelled() {
+        logIn()
+        val ann = phone("ann1")
+        val id = ann.call("call.invite", JSONObject().put("peer", myId()).put("video", 0)).getLong("call_id")
+        openedCallScreen()
+        ann.call("call.cancel", JSONObject().put("call_id", id))
+        showsNow(app.getString(R.string.call_cancelled))
+    }
+
+    /** A call from the app that the other phone answers. */
+    private fun answeredBy(ann: Phone, button: Int): Long {
+        befriend(ann)
+        call("ann1", button)
+        openedCallScreen()
+        val id = ann.calls().single().getLong("call_id")
+        ann.call("call.accept", JSONObject().put("call_id", id))
+        settleUntilShown("00:0")
+        return id
+    }
+
+    @Test fun theOtherPhoneHangingUpEndsTheCall() {
+        logIn()
+        val ann = phone("ann1")
+        val id = answeredBy(ann, R.string.user_voice_call)
+        ann.call("call.hangup", JSONObject().put("call_id", id))
+        showsNow(app.getString(R.string.call_ended))
+        assertEquals("err.call_ended", ann.call("call.hangup", JSONObject().put("call_id", id)).getString("key"))
+    }
+
+    @Test fun theOtherPhoneSwitchingToAudioDropsTheVideoControls() {
+        logIn()
+        val ann = phone("ann1")
+        val id = answeredBy(ann, R.string.user_video_call)
+        rule.onAllNodes(hasContentDescription(app.getString(R.string.call_to_voice))).assertCountEquals(1)
+        ann.call("call.reneg", JSONObject().put("call_id", id).put("video", 0))
+        settleUntil { rule.onAllNodes(hasContentDescription(app.getString(R.string.call_to_voice))).fetchSemanticsNodes().isEmpty() }
+        rule.onAllNodes(hasContentDescription(app.getString(R.string.call_camera))).assertCountEquals(0)
     }
 
     /** The audio track as the device plays it: what the app writes in 16-bit samples is heard (kept here). */
