@@ -423,8 +423,8 @@ class CallTest : ScreenTest() {
         val callId = answer(bob, video = true)
         bob.events()
         control(R.string.call_to_voice)
-        // Both sides drop video: the video controls are gone and the camera closed here, the caller's engine is told.
-        rule.onAllNodesWithContentDescription(app.getString(R.string.call_switch_camera)).assertCountEquals(0)
+        // Both sides drop video: the video controls go and the camera closes here, the caller's engine is told.
+        settleUntil { rule.onAllNodesWithContentDescription(app.getString(R.string.call_switch_camera)).fetchSemanticsNodes().isEmpty() }
         assertNull(CallManager.videoSession)
         assertTrue(bob.events().any { it.optString("kind") == "reneg" && it.getLong("call_id") == callId && !it.getBoolean("video") })
         // The call goes on in voice.
