@@ -29,10 +29,10 @@ final class Calls {
         this.e = e;
         this.w = e.world;
         e.put("call.invite", true, this::invite);
-        e.put("call.accept", true, p -> end(p, "accept"));
-        e.put("call.reject", true, p -> end(p, "rejected"));
-        e.put("call.hangup", true, p -> end(p, "hangup"));
-        e.put("call.cancel", true, p -> end(p, "cancelled"));
+        e.put("call.accept", true, p -> answer(p, "accepted"));
+        e.put("call.reject", true, p -> answer(p, "rejected"));
+        e.put("call.hangup", true, p -> answer(p, "hangup"));
+        e.put("call.cancel", true, p -> answer(p, "cancelled"));
         e.put("call.reneg", true, this::reneg);
     }
 
@@ -93,10 +93,10 @@ final class Calls {
     }
 
     /**
-     * accept (the callee, while it rings), rejected (the callee, before answering), cancelled (the
-     * caller, before an answer) and hangup (either side): the other side is told.
+     * accepted (the callee, while it rings), rejected (the callee, before answering), cancelled
+     * (the caller, before an answer) and hangup (either side): the other side is told.
      */
-    JSONObject end(JSONObject p, String kind) throws Exception {
+    JSONObject answer(JSONObject p, String kind) throws Exception {
         JSONObject c = list(w).optJSONObject(String.valueOf(p.optLong("call_id")));
         if (c == null || c.optLong("caller") != e.uid && c.optLong("callee") != e.uid) return Engine.err(1003, "err.not_found");
         boolean caller = c.optLong("caller") == e.uid;
@@ -107,13 +107,9 @@ final class Calls {
                 : kind.equals("cancelled") ? caller && (state.equals("inviting") || state.equals("ringing"))
                 : !caller && state.equals("ringing");
         if (!allowed) return Engine.err(1801, "err.call_ended");
-        if (kind.equals("accept")) {
-            c.put("state", "accepted").put("accepted_at", now);
-            w.notify(event("accepted", c), other);
-        } else {
-            c.put("state", "ended").put("reason", kind).put("ended_at", now);
-            w.notify(event(kind, c), other);
-        }
+        if (kind.equals("accepted")) c.put("state", "accepted").put("accepted_at", now);
+        else c.put("state", "ended").put("reason", kind).put("ended_at", now);
+        w.notify(event(kind, c), other);
         w.save();
         return Engine.ok();
     }
