@@ -71,7 +71,7 @@ final class Engine {
         put("app.state", false, this::state);
         put("app.config", false, p -> ok().put("values", new JSONObject(world.table("config").toString()))
                 .putOpt("menu", world.data.has("menu") ? new JSONObject(world.data.getJSONObject("menu").toString()) : null));
-        put("app.texts", false, p -> ok().put("items", new org.json.JSONArray()));
+        put("app.texts", false, p -> ok().put("items", Push.texts(world)));
         put("app.about", false, p -> ok().put("version", config.optString("version")).put("build", config.optInt("build"))
                 .put("os", config.optString("os")).put("device_id", deviceId));
         put("update.info", false, p -> {
@@ -124,12 +124,14 @@ final class Engine {
      * (a test making a business account, offering an update or taking the server down): its tables
      * are read again. An engine whose session the operator removed (expired) loses its login with
      * auth_lost; engines whose connection state changed with it get a state event; a verification
-     * the operator decided is sent to its user (Wallet.decided).
+     * the operator decided is sent to its user (Wallet.decided); an edited config or texts is
+     * announced to every engine (Push.edited).
      */
     void reread() throws Exception {
         String was = LEFT.get(world);
         if (was == null || was.equals(stamp())) return;
         JSONObject d = new JSONObject(new String(Files.readAllBytes(new File(world.dir, "store.json").toPath()), StandardCharsets.UTF_8));
+        Push.edited(world, d);
         for (Iterator<String> it = d.keys(); it.hasNext(); ) {
             String k = it.next();
             world.data.put(k, d.get(k));

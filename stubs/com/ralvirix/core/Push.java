@@ -9,6 +9,9 @@ import org.json.JSONObject;
  * the same platform removes it). app.heartbeat answers the link's state and the cadence of the
  * next alarm: the server's config values heartbeat_exact_ms and heartbeat_inexact_ms (the store's
  * "config" table, as its operator sets them) when given, else the app's defaults.
+ * The server's texts are the store's "texts" table (string name -> {"zh", "en"}), which app.texts
+ * answers as items; when the operator edits the config (the "config" or "menu" table) or the
+ * texts, every engine is sent a config or texts event, as a server pushes them.
  */
 final class Push {
     final Engine e;
@@ -51,5 +54,31 @@ final class Push {
         return Engine.ok().put("alive", true).put("connected", !e.offline && !e.serverDown()).put("dialed", false)
                 .put("exact_ms", config.optLong("heartbeat_exact_ms", 60_000))
                 .put("inexact_ms", config.optLong("heartbeat_inexact_ms", 40_000));
+    }
+
+    /** The server's texts as app.texts answers them: [{"key", "zh", "en"}]. */
+    static org.json.JSONArray texts(World w) throws Exception {
+        org.json.JSONArray items = new org.json.JSONArray();
+        JSONObject t = w.table("texts");
+        for (java.util.Iterator<String> it = t.keys(); it.hasNext(); ) {
+            String key = it.next();
+            JSONObject text = t.getJSONObject(key);
+            items.put(new JSONObject(text.toString()).put("key", key));
+        }
+        return items;
+    }
+
+    /** Tells every engine of the config or texts that the operator's edit (the store as edited, d) changed. */
+    static void edited(World w, JSONObject d) throws Exception {
+        boolean config = changed(w, d, "config") || changed(w, d, "menu"), texts = changed(w, d, "texts");
+        for (Engine x : w.engines) {
+            if (config) x.event(new JSONObject().put("ev", "config"));
+            if (texts) x.event(new JSONObject().put("ev", "texts"));
+        }
+    }
+
+    static boolean changed(World w, JSONObject d, String key) {
+        Object was = w.data.opt(key), now = d.opt(key);
+        return was == null ? now != null : now == null || !was.toString().equals(now.toString());
     }
 }

@@ -1,6 +1,7 @@
 package app.chat
 
 import app.backend.AppSession
+import kotlinx.coroutines.coroutineScope
 
 /** 刷新实名认证状态 */
 suspend fun refreshState() {
@@ -8,7 +9,7 @@ suspend fun refreshState() {
     AppSession.instance.checkKycStatus()
 }
 
-/** The review screen's effect (DefaultTheme): refreshes the identity-verification status once. */
+/** The status page's effect (DefaultTheme): refreshes the identity-verification status every 15 s while the page is shown. */
 class IndicatorState(arity: Int, continuation: Any?) : SuspendAction {
-    override suspend fun invoke() = refreshState()
+    override suspend fun invoke(): Unit = coroutineScope { periodicRefresh() }
 }

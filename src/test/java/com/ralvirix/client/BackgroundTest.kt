@@ -1,6 +1,11 @@
 package com.ralvirix.client
 
 import android.app.AlarmManager
+import androidx.compose.ui.test.assertCountEquals
+import java.time.Duration
+import com.ralvirix.core.XimNative
+import kotlinx.coroutines.cancel
+import android.graphics.Bitmap
 import android.app.NotificationManager
 import android.app.Service
 import android.content.Intent
@@ -334,16 +339,23 @@ class BackgroundTest : ScreenTest() {
 
     private fun deviceId() = AppSession.core.callNative("app.about", null).getString("device_id")
 
-    @Test fun aNewSystemLanguageReachesTheCore() {
+    @Test fun aNewSystemLanguageReachesTheCoreAndRenamesTheChannels() {
+        operator("texts") { it.put("notif_channel_message", JSONObject().put("zh", "消息").put("en", "Messages")) }
         logIn()
+        val channel = { app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel(Notifier.CH_MSG).name }
+        fun coreLocale() = AppSession.core.callNative("app.state", null).getString("system_locale")
+        assertEquals("Messages", channel())
         RuntimeEnvironment.setQualifiers("zh-rCN")
         started!!.onActivity { it.onConfigurationChanged(Configuration(it.resources.configuration)) }
-        awaitThat("the core takes the language") {
-            AppSession.core.callNative("app.state", null).getString("system_locale") == "zh-CN"
-        }
+        awaitThat("the core takes the language") { coreLocale() == "zh-CN" }
         assertEquals("zh-CN", AppSession.resolvedLanguage.value)
-        assertEquals(AppSession.getResString(R.string.notif_channel_message),
-            app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel(Notifier.CH_MSG).name)
+        assertEquals("消息", channel())
+        // Changed while the app was away: the return tells the core.
+        background()
+        RuntimeEnvironment.setQualifiers("en-rUS")
+        foreground()
+        awaitThat("the core takes the language on return") { coreLocale() == "en-US" }
+        assertEquals("en", AppSession.resolvedLanguage.value)
     }
 
     @Test fun theLogWritesTodaysFileRedacted() {
@@ -387,5 +399,68 @@ class BackgroundTest : ScreenTest() {
         Notifier.onWallet("Received 5.00")
         val hidden = notifications.getNotification("wallet", 1)
         assertEquals(app.getString(R.string.notif_client_content), hidden.extras.getString("android.text"))
+    }
+
+    @Test fun theEventPumpStopsAtShutdown() {
+        logIn()
+        val ann = phone("ann1")
+        ann.says(myId(), "first")
+        awaitThat("the message is handled") { AppSession.unreadCount.value == 1 }
+        // The process ends: the bridge's scope, in which the pump and its reader run, goes with it.
+        AppSession.core.scope.cancel()
+        ann.says(myId(), "second")
+        settle()
+        assertEquals(1, AppSession.unreadCount.value)
+        val left = JSONObject(String(XimNative.nativePoll(AppSession.core.nativeHandle)!!))
+        assertEquals("msg" to ann.uid, left.getString("ev") to left.getJSONObject("msg").getLong("sender"))
+    }
+
+    @Test fun theOperatorsConfigAndTextsReachTheOpenPage() {
+        logIn()
+        tap(R.string.me_suffix)
+        shown(app.getString(R.string.me_wallet)).assertExists()
+        operator("config") { it.put("wallet_enabled", 0) }
+        operator("texts") { it.put("me_favorites", JSONObject().put("zh", "收藏夹").put("en", "Saved items")) }
+        // The other phone's next call: the engines read the operator's edit and are told of it.
+        phone("ann1")
+        settleUntilShown("Saved items")
+        rule.onAllNodes(hasText(app.getString(R.string.me_wallet))).assertCountEquals(0)
+    }
+
+    @Test fun aProfileChangedOnTheOtherPhoneShowsOnTheMeTab() {
+        logIn()
+        tap(R.string.me_suffix)
+        val other = phone("tester1")
+        other.call("profile.set", JSONObject().put("nickname", "Tess"))
+        val face = File(app.cacheDir, "face.jpg").apply {
+            Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, outputStream())
+        }
+        val avatar = other.call("profile.avatar_set", JSONObject().put("path", face.path)).getString("avatar")
+        settleUntilShown("Tess")
+        assertEquals(avatar, AppSession.profile.value.optString("avatar"))
+    }
+
+    @Test fun theStatusPageFollowsTheOperatorsDecisionWhileOpenAndOnReturn() {
+        val id = AppSession.core.callNative("auth.register", JSONObject().put("username", "tester1").put("password", "secret123")).getLong("user_id")
+        operator("accounts") { it.getJSONObject(id.toString()).put("account_type", 2) }
+        logIn()
+        val photo = File(app.cacheDir, "id.jpg").apply {
+            Bitmap.createBitmap(64, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, outputStream())
+        }
+        AppSession.core.callNative("auth.kyc_submit", JSONObject().put("name", "Ann Lee").put("id_type", 1).put("id_no", "X1234567")
+            .put("front_path", photo.path).put("back_path", photo.path).put("bank", "City Bank").put("card", "6222020200112233").put("phone", "5550100"))
+        tap(R.string.me_suffix)
+        tap(R.string.me_status)
+        shown(app.getString(R.string.verification_submitted)).assertExists()
+        fun decide(state: Int) = operator("kyc") { it.getJSONObject(id.toString()).put("kyc_state", state).put("reason", "photo unreadable") }
+        decide(3)
+        // The page asks again every 15 s while it is shown.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15))
+        settleUntilShown(app.getString(R.string.rejection_reason_x, "photo unreadable"))
+        shown(app.getString(R.string.kyc_rejected)).assertExists()
+        background()
+        decide(4)
+        foreground()
+        settleUntilShown(app.getString(R.string.verification_in_progress))
     }
 }
