@@ -220,9 +220,9 @@ final class Engine {
     JSONObject state(JSONObject p) throws Exception {
         JSONObject dev = world.device(deviceId);
         JSONObject user = uid != 0 ? Auth.user(world.account(uid)) : new JSONObject().put("has_session", false);
-        return ok().put("state", connState()).put("user", user).put("force_update", update() != null && update().optBoolean("force"))
+        return Push.flags(world, ok().put("state", connState()).put("user", user).put("force_update", update() != null && update().optBoolean("force"))
                 .put("locale_pref", dev.optString("locale_pref", config.optString("locale_pref", "system")))
-                .put("system_locale", systemLocale);
+                .put("system_locale", systemLocale));
     }
 
     JSONObject connect(JSONObject p) throws Exception {

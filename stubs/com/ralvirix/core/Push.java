@@ -11,7 +11,8 @@ import org.json.JSONObject;
  * "config" table, as its operator sets them) when given, else the app's defaults.
  * The server's texts are the store's "texts" table (string name -> {"zh", "en"}), which app.texts
  * answers as items; when the operator edits the config (the "config" or "menu" table) or the
- * texts, every engine is sent a config or texts event, as a server pushes them.
+ * texts, every engine is sent a config or texts event, as a server pushes them. app.state carries
+ * the config's moment and group flags too, as the app reads them from both.
  */
 final class Push {
     final Engine e;
@@ -66,6 +67,13 @@ final class Push {
             items.put(new JSONObject(text.toString()).put("key", key));
         }
         return items;
+    }
+
+    /** The config's flags that app.state gives as booleans (on unless the config says 0; adding friends in groups off unless 1). */
+    static JSONObject flags(World w, JSONObject state) throws Exception {
+        JSONObject config = w.table("config");
+        for (String k : new String[]{"moment_enabled", "moment_post_enabled", "moment_comment_enabled"}) state.put(k, config.optInt(k, 1) != 0);
+        return state.put("group_member_add_friend", config.optInt("group_member_add_friend", 0) != 0);
     }
 
     /** Tells every engine of the config or texts that the operator's edit (the store as edited, d) changed. */

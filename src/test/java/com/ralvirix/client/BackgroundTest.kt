@@ -419,12 +419,15 @@ class BackgroundTest : ScreenTest() {
         logIn()
         tap(R.string.me_suffix)
         shown(app.getString(R.string.me_wallet)).assertExists()
-        operator("config") { it.put("wallet_enabled", 0) }
+        operator("config") { it.put("wallet_enabled", 0).put("moment_post_enabled", 0) }
         operator("texts") { it.put("me_favorites", JSONObject().put("zh", "收藏夹").put("en", "Saved items")) }
         // The other phone's next call: the engines read the operator's edit and are told of it.
         phone("ann1")
         settleUntilShown("Saved items")
         rule.onAllNodes(hasText(app.getString(R.string.me_wallet))).assertCountEquals(0)
+        tap(R.string.tab_discover)
+        tap("Moments")
+        shown(app.getString(R.string.moment_publish)).assertDoesNotExist()
     }
 
     @Test fun aProfileChangedOnTheOtherPhoneShowsOnTheMeTab() {
