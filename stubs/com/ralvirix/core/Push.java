@@ -11,7 +11,9 @@ import org.json.JSONObject;
  * "config" table, as its operator sets them) when given, else the app's defaults.
  * The server's texts are the store's "texts" table (string name -> {"zh", "en"}), which app.texts
  * answers as items; when the operator edits the config (the "config" or "menu" table) or the
- * texts, every engine is sent a config or texts event, as a server pushes them. app.state carries
+ * texts, every engine is sent a config or texts event, and when the operator changes a user's
+ * wallet (the Wallet area's "wallets" table, a credit) that user is sent a wallet event, as a
+ * server pushes them. app.state carries
  * the config's moment and group flags too, as the app reads them from both.
  */
 final class Push {
@@ -76,12 +78,18 @@ final class Push {
         return state.put("group_member_add_friend", config.optInt("group_member_add_friend", 0) != 0);
     }
 
-    /** Tells every engine of the config or texts that the operator's edit (the store as edited, d) changed. */
+    /** Tells every engine of the config or texts, and each user of the wallet, that the operator's edit (the store as edited, d) changed. */
     static void edited(World w, JSONObject d) throws Exception {
         boolean config = changed(w, d, "config") || changed(w, d, "menu"), texts = changed(w, d, "texts");
         for (Engine x : w.engines) {
             if (config) x.event(new JSONObject().put("ev", "config"));
             if (texts) x.event(new JSONObject().put("ev", "texts"));
+        }
+        JSONObject was = w.data.optJSONObject("wallets"), now = d.optJSONObject("wallets");
+        if (now == null) return;
+        for (java.util.Iterator<String> it = now.keys(); it.hasNext(); ) {
+            String uid = it.next();
+            if (was == null || !String.valueOf(was.opt(uid)).equals(String.valueOf(now.opt(uid)))) w.notify(new JSONObject().put("ev", "wallet"), Long.parseLong(uid));
         }
     }
 

@@ -466,4 +466,15 @@ class BackgroundTest : ScreenTest() {
         foreground()
         settleUntilShown(app.getString(R.string.verification_in_progress))
     }
+
+    @Test fun aCreditShowsOnTheOpenWallet() {
+        logIn()
+        tap(R.string.me_suffix)
+        tap(R.string.me_wallet)
+        shown("0.00").assertExists()
+        val me = myId().toString()
+        operator("wallets") { it.put(me, (it.optJSONObject(me) ?: JSONObject()).put("balance", 12345)) }
+        phone("ann1")
+        settleUntilShown("123.45")
+    }
 }
