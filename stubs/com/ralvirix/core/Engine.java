@@ -125,7 +125,7 @@ final class Engine {
      * are read again. An engine whose session the operator removed (expired) loses its login with
      * auth_lost; engines whose connection state changed with it get a state event; a verification
      * the operator decided is sent to its user (Wallet.decided); an edited config or texts is
-     * announced to every engine (Push.edited).
+     * announced to every engine, an edited wallet to its user (Push.edited).
      */
     void reread() throws Exception {
         String was = LEFT.get(world);

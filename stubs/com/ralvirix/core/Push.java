@@ -13,8 +13,8 @@ import org.json.JSONObject;
  * answers as items; when the operator edits the config (the "config" or "menu" table) or the
  * texts, every engine is sent a config or texts event, and when the operator changes a user's
  * wallet (the Wallet area's "wallets" table, a credit) that user is sent a wallet event, as a
- * server pushes them. app.state carries
- * the config's moment and group flags too, as the app reads them from both.
+ * server pushes them. app.state carries the config's moment and group flags too, as the app reads
+ * them from both.
  */
 final class Push {
     final Engine e;

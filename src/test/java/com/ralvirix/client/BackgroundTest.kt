@@ -1,7 +1,6 @@
 package com.ralvirix.client
 
 import android.app.AlarmManager
-import androidx.compose.ui.test.assertCountEquals
 import java.time.Duration
 import com.ralvirix.core.XimNative
 import kotlinx.coroutines.cancel
@@ -423,8 +422,8 @@ class BackgroundTest : ScreenTest() {
         operator("texts") { it.put("me_favorites", JSONObject().put("zh", "收藏夹").put("en", "Saved items")) }
         // The other phone's next call: the engines read the operator's edit and are told of it.
         phone("ann1")
+        settleUntil { rule.onAllNodes(hasText(app.getString(R.string.me_wallet))).fetchSemanticsNodes().isEmpty() }
         settleUntilShown("Saved items")
-        rule.onAllNodes(hasText(app.getString(R.string.me_wallet))).assertCountEquals(0)
         tap(R.string.tab_discover)
         tap("Moments")
         shown(app.getString(R.string.moment_publish)).assertDoesNotExist()
