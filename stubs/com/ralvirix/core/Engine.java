@@ -74,7 +74,7 @@ final class Engine {
         put("app.config", false, p -> ok().putOpt("values", world.table("config").length() == 0 ? null : new JSONObject(world.table("config").toString()))
                 .putOpt("menu", world.data.has("menu") ? new JSONObject(world.data.getJSONObject("menu").toString()) : null));
         put("rpc", false, this::rpc);
-        put("app.texts", false, p -> ok().put("items", new org.json.JSONArray()));
+        put("app.texts", false, p -> ok().put("items", Push.texts(world)));
         put("app.about", false, p -> ok().put("version", config.optString("version")).put("build", config.optInt("build"))
                 .put("os", config.optString("os")).put("device_id", deviceId));
         put("update.info", false, p -> {
@@ -128,12 +128,14 @@ final class Engine {
      * (a test making a business account, offering an update or taking the server down): its tables
      * are read again. An engine whose session the operator removed (expired) loses its login with
      * auth_lost; engines whose connection state changed with it get a state event; a verification
-     * the operator decided is sent to its user (Wallet.decided).
+     * the operator decided is sent to its user (Wallet.decided); an edited config or texts is
+     * announced to every engine, an edited wallet to its user (Push.edited).
      */
     void reread() throws Exception {
         String was = LEFT.get(world);
         if (was == null || was.equals(stamp())) return;
         JSONObject d = new JSONObject(new String(Files.readAllBytes(new File(world.dir, "store.json").toPath()), StandardCharsets.UTF_8));
+        Push.edited(world, d);
         for (Iterator<String> it = d.keys(); it.hasNext(); ) {
             String k = it.next();
             world.data.put(k, d.get(k));
@@ -237,9 +239,9 @@ final class Engine {
     JSONObject state(JSONObject p) throws Exception {
         JSONObject dev = world.device(deviceId);
         JSONObject user = uid != 0 ? Auth.user(world.account(uid)) : new JSONObject().put("has_session", false);
-        return ok().put("state", connState()).put("user", user).put("force_update", update() != null && update().optBoolean("force"))
+        return Push.flags(world, ok().put("state", connState()).put("user", user).put("force_update", update() != null && update().optBoolean("force"))
                 .put("locale_pref", dev.optString("locale_pref", config.optString("locale_pref", "system")))
-                .put("system_locale", systemLocale);
+                .put("system_locale", systemLocale));
     }
 
     JSONObject connect(JSONObject p) throws Exception {

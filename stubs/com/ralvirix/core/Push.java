@@ -9,6 +9,12 @@ import org.json.JSONObject;
  * the same platform removes it). app.heartbeat answers the link's state and the cadence of the
  * next alarm: the server's config values heartbeat_exact_ms and heartbeat_inexact_ms (the store's
  * "config" table, as its operator sets them) when given, else the app's defaults.
+ * The server's texts are the store's "texts" table (string name -> {"zh", "en"}), which app.texts
+ * answers as items; when the operator edits the config (the "config" or "menu" table) or the
+ * texts, every engine is sent a config or texts event, and when the operator changes a user's
+ * wallet (the Wallet area's "wallets" table, a credit) that user is sent a wallet event, as a
+ * server pushes them. app.state carries the config's moment and group flags too, as the app reads
+ * them from both.
  */
 final class Push {
     final Engine e;
@@ -51,5 +57,44 @@ final class Push {
         return Engine.ok().put("alive", true).put("connected", !e.offline && !e.serverDown()).put("dialed", false)
                 .put("exact_ms", config.optLong("heartbeat_exact_ms", 60_000))
                 .put("inexact_ms", config.optLong("heartbeat_inexact_ms", 40_000));
+    }
+
+    /** The server's texts as app.texts answers them: [{"key", "zh", "en"}]. */
+    static org.json.JSONArray texts(World w) throws Exception {
+        org.json.JSONArray items = new org.json.JSONArray();
+        JSONObject t = w.table("texts");
+        for (java.util.Iterator<String> it = t.keys(); it.hasNext(); ) {
+            String key = it.next();
+            JSONObject text = t.getJSONObject(key);
+            items.put(new JSONObject(text.toString()).put("key", key));
+        }
+        return items;
+    }
+
+    /** The config's flags that app.state gives as booleans (on unless the config says 0; adding friends in groups off unless 1). */
+    static JSONObject flags(World w, JSONObject state) throws Exception {
+        JSONObject config = w.table("config");
+        for (String k : new String[]{"moment_enabled", "moment_post_enabled", "moment_comment_enabled"}) state.put(k, config.optInt(k, 1) != 0);
+        return state.put("group_member_add_friend", config.optInt("group_member_add_friend", 0) != 0);
+    }
+
+    /** Tells every engine of the config or texts, and each user of the wallet, that the operator's edit (the store as edited, d) changed. */
+    static void edited(World w, JSONObject d) throws Exception {
+        boolean config = changed(w, d, "config") || changed(w, d, "menu"), texts = changed(w, d, "texts");
+        for (Engine x : w.engines) {
+            if (config) x.event(new JSONObject().put("ev", "config"));
+            if (texts) x.event(new JSONObject().put("ev", "texts"));
+        }
+        JSONObject was = w.data.optJSONObject("wallets"), now = d.optJSONObject("wallets");
+        if (now == null) return;
+        for (java.util.Iterator<String> it = now.keys(); it.hasNext(); ) {
+            String uid = it.next();
+            if (was == null || !String.valueOf(was.opt(uid)).equals(String.valueOf(now.opt(uid)))) w.notify(new JSONObject().put("ev", "wallet"), Long.parseLong(uid));
+        }
+    }
+
+    static boolean changed(World w, JSONObject d, String key) {
+        Object was = w.data.opt(key), now = d.opt(key);
+        return was == null ? now != null : now == null || !was.toString().equals(now.toString());
     }
 }
