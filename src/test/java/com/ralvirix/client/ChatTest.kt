@@ -79,9 +79,9 @@ class ChatTest : ScreenTest() {
         settle()
     }
 
-    /** Settles until the condition holds (the core answers on its own threads), a few rounds at most. */
+    /** Settles until the condition holds (the core answers on its own threads), a few rounds at most, each given a moment of real time. */
     private fun settleRounds(condition: () -> Boolean) {
-        repeat(30) { if (condition()) return else settle() }
+        repeat(30) { if (runCatching { rule.waitUntil(300) { condition() } }.isSuccess) return else settle() }
     }
 
     private fun showing(text: String) = rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
