@@ -126,6 +126,18 @@ final class Calls {
         return Engine.ok().put("video", video);
     }
 
+    /** Whether a call waits on a device or the clock: one not ended, or a busy not yet told. */
+    static boolean waiting(World w) {
+        JSONObject t = w.data.optJSONObject("calls");
+        JSONObject calls = t == null ? null : t.optJSONObject("list");
+        if (calls == null) return false;
+        for (Iterator<String> it = calls.keys(); it.hasNext(); ) {
+            JSONObject c = calls.optJSONObject(it.next());
+            if (!c.optString("state").equals("ended") || c.has("told") && !c.optBoolean("told")) return true;
+        }
+        return false;
+    }
+
     /**
      * What waits on a device or the clock, checked as the engine is called or polled (under the
      * world's lock): calls to a callee who has logged in since ring, a busy callee's device answers

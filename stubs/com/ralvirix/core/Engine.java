@@ -187,13 +187,16 @@ final class Engine {
         return r.toString().getBytes(StandardCharsets.UTF_8);
     }
 
-    /** The next queued event, after what waits on the clock or this device (Calls.tick) is queued. */
+    /** The next queued event, after what of a call waits on the clock or this device (Calls.tick) is queued. */
     byte[] poll() {
-        try {
+        // A world that never had a call polls as before, without its lock.
+        if (world.data.has("calls")) try {
             synchronized (world) {
-                reread();
-                Calls.tick(this);
-                LEFT.put(world, stamp());
+                if (Calls.waiting(world)) {
+                    reread();
+                    Calls.tick(this);
+                    LEFT.put(world, stamp());
+                }
             }
         } catch (Exception ignored) {
             // the queued events are still there
