@@ -9,7 +9,8 @@ import org.json.JSONObject;
  * "calls" table holds "ring_ms" (how long a call rings before it times out, 60 s unless the
  * server's operator sets it) and "list": call id -> {call_id, caller, callee, video, state:
  * "inviting" (the callee has no engine logged in), "ringing", "accepted" or "ended", reason
- * (busy, rejected, cancelled, hangup, timeout), at, accepted_at, ended_at}. Each side's engines
+ * (busy, rejected, cancelled, hangup, timeout), at, accepted_at, ended_at}; an ended call leaves
+ * its record (a type 10 message) in the caller's chat with the callee. Each side's engines
  * get "call" events {kind, call_id, ...} as CallManager.handleSignal reads them: the callee
  * invite {peer, video, time}, the caller ringing (once the callee's device rings), accepted,
  * rejected, busy; the other side hangup, cancelled, reneg {video}; both sides timeout.
@@ -67,6 +68,23 @@ final class Calls {
         w.notify(event("ringing", c), c.optLong("caller"));
     }
 
+    /**
+     * The call's record in the caller's chat with the callee, as the caller's engine sends it (none
+     * while the caller has no engine logged in): type 10 {call_result: 1 answered with its
+     * duration in seconds, 4 rejected, 0 otherwise; video 1 or 0}, as the chat shows it.
+     */
+    static void record(World w, JSONObject c) throws Exception {
+        for (Engine x : w.engines) {
+            if (x.uid == 0 || x.uid != c.optLong("caller")) continue;
+            String reason = c.optString("reason");
+            int result = c.has("accepted_at") ? 1 : reason.equals("rejected") ? 4 : 0;
+            long duration = c.has("accepted_at") ? (c.optLong("ended_at") - c.optLong("accepted_at")) / 1000 : 0;
+            x.chats.deliver(1, c.optLong("callee"), Chats.content(new JSONObject().put("type", 10).put("call_result", result)
+                    .put("duration", duration).put("video", c.optBoolean("video") ? 1 : 0)), null);
+            return;
+        }
+    }
+
     JSONObject invite(JSONObject p) throws Exception {
         long peer = p.optLong("peer");
         if (peer == e.uid) return Engine.err(1001, "err.proto");
@@ -81,6 +99,7 @@ final class Calls {
             // The busy callee's device answers busy when it is next reached (tick).
             c.put("state", "ended").put("reason", "busy").put("ended_at", c.optLong("at")).put("told", false);
             calls.put(String.valueOf(id), c);
+            record(w, c);
         } else if (!online(w, peer)) {
             offline = true;
             calls.put(String.valueOf(id), c.put("state", "inviting"));
@@ -110,6 +129,7 @@ final class Calls {
         if (kind.equals("accepted")) c.put("state", "accepted").put("accepted_at", now);
         else c.put("state", "ended").put("reason", kind).put("ended_at", now);
         w.notify(event(kind, c), other);
+        if (!kind.equals("accepted")) record(w, c);
         w.save();
         return Engine.ok();
     }
@@ -163,6 +183,7 @@ final class Calls {
             } else if ((state.equals("inviting") || state.equals("ringing")) && now - c.optLong("at") >= ringMs) {
                 c.put("state", "ended").put("reason", "timeout").put("ended_at", now);
                 w.notify(event("timeout", c), c.optLong("caller"), c.optLong("callee"));
+                record(w, c);
                 changed = true;
             } else if (state.equals("inviting") && online(w, c.optLong("callee"))) {
                 ring(w, c);

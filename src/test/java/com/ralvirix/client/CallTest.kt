@@ -145,7 +145,7 @@ class CallTest : ScreenTest() {
         ann.events()
         @Suppress("DEPRECATION") (n.extras.getParcelable(Notification.EXTRA_DECLINE_INTENT) as PendingIntent?)!!.send()
         assertEquals("rejected", ann.nextCall())
-        until { shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty() }
+        until { shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(null, 7001) == null }
     }
 
     @Test fun declinesOnTheCallScreenAndTheCallerSeesRejected() {
@@ -166,6 +166,9 @@ class CallTest : ScreenTest() {
         tapNow(R.string.call_hangup)
         showsNow(app.getString(R.string.call_ended))
         assertEquals("hangup", ann.nextCall())
+        val record = ann.call("msg.list", JSONObject().put("ctype", 1).put("target", myId())).getJSONArray("items").getJSONObject(0)
+        assertEquals(10, record.getInt("type"))
+        assertEquals(1, record.getJSONObject("body").getInt("call_result"))
         settle()
         var closing = false
         callScreen!!.onActivity { closing = it.isFinishing }
@@ -219,6 +222,10 @@ class CallTest : ScreenTest() {
         openedCallScreen()
         ann.call("call.reject", JSONObject().put("call_id", ann.calls().single().getLong("call_id")))
         showsNow(app.getString(R.string.call_r4))
+        // Back on the friend's page the call started from, to the chat with its record.
+        settle()
+        tap(R.string.user_send_message)
+        shown(app.getString(R.string.call_r4)).assertExists()
     }
 
     @Test fun theOtherPhoneCancellingBeforeAnAnswerShowsCancelled() {
