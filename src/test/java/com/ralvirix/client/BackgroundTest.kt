@@ -248,7 +248,9 @@ class BackgroundTest : ScreenTest() {
         logIn()
         val callback = connectivity.networkCallbacks.filterIsInstance<NetworkCallbackImpl>().single { it.kind == 0 }
         val network = app.getSystemService(ConnectivityManager::class.java)!!.activeNetwork!!
-        callback.onAvailable(network)
+        // The app's default network, as its callback took it when the app started (set directly: a
+        // second onAvailable here would race the loss to the core on the app's threads).
+        AppSession.network = network
         connectivity.setActiveNetworkInfo(null)
         callback.onLost(network)
         awaitThat("the engine goes offline") { engineState() == "offline" && AppSession.connectionState.value == "offline" }
