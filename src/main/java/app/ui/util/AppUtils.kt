@@ -57,6 +57,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.viewinterop.AndroidView
 import app.backend.IconFactory
 import app.call.CallManager
+import app.call.ConnectionPoller
 import app.call.CallState
 import app.call.ScreenLambda
 import app.call.TextureViewFactory
@@ -338,13 +339,9 @@ object AppUtils {
     @Composable
     private fun callStatus(state: CallState): String = when (state.phase) {
         "connected" -> {
-            val now by produceState(System.currentTimeMillis(), state.connectedAt) {
-                while (true) {
-                    value = System.currentTimeMillis()
-                    delay(1000)
-                }
-            }
-            val seconds = ((now - state.connectedAt) / 1000).coerceAtLeast(0)
+            val now = remember { mutableLongStateOf(System.currentTimeMillis()) }
+            LaunchedEffect(state.connectedAt) { ConnectionPoller(state, now).invoke(this) }
+            val seconds = ((now.longValue - state.connectedAt) / 1000).coerceAtLeast(0)
             "%02d:%02d".format(seconds / 60, seconds % 60)
         }
         "incoming" -> getStringResource(if (state.video) R.string.call_video else R.string.call_audio)
