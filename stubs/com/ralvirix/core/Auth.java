@@ -468,6 +468,7 @@ final class Auth {
             if (k.equals("gender")) a.put(k, p.optInt(k)); else a.put(k, p.optString(k).trim());
         }
         w.save();
+        w.notify(new JSONObject().put("ev", "profile").put("user_id", e.uid), e.uid);
         return Engine.ok();
     }
 
