@@ -35,6 +35,11 @@ import kotlin.math.sin
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import java.util.Locale
+import java.util.Calendar
+import android.media.RingtoneManager
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -132,8 +137,15 @@ class CallTest : ScreenTest() {
         settleUntilShown(app.getString(R.string.call_calling))
     }
 
+    /** The device's ringer turned up, and its default ringtone a sound the player knows. */
+    private fun ringerOn() {
+        app.getSystemService(AudioManager::class.java)!!.setStreamVolume(AudioManager.STREAM_RING, 5, 0)
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE)), ShadowMediaPlayer.MediaInfo(30_000, 0))
+    }
+
     @Test fun anIncomingCallInTheForegroundOpensTheCallScreen() {
         logIn()
+        ringerOn()
         val ann = phone("ann1")
         ann.call("call.invite", JSONObject().put("peer", myId()).put("video", 1))
         openedCallScreen()
@@ -141,6 +153,17 @@ class CallTest : ScreenTest() {
         shown("ann1").assertExists()
         shown(app.getString(R.string.common_accept)).assertExists()
         shown(app.getString(R.string.common_decline)).assertExists()
+        assertTrue("it rings", CallManager.ringtone!!.isPlaying)
+    }
+
+    @Test fun aCallInQuietHoursDoesNotRing() {
+        logIn()
+        ringerOn()
+        val hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
+        AppSession.prefs.edit().putString("n_dnd", String.format(Locale.ROOT, "%02d:00-%02d:00", hour, (hour + 1) % 24)).commit()
+        phone("ann1").call("call.invite", JSONObject().put("peer", myId()).put("video", 0))
+        openedCallScreen()
+        assertNull(CallManager.ringtone)
     }
 
     /** The app in the background, and the other phone calling. */
