@@ -3968,7 +3968,7 @@ public abstract class ChatScreen {
                 if (!JsonUtils.isUnknownType(type)) {
                     composer.endReplaceableGroup();
                     // Types 1 and 8 are treated as images and get an extra action in variant 0;
-                    // type 6 gets the map (ActionTask2's mode 1).
+                    // type 6 gets variant 1 of the same action class.
                     boolean isImage = type == 1 || type == 8;
                     ArrayList<Pair> actions = new ArrayList<>();
                     composer.startReplaceableGroup(-1790379525);
@@ -3993,8 +3993,7 @@ public abstract class ChatScreen {
                         boolean actionChanged = composer.changedInstance(context) | composer.changedInstance(selectedMessage);
                         Object action = composer.rememberedValue();
                         if (actionChanged || action == empty) {
-                            JSONObject place = selectedMessage.optJSONObject("body");
-                            action = new ActionTask2(context, place.optString("lat"), place.optString("lng"), place);
+                            action = new ClipboardCopyAction(context, selectedMessage, 1);
                             composer.updateRememberedValue(action);
                         }
                         Function0 onClick = (Function0) action;

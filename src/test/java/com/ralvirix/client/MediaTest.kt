@@ -15,6 +15,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import java.util.Locale
+import android.content.ClipboardManager
 import android.content.Intent
 import android.content.ContentProvider
 import android.content.ContentValues
@@ -269,38 +270,44 @@ class MediaTest : ScreenTest() {
         })
     }
 
-    /** Sends the place from the location page; the other phone gets it (its body is given), the chat shows its bubble. */
-    private fun sendTheTower(): JSONObject {
+    /** The chat with the other phone's user, on its location page, which has found the place. */
+    private fun onTheLocationPage(): Phone {
         atTheTower()
         val ann = chatWith("ann1")
         attach(R.string.attach_location)
         settleUntilShown("Champ de Mars, Paris")
-        rule.onAllNodes(hasText(app.getString(R.string.location_send)) and hasClickAction()).onLast().performClick()
-        val got = mutableListOf<JSONObject>()
-        settleUntil { ann.received(got).any { it.optInt("type") == 6 } }
-        settleUntilShown("Eiffel Tower")
-        return got.first { it.optInt("type") == 6 }.getJSONObject("body")
+        return ann
     }
 
     @Config(shadows = [TowerGeocoder::class])
-    @Test fun sendsALocationThatOpensInAMapApp() {
-        val body = sendTheTower()
+    @Test fun sendsALocationWhoseAddressItsMenuCopies() {
+        val ann = onTheLocationPage()
+        rule.onAllNodes(hasText(app.getString(R.string.location_send)) and hasClickAction()).onLast().performClick()
+        val got = mutableListOf<JSONObject>()
+        settleUntil { ann.received(got).any { it.optInt("type") == 6 } }
+        val body = got.first { it.optInt("type") == 6 }.getJSONObject("body")
         assertEquals("48.858400,2.294500,Eiffel Tower,Champ de Mars, Paris",
             listOf("lat", "lng", "name", "address").joinToString(",") { body.getString(it) })
+        settleUntilShown("Eiffel Tower")
         tap("Eiffel Tower")
+        tap(R.string.location_copy_address)
+        assertEquals("Champ de Mars, Paris", app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
+    }
+
+    @Config(shadows = [TowerGeocoder::class])
+    @Test fun theLocationPageOpensThePlaceInAMapApp() {
+        onTheLocationPage()
         tap(R.string.location_open_map)
-        val map = shadowOf(app).nextStartedActivity
-        assertEquals("geo:48.858400,2.294500?q=48.858400,2.294500(Eiffel%20Tower)", map.dataString)
+        assertEquals("geo:48.858400,2.294500?q=48.858400,2.294500(Eiffel%20Tower)", shadowOf(app).nextStartedActivity.dataString)
     }
 
     @Config(shadows = [TowerGeocoder::class])
     @Test fun withoutAMapAppTheLocationOpensInTheBrowser() {
-        sendTheTower()
+        onTheLocationPage()
         val page = Uri.parse("https://www.openstreetmap.org/?mlat=48.858400&mlon=2.294500#map=16/48.858400/2.294500")
         shadowOf(app).checkActivities(true)
         shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, page),
             ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "browser"; name = "Browser" } })
-        tap("Eiffel Tower")
         tap(R.string.location_open_map)
         assertEquals(page, shadowOf(app).nextStartedActivity.data)
     }
