@@ -58,19 +58,12 @@ import java.time.Duration
 class CallTest : ScreenTest() {
     var callScreen: ActivityScenario<CallActivity>? = null
 
-    /**
-     * The call is process-wide: one left by a test ends with it. The app leaves the screen as on a
-     * device, its process lifecycle stopping (700 ms after the last activity), so that the next
-     * test's start brings it back to the foreground.
-     */
+    /** The call is process-wide: one left by a test ends with it (ScreenTest.logOut then lets the process lifecycle stop). */
     @After fun endTheCall() {
         callScreen?.close()
         CallManager.endCall(null)
         CallManager.callState.value = null
         CallManager.ringingId = 0
-        started?.close()
-        started = null
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     /** The other phone asks to be this user's friend and this user's core accepts. */
