@@ -10,7 +10,6 @@ import android.hardware.camera2.CameraManager
 import android.media.AudioDeviceInfo
 import android.media.AudioManager
 import android.media.AudioTrack
-import android.os.Looper
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
@@ -52,7 +51,6 @@ import org.robolectric.shadows.AudioDeviceInfoBuilder
 import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowAudioTrack
 import org.robolectric.shadows.ShadowCameraCharacteristics
-import java.time.Duration
 
 /** The call jobs (start, ring, answer, decline, hang up and cancel, in-call controls, switch to audio, the peer's signals), tried as a new user would between the app and the other phone. */
 class CallTest : ScreenTest() {
