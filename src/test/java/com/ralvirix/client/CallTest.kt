@@ -64,12 +64,6 @@ class CallTest : ScreenTest() {
         CallManager.ringingId = 0
     }
 
-    /** The other phone asks to be this user's friend and this user's core accepts. */
-    private fun befriend(other: Phone) {
-        val req = other.call("contact.add", JSONObject().put("peer_id", myId()).put("verify_msg", "hi")).getLong("req_id")
-        AppSession.core.callNative("contact.ack", JSONObject().put("req_id", req).put("op", 1))
-    }
-
     /** The call screen the app started, as the host opens it. */
     private fun openedCallScreen(): ActivityScenario<CallActivity> {
         var intent: Intent? = null
@@ -77,11 +71,12 @@ class CallTest : ScreenTest() {
         return ActivityScenario.launch<CallActivity>(intent!!).also { callScreen = it; settle() }
     }
 
-    /** From the Contacts tab to the friend's page, and its call button. */
+    /** From the Contacts tab to the friend's page, and its call button, which opens the call screen. */
     private fun call(name: String, button: Int = R.string.user_voice_call) {
         tap(R.string.users)
         tap(name)
         tap(button)
+        openedCallScreen()
     }
 
     /** Waits, without moving the clocks, until the screen shows the text (an ended call's text stays 1.2 s). */
@@ -106,7 +101,6 @@ class CallTest : ScreenTest() {
         val ann = phone("ann1")
         befriend(ann)
         call("ann1")
-        openedCallScreen()
         shown(app.getString(R.string.call_calling)).assertExists()
         shown("ann1").assertExists()
         val invite = ann.calls().single()
@@ -121,7 +115,6 @@ class CallTest : ScreenTest() {
         befriend(ann)
         ann.call("auth.logout")
         call("ann1", R.string.user_video_call)
-        openedCallScreen()
         shown(app.getString(R.string.presence_offline)).assertExists()
         ann.call("auth.login", JSONObject().put("account", "ann1").put("password", "secret123"))
         assertEquals(true, ann.calls().single { it.getString("kind") == "invite" }.getBoolean("video"))
@@ -219,7 +212,6 @@ class CallTest : ScreenTest() {
         val ann = phone("ann1")
         befriend(ann)
         call("ann1")
-        openedCallScreen()
         ann.events()
         tapNow(R.string.call_hangup)
         showsNow(app.getString(R.string.call_ended))
@@ -235,7 +227,6 @@ class CallTest : ScreenTest() {
         val id = ann.call("call.invite", JSONObject().put("peer", bob.uid).put("video", 0)).getLong("call_id")
         bob.call("call.accept", JSONObject().put("call_id", id))
         call("ann1")
-        openedCallScreen()
         shown(app.getString(R.string.call_calling)).assertExists()
         assertTrue(ann.calls().none { it.getString("kind") == "invite" })
         showsNow(app.getString(R.string.error_call_busy))
@@ -246,7 +237,6 @@ class CallTest : ScreenTest() {
         val ann = phone("ann1")
         befriend(ann)
         call("ann1")
-        openedCallScreen()
         ann.events()
         operator("calls") { it.put("ring_ms", 0) }
         assertEquals("timeout", ann.calls().single().getString("kind"))
@@ -258,7 +248,6 @@ class CallTest : ScreenTest() {
         val ann = phone("ann1")
         befriend(ann)
         call("ann1")
-        openedCallScreen()
         ann.call("call.reject", JSONObject().put("call_id", ann.calls().single().getLong("call_id")))
         showsNow(app.getString(R.string.call_r4))
         // Back on the friend's page the call started from, to the chat with its record.
@@ -280,7 +269,6 @@ class CallTest : ScreenTest() {
     private fun answeredBy(ann: Phone, button: Int): Long {
         befriend(ann)
         call("ann1", button)
-        openedCallScreen()
         val id = ann.calls().single().getLong("call_id")
         ann.call("call.accept", JSONObject().put("call_id", id))
         settleUntilShown("00:0")

@@ -235,8 +235,7 @@ class ChatTest : ScreenTest() {
 
     @Test fun theOnlineMarkFollowsThePeersEngine() {
         val ann = annSaysHello()
-        val req = ann.call("contact.add", JSONObject().put("peer_id", myId()).put("verify_msg", "hi")).getLong("req_id")
-        AppSession.core.callNative("contact.ack", JSONObject().put("req_id", req).put("op", 1))
+        befriend(ann)
         tap("hello there")
         sees(app.getString(R.string.presence_online))
         back()

@@ -28,12 +28,6 @@ import java.time.Duration
 
 /** The contacts jobs (the list, finding and adding friends, requests, the user page, ...), tried as a new user would from the screens. */
 class ContactTest : ScreenTest() {
-    /** The other phone asks to be this user's friend and this user's core accepts. */
-    private fun befriend(other: Phone) {
-        val req = other.call("contact.add", JSONObject().put("peer_id", myId()).put("verify_msg", "hi")).getLong("req_id")
-        AppSession.core.callNative("contact.ack", JSONObject().put("req_id", req).put("op", 1))
-    }
-
     /** The Contacts tab's "+" beside its title, to the add-friend page. */
     private fun openAddFriend() {
         tap(R.string.users)

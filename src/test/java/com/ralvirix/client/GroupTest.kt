@@ -49,13 +49,6 @@ class GroupTest : ScreenTest() {
     private fun Phone.members(gid: Long) =
         call("group.members", JSONObject().put("group_id", gid)).getJSONArray("items").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
 
-    /** The other phone asks to be this user's friend and this user's core accepts. */
-    private fun befriend(other: Phone): Phone {
-        val req = other.call("contact.add", JSONObject().put("peer_id", myId()).put("verify_msg", "hi")).getLong("req_id")
-        AppSession.core.callNative("contact.ack", JSONObject().put("req_id", req).put("op", 1))
-        return other
-    }
-
     /** From the main screen: the contacts' my-groups page, then the group's chat (a hint the app shows once on the way is put off). */
     private fun openChat(name: String) {
         if (rule.onAllNodes(hasText(app.getString(R.string.common_later))).fetchSemanticsNodes().isNotEmpty()) tap(R.string.common_later)

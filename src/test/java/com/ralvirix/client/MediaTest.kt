@@ -312,12 +312,6 @@ class MediaTest : ScreenTest() {
         assertEquals(page, shadowOf(app).nextStartedActivity.data)
     }
 
-    /** Makes the phone's user the user's friend, as accepting their request does. */
-    private fun befriend(other: Phone) {
-        val req = other.call("contact.add", JSONObject().put("peer_id", myId()).put("verify_msg", "hi")).getLong("req_id")
-        AppSession.core.callNative("contact.ack", JSONObject().put("req_id", req).put("op", 1))
-    }
-
     @Test fun sendsAContactCardThatOpensTheUsersPage() {
         val ann = chatWith("ann1")
         val bob = phone("bob1")

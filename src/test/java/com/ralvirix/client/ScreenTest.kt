@@ -145,6 +145,13 @@ abstract class ScreenTest {
     /** Another phone, on the app's world. */
     fun phone(username: String, inviteCode: String = "") = Phone(File(app.filesDir, "xim"), username, inviteCode = inviteCode)
 
+    /** The other phone asks to be this user's friend and this user's core accepts. */
+    fun befriend(other: Phone): Phone {
+        val req = other.call("contact.add", JSONObject().put("peer_id", myId()).put("verify_msg", "hi")).getLong("req_id")
+        AppSession.core.callNative("contact.ack", JSONObject().put("req_id", req).put("op", 1))
+        return other
+    }
+
     /** The process lifecycle (attached once a process, by its startup initializer) follows each test's application, as on a device. */
     @Before fun followTheProcessLifecycle() {
         ProcessLifecycleOwner::class.java.getMethod("init\$lifecycle_process_release", Context::class.java).invoke(null, app)
