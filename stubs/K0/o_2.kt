@@ -37,7 +37,7 @@ object o_2 {
     )
 
     @JvmStatic
-    fun a(image: ImageBitmap): c_2 = c_2(androidx.compose.ui.graphics.Canvas(image))
+    fun a(image: ImageBitmap): c_2 = c_2(androidx.compose.ui.graphics.Canvas((image as? g_2)?.real ?: image))
 
     @JvmStatic
     fun u(): Long = Color.Black.value.toLong()

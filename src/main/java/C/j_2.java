@@ -36,7 +36,8 @@ public final class j_2 {
 
     public static void h(Function0 onDismissRequest, Object properties, Object content, r0.o_2 composer, int changed,
             int defaults) {
-        AndroidDialog_androidKt.Dialog(onDismissRequest, (DialogProperties) properties, r0.o_2.content(content), composer,
+        AndroidDialog_androidKt.Dialog(onDismissRequest,
+                properties instanceof B1.A_2 ? ((B1.A_2) properties).real : (DialogProperties) properties, r0.o_2.content(content), composer,
                 changed, defaults);
     }
 
@@ -48,7 +49,7 @@ public final class j_2 {
 
     public static void k(ImageBitmap bitmap, Modifier modifier, Object contentScale, r0.o_2 composer, int changed,
             int defaults) {
-        BitmapImage.image(bitmap, modifier == null ? Modifier.Companion : modifier,
+        BitmapImage.image(bitmap instanceof K0.g_2 ? ((K0.g_2) bitmap).real : bitmap, modifier == null ? Modifier.Companion : modifier,
                 (defaults & 16) != 0 || contentScale == null ? ContentScale.Companion.getFit() : (ContentScale) contentScale, composer, 0);
     }
 

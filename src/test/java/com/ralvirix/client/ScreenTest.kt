@@ -4,6 +4,8 @@ import android.Manifest
 import android.app.Activity
 import android.graphics.Color
 import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.platform.ViewRootForTest
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -12,6 +14,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithTag
@@ -60,9 +63,14 @@ abstract class ScreenTest {
         AppSession.logout()
     }
 
+    /** Settles the clocks and draws every window's screen, so that a screen that can't be drawn fails its test. */
     fun settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         rule.mainClock.advanceTimeBy(2000)
+        val roots = try { rule.onAllNodes(isRoot()).fetchSemanticsNodes() } catch (noScreenYet: IllegalStateException) { emptyList() }
+        for (root in roots) (root.root as ViewRootForTest).view.rootView.let {
+            if (it.width > 0 && it.height > 0) it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888)))
+        }
     }
 
     /** The node, scrolled into view where it sits in a scrolling page. */

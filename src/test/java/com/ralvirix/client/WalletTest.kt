@@ -68,8 +68,10 @@ class WalletTest : ScreenTest() {
     }
 
     @Test fun wrongPinsLockThePin() {
-        openWallet()
+        logIn()
         AppSession.core.callNative("wallet.pin_set", JSONObject().put("pin", "135246"))
+        tap(R.string.me_suffix)
+        tap(R.string.me_wallet)
         tap(R.string.change_pin_title)
         repeat(5) { pad("975310") }
         shown(app.getString(R.string.err_pin_locked)).assertExists()
