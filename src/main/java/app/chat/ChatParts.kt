@@ -399,8 +399,8 @@ class InfoCard(val scope: CoroutineScope, val groupId: Long, val userId: Long, v
 }
 
 /**
- * A friend's buttons and rows on their page: send a message, a voice call and a video call; the
- * remark (textedit/remark) and, after a confirm, deleting the friend.
+ * A friend's rows on their page, below its message and call buttons: the remark (textedit/remark)
+ * and, after a confirm, deleting the friend.
  */
 @Composable
 fun FriendPanel(userId: Long, user: JSONObject, onDeleted: () -> Unit) {
@@ -409,15 +409,6 @@ fun FriendPanel(userId: Long, user: JSONObject, onDeleted: () -> Unit) {
     val colors = currentAppColors()
     val confirm = remember { mutableStateOf("") }
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        androidx.compose.material3.Button({ MainScreenKt.navigateToChat(1, userId, nav) }, Modifier.fillMaxWidth()) {
-            Text(getStringResource(R.string.user_send_message))
-        }
-        androidx.compose.material3.OutlinedButton({ app.call.CallManager.requestVideo(userId, false) }, Modifier.fillMaxWidth()) {
-            Text(getStringResource(R.string.user_voice_call))
-        }
-        androidx.compose.material3.OutlinedButton({ app.call.CallManager.requestVideo(userId, true) }, Modifier.fillMaxWidth()) {
-            Text(getStringResource(R.string.user_video_call))
-        }
         Row(Modifier.fillMaxWidth().clickable { RemarkClickAction(nav, userId, user).a() }.padding(vertical = 12.dp)) {
             Text(getStringResource(R.string.profile_remark), Modifier.weight(1f), color = color(colors.textPrimary))
             Text(user.optString("remark").ifEmpty { getStringResource(R.string.common_not_set) }, color = color(colors.textSecondary))

@@ -23,8 +23,8 @@ object ComposeUtils {
         androidx.compose.material3.Icon((icon as Q0.f_2).real(), description, modifier, androidx.compose.ui.graphics.Color(tint.toULong()))
 
     /**
-     * A friend's buttons and rows on their page (app.chat.FriendPanel: message, calls, remark and
-     * delete, after which the page goes back); the page's more callback has no control there.
+     * A friend's rows on their page (app.chat.FriendPanel: remark and delete, after which the page
+     * goes back); the page's more callback has no control there.
      */
     @JvmStatic @Composable
     fun memberPanel(userId: Long, user: JSONObject, profile: JSONObject?, onMore: () -> Unit, onBack: () -> Unit) =
