@@ -211,7 +211,7 @@ fun ConversationMenu() {
         val unreadNow = conversation.optInt("unread") > 0
         val options = listOf(
             getStringResource(if (conversation.optBoolean("pin")) R.string.conv_unpin else R.string.conv_pin),
-            getStringResource(if (conversation.optBoolean("mute")) R.string.common_muted else R.string.profile_mute),
+            getStringResource(if (conversation.optBoolean("mute")) R.string.conv_unmute else R.string.profile_mute),
             getStringResource(if (unreadNow) R.string.chat_read else R.string.chat_unread),
             getStringResource(R.string.common_delete),
         )

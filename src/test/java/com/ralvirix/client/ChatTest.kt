@@ -333,7 +333,7 @@ class ChatTest : ScreenTest() {
         longPress("hello there")
         choose(R.string.msg_forward)
         tap("bob1")
-        tap(app.getString(R.string.group_select_members_count, 1))
+        tap(app.getString(R.string.forward_send_count, 1))
         settleRounds { bob.messages(myId()).size == 2 }
         assertEquals("hello there", bob.messages(myId()).last().getJSONObject("body").getString("text"))
     }
@@ -349,7 +349,7 @@ class ChatTest : ScreenTest() {
         tap(R.string.msg_forward)
         choose(R.string.chat_forward_combined)
         tap("bob1")
-        tap(app.getString(R.string.group_select_members_count, 1))
+        tap(app.getString(R.string.forward_send_count, 1))
         settleRounds { bob.messages(myId()).size == 2 }
         val record = bob.messages(myId()).last()
         assertEquals(9, record.getInt("type"))

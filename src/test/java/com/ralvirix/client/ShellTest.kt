@@ -181,7 +181,7 @@ class ShellTest : ScreenTest() {
         settleUntil { AppSession.serverBad.value }
         shown(app.getString(R.string.sync_title)).assertExists()
         operator { it.put("server", JSONObject().put("down", false)) }
-        tap(R.string.cs_contact)
+        tap(R.string.common_retry)
         settleUntil { !AppSession.serverBad.value }
         rule.onNodeWithText(app.getString(R.string.sync_title)).assertDoesNotExist()
         assertEquals("connected", AppSession.connectionState.value)
