@@ -231,15 +231,21 @@ fun ProfileTrailing(kind: Int, text: String, off: Boolean) {
     }
 }
 
-/** A message the search found: the chat it is in (from the conversations), the message and its time; a tap opens that chat. */
+/**
+ * A message the search found: the chat it is in (from the conversations; a chat's own search loads
+ * none, and names its sender), the message and its time; a tap opens that chat.
+ */
 @Composable
 fun MessageResult(message: JSONObject, conversation: JSONObject?, onClick: () -> Unit) {
     val colors = currentAppColors()
+    val sender = message.optLong("sender")
+    val name = remember(sender) { mutableStateOf(AppSession.getCachedUserName(sender) ?: sender.toString()) }
+    if (conversation == null) LaunchedEffect(sender) { name.value = AppSession.resolveUserName(sender, name.value) }
     Row(Modifier.fillMaxWidth().background(color(colors.bgCard)).clickable { onClick() }
         .padding(horizontal = 16.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
         Avatar(conversation?.optString("avatar").orEmpty(), 40f)
         Column(Modifier.weight(1f).padding(horizontal = 12.dp)) {
-            Text(conversation?.optString("name").orEmpty().ifEmpty { message.optLong("target").toString() },
+            Text(conversation?.optString("name").orEmpty().ifEmpty { name.value },
                 color = color(colors.textPrimary), fontSize = 15.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
             Text(ChatScreen.buildMessagePreview(message), color = color(colors.textSecondary), fontSize = 13.sp, maxLines = 2,
                 overflow = TextOverflow.Ellipsis)

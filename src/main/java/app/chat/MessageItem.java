@@ -6,7 +6,8 @@ import org.json.JSONObject;
 
 /**
  * A row of the search's messages section (ChatParts.MessageResult): the message at index in
- * items, named after its chat from the conversations map ("ctype:target"); a tap opens that chat.
+ * items, named after its chat from the conversations map ("ctype:target"), which a chat's own
+ * search leaves empty; a tap opens that chat.
  */
 public final class MessageItem extends t5.i_2 implements s5.g_2 {
     public final List items;

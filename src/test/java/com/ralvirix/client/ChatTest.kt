@@ -365,6 +365,16 @@ class ChatTest : ScreenTest() {
         rule.onNodeWithTag("chat_input").assertExists()
     }
 
+    @Test fun aChatsOwnSearchNamesTheSender() {
+        annSaysHello()
+        tap("hello there")
+        rule.onAllNodes(hasContentDescription(app.getString(R.string.common_more))).onFirst().performClick()
+        settle()
+        tap(R.string.profile_history)
+        rule.onNode(hasSetTextAction()).performTextReplacement("hello")
+        sees("ann1")
+    }
+
     @Test fun sendsOneTextToSeveralChats() {
         val ann = annSaysHello()
         val bob = phone("bob1")
