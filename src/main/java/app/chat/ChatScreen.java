@@ -4290,7 +4290,7 @@ public abstract class ChatScreen {
             composer.startReplaceableGroup(-1790257126);
             if (filePair != null) {
                 String path = (String) filePair.getFirst();
-                JSONObject body = ((JSONObject) filePair.getSecond()).optJSONObject("body");
+                JSONObject body = (JSONObject) filePair.getSecond();
                 String fileName = null;
                 if (body != null) {
                     // An empty `file_name` is treated the same as a missing one. Either way the

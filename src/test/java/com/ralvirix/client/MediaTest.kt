@@ -30,6 +30,8 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.TouchInjectionScope
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -420,6 +422,16 @@ class MediaTest : ScreenTest() {
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals("text/plain", view.type)
         assertEquals(text, app.contentResolver.openInputStream(view.data!!)!!.reader().readText())
+    }
+
+    @Test fun aReceivedFileOpensUnderItsName() {
+        val ann = chatWith("ann1")
+        val recipe = File(app.cacheDir, "recipe.md").apply { writeText("# Bread") }
+        ann.call("msg.send", JSONObject().put("ctype", 1).put("target", myId()).put("type", 5).put("path", recipe.path)
+            .put("file_name", "recipe.md").put("mime", "text/markdown").put("size", recipe.length()))
+        settleUntilShown("recipe.md")
+        tap("recipe.md")
+        rule.onNode(hasText("recipe.md") and hasAnyAncestor(isDialog()), useUnmergedTree = true).assertExists()
     }
 
     /**
