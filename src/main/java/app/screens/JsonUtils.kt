@@ -40,6 +40,7 @@ import app.chat.PinStatusLoader
 import app.chat.RedPacketContent
 import app.chat.RedPacketDetailLoader
 import app.chat.RedeemSubmitter
+import app.chat.RetryState
 import app.chat.sendMessage
 import app.compose.util.ComposeUtils
 import app.ui.PageContainer
@@ -278,7 +279,11 @@ private fun RedPacketSendScreen(ctype: Int, target: Long) {
         PinDialog(pin, { asking.value = false }) {
             asking.value = false
             if (greeting.value.isBlank()) greeting.value = AppSession.getResString(R.string.rp_default_greeting)
-            scope.launch { sendMessage(pin.value, ctype, target, total, packets, lucky, exclusive, nav, greeting, toId, toName) }
+            scope.launch {
+                // A refused send (a wrong PIN, more than the balance) shows the core's message.
+                val sent = sendMessage(pin.value, ctype, target, total, packets, lucky, exclusive, nav, greeting, toId, toName)
+                if (sent is RetryState) AppSession.toast.show(sent.msg)
+            }
         }
     }
 }

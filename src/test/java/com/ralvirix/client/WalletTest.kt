@@ -98,9 +98,10 @@ class WalletTest : ScreenTest() {
         shown(app.getString(R.string.team_count_fmt, 1)).assertExists()
     }
 
-    @Test fun sendsARedPacketIntoAChat() {
+    /** With the balance, from the chat with Ann's phone: a red packet of 12.50, confirmed by the PIN. */
+    private fun putMoneyInAChat(cents: Long): Phone {
         logIn()
-        credit(10000)
+        credit(cents)
         AppSession.core.callNative("wallet.pin_set", JSONObject().put("pin", "135246"))
         val ann = phone("ann1")
         ann.call("msg.send", JSONObject().put("ctype", 1).put("target", myId()).put("type", 1).put("text", "hello there"))
@@ -113,10 +114,21 @@ class WalletTest : ScreenTest() {
         tap(R.string.rp_put_money)
         rule.onAllNodes(hasSetTextAction()).onLast().performTextReplacement("135246")
         tap(R.string.dialog_confirm)
+        return ann
+    }
+
+    @Test fun sendsARedPacketIntoAChat() {
+        val ann = putMoneyInAChat(10000)
         shown(app.getString(R.string.preview_red_packet)).assertExists()
         assertEquals(8750L, AppSession.core.callNative("wallet.get", null).getLong("balance"))
         val got = ann.events().filter { it.optString("ev") == "msg" }.map { it.getJSONObject("msg") }
         assertEquals(13, got.last().getInt("type"))
+    }
+
+    @Test fun aRedPacketPastTheBalanceShowsTheRefusal() {
+        putMoneyInAChat(1000)
+        settleUntilShown(app.getString(R.string.err_insufficient))
+        assertEquals(1000L, AppSession.core.callNative("wallet.get", null).getLong("balance"))
     }
 
     /** A red packet the other phone sends into the chat with the user (or into a group), with its greeting. */
