@@ -4,8 +4,9 @@ import org.json.JSONObject;
 
 /**
  * The app's one-argument lambdas merged into one class; kind selects the body.
- * Item keys of lazy lists: 3, 4, 9, 10 and 21 the row's user, 5 and 11 its group, 6 its file, 13
- * its request, 14 a listed id itself, 15 the tag of a team-tree row, 16 the row's value.
+ * Item keys of lazy lists: 3, 4, 5, 9, 10 and 21 the row's user, 11 its group, 6 its file, 13
+ * its request, 14 a listed id itself, 15 the tag of a team-tree row, 16 the row's value, 17 and 22
+ * the ledger entry or wallet notice.
  * Kind 2 is the filter that a "select all" applies before adding the whole list again: it takes
  * every entry.
  * Kind 23 masks a run of six or more digits in a log line, keeping the first and last two digits.
@@ -31,7 +32,6 @@ public class LambdaMapper implements s5.c_2 {
             case 4:
                 // The forward page's targets, keyed as their conversations.
                 return ((JSONObject) obj).optInt("ctype") + ":" + ((JSONObject) obj).optLong("target");
-            case 5:
             case 11:
                 return "g" + ((JSONObject) obj).optLong("group_id");
             case 6:
@@ -44,6 +44,9 @@ public class LambdaMapper implements s5.c_2 {
                 return ((CodedTag) obj).tag;
             case 16:
                 return String.valueOf(obj);
+            case 17:
+            case 22:
+                return "n" + ((JSONObject) obj).optLong("id");
             case 19:
                 options(obj).popUpTo("redeem", (kotlin.jvm.functions.Function1) new LambdaMapper(0));
                 return g5.o_2.a;
