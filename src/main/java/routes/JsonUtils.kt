@@ -29,6 +29,6 @@ private fun WalletScreen() {
     val wallet = r0.b0_2.of(WalletStore.walletFlow.collectAsState())
     val flags = r0.b0_2.of(ConfigStore.configFlow.collectAsState())
     val unread = r0.b0_2.of(AppSession.walletUnread.collectAsState())
-    LaunchedEffect(Unit) { WalletStore.loadWallet() }
+    LaunchedEffect(Unit) { WalletStore.loadWallet(); AppSession.syncWalletNotes() }
     PageContainer { drawBody(WalletScreenContent(nav, wallet, flags, unread, 1)) }
 }

@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * pin_locked_until, frozen}; the balance is set by the operator (a test writes it) and moves only
  * through these methods. "ledger": user id -> entries {id, kind, amount, balance, time, text}, kind
  * 6 a withdrawal, 7 a cancelled withdrawal returned. Each entry is also a wallet notice ("notes":
- * user id -> notices {id, op = the kind, amount, rp_id, text, time, seen}), sent to the user as a
+ * user id -> notices {id, op = the kind, amount, rp_id, text, balance, time, seen}), sent to the user as a
  * wallet_note event with the unread count. "redeem": order id -> {order_id, user_id,
  * amount, status 1 pending | 2 paid | 3 cancelled | 4 rejected (with its reason), time}. The PIN has six digits; five wrong PINs in
  * a row lock it for 15 minutes. Errors: 1701 err.pin_wrong, 1702 err.pin_format, 1703
@@ -314,7 +314,7 @@ final class Wallet {
         ledger(uid).put(new JSONObject().put("id", id).put("kind", kind).put("amount", amount)
                 .put("balance", m.optLong("balance")).put("time", now).put("text", text).put("rp_id", rpId));
         JSONObject note = new JSONObject().put("id", id).put("op", kind).put("amount", amount).put("rp_id", rpId).put("text", text)
-                .put("time", now).put("seen", false);
+                .put("balance", m.optLong("balance")).put("time", now).put("seen", false);
         notes(uid).put(note);
         w.notify(new JSONObject().put("ev", "wallet_note").put("unread", unread(uid)).put("note", note), uid);
     }

@@ -40,7 +40,9 @@ import app.chat.PinStatusLoader
 import app.chat.RedPacketContent
 import app.chat.RedPacketDetailLoader
 import app.chat.RedeemSubmitter
+import app.chat.scheduledTaskDispatch
 import app.chat.sendMessage
+import app.chat.syncNotes
 import app.compose.util.ComposeUtils
 import app.ui.PageContainer
 import app.ui.getStringResource
@@ -74,21 +76,23 @@ private fun LedgerScreen() {
     }
 }
 
-/** walletnotes: the wallet notices (credits, red packets, withdrawals); opening the page marks them read. */
+/** walletnotes: the wallet notices (credits, red packets, withdrawals); opening the page marks them read, and one arriving while it is open joins them. */
 fun ShowDetailScreen(changed: Int, composer: Composer) = drawFromJava(changed, composer) { WalletNotesScreen() }
 
 @Composable
 private fun WalletNotesScreen() {
     val nav = navController()
     val rows = remember { B0.x_2() }
+    val error = rememberState<String?>(null)
+    val unread = rememberState(0)
+    val loaded = rememberState(false)
     LaunchedEffect(Unit) {
-        rows.addAll(JsonUtils.getList("items", AppSession.callApi("wallet.notes", JsonUtils.jsonOf("limit" to 100))))
-        AppSession.callApi("wallet.notes_read", null)
-        AppSession.walletUnread.value = 0
+        syncNotes(rows, error, unread, loaded)
+        scheduledTaskDispatch(rows)
     }
     PageContainer {
         TopBar(getStringResource(R.string.wallet_note_details), nav)
-        if (rows.isEmpty()) EmptyText(getStringResource(R.string.common_empty))
+        if (loaded.value && rows.isEmpty()) EmptyText(error.value ?: getStringResource(R.string.common_empty))
         drawList(LazyListBuilder2(rows, nav, 1))
     }
 }

@@ -67,6 +67,35 @@ class WalletTest : ScreenTest() {
         assertEquals(50000L, AppSession.core.callNative("wallet.get", null).getLong("balance"))
     }
 
+    /** Two withdrawals from the user's other phone, as the user's wallet would have them (their order ids). */
+    private fun withdrawnElsewhere(): List<Long> {
+        val other = phone("tester1")
+        other.call("wallet.pin_set", JSONObject().put("pin", "135246"))
+        return listOf(12000, 8000).map { other.call("redeem.submit", JSONObject().put("amount", it).put("pin", "135246")).getLong("order_id") }
+    }
+
+    @Test fun showsTheLedger() {
+        operator("config") { it.put("wallet_ledger_visible", 1) }
+        openWallet(50000)
+        withdrawnElsewhere()
+        tap(R.string.ledger_operations)
+        shown("120.00").assertExists()
+        shown("80.00").assertExists()
+    }
+
+    /** The notices of two withdrawals, then of a cancel that arrives while they are open. */
+    @Test fun showsTheWalletNotices() {
+        operator("config") { it.put("wallet_notes_row_visible", 1) }
+        openWallet(50000)
+        val orders = withdrawnElsewhere()
+        tap(R.string.store_your_notes)
+        shown("120.00").assertExists()
+        shown("80.00").assertExists()
+        phone("tester1").call("redeem.cancel", JSONObject().put("order_id", orders[0]))
+        settle()
+        shown("+120.00").assertExists()
+    }
+
     @Test fun wrongPinsLockThePin() {
         logIn()
         AppSession.core.callNative("wallet.pin_set", JSONObject().put("pin", "135246"))
