@@ -7,19 +7,18 @@ import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -35,34 +34,36 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.backend.AppSession
 import app.chat.AccountPageContent2
+import app.chat.CommentAction
 import app.chat.ContextJobRunner
 import app.chat.CoroutineAction
-import app.chat.DeleteMomentCoroutine
+import app.chat.GroupInfoPage
+import app.chat.LoadActionLauncher
+import app.chat.LocationCleanup
 import app.chat.NotifyLoader
 import app.chat.PostMomentCommentTask
 import app.chat.ResolveUriList
 import app.chat.ResultsPage
+import app.chat.RouteNavigator
 import app.chat.UriCallback
-import app.chat.momentLikeToggle
+import app.chat.UserLoader2
 import app.chat.momentReadAction
 import app.chat.readExternal
-import app.screens.EmptyText
-import app.screens.TopBar
 import app.screens.drawBody
 import app.screens.drawFromJava
 import app.screens.navController
 import app.screens.rememberIntState
 import app.screens.rememberState
 import app.ui.Avatar
+import app.ui.ComposeContent
 import app.ui.PageContainer
-import app.ui.UiComponents
 import app.ui.getStringResource
 import app.ui.showConfirmDialog
 import app.ui.showOptionsDialog
-import app.ui.util.AppUtils
 import app.ui.util.AppUtils.currentAppColors
 import app.util.JsonUtils
 import com.ralvirix.client.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -75,9 +76,8 @@ import r0.o_2
  */
 
 /**
- * moments?uid: the feed (uid 0: everyone's, under the own cover and the unread notices' count; else
- * one user's); posts are liked, commented and the own ones deleted; a comment is replied to, or
- * deleted by its writer or the post's author.
+ * moments?uid: the feed (uid 0: everyone's, under the own cover, tapped to change it; else one
+ * user's, under their name): GroupInfoPage over the moments, each a MomentRow.
  */
 @Composable
 fun closeUser(uid: Long) {
@@ -92,110 +92,88 @@ fun closeUser(uid: Long) {
     val commenting = rememberState<JSONObject?>(null)
     val comment = rememberState("")
     val replyTo = rememberState<JSONObject?>(null)
-    val picked = rememberState<Pair<JSONObject, JSONObject>?>(null)
-    val deleting = rememberState<Any?>(null)
     val profile by AppSession.profile.collectAsState()
+    val user = rememberState(JSONObject())
     val context = LocalContext.current
     val pickCover = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri: Uri? ->
         UriCallback(scope, context, 1).b(uri)
     }
     val postEnabled by AppSession.momentPostEnabled.collectAsState()
     val commentEnabled by AppSession.momentCommentEnabled.collectAsState()
-    LaunchedEffect(uid, refresh.intValue) {
-        feed.clear()
-        cursor.value = null
-        momentReadAction(uid, visible, feed, ended, unread, cursor)
-    }
-    val colors = currentAppColors()
-    val publishLabel = getStringResource(R.string.moment_publish)
+    LaunchedEffect(uid) { UserLoader2(uid, user) }
+    LaunchedEffect(uid, refresh.intValue) { momentReadAction(uid, visible, feed, ended, unread, cursor) }
     PageContainer {
-        TopBar(getStringResource(R.string.feed_title), nav, if (uid != 0L || !postEnabled) null else s5.f_2 { _, c, _ ->
-            UiComponents.showTextButton(publishLabel, true, 0L, s5.a_2 { nav.navigate("publish") }, c as o_2, 0, 4)
-        })
-        // The own feed's header: the cover picture, tapped to change it.
-        if (uid == 0L) {
-            Box(Modifier.fillMaxWidth().height(160.dp).clickable {
-                pickCover.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
-            }) {
-                val cover = profile.optString("cover")
-                if (cover.isNotEmpty()) UiComponents.showAlbumArt(cover, Modifier.fillMaxSize(), 1080, null, null, o_2.of(currentComposer), 0, 24)
-                Text(profile.optString("nickname"), Modifier.align(Alignment.BottomEnd).padding(12.dp), color = Color(colors.textPrimary.toULong()))
+        drawBody(GroupInfoPage(nav, Z.z_2(rememberLazyListState()), uid, d.h_2(pickCover), if (uid == 0L) profile else user.value,
+            commentEnabled, scope, postEnabled, feed, refresh, commenting, replyTo, comment))
+    }
+}
+
+/**
+ * A moment of the feed (JsonItemContent): its author (a tap opens their page), text, likes and
+ * comments, then like or unlike, comment (while comments are on) and, on the own moment, delete. A
+ * comment tapped is replied to, one held is deleted by its writer or the moment's author
+ * (CommentAction); a comment is written in a dialog, a delete asks first.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun MomentRow(moment: JSONObject, commentEnabled: Boolean, scope: CoroutineScope, nav: e3.E_2, refresh: r0.Y_2,
+    commenting: r0.U_2<JSONObject?>, replyTo: r0.U_2<JSONObject?>, text: r0.U_2<String>) {
+    val colors = currentAppColors()
+    val liked = moment.optBoolean("liked")
+    val mine = moment.optLong("user_id") == AppSession.getUserId()
+    val deleting = rememberState<Any?>(null)
+    val deletingComment = rememberState<Long?>(null)
+    val write = { to: JSONObject? -> text.value = ""; replyTo.value = to; commenting.value = moment }
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp)) {
+        Row(Modifier.clickable { RouteNavigator(0, moment.optLong("user_id"), nav).a() }, verticalAlignment = Alignment.CenterVertically) {
+            Avatar(moment.optString("avatar"), 40f)
+            Spacer(Modifier.width(10.dp))
+            Text(JsonUtils.displayName(moment), color = Color(colors.textPrimary.toULong()))
+        }
+        Text(moment.optString("text"), Modifier.padding(top = 6.dp), color = Color(colors.textPrimary.toULong()))
+        val likes = JsonUtils.toObjectList(moment.optJSONArray("likes"))
+        if (likes.isNotEmpty()) {
+            Text("♥ ${likes.joinToString(", ") { JsonUtils.displayName(it) }}", color = Color(colors.textSecondary.toULong()))
+        }
+        JsonUtils.toObjectList(moment.optJSONArray("comments")).forEach {
+            val to = it.optString("reply_name").let { name -> if (name.isEmpty()) "" else " → $name" }
+            Text("${JsonUtils.displayName(it)}$to: ${it.optString("text")}", Modifier.combinedClickable(
+                onLongClick = { CommentAction(it, mine, { id: Any? -> deletingComment.value = id as Long }, 0).invoke() },
+                onClick = { CommentAction(it, commentEnabled, { reply: Any? -> write(reply as JSONObject) }, 1).invoke() }),
+                color = Color(colors.textSecondary.toULong()))
+        }
+        Row {
+            TextButton({ LocationCleanup(scope, moment, refresh).b(liked) }) {
+                Text(getStringResource(if (liked) R.string.moment_liked else R.string.moment_like))
             }
-        }
-        // The unread likes and comments on the own posts, as the reply counts them: to momentnotifies.
-        if (unread.intValue > 0) {
-            Text(getStringResource(R.string.moment_notify_count, unread.intValue), Modifier.fillMaxWidth()
-                .clickable { nav.navigate("momentnotifies") }.padding(12.dp), color = Color(colors.textLink.toULong()))
-        }
-        if (feed.isEmpty()) EmptyText(getStringResource(R.string.empty_feed))
-        AppUtils.lazyColumn(Modifier.weight(1f)) {
-            items(feed.size) { index ->
-                val post = feed[index] as JSONObject
-                val liked = post.optBoolean("liked")
-                Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp)) {
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Avatar(post.optString("avatar"), 40f)
-                        Spacer(Modifier.width(10.dp))
-                        Text(JsonUtils.displayName(post), color = Color(colors.textPrimary.toULong()))
-                    }
-                    Text(post.optString("text"), Modifier.padding(top = 6.dp), color = Color(colors.textPrimary.toULong()))
-                    val likes = JsonUtils.toObjectList(post.optJSONArray("likes"))
-                    if (likes.isNotEmpty()) {
-                        Text("♥ ${likes.joinToString(", ") { JsonUtils.displayName(it) }}", color = Color(colors.textSecondary.toULong()))
-                    }
-                    JsonUtils.toObjectList(post.optJSONArray("comments")).forEach {
-                        val to = it.optString("reply_name").let { name -> if (name.isEmpty()) "" else " → $name" }
-                        Text("${JsonUtils.displayName(it)}$to: ${it.optString("text")}", Modifier.clickable { picked.value = post to it },
-                            color = Color(colors.textSecondary.toULong()))
-                    }
-                    Row {
-                        TextButton({ scope.launch { momentLikeToggle(liked, post, refresh) } }) {
-                            Text(getStringResource(if (liked) R.string.moment_liked else R.string.moment_like))
-                        }
-                        if (commentEnabled) {
-                            TextButton({ comment.value = ""; replyTo.value = null; commenting.value = post }) {
-                                Text(getStringResource(R.string.moment_comment))
-                            }
-                        }
-                        if (post.optLong("user_id") == AppSession.getUserId()) {
-                            TextButton({ scope.launch { DeleteMomentCoroutine(post, refresh, null).invoke() } }) {
-                                Text(getStringResource(R.string.common_delete))
-                            }
-                        }
-                    }
-                }
+            if (commentEnabled) {
+                TextButton({ write(null) }) { Text(getStringResource(R.string.moment_comment)) }
+            }
+            if (mine) {
+                TextButton({ deleting.value = moment }) { Text(getStringResource(R.string.common_delete)) }
             }
         }
     }
-    // A comment tapped: a reply to its writer, or its deletion by the writer or the post's author.
-    picked.value?.let { (post, it) ->
-        val me = AppSession.getUserId()
-        val canDelete = it.optLong("user_id") == me || post.optLong("user_id") == me
-        val replyLabel = getStringResource(R.string.moment_reply_to, JsonUtils.displayName(it))
-        showOptionsDialog(getStringResource(R.string.moment_comment),
-            if (canDelete) listOf(replyLabel, getStringResource(R.string.common_delete)) else listOf(replyLabel),
-            { picked.value = null }) { choice ->
-            picked.value = null
-            if (choice == 0) {
-                comment.value = ""
-                replyTo.value = it
-                commenting.value = post
-            } else {
-                CoroutineAction(scope, deleting, it.optLong("comment_id"), refresh, 0).a()
-            }
-        }
-    }
-    commenting.value?.let { post ->
+    if (commenting.value == moment) {
         showConfirmDialog(
-            title = replyTo.value?.let { getStringResource(R.string.moment_reply_to, JsonUtils.displayName(it)) } ?: getStringResource(R.string.moment_comment),
+            title = getStringResource(R.string.moment_comment),
             confirmText = getStringResource(R.string.common_send),
-            content = { TextField(comment.value, { comment.value = it }, placeholder = { Text(getStringResource(R.string.moment_comment_hint)) }) },
+            content = { ComposeContent(replyTo.value, 3, text).f(Y.y_2.a, o_2.of(currentComposer), 0) },
             onDismiss = { commenting.value = null },
             onConfirm = {
                 commenting.value = null
-                if (comment.value.isNotBlank()) scope.launch { PostMomentCommentTask(post, replyTo.value, comment, refresh).run() }
+                val post = PostMomentCommentTask(moment, replyTo.value, text, refresh)
+                if (text.value.isNotBlank()) scope.launch { post.run() }
             },
         )
+    }
+    if (deleting.value != null) {
+        showConfirmDialog(getStringResource(R.string.common_delete), destructive = true, onDismiss = { deleting.value = null },
+            onConfirm = { LoadActionLauncher(scope, deleting, moment, refresh, 3).a() })
+    }
+    deletingComment.value?.let { id ->
+        showConfirmDialog(getStringResource(R.string.common_delete), destructive = true, onDismiss = { deletingComment.value = null },
+            onConfirm = { CoroutineAction(scope, deletingComment, id, refresh, 0).a() })
     }
 }
 

@@ -169,6 +169,8 @@ fun ConversationMenu() {
     val menuFor = remember { mutableStateOf<JSONObject?>(null) }
     val deleteFor = remember { mutableStateOf<JSONObject?>(null) }
     val addMenu = remember { mutableStateOf(false) }
+    val moments = AppSession.momentNotifyCount.collectAsState()
+    val momentsOn by AppSession.momentEnabled.collectAsState()
 
     LaunchedEffect(Unit) { AppSession.core.events.collect(FlowLambda(6, reload)) }
     LaunchedEffect(reload.intValue) { ConversationListTask(b0_2.of(conversations)).run() }
@@ -200,6 +202,8 @@ fun ConversationMenu() {
         }
         val rowContent = ChatRowContent(rows, scope, b0_2.of(openRow), nav, b0_2.of(menuFor))
         LazyColumn(Modifier.fillMaxSize()) {
+            // The moments' notices, opened from the head of the list while there are any.
+            if (moments.value > 0 && momentsOn) item { SettingsPageContent(nav, b0_2.of(moments), 0).f(Z.c_2(this), o_2.of(currentComposer), 0) }
             items(rows.size, key = { rows[it].optInt("ctype").toString() + ":" + rows[it].optLong("target") }) { index ->
                 rowContent.d(Z.c_2(this), index, o_2.of(currentComposer), 0)
             }

@@ -6,8 +6,8 @@ import app.ui.UiComponents;
 import org.json.JSONObject;
 
 /**
- * Group info page: a top bar with back and extra actions, then a scrolling list on the card
- * background.
+ * The moments feed page: a top bar with back and the post action, then a scrolling list on the
+ * card background.
  */
 public final class GroupInfoPage implements s5.f_2 {
     public final e3.E_2 client;
@@ -83,11 +83,11 @@ public final class GroupInfoPage implements s5.f_2 {
             boolean changed3 = changed2 | composer.h(coroutineScope) | composer.h(navigator);
             Object rememberedValue2 = composer.N();
             if (changed3 || rememberedValue2 == empty) {
-                GroupInfoListContent listContent = new GroupInfoListContent(this.dialogState, this.groupId, this.launcher, this.groupInfo, this.isAdmin, coroutineScope, this.client, this.pageState, this.nameState, this.descState, this.pendingState);
+                ChatListContent listContent = new ChatListContent(this.dialogState, this.groupId, this.launcher, this.groupInfo, this.isAdmin, coroutineScope, this.client, this.pageState, this.nameState, this.descState, this.pendingState);
                 composer.g0(listContent);
                 rememberedValue2 = listContent;
             }
-            s5.c_2 content = (s5.c_2) rememberedValue2;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedValue2;
             composer.q(false);
             // The same listState instance is passed on every pass, so scroll position lives there
             // rather than in this page.

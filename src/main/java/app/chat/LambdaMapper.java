@@ -4,14 +4,14 @@ import org.json.JSONObject;
 
 /**
  * The app's one-argument lambdas merged into one class; kind selects the body.
- * Item keys of lazy lists: 3, 4, 9, 10 and 21 the row's user, 5 and 11 its group, 6 its file, 13
+ * Item keys of lazy lists: 0 the row's moment, 3, 4, 9, 10 and 21 the row's user, 5 and 11 its group, 6 its file, 13
  * its request, 14 a listed id itself, 15 the tag of a team-tree row, 16 the row's value.
  * Kind 2 is the filter that a "select all" applies before adding the whole list again: it takes
  * every entry.
  * Kind 23 masks a run of six or more digits in a log line, keeping the first and last two digits.
  * Kind 23 is also, like 24, 25 and 26, the navigation options of leaving the splash screen (the
  * splash page is dropped from the back stack), and kind 19 those of opening the withdrawal orders
- * after a withdrawal (the withdrawal page is dropped). Kind 0 makes such a drop inclusive.
+ * after a withdrawal (the withdrawal page is dropped). Kind 1 makes such a drop inclusive.
  */
 public class LambdaMapper implements s5.c_2 {
     public final int kind;
@@ -24,6 +24,8 @@ public class LambdaMapper implements s5.c_2 {
     public final Object b(Object obj) {
         switch (this.kind) {
             case 0:
+                return "m" + ((JSONObject) obj).optLong("moment_id");
+            case 1:
                 ((androidx.navigation.PopUpToBuilder) obj).setInclusive(true);
                 return g5.o_2.a;
             case 2:
@@ -45,7 +47,7 @@ public class LambdaMapper implements s5.c_2 {
             case 16:
                 return String.valueOf(obj);
             case 19:
-                options(obj).popUpTo("redeem", (kotlin.jvm.functions.Function1) new LambdaMapper(0));
+                options(obj).popUpTo("redeem", (kotlin.jvm.functions.Function1) new LambdaMapper(1));
                 return g5.o_2.a;
             case 23:
                 if (obj instanceof kotlin.text.MatchResult) {
@@ -56,12 +58,12 @@ public class LambdaMapper implements s5.c_2 {
                     }
                     return masked.append(digits.substring(digits.length() - 2)).toString();
                 }
-                options(obj).popUpTo("splash", (kotlin.jvm.functions.Function1) new LambdaMapper(0));
+                options(obj).popUpTo("splash", (kotlin.jvm.functions.Function1) new LambdaMapper(1));
                 return g5.o_2.a;
             case 24:
             case 25:
             case 26:
-                options(obj).popUpTo("splash", (kotlin.jvm.functions.Function1) new LambdaMapper(0));
+                options(obj).popUpTo("splash", (kotlin.jvm.functions.Function1) new LambdaMapper(1));
                 return g5.o_2.a;
             default:
                 return "u" + ((JSONObject) obj).optLong("user_id");

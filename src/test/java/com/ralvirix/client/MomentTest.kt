@@ -15,6 +15,7 @@ import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performTextReplacement
 import app.backend.AppSession
 import org.json.JSONArray
@@ -60,6 +61,14 @@ class MomentTest : ScreenTest() {
     private fun hasAnyTextInside() = SemanticsMatcher.keyIsDefined(SemanticsProperties.Text) or SemanticsMatcher.keyIsDefined(SemanticsProperties.EditableText)
 
     private fun top(text: String) = shown(text).fetchSemanticsNode().boundsInRoot.top
+
+    /** Holds a finger on the text past the long-press timeout (a comment held is offered for deletion). */
+    private fun hold(text: String) {
+        shown(text).performTouchInput { down(center) }
+        settle()
+        shown(text).performTouchInput { up() }
+        settle()
+    }
 
     @Test fun discoverShowsItsSectionsAndOpensTheMoments() {
         logIn()
@@ -118,7 +127,6 @@ class MomentTest : ScreenTest() {
         bob.call("moment.comment", JSONObject().put("moment_id", id).put("text", "who comes along?"))
         openFeed()
         tap("bobby: who comes along?")
-        tap(app.getString(R.string.moment_reply_to, "bobby"))
         rule.onNode(hasSetTextAction()).performTextReplacement("me")
         tap(R.string.common_send)
         shown("tester1 → bobby: me").assertExists()
@@ -143,12 +151,11 @@ class MomentTest : ScreenTest() {
         val kept = feed().getJSONObject(1).getLong("moment_id")
         AppSession.core.callNative("moment.comment", JSONObject().put("moment_id", kept).put("text", "a slip"))
         openFeed()
-        rule.onAllNodes(hasText(app.getString(R.string.common_delete)), useUnmergedTree = true)[0].performClick()
-        settle()
+        tap(R.string.common_delete)
+        tap(R.string.dialog_confirm)
         shown("to be deleted").assertDoesNotExist()
-        tap("tester1: a slip")
-        rule.onAllNodes(hasText(app.getString(R.string.common_delete)), useUnmergedTree = true).onLast().performClick()
-        settle()
+        hold("tester1: a slip")
+        tap(R.string.dialog_confirm)
         shown("a slip").assertDoesNotExist()
         assertEquals(0, feed().getJSONObject(0).getJSONArray("comments").length())
     }
@@ -161,9 +168,10 @@ class MomentTest : ScreenTest() {
         val id = bob.call("moment.publish", JSONObject().put("text", "bob's trip").put("visibility", 1)).getLong("moment_id")
         val comment = JSONObject().put("comment_id", carol.call("moment.comment", JSONObject().put("moment_id", id).put("text", "carol was here")).getLong("comment_id"))
         openFeed()
+        hold("carol: carol was here")
+        rule.onAllNodes(hasText(app.getString(R.string.dialog_confirm))).assertCountEquals(0)
         tap("carol: carol was here")
         shown(app.getString(R.string.moment_reply_to, "carol")).assertExists()
-        rule.onAllNodes(hasText(app.getString(R.string.common_delete))).assertCountEquals(0)
         assertEquals("err.moment_not_author", AppSession.core.callNative("moment.comment_del", comment).optString("key"))
         assertTrue(bob.call("moment.comment_del", comment).optBoolean("ok"))
     }
@@ -171,7 +179,8 @@ class MomentTest : ScreenTest() {
     @Test fun publishesAMomentWithAPicture() {
         logIn()
         openFeed()
-        tap(R.string.moment_publish)
+        rule.onNodeWithContentDescription(app.getString(R.string.moment_publish)).performClick()
+        settle()
         rule.onAllNodes(hasClickAction() and !hasAnyTextInside()).onLast().performClick()
         settle()
         tap(R.string.attach_image)
@@ -195,7 +204,7 @@ class MomentTest : ScreenTest() {
         bob.call("moment.comment", JSONObject().put("moment_id", id).put("text", "lovely"))
         // The Discover tab's badge counts them (its icon's semantics are cleared under the label), once the core's events are read.
         until { AppSession.momentNotifyCount.value == 2 }
-        openFeed()
+        // The chat list opens with them.
         tap(app.getString(R.string.moment_notify_count, 2))
         shown("lovely").assertExists()
         rule.onNodeWithContentDescription(app.getString(R.string.moment_liked)).assertExists()
@@ -244,7 +253,9 @@ class MomentTest : ScreenTest() {
         serverConfig("moment_post_enabled", 0)
         logIn()
         openFeed()
-        shown(app.getString(R.string.moment_publish)).assertDoesNotExist()
+        rule.onNodeWithContentDescription(app.getString(R.string.moment_publish)).performClick()
+        settle()
+        shown(app.getString(R.string.auto_create_article_back)).assertDoesNotExist()
         assertEquals("err.moment_off", post("not allowed").optString("key"))
     }
 }
