@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -31,8 +32,8 @@ import androidx.compose.ui.unit.sp
 import app.backend.AppSession
 import app.nav.Navigator
 import app.ui.AppIcons
-import app.ui.SkinColors
-import app.ui.UiComponents
+import app.ui.SkinColorsInForce as SkinColors
+import app.ui.DpComponents as UiComponents
 import org.json.JSONObject
 
 /**
@@ -57,7 +58,8 @@ class GroupMembersCard(
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
-        (content as Function3<ColumnScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+        // The compiled lambda is a ComposableLambda, which a cast to Function3 would refuse (it counts the arity as 2).
+        (content as ComposableLambda).invoke(scope, composer, changed)
     }
 
     @Composable

@@ -18,6 +18,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.ui.util.AppUtils.currentAppColors
 import com.ralvirix.client.R
@@ -57,6 +58,17 @@ fun showAvatar(url: String, size: Int) = Avatar(url, size.toFloat())
 @Composable
 fun UnreadBadge(count: Int) {
     UiComponents.showCountBadge(count, null, false, o_2.of(currentComposer), 0, 6)
+}
+
+/** UiComponents as the members card (app.chat.GroupMembersCard) calls it: the avatar and the spacer take Dp. */
+object DpComponents {
+    fun getStringResource(id: Int, args: Array<out Any>, composer: o_2): String = UiComponents.getStringResource(id, args, composer)
+
+    @Composable
+    fun showIcon(url: String, size: Dp) = Avatar(url, size.value)
+
+    @Composable
+    fun showSpacer(height: Dp) = UiComponents.showVerticalSpacer(height.value, o_2.of(currentComposer), 0, 0)
 }
 
 /** A page: fills the screen on the skin's page colour, content in a column. */

@@ -20,3 +20,12 @@ class SkinPalette(val skin: SkinColors) {
 @Composable
 @ReadOnlyComposable
 fun skinPalette(): SkinPalette = SkinPalette(app.ui.util.AppUtils.currentAppColors())
+
+/** The palette in force under the names the members card (app.chat.GroupMembersCard) reads it by; textOnAccent is onAccent. */
+object SkinColorsInForce {
+    val textPrimary @Composable @ReadOnlyComposable get() = skinPalette().textPrimary
+    val textSecondary @Composable @ReadOnlyComposable get() = skinPalette().textSecondary
+    val bgCard @Composable @ReadOnlyComposable get() = skinPalette().bgCard
+    val textOnAccent @Composable @ReadOnlyComposable get() = Color(skinPalette().skin.onAccent.toULong())
+    val rpGold @Composable @ReadOnlyComposable get() = Color(skinPalette().skin.rpGold.toULong())
+}

@@ -21,6 +21,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
@@ -39,10 +40,14 @@ import app.chat.ActionDispatcher
 import app.chat.ConvOpRequest
 import app.chat.ConvOpSend
 import app.chat.ConversationLoader
+import app.chat.GroupMembersCard
+import app.chat.LoadGroupInfo
 import app.chat.LocalNavigator
 import app.chat.MediaPlayerWrapper
 import app.chat.NativeMediaDataSource
+import app.chat.RouteNavigator
 import app.chat.fetchMediaPath
+import app.navigation.Navigator
 import app.ui.Avatar
 import app.ui.PageContainer
 import app.ui.TopBar
@@ -77,7 +82,10 @@ internal fun ChatInfoScreen(ctype: Int, target: Long) {
     val clearing = remember { mutableStateOf(false) }
     val leaving = remember { r0.b0_2.of(mutableStateOf("")) }
     val disbanding = remember { r0.b0_2.of(mutableStateOf(false)) }
+    val online = remember { mutableIntStateOf(-1) }
     LaunchedEffect(ctype, target) {
+        // The group's online count (LoadGroupInfo), which bumps reload before the first load.
+        if (ctype == 2) LoadGroupInfo(target, online, reload)
         snapshotFlow { reload.intValue }.collect(ConversationLoader(ctype, target, group, members, user, conv))
     }
     val params = JSONObject().put("ctype", ctype).put("target", target)
@@ -102,23 +110,12 @@ internal fun ChatInfoScreen(ctype: Int, target: Long) {
         TopBar(title) { nav.popBackStack() }
         Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
             if (ctype == 2) {
-                Entry(getStringResource(R.string.group_members_count, members.value.size)) { nav.navigate("groupmembers/$target") }
-                Row(Modifier.fillMaxWidth().background(color(colors.bgCard)).padding(12.dp)) {
-                    for (member in members.value.take(5)) {
-                        Column(Modifier.padding(4.dp).clickable { nav.navigate("user/" + member.optLong("user_id") + "?gid=" + target + "&src=3") },
-                            horizontalAlignment = Alignment.CenterHorizontally) {
-                            Avatar(member.optString("avatar"), 48f)
-                        }
-                    }
-                    // The invite and remove tiles, as the members card has them: managers get both, the
-                    // others "+" while the group allows members to invite.
-                    val manager = (group.value?.optInt("role") ?: 0) >= 1
-                    val tiles = (if (manager || group.value?.optInt("allow_invite", 1) == 1) listOf("+") else emptyList()) +
-                        (if (manager) listOf("-") else emptyList())
-                    for (tile in tiles) {
-                        Text(getStringResource(if (tile == "+") R.string.group_invite else R.string.common_remove),
-                            Modifier.padding(4.dp).clickable { app.chat.ActionTask(nav, tile, target, 1).a() }.padding(12.dp),
-                            color = color(colors.textSecondary), fontSize = 12.sp)
+                // The members card; a tap beside its members and tiles opens the member list.
+                group.value?.let { info ->
+                    Column(Modifier.fillMaxWidth().background(color(colors.bgCard)).clickable { RouteNavigator(4, target, nav as Navigator).a() }) {
+                        @Suppress("UNCHECKED_CAST")
+                        GroupMembersCard(info.optInt("role") >= 1, nav as app.nav.Navigator, target, members as MutableState<List<Any?>>,
+                            group as MutableState<JSONObject>, online).invoke(this, currentComposer, 0)
                     }
                 }
                 Entry(getStringResource(R.string.group_announcement)) { nav.navigate("announce/$target") }

@@ -2735,6 +2735,21 @@ public abstract class ScreenHelper {
         applyFlagBit(scope, flagsState, resultState, bit, enabled);
     }
 
+    /** The member card's "+" and "-" tiles: the invite or remove pick (ActionTask kind 1). */
+    public static final void launchToggle(app.nav.Navigator nav, Object tile, long gid) {
+        new app.chat.ActionTask(nav, tile, gid, 1).a();
+    }
+
+    /** The member card's settings icon: the group's management page (RouteNavigator kind 1). */
+    public static final void openGroupSettings(app.nav.Navigator nav, long gid) {
+        new app.chat.RouteNavigator(1, gid, (app.navigation.Navigator) nav).a();
+    }
+
+    /** A member of the card: their page within the group (NavigationAction's user page). */
+    public static final void openMember(app.nav.Navigator nav, JSONObject member, long gid) {
+        new app.chat.NavigationAction((e3.E_2) nav, member, gid).a();
+    }
+
     public static final void launchAction(kotlinx.coroutines.CoroutineScope scope, r0.Y_2 flagsState,
             r0.U_2 resultState, int bit, boolean enabled) {
         applyFlagBitInScope(scope, flagsState, resultState, bit, enabled);

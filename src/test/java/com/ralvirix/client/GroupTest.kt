@@ -168,6 +168,16 @@ class GroupTest : ScreenTest() {
         settle()
     }
 
+    /** Taps the members card's tile above its label (the add or remove tile). */
+    private fun tapTile(label: Int) {
+        val text = inView(rule.onAllNodes(hasText(app.getString(label)), useUnmergedTree = true).onFirst()).fetchSemanticsNode().boundsInRoot
+        val tile = rule.onAllNodes(hasClickAction() and SemanticsMatcher("above the label") {
+            it.boundsInRoot.bottom <= text.top && it.boundsInRoot.center.x in text.left..text.right
+        }).fetchSemanticsNodes().maxBy { it.boundsInRoot.bottom }
+        rule.onNode(SemanticsMatcher("the tile") { it.id == tile.id }).performClick()
+        settle()
+    }
+
     /** Taps the text and looks for the toast while it shows. */
     private fun tapForToast(text: String, toast: String) {
         inView(rule.onAllNodes(hasText(text), useUnmergedTree = true).onFirst()).performClick()
@@ -415,7 +425,7 @@ class GroupTest : ScreenTest() {
         val gid = groupBy(owner, "Hiking club")
         val friend = befriend(phone("friend3"))
         openInfo("Hiking club")
-        tap(R.string.group_invite)
+        tapTile(R.string.group_invite)
         tap("friend3")
         tap(app.getString(R.string.common_done_count, 1))
         assertTrue(owner.members(gid).any { it.getLong("user_id") == friend.uid })
@@ -428,7 +438,7 @@ class GroupTest : ScreenTest() {
         owner.call("group.set", JSONObject().put("group_id", gid).put("join_verify", 1))
         val friend = befriend(phone("friend3"))
         openInfo("Hiking club")
-        tap(R.string.group_invite)
+        tapTile(R.string.group_invite)
         tap("friend3")
         tapForToast(app.getString(R.string.common_done_count, 1), app.getString(R.string.invite_pending))
         assertFalse(owner.members(gid).any { it.getLong("user_id") == friend.uid })
@@ -436,14 +446,15 @@ class GroupTest : ScreenTest() {
         assertEquals(friend.uid, requests.getJSONObject(0).getLong("user_id"))
     }
 
-    @Test fun removesAMemberAsAnAdmin() {
+    @Test fun removesAMemberFromTheGridOfSixAsAnAdmin() {
         logIn()
         val owner = phone("owner1")
         val member = phone("member2")
-        val gid = groupBy(owner, "Hiking club", member.uid)
+        val gid = groupBy(owner, "Hiking club", member.uid, phone("member3").uid, phone("member4").uid, phone("member5").uid)
         owner.call("group.admin_add", JSONObject().put("group_id", gid).put("peer_id", myId()))
         openInfo("Hiking club")
-        tap(R.string.common_remove)
+        shown(app.getString(R.string.group_members_count, 6)).assertExists()
+        tapTile(R.string.common_remove)
         tap("member2")
         tap(app.getString(R.string.common_done_count, 1))
         tap(R.string.dialog_confirm)
