@@ -222,10 +222,10 @@ final class Chats {
         return to;
     }
 
-    /** The message as the sender sends it: the params but for where it goes. */
+    /** The message as the sender sends it: the params but for where it goes and the sender's own files. */
     static JSONObject content(JSONObject p) throws Exception {
         JSONObject body = new JSONObject(p.toString());
-        for (String k : new String[]{"ctype", "target", "type", "cmid", "mention"}) body.remove(k);
+        for (String k : new String[]{"ctype", "target", "type", "cmid", "mention", "path", "thumb_path"}) body.remove(k);
         JSONObject m = new JSONObject().put("type", p.optInt("type", 1)).put("body", body)
                 .put("cmid", p.optString("cmid").isEmpty() ? Long.toHexString(World.RND.nextLong() & Long.MAX_VALUE) : p.optString("cmid"));
         if (p.has("reply_to")) m.put("reply_to", p.optLong("reply_to"));
@@ -244,13 +244,14 @@ final class Chats {
         // A file to a single chat in P2P mode stays on the sender's device (the media part's offer).
         if (Media.offer(w, ctype, p, m)) return deliver(ctype, target, m, null);
         // A picture, voice note, video or file is uploaded as the core sends it: the body gets its
-        // media_id (and thumb_id), the sender's copy keeps the local files (local_path, thumb_path).
+        // media_id and size (and thumb_id), the sender's copy keeps the local files (local_path, thumb_path).
         for (String[] k : new String[][]{{"path", "media_id", "local_path"}, {"thumb_path", "thumb_id", "thumb_path"}}) {
             if (p.optString(k[0]).isEmpty() || p.has(k[1])) continue;
             JSONObject up = e.userMethods.get("media.upload").call(new JSONObject().put("path", p.optString(k[0]))
                     .put("mime", k[0].equals("path") ? p.optString("mime") : "image/jpeg"));
             if (!up.optBoolean("ok")) return up;
             m.getJSONObject("body").put(k[1], up.optString("media_id"));
+            if (k[0].equals("path")) m.getJSONObject("body").put("size", up.optLong("size"));
             m.put(k[2], p.optString(k[0]));
         }
         return deliver(ctype, target, m, null);

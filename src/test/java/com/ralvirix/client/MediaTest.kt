@@ -9,6 +9,7 @@ import android.location.Location
 import android.location.LocationManager
 import androidx.compose.ui.test.hasClickAction
 import app.backend.AppSession
+import app.util.JsonUtils
 import org.json.JSONArray
 import android.location.Geocoder
 import org.robolectric.annotation.Config
@@ -146,15 +147,19 @@ class MediaTest : ScreenTest() {
 
     @Test fun sendsAFile() {
         val ann = chatWith("ann1")
-        val notes = File(app.cacheDir, "notes.txt").apply { writeText("the list for the trip") }
+        val budget = File(app.cacheDir, "budget.csv").apply { writeText("day,cost\n".repeat(146) + "sum,1\n") }
         attachFile()
-        pick(inGallery(notes))
+        pick(inGallery(budget))
         val got = mutableListOf<JSONObject>()
         settleUntil { ann.received(got).any { it.optInt("type") == 5 } }
         val body = got.first { it.optInt("type") == 5 }.getJSONObject("body")
-        assertEquals("notes.txt", body.getString("file_name"))
+        assertEquals("budget.csv", body.getString("file_name"))
+        // Each side's bubble reads the size from the body; the peer's copy holds no path of this device.
+        assertEquals(1320L, body.getLong("size"))
+        assertFalse(body.has("path"))
+        shown(JsonUtils.formatSize(1320)).assertExists()
         val seen = ann.call("media.download", JSONObject().put("media_id", body.getString("media_id")))
-        assertEquals("the list for the trip", File(seen.getString("path")).readText())
+        assertEquals(budget.readText(), File(seen.getString("path")).readText())
     }
 
     @Test fun aFilePastTheLimitShowsTheSizeToast() {
@@ -172,7 +177,7 @@ class MediaTest : ScreenTest() {
         val ann = chatWith("ann1")
         val picture = jpeg("beach.jpg", 200)
         ann.call("msg.send", JSONObject().put("ctype", 1).put("target", myId()).put("type", 5).put("path", picture.path)
-            .put("file_name", "beach.jpg").put("mime", "image/jpeg").put("size", picture.length()))
+            .put("file_name", "beach.jpg").put("mime", "image/jpeg"))
         settleUntilShown("beach.jpg")
         tap("beach.jpg")
         settleUntilShown(app.getString(R.string.common_save_to_device))
