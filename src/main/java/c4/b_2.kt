@@ -40,12 +40,14 @@ object b_2 {
     fun d0(url: String): String = "web?title=&url=" + Uri.encode(url)
 
     /**
-     * The KYC state to show: the "kyc_state" (else "status") of the last kyc status reply, or the
-     * account's own status while there is none.
+     * The KYC stage to show (0 passed, 1 not submitted, 2 under review, 3 rejected, as the status
+     * row and page draw them): from the "kyc_state" (else "status") of the last kyc status reply,
+     * which AppSession.checkKycStatus reads 1 as passed (0: never submitted); or the account's own
+     * status while there is none.
      */
     @JvmStatic
     fun O(kyc: JSONObject?, accountStatus: Int, pending: Boolean?): Int =
-        kyc?.let { if (it.has("kyc_state")) it.optInt("kyc_state") else it.optInt("status", accountStatus) } ?: accountStatus
+        kyc?.let { when (val state = if (it.has("kyc_state")) it.optInt("kyc_state") else it.optInt("status", accountStatus)) { 1 -> 0; 0 -> 1; else -> state } } ?: accountStatus
 
     /** awaitEachGesture (foundation): runs block for each gesture on this pointer scope. */
     @JvmStatic

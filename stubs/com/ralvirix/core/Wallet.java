@@ -33,7 +33,9 @@ import org.json.JSONObject;
  * time, kyc_state 2 under review | 1 passed | 3 rejected (with its reason), told}. The operator
  * decides by writing kyc_state (and reason); when the engines read the edited store, the user
  * gets a kyc event with the new state (told keeps the state last sent). A user who never
- * submitted reads status 1 and no kyc_state. auth.kyc_card answers the card of the submission.
+ * submitted reads kyc_state (and status) 0. auth.kyc_card answers the card of the submission, its
+ * review and status being the kyc_state. A business account (account_type 2) whose verification
+ * has not passed is refused rp.send, rp.open and redeem.submit with 1200 err.forbidden.
  */
 final class Wallet {
     static final long LOCK_MS = 15 * 60 * 1000;
@@ -79,7 +81,7 @@ final class Wallet {
         e.put("rp.detail", true, this::rpDetail);
         e.put("auth.kyc_status", true, p -> {
             JSONObject k = w.table("kyc").optJSONObject(String.valueOf(e.uid));
-            if (k == null) return Engine.ok().put("submitted", false).put("status", 1);
+            if (k == null) return Engine.ok().put("submitted", false).put("kyc_state", 0).put("status", 0);
             JSONObject r = Engine.ok().put("submitted", true).put("status", k.optInt("kyc_state"));
             for (String f : new String[]{"kyc_state", "name", "id_type", "id_no", "bank", "card", "phone", "reason", "time"}) r.putOpt(f, k.opt(f));
             return r;
@@ -90,8 +92,15 @@ final class Wallet {
             if (k == null) return Engine.err(1003, "err.not_found");
             return Engine.ok().put("submitted", true).put("name", k.optString("name")).put("id_no", k.optString("id_no"))
                     .put("bank", k.optString("bank")).put("card", k.optString("card")).put("review", k.optInt("kyc_state"))
-                    .put("status", k.optInt("kyc_state"));
+                    .put("status", k.optInt("kyc_state")).putOpt("reason", k.opt("reason"));
         });
+    }
+
+    /** The refusal of a business account's money moves while its verification has not passed, or null. */
+    JSONObject unverified() throws Exception {
+        JSONObject k = w.table("kyc").optJSONObject(String.valueOf(e.uid));
+        if (w.account(e.uid).optInt("account_type") != 2 || k != null && k.optInt("kyc_state") == 1) return null;
+        return Engine.err(1200, "err.forbidden");
     }
 
     JSONObject kycSubmit(JSONObject p) throws Exception {
@@ -138,7 +147,8 @@ final class Wallet {
         int count = Math.max(1, p.optInt("count", 1)), kind = p.optInt("kind");
         // Each share is at least one cent; a packet is at most 200.00 and 100 shares.
         if (total <= 0 || total < count || count > 100 || total / count > 20000) return Engine.err(1001, "err.proto");
-        JSONObject bad = checkPin(p.optString("pin"));
+        JSONObject bad = unverified();
+        if (bad == null) bad = checkPin(p.optString("pin"));
         if (bad != null) return bad;
         if (total > mine().optLong("balance")) return Engine.err(1706, "err.insufficient");
         long id = w.next("next_rp") + 1, now = System.currentTimeMillis();
@@ -168,6 +178,7 @@ final class Wallet {
     JSONObject rpOpen(JSONObject p) throws Exception {
         JSONObject rp = w.table("rps").optJSONObject(String.valueOf(p.optLong("rp_id")));
         if (rp == null) return Engine.err(1003, "err.not_found");
+        if (unverified() != null) return unverified();
         JSONArray claims = rp.optJSONArray("claims");
         long left = rp.optLong("amount");
         for (int i = 0; i < claims.length(); i++) {
@@ -377,7 +388,8 @@ final class Wallet {
     JSONObject redeem(JSONObject p) throws Exception {
         long amount = p.optLong("amount");
         if (amount <= 0) return Engine.err(1001, "err.proto");
-        JSONObject bad = checkPin(p.optString("pin"));
+        JSONObject bad = unverified();
+        if (bad == null) bad = checkPin(p.optString("pin"));
         if (bad != null) return bad;
         if (amount > mine().optLong("balance")) return Engine.err(1706, "err.insufficient");
         long id = w.next("next_order");

@@ -1,5 +1,10 @@
 package app.chat
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.navigation.NavController
 import app.api.JsonUtils
 import app.backend.AppSession
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -52,5 +57,16 @@ object ApiStatusChecker {
             AppSession.toast.show(msg)
         }
         return true
+    }
+}
+
+/** The main screen's part (MainScreenContent): a status result that blocked an action opens the verification status page, once. */
+@Composable
+fun StatusRoute(nav: NavController) {
+    val blocked by ApiStatusChecker.errorFlow.collectAsState()
+    LaunchedEffect(blocked) {
+        if (blocked == null) return@LaunchedEffect
+        ApiStatusChecker.update(null)
+        nav.navigate("review")
     }
 }

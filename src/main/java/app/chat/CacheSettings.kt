@@ -76,8 +76,9 @@ object CacheSettings {
         val autoVideo = remember { mutableStateOf<Boolean?>(null) }
 
         // Keyed on Unit, so each runs once on entering composition and keeps the baseKeySet
-        // captured then.
-        if (!isMe) {
+        // captured then; the Me page's entries (me.kyc, me.wallet, me.team, me.cs_agent) are
+        // what they refresh.
+        if (isMe) {
             LaunchedEffect(Unit) { refreshProfile(baseKeySet) }
             LaunchedEffect(Unit) { refreshWallet(baseKeySet) }
             LaunchedEffect(Unit) { refreshConfig(baseKeySet) }

@@ -140,6 +140,7 @@ public final class MainScreenContent implements s5.e {
             // Composed on every pass, whatever the login state or route.
             MainScreenKt.showPushGuideDialog(0, composer);
             DeletionPendingPanelKt.DeletionPendingPanel(composer, 0);
+            ApiStatusCheckerKt.StatusRoute(navigator, composer, 0);
 
             String notice = (String) noticeState.getValue();
             composer.W(2086617910);

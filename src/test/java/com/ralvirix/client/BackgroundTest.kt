@@ -454,7 +454,7 @@ class BackgroundTest : ScreenTest() {
         AppSession.core.callNative("auth.kyc_submit", JSONObject().put("name", "Ann Lee").put("id_type", 1).put("id_no", "X1234567")
             .put("front_path", photo.path).put("back_path", photo.path).put("bank", "City Bank").put("card", "6222020200112233").put("phone", "5550100"))
         tap(R.string.me_suffix)
-        tap(R.string.me_status)
+        tap(R.string.me_kyc)
         shown(app.getString(R.string.verification_submitted)).assertExists()
         fun decide(state: Int) = operator("kyc") { it.getJSONObject(id.toString()).put("kyc_state", state).put("reason", "photo unreadable") }
         decide(3)
@@ -463,9 +463,9 @@ class BackgroundTest : ScreenTest() {
         settleUntilShown(app.getString(R.string.rejection_reason_x, "photo unreadable"))
         shown(app.getString(R.string.kyc_rejected)).assertExists()
         background()
-        decide(4)
+        decide(1)
         foreground()
-        settleUntilShown(app.getString(R.string.verification_in_progress))
+        settleUntilShown(app.getString(R.string.manual_nudity_verification))
     }
 
     @Test fun aCreditShowsOnTheOpenWallet() {

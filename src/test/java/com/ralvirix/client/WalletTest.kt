@@ -50,14 +50,19 @@ class WalletTest : ScreenTest() {
         shown(app.getString(R.string.change_pin_title)).assertExists()
     }
 
-    @Test fun withdrawsAndCancels() {
-        openWallet(50000)
-        AppSession.core.callNative("wallet.pin_set", JSONObject().put("pin", "135246"))
+    /** Withdraws the amount (in yuan) from the wallet page, with the PIN. */
+    private fun withdraw(amount: String) {
         tap(R.string.redeem_notes)
-        rule.onNode(hasSetTextAction()).performTextReplacement("120")
+        rule.onNode(hasSetTextAction()).performTextReplacement(amount)
         tap(R.string.common_submit)
         rule.onAllNodes(hasSetTextAction()).onLast().performTextReplacement("135246")
         tap(R.string.dialog_confirm)
+    }
+
+    @Test fun withdrawsAndCancels() {
+        openWallet(50000)
+        AppSession.core.callNative("wallet.pin_set", JSONObject().put("pin", "135246"))
+        withdraw("120")
         shown(app.getString(R.string.order_st_1)).assertExists()
         assertEquals(38000L, AppSession.core.callNative("wallet.get", null).getLong("balance"))
         tap(app.getString(R.string.redeem_item, "120.00"))
@@ -106,17 +111,22 @@ class WalletTest : ScreenTest() {
         ann.call("msg.send", JSONObject().put("ctype", 1).put("target", myId()).put("type", 1).put("text", "hello there"))
         settle()
         tap("hello there")
-        rule.onAllNodesWithContentDescription(app.getString(R.string.common_more)).onLast().performClick()
-        settle()
-        tap(R.string.rp_attach)
-        rule.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement("12.5")
-        tap(R.string.rp_put_money)
-        rule.onAllNodes(hasSetTextAction()).onLast().performTextReplacement("135246")
-        tap(R.string.dialog_confirm)
+        packet("12.5")
         shown(app.getString(R.string.preview_red_packet)).assertExists()
         assertEquals(8750L, AppSession.core.callNative("wallet.get", null).getLong("balance"))
         val got = ann.events().filter { it.optString("ev") == "msg" }.map { it.getJSONObject("msg") }
         assertEquals(13, got.last().getInt("type"))
+    }
+
+    /** Puts the amount (in yuan) in a red packet from the open chat's attach menu, with the PIN. */
+    private fun packet(amount: String) {
+        rule.onAllNodesWithContentDescription(app.getString(R.string.common_more)).onLast().performClick()
+        settle()
+        tap(R.string.rp_attach)
+        rule.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement(amount)
+        tap(R.string.rp_put_money)
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextReplacement("135246")
+        tap(R.string.dialog_confirm)
     }
 
     /** A red packet the other phone sends into the chat with the user (or into a group), with its greeting. */
@@ -183,11 +193,12 @@ class WalletTest : ScreenTest() {
         shown(app.getString(R.string.rp_all_claimed)).assertExists()
     }
 
-    /** Logs in as a business account (the operator makes it one before the login) and opens the Me tab. */
-    private fun logInAsBusiness() {
+    /** Logs in as a business account (the operator makes it one before the login), does what came before, and opens the Me tab. */
+    private fun logInAsBusiness(before: () -> Unit = {}) {
         val id = AppSession.core.callNative("auth.register", JSONObject().put("username", "tester1").put("password", "secret123")).getLong("user_id")
         operator("accounts") { it.getJSONObject(id.toString()).put("account_type", 2) }
         logIn()
+        before()
         tap(R.string.me_suffix)
     }
 
@@ -209,9 +220,9 @@ class WalletTest : ScreenTest() {
 
     @Test fun submitsTheIdentity() {
         logInAsBusiness()
-        // The verification row opens the status page; a user who never submitted is asked to try.
-        tap(R.string.me_status)
-        tap(R.string.retry_verification)
+        // The verification row of a user who never submitted opens the form.
+        shown(app.getString(R.string.me_kyc_none)).assertExists()
+        tap(R.string.me_kyc)
         field(R.string.kyc_field_name, "Ann Lee")
         tap(R.string.kyc_id_type_id_card)
         tap(R.string.kyc_id_type_passport)
@@ -227,24 +238,26 @@ class WalletTest : ScreenTest() {
         field(R.string.verify_channel_phone, "5550100")
         inView(rule.onNode(hasText(app.getString(R.string.common_submit)) and hasClickAction())).performClick()
         until { rule.onAllNodes(hasText(app.getString(R.string.verification_submitted_desc)), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
-        // Back to the status page after the pause.
+        // Back to the Me page after the pause.
         settle()
-        shown(app.getString(R.string.verification_submitted)).assertExists()
+        shown(app.getString(R.string.me_kyc_review)).assertExists()
         val status = AppSession.core.callNative("auth.kyc_status", null)
         assertEquals(2, status.getInt("kyc_state"))
         assertEquals(2, status.getInt("id_type"))
     }
 
-    @Test fun theOperatorsDecisionReachesTheStatusPage() {
-        logInAsBusiness()
-        submitted()
-        tap(R.string.me_status)
+    @Test fun theOperatorsDecisionsReachTheStatusPage() {
+        logInAsBusiness { submitted() }
+        tap(R.string.me_kyc)
         shown(app.getString(R.string.verification_submitted)).assertExists()
         operator("kyc") { it.getJSONObject(myId().toString()).put("kyc_state", 3).put("reason", "photo unreadable") }
         // The engine reads the operator's edit at its next call and is sent the kyc event.
         AppSession.core.callNative("wallet.get", null)
         settleUntilShown(app.getString(R.string.rejection_reason_x, "photo unreadable"))
         shown(app.getString(R.string.kyc_rejected)).assertExists()
+        operator("kyc") { it.getJSONObject(myId().toString()).put("kyc_state", 1) }
+        AppSession.core.callNative("wallet.get", null)
+        settleUntilShown(app.getString(R.string.manual_nudity_verification))
     }
 
     @Test fun showsTheVerifiedBankCard() {
@@ -253,6 +266,39 @@ class WalletTest : ScreenTest() {
         tap(R.string.me_bank_cards)
         settleUntilShown("6222020200112233")
         shown("City Bank").assertExists()
+        shown(app.getString(R.string.appeal_status_approved)).assertExists()
+    }
+
+    private fun back() {
+        started!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        settle()
+    }
+
+    /** A business account moves no money before its verification has passed: the server refuses, and the app opens the status page. */
+    @Test fun anUnverifiedBusinessAccountIsShownItsVerificationInsteadOfPaying() {
+        logInAsBusiness()
+        credit(10000)
+        AppSession.core.callNative("wallet.pin_set", JSONObject().put("pin", "135246"))
+        phone("ann1").call("msg.send", JSONObject().put("ctype", 1).put("target", myId()).put("type", 1).put("text", "hello there"))
+        tap(R.string.me_wallet)
+        withdraw("20")
+        shown(app.getString(R.string.kyc_pending)).assertExists()
+        repeat(3) { back() }
+        tap(R.string.chat)
+        tap("hello there")
+        packet("12.5")
+        shown(app.getString(R.string.kyc_pending)).assertExists()
+        assertEquals(10000L, AppSession.core.callNative("wallet.get", null).getLong("balance"))
+        // Once the operator approves, the same moves go through.
+        submitted(1)
+        repeat(2) { back() }
+        packet("12.5")
+        shown(app.getString(R.string.preview_red_packet)).assertExists()
+        back()
+        tap(R.string.me_suffix)
+        tap(R.string.me_wallet)
+        withdraw("20")
+        assertEquals(6750L, AppSession.core.callNative("wallet.get", null).getLong("balance"))
     }
 
     /** The largest red packet is the one the server's operator publishes in its config (app.config). */
