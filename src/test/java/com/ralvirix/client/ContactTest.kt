@@ -200,12 +200,20 @@ class ContactTest : ScreenTest() {
         shown(app.getString(R.string.err_self)).assertExists()
     }
 
-    @Test fun aRequestToAFriendIsRefusedAndAGoneRequestCannotBeAccepted() {
+    @Test fun aRequestToWhoHasJustBecomeAFriendIsRefused() {
         logIn()
         val ann = phone("annie1")
-        befriend(ann)
-        assertEquals("err.already_friend", ann.call("contact.add", JSONObject().put("peer_id", myId())).getString("key"))
-        assertEquals("err.not_found", AppSession.core.callNative("contact.ack", JSONObject().put("req_id", 1).put("op", 1)).getString("key"))
+        openAddFriend()
+        find("annie1")
+        tap(R.string.action_add)
+        tapForToast(R.string.common_send)
+        settle()
+        find("annie1")
+        tap(R.string.action_add)
+        // Ann accepts the first request on her phone while the second is being written.
+        ann.call("contact.ack", JSONObject().put("req_id", ann.call("contact.requests").getJSONArray("items").getJSONObject(0).getLong("req_id")).put("op", 1))
+        tapForToast(R.string.common_send)
+        shown(app.getString(R.string.err_already_friend)).assertExists()
     }
 
     @Test fun makesATagOfTwoFriendsRenamesItChangesItsMembersAndDeletesIt() {

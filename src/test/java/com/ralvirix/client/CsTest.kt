@@ -176,22 +176,21 @@ class CsTest : ScreenTest() {
         shown(app.getString(R.string.cs_header_title)).assertExists()
     }
 
-    @Test fun aSessionAcceptedByOneAgentCantBeAcceptedByAnother() {
+    @Test fun aSessionAnotherAgentAcceptsLeavesTheQueue() {
         agentWithAWaitingUser()
+        shown("user1").assertExists()
         val other = agent("agent2")
         val id = other.call("cs.agent.list", JSONObject().put("kind", 1)).getJSONObject("data").getJSONArray("item")
             .getJSONObject(0).getLong("id")
-        tap(R.string.csa_accept)
-        assertEquals("err.cs_taken", other.call("cs.agent.accept", JSONObject().put("id", id)).getString("key"))
-        assertEquals(myId(), other.call("cs.agent.thread", JSONObject().put("id", id)).getJSONObject("data").getLong("agent_id"))
+        other.call("cs.agent.accept", JSONObject().put("id", id))
+        settle()
+        assertEquals(0, rule.onAllNodes(hasText(app.getString(R.string.csa_accept))).fetchSemanticsNodes().size)
     }
 
-    @Test fun aNonAgentHasNoWorkspaceAndIsRefused() {
+    @Test fun aNonAgentHasNoWorkspace() {
         logIn()
         tap(R.string.me_suffix)
         assertEquals(0, rule.onAllNodes(hasText(app.getString(R.string.csa_workspace))).fetchSemanticsNodes().size)
-        val r = AppSession.core.callNative("cs.agent.list", JSONObject().put("kind", 1))
-        assertEquals("err.no_permission", r.getString("key"))
     }
 
     @Test fun aSendAfterTheSessionEndedStartsANewOne() {

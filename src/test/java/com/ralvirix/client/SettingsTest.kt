@@ -84,10 +84,13 @@ class SettingsTest : ScreenTest() {
         openSettings()
         toggle(R.string.settings_read_receipts)
         assertEquals(0, privacy().getInt("privacy") and 0x10)
-        // The other user's message, read here, sends them no read event.
+        // The other user's message, read here in the chat, sends them no read event.
         val ann = phone("ann1")
-        ann.call("msg.send", JSONObject().put("ctype", 1).put("target", myId()).put("type", 1).put("text", "hi"))
-        AppSession.core.callNative("msg.read", JSONObject().put("ctype", 1).put("target", ann.uid))
+        ann.call("msg.send", JSONObject().put("ctype", 1).put("target", myId()).put("type", 1).put("text", "hi there"))
+        repeat(2) { started!!.onActivity { it.onBackPressedDispatcher.onBackPressed() } }
+        settle()
+        tap(R.string.chat)
+        tap("hi there")
         assertEquals(emptyList<String>(), ann.events().map { it.optString("ev") }.filter { it == "read" })
     }
 
