@@ -91,6 +91,8 @@ class ShellTest : ScreenTest() {
             val sessions = store.getJSONObject("sessions")
             sessions.keys().asSequence().toList().filter { sessions.getJSONObject(it).getLong("user_id") == id }.forEach { sessions.remove(it) }
         }
+        // The app learns of it at its next request, here the Me tab's.
+        tap(R.string.me_suffix)
         settleUntil { !AppSession.loggedIn.value }
         shown(app.getString(R.string.err_session_expired)).assertExists()
     }
