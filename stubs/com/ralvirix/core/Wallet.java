@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * through these methods. "ledger": user id -> entries {id, kind, amount, balance, time, text}, kind
  * 6 a withdrawal, 7 a cancelled withdrawal returned. Each entry is also a wallet notice ("notes":
  * user id -> notices {id, op = the kind, amount, rp_id, text, balance, time, seen}), sent to the user as a
- * wallet_note event with the unread count. "redeem": order id -> {order_id, user_id,
+ * wallet_note event with the unread count; marking them read sends the count (0) alone. "redeem": order id -> {order_id, user_id,
  * amount, status 1 pending | 2 paid | 3 cancelled | 4 rejected (with its reason), time}. The PIN has six digits; five wrong PINs in
  * a row lock it for 15 minutes. Errors: 1701 err.pin_wrong, 1702 err.pin_format, 1703
  * err.pin_not_set (the PIN pad then asks for a new PIN), 1704 err.pin_locked (with
@@ -64,6 +64,7 @@ final class Wallet {
             JSONArray all = notes(e.uid);
             for (int i = 0; i < all.length(); i++) all.getJSONObject(i).put("seen", true);
             w.save();
+            w.notify(new JSONObject().put("ev", "wallet_note").put("unread", 0), e.uid);
             return Engine.ok().put("unread", 0);
         });
         e.put("redeem.submit", true, this::redeem);

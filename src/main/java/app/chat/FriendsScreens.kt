@@ -63,6 +63,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.backend.AppSession
+import app.backend.ConfigStore
 import app.call.ScreenLambda
 import app.ui.Avatar
 import app.ui.UiComponents
@@ -154,8 +155,9 @@ private fun TabHeader(title: String, actions: @Composable () -> Unit) {
 }
 
 /**
- * The Chats tab: the conversation list (ConversationListTask, reloaded on the chat events), its
- * rows drawn by ChatRowContent. A long press opens the row's menu (OptionHandler: pin, mute,
+ * The Chats tab: the conversation list (ConversationListTask, reloaded on the chat events), drawn
+ * by ListContentBuilder2: the moments' and the wallet's notices at its head, the rows by
+ * ChatRowContent. A long press opens the row's menu (OptionHandler: pin, mute,
  * read/unread, delete after a confirm); "+" opens add friend, new group, scan and mass send.
  */
 @Composable
@@ -170,7 +172,10 @@ fun ConversationMenu() {
     val deleteFor = remember { mutableStateOf<JSONObject?>(null) }
     val addMenu = remember { mutableStateOf(false) }
     val moments = AppSession.momentNotifyCount.collectAsState()
-    val momentsOn by AppSession.momentEnabled.collectAsState()
+    val momentsOn = AppSession.momentEnabled.collectAsState()
+    val walletUnread = AppSession.walletUnread.collectAsState()
+    val walletNote = AppSession.walletNotes.collectAsState()
+    val config = ConfigStore.configFlow.collectAsState()
 
     LaunchedEffect(Unit) { AppSession.core.events.collect(FlowLambda(6, reload)) }
     LaunchedEffect(reload.intValue) { ConversationListTask(b0_2.of(conversations)).run() }
@@ -195,19 +200,9 @@ fun ConversationMenu() {
                 }
             }
         }
-        val rows = conversations.value
-        if (rows.isEmpty()) {
-            Text(getStringResource(R.string.empty_chat_list), Modifier.fillMaxWidth().padding(48.dp),
-                color = color(colors.textSecondary))
-        }
-        val rowContent = ChatRowContent(rows, scope, b0_2.of(openRow), nav, b0_2.of(menuFor))
-        LazyColumn(Modifier.fillMaxSize()) {
-            // The moments' notices, opened from the head of the list while there are any.
-            if (moments.value > 0 && momentsOn) item { SettingsPageContent(nav, b0_2.of(moments), 0).f(Z.c_2(this), o_2.of(currentComposer), 0) }
-            items(rows.size, key = { rows[it].optInt("ctype").toString() + ":" + rows[it].optLong("target") }) { index ->
-                rowContent.d(Z.c_2(this), index, o_2.of(currentComposer), 0)
-            }
-        }
+        val list = ListContentBuilder2(b0_2.of(moments), b0_2.of(momentsOn), nav, b0_2.of(walletUnread), b0_2.of(config),
+            b0_2.of(walletNote), b0_2.of(conversations), scope, b0_2.of(openRow), b0_2.of(menuFor))
+        LazyColumn(Modifier.fillMaxSize()) { list.b(Z.i_2.of(this)) }
     }
 
     val conversation = menuFor.value

@@ -96,6 +96,19 @@ class WalletTest : ScreenTest() {
         shown("+120.00").assertExists()
     }
 
+    /** The newest notice heads the chat list and opens the notices; once they are read it goes. */
+    @Test fun aNoticeHeadsTheChatListAndOpensTheNotices() {
+        logIn()
+        credit(50000)
+        withdrawnElsewhere()
+        settleUntilShown("80.00")
+        tap(R.string.wallet_note_details)
+        shown("120.00").assertExists()
+        started!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        settle()
+        shown(app.getString(R.string.wallet_note_details)).assertDoesNotExist()
+    }
+
     @Test fun wrongPinsLockThePin() {
         logIn()
         AppSession.core.callNative("wallet.pin_set", JSONObject().put("pin", "135246"))
