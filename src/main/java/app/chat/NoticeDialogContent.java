@@ -3,9 +3,10 @@ package app.chat;
 import org.json.JSONObject;
 
 /**
- * Body of the group-announcement dialog: the group's name, then its announcement text.
+ * Body of the group-announcement dialog: the group's name, then its announcement text, in the
+ * dialog's column (showConfirmDialog hands its content the column's scope).
  */
-public final class NoticeDialogContent implements s5.e {
+public final class NoticeDialogContent implements s5.f_2 {
     public final JSONObject banner;
     public final e3.E_2 navigator;
     public final int kind;
@@ -17,9 +18,9 @@ public final class NoticeDialogContent implements s5.e {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object f(Object columnScope, Object composerArg, Object changedArg) {
         r0.o_2 composer = (r0.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.E()) {
             composer.R();
         } else {
             String name = this.banner.optString("name");

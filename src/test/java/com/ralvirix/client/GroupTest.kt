@@ -10,9 +10,11 @@ import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -22,6 +24,7 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.swipeLeft
+import androidx.test.core.app.ActivityScenario
 import app.backend.AppSession
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
@@ -348,6 +351,27 @@ class GroupTest : ScreenTest() {
         assertEquals("Bring water", group.getString("announce"))
         assertEquals(1, group.getInt("announce_popup"))
         assertTrue(owner.events().any { it.getString("ev") == "group_announce" && it.getLong("group_id") == gid })
+    }
+
+    /** The members' side: the app's user, a member with the app open, sees the owner's popup announcement once, and not again once the app is reopened. */
+    @Test fun aMemberSeesThePopupAnnouncementOnce() {
+        logIn()
+        val owner = phone("owner1")
+        val gid = groupBy(owner, "Hiking club")
+        owner.call("group.announce", JSONObject().put("group_id", gid).put("announce", "Bring water").put("popup", 1))
+        settleUntil { AppSession.groupAnnounce.value != null }
+        val popup = { rule.onAllNodes(hasText("Bring water", substring = true) and hasAnyAncestor(isDialog())) }
+        popup().assertCountEquals(1)
+        tap(R.string.dialog_ok)
+        started!!.close()
+        started = ActivityScenario.launch(MainActivity::class.java)
+        settle()
+        openChat("Hiking club")
+        owner.call("group.set", JSONObject().put("group_id", gid).put("name", "Hikers"))
+        owner.call("msg.send", JSONObject().put("ctype", 2).put("target", gid).put("type", 1).put("text", "See you there"))
+        settleUntilShown("See you there")
+        settle()
+        popup().assertCountEquals(0)
     }
 
     @Test fun setsTheGroupAvatar() {
