@@ -447,6 +447,22 @@ class ChatTest : ScreenTest() {
         assertEquals(2, AppSession.unreadCount.value)
     }
 
+    @Test fun mentionsAMemberPickedAfterTheAt() {
+        logIn()
+        val ann = phone("ann1")
+        val bob = phone("bob1")
+        val gid = ann.groupWith(bob.uid)
+        tap("welcome")
+        rule.onNodeWithTag("chat_input").performTextReplacement("@")
+        settle()
+        choose("bob1")
+        rule.onNodeWithContentDescription(app.getString(R.string.common_send)).performClick()
+        settle()
+        val got = { bob.call("msg.list", JSONObject().put("ctype", 2).put("target", gid)).getJSONArray("items").getJSONObject(0) }
+        settleRounds { got().optJSONArray("mentions") != null }
+        assertEquals(bob.uid, got().getJSONArray("mentions").getLong(0))
+    }
+
     @Test fun aMutedChatKeepsItsCountOutOfTheTotal() {
         val ann = annSaysHello()
         longPress("hello there")
