@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
@@ -17,7 +18,11 @@ import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.core.app.ActivityScenario
 import app.backend.AppSession
 import com.ralvirix.client.push.BgGuide
@@ -45,6 +50,27 @@ class ShellTest : ScreenTest() {
         tap(R.string.me_suffix)
         tap(R.string.login_terms)
         shown("This document is the terms of service of").assertExists()
+    }
+
+    /** Taps the words in the login screen's agreement line. */
+    private fun tapInTheAgreement(words: Int) {
+        val line = inView(rule.onNodeWithText(app.getString(R.string.login_agree_prefix), substring = true))
+        val layouts = mutableListOf<TextLayoutResult>()
+        line.performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(layouts) }
+        val box = layouts[0].getBoundingBox(layouts[0].layoutInput.text.indexOf(app.getString(words)) + 1)
+        line.performTouchInput { click(box.center) }
+        settle()
+    }
+
+    @Test fun opensTheTermsAndThePrivacyPolicyFromTheLoginScreen() {
+        started = ActivityScenario.launch(MainActivity::class.java)
+        settle()
+        tapInTheAgreement(R.string.login_terms)
+        shown("This document is the terms of service of").assertExists()
+        started!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        settle()
+        tapInTheAgreement(R.string.login_privacy)
+        shown("This document is the privacy policy of").assertExists()
     }
 
     /** The store offers version 2.0.0 (build 200), as the server's operator would. */
