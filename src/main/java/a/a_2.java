@@ -3,9 +3,12 @@ package a;
 import android.os.Bundle;
 
 import androidx.activity.result.ActivityResult;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.core.os.BundleCompat;
 
@@ -76,9 +79,11 @@ public final class a_2 {
                 }, composer, 0, 0x1F8);
     }
 
-    /** The toast host laid over the screens (UiComponents.showToastHost). */
+    /** The toast host laid over the screens (UiComponents.showToastHost), in the screen-filling Box whose bottom it takes. */
     public static void c(int changed, r0.o_2 composer) {
-        UiComponents.showToastHost(changed, composer);
+        BoxKt.Box(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Alignment.Companion.getTopStart(), false,
+                r0.o_2.content((s5.f_2) (box, c, ch) -> { UiComponents.showToastHost(changed, (r0.o_2) c); return kotlin.Unit.INSTANCE; }),
+                composer, 0, 0);
     }
 
     /**

@@ -44,14 +44,15 @@ class ProfileTest : ScreenTest() {
         settle()
     }
 
-    /** Taps the text and looks for the toast while it shows (2 to 3 s). */
+    /** Taps the text and looks for the toast while it shows (2 to 3 s), at the bottom of the screen. */
     private fun tapForToast(text: Int, toast: String) =
         toastAfter(toast) { inView(rule.onAllNodes(hasText(app.getString(text)), useUnmergedTree = true).onFirst()).performClick() }
 
     private fun toastAfter(toast: String, action: () -> Unit) {
         action()
         for (step in 1..20) {
-            if (rule.onAllNodes(hasText(toast, substring = true)).fetchSemanticsNodes().isNotEmpty()) return
+            val shows = rule.onAllNodes(hasText(toast, substring = true)).fetchSemanticsNodes()
+            if (shows.isNotEmpty()) { assertTrue(shows[0].boundsInRoot.top > app.resources.displayMetrics.heightPixels / 2); return }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             rule.mainClock.advanceTimeBy(100)
         }
@@ -78,6 +79,9 @@ class ProfileTest : ScreenTest() {
         shown(app.getString(R.string.gender_2)).assertExists()
         shown("1990-07-15").assertExists()
         assertEquals(2, profile().getInt("gender"))
+        // Me, drawn with the avatar too.
+        rule.onNodeWithContentDescription(app.getString(R.string.common_back)).performClick()
+        settle()
     }
 
     @Test fun editsTheEmailAndRefusesAnInvalidOne() {
