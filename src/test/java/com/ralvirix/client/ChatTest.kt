@@ -118,7 +118,7 @@ class ChatTest : ScreenTest() {
         logIn()
         val ann = phone("ann1")
         ann.says("hello there")
-        settle()
+        sees("hello there")
         return ann
     }
 
