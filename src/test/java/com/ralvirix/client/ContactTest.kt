@@ -23,6 +23,7 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.io.File
 import java.time.Duration
 
@@ -233,6 +234,20 @@ class ContactTest : ScreenTest() {
         tap(R.string.dialog_confirm)
         assertEquals(0, AppSession.core.callNative("contact.tags", null).getJSONArray("items").length())
         rule.onAllNodes(hasText("Kin")).assertCountEquals(0)
+    }
+
+    @Config(qualifiers = "w360dp-h640dp")
+    @Test fun makesATagFromTheNewTagDialogOnA360dpScreen() {
+        logIn()
+        befriend(phone("annie1"))
+        tap(R.string.users)
+        tap(R.string.contacts_tags)
+        tap(R.string.tag_new)
+        type(R.string.tag_name_hint, "Family")
+        tap(R.string.dialog_confirm)
+        tap("annie1")
+        tap(app.getString(R.string.common_done_count, 1))
+        shown(app.getString(R.string.tag_item, "Family", "1")).assertExists()
     }
 
     /** Adds a picture through the app's picker: the picker's answer is a JPEG the test makes. */
