@@ -18,7 +18,7 @@ import app.ui.UiComponents;
 import app.util.JsonUtils;
 
 /**
- * Variant 0 draws a pending-item row in a lazy list and uses source as a Context. Variant 1 draws
+ * Variant 0 draws the support chat's greeting row in a lazy list and uses source as a Context. Variant 1 draws
  * a nav-bar button and uses source as a Navigator.
  */
 public class ItemContent3 implements Function3 {
@@ -60,8 +60,8 @@ public class ItemContent3 implements Function3 {
                     } else {
                         labelRes = 2131625109;
                     }
-                    // The label picks one of two resources by flag; amount is passed through
-                    // unchanged.
+                    // The greeting picks one of two resources by flag (the page's variant); amount
+                    // is its time.
                     CsMessage pendingItem = new CsMessage(0L, 0, UiComponents.getStringResource(labelRes, new Object[0], composer), this.amount, null, 112);
                     JsonUtils.pendingItemRow(pendingItem, (Context) this.source, null, composer, 384);
                 } else {

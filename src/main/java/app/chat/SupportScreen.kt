@@ -14,6 +14,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.backend.AppSession
+import app.common.AutoScrollToBottom
 import app.screens.drawBody
 import app.screens.navController
 import app.screens.rememberIntState
@@ -54,6 +55,7 @@ fun SupportScreen(panda: Boolean) {
     val attachLog = rememberState(false)
     val picker = rememberState(false)
     val saving = rememberState(false)
+    val opened = remember { System.currentTimeMillis() }
     val image = rememberLauncherForActivityResult(PickerContract(2).real()) { uri ->
         ListContentBuilder2(scope, paths, context, messages, saving, attachLog, step, agent, store, result).invoke(uri)
     }
@@ -67,9 +69,10 @@ fun SupportScreen(panda: Boolean) {
         AppSession.core.events.filter { it.optString("ev") == "cs" }
             .collect { JsonUtils.refreshMessages(messages, agent, step, store, result) }
     }
+    AutoScrollToBottom(list.real, messages.size, true)
     PageContainer(Modifier.imePadding()) {
         drawBody(AccountPage(panda, nav, list, messages, context, emptyList<Any>(), getStringResource(R.string.cs_header_title),
-            menu, messages, cleared, feedback, step, ending, faq, scope, result, agent, store, paths, page, 0L, text,
+            menu, messages, cleared, feedback, step, ending, faq, scope, result, agent, store, paths, page, opened, text,
             attachLog, !saving.value, d.h_2(image), picker, saving))
     }
     if (feedback.value) {

@@ -76,7 +76,7 @@ fun MessageMedia(mediaId: String, localPath: String, corner: Float) {
     val radius = if (corner > 0f) corner else 10f
     UiComponents.showMediaImage(
         mediaId, D0.q_2.of(Modifier.widthIn(max = 200.dp).clip(RoundedCornerShape(radius.dp))), 720, null,
-        localPath.ifEmpty { null }, r0.o_2.of(currentComposer), 0, 8
+        localPath, r0.o_2.of(currentComposer), 0, 8
     )
 }
 
@@ -86,7 +86,7 @@ fun MediaPendingIndicator(label: String?) {
     val colors = palette()
     Row(Modifier.padding(top = 4.dp), horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) {
         CircularProgressIndicator(Modifier.size(12.dp), color = color(colors.textSecondary), strokeWidth = 1.5.dp)
-        Text(label ?: UiComponents.getStringResource(2131625108, arrayOf(), r0.o_2.of(currentComposer)),
+        Text(label ?: UiComponents.getStringResource(com.ralvirix.client.R.string.cs_pending_sending, arrayOf(), r0.o_2.of(currentComposer)),
             color = color(colors.textSecondary), fontSize = 11.sp)
     }
 }

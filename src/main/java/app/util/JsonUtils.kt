@@ -273,7 +273,7 @@ object JsonUtils {
     fun jsonPanel(message: JSONObject, onDismiss: s5.a_2, onClaimed: s5.c_2, composer: androidx.compose.runtime.Composer, changed: Int) =
         renderJsonItem(message, { onDismiss.a() }, { onClaimed.b(it) }, composer, changed)
 
-    /** A support chat message still on its way (sending, uploading), drawn as the chat draws its messages. */
+    /** The support chat's greeting (the service's words, at the page's opening time), drawn as the chat draws its messages. */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun pendingItemRow(msg: app.chat.CsMessage, context: Context, localPath: String?) =

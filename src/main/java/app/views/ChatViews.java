@@ -7,7 +7,7 @@ public final class ChatViews {
         app.chat.ChatParts.SectionTitle(title, (defaults & 2) == 0 && current, composer, changed);
     }
 
-    /** A support chat message still on its way, drawn as the chat draws its messages (helpers.JsonUtils.drawCsMessage). */
+    /** The support chat's greeting row, drawn as the chat draws its messages (helpers.JsonUtils.drawCsMessage). */
     public static void pendingItem(app.chat.CsMessage message, android.content.Context context, String localPath,
             r0.o_2 composer, int changed) {
         helpers.JsonUtils.drawCsMessage(message, context, localPath, composer, changed);

@@ -5,11 +5,14 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import app.backend.AppSession
 import org.json.JSONObject
@@ -52,7 +55,8 @@ class CsTest : ScreenTest() {
         assertEquals(true, agent.call("cs.agent.accept", JSONObject().put("id", id)).optBoolean("ok"))
         agent.call("cs.agent.reply", JSONObject().put("id", id).put("text", "Let me check that for you"))
         until { rule.onAllNodes(hasText("Let me check that for you")).fetchSemanticsNodes().isNotEmpty() }
-        shown("My order is missing").assertExists()
+        // The thread shows its newest message; the question is above it.
+        rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("My order is missing"))
     }
 
     @Test fun theUserSendsAnImageThatTheAgentGets() {
@@ -69,6 +73,29 @@ class CsTest : ScreenTest() {
         val sent = agent.call("cs.agent.thread", JSONObject().put("id", id)).getJSONObject("data").getJSONArray("item").getJSONObject(0)
         val media = File(app.filesDir, "xim/media/" + sent.getString("media_id"))
         assertEquals(png.length(), media.length())
+    }
+
+    @Test fun theAgentsReplyToAPictureCountsAndShows() {
+        logIn()
+        val agent = agent("agent1")
+        openSupport()
+        rule.onAllNodes(hasText(app.getString(R.string.cs_pending_sending))).assertCountEquals(0)
+        val jpeg = File(app.cacheDir, "receipt.jpg")
+        jpeg.outputStream().use { Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        rule.onNodeWithContentDescription(app.getString(R.string.cs_send_image)).performClick()
+        settle()
+        pick(jpeg)
+        rule.onNodeWithContentDescription(app.getString(R.string.common_back)).performClick()
+        tap(R.string.users)
+        val id = agent.call("cs.agent.list", JSONObject().put("kind", 3)).getJSONObject("data").getJSONArray("item")
+            .getJSONObject(0).getLong("id")
+        agent.call("cs.agent.accept", JSONObject().put("id", id))
+        agent.call("cs.agent.reply", JSONObject().put("id", id).put("text", "Got your receipt"))
+        until { AppSession.csUnread.value == 1 }
+        settle()
+        rule.onNode(hasText("1")).assertExists()
+        tap(R.string.cs_service)
+        settleUntilShown("Got your receipt")
     }
 
     /** The app logged in as an agent, with a user waiting in the queue whose engine is returned. */
