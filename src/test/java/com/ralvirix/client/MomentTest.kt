@@ -187,6 +187,25 @@ class MomentTest : ScreenTest() {
         assertEquals(1, feed().getJSONObject(0).getJSONArray("media").length())
     }
 
+    @Test fun publishesAMomentWithTwoPictures() {
+        logIn()
+        openFeed()
+        tap(R.string.moment_publish)
+        for (name in listOf("beach", "dunes")) {
+            rule.onAllNodes(hasClickAction() and !hasAnyTextInside()).onLast().performClick()
+            settle()
+            tap(R.string.attach_image)
+            pick(jpeg(name))
+        }
+        val publish = rule.onAllNodes(hasText(app.getString(R.string.auto_create_article_back)) and hasClickAction() and isEnabled())
+        until { publish.fetchSemanticsNodes().isNotEmpty() }
+        type(R.string.auto_create_title, "two pictures")
+        publish.onLast().performClick()
+        settle()
+        shown("two pictures").assertExists()
+        assertEquals(2, feed().getJSONObject(0).getJSONArray("media").length())
+    }
+
     @Test fun showsTheNoticesOfAFriendsLikeAndCommentAndResetsTheBadge() {
         logIn()
         val bob = friend("bobby")
