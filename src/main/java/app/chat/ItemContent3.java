@@ -18,8 +18,8 @@ import app.ui.UiComponents;
 import app.util.JsonUtils;
 
 /**
- * Variant 0 draws the support chat's greeting row in a lazy list and uses source as a Context. Variant 1 draws
- * a nav-bar button and uses source as a Navigator.
+ * Variant 0 draws the support chat's greeting row in a lazy list and uses source as a Context.
+ * Variant 1 draws a nav-bar button and uses source as a Navigator.
  */
 public class ItemContent3 implements Function3 {
     public final int variant;
