@@ -75,8 +75,7 @@ final class Engine {
                 .putOpt("menu", world.data.has("menu") ? new JSONObject(world.data.getJSONObject("menu").toString()) : null));
         put("rpc", false, this::rpc);
         put("app.texts", false, p -> ok().put("items", Push.texts(world)));
-        put("app.about", false, p -> ok().put("version", config.optString("version")).put("build", config.optInt("build"))
-                .put("os", config.optString("os")).put("device_id", deviceId));
+        put("app.about", false, this::about);
         put("update.info", false, p -> {
             JSONObject u = update();
             return u == null ? ok().put("available", false) : ok().put("available", true).put("info", u);
@@ -245,6 +244,19 @@ final class Engine {
         return Push.flags(world, ok().put("state", connState()).put("user", user).put("force_update", update() != null && update().optBoolean("force"))
                 .put("locale_pref", dev.optString("locale_pref", config.optString("locale_pref", "system")))
                 .put("system_locale", systemLocale));
+    }
+
+    /**
+     * The app and the server it reaches: the first seed it dials, the node name and certificate
+     * fingerprint of the operator's "server" record, and the user's roster version (its size).
+     */
+    JSONObject about(JSONObject p) throws Exception {
+        JSONObject seed = config.optJSONArray("seeds") == null ? new JSONObject() : config.getJSONArray("seeds").optJSONObject(0);
+        JSONObject server = world.data.optJSONObject("server"), roster = world.table("friends").optJSONObject(String.valueOf(uid));
+        return ok().put("version", config.optString("version")).put("build", config.optInt("build")).put("os", config.optString("os"))
+                .put("device_id", deviceId).put("host", seed.optString("host")).put("port", seed.optInt("port"))
+                .putOpt("node", server == null ? null : server.optString("node", null)).putOpt("cert_fp", server == null ? null : server.optString("cert_fp", null))
+                .put("roster_ver", roster == null ? 0 : roster.length());
     }
 
     JSONObject connect(JSONObject p) throws Exception {

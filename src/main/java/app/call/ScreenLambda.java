@@ -45,7 +45,7 @@ import r0.e0_2;
  * construction therefore fails with ClassCastException when the body first runs, not when the
  * object is built.
  */
-public final class ScreenLambda implements s5.f_2 {
+public class ScreenLambda implements s5.f_2 {
     public final int id;
     public final Object payload;
     public final Object extra;

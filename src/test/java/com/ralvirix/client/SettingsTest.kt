@@ -1,5 +1,6 @@
 package com.ralvirix.client
 
+import android.content.ClipboardManager
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertCountEquals
@@ -137,9 +138,9 @@ class SettingsTest : ScreenTest() {
         tap(R.string.settings_notify)
         val device = shadowOf(app)
         device.clearStartedServices()
-        toggle(R.string.bg_channel_name)
+        toggle(R.string.notif_background)
         assertEquals(KeepAliveService::class.java.name, device.nextStoppedService.component!!.className)
-        toggle(R.string.bg_channel_name)
+        toggle(R.string.notif_background)
         assertEquals(KeepAliveService::class.java.name, device.nextStartedService.component!!.className)
     }
 
@@ -163,13 +164,14 @@ class SettingsTest : ScreenTest() {
         assertEquals("zh-CN", AppSession.core.callNative("app.state", null).getString("locale_pref"))
     }
 
-    @Test fun showsTheVersionAndOpensTheTerms() {
+    /** About shows the server the core dials and copies its certificate's fingerprint. */
+    @Test fun showsTheServerAndCopiesItsFingerprint() {
+        operator { it.put("server", JSONObject().put("cert_fp", "3f9a0c7e51d24b86a0e7c913")) }
         openSettings()
         tap(R.string.settings_about)
-        val about = AppSession.core.callNative("app.about", null)
-        shown(app.getString(R.string.about_version_format, about.getString("version"), about.getString("build"))).assertExists()
-        tap(R.string.login_terms)
-        shown(app.getString(R.string.login_terms)).assertExists()
+        shown("a.seed1.example:4430").assertExists()
+        tap("3f9a0c7e51d24b86…")
+        assertEquals("3f9a0c7e51d24b86a0e7c913", app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
     }
 
     /** Each entry of the Me page opens its page, whose title is the entry's text. */
