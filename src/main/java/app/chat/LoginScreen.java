@@ -10,7 +10,7 @@ import app.ui.UiComponents;
  * Login page body with phone, code and password fields and a submit item that is enabled only when
  * all three fields pass their checks.
  */
-public final class LoginScreen implements s5.f_2 {
+public class LoginScreen implements s5.f_2 {
 
     public final e3.E_2 viewModel;
     public final r0.U_2 phoneState;

@@ -210,7 +210,7 @@ class AccountTest : ScreenTest() {
         type(R.string.reg_phone_hint, "+15550003")
         tap(R.string.reg_get_code)
         shown(app.getString(R.string.reg_resend_countdown, 60).substringBefore("60")).assertExists()
-        type(R.string.reg_code, outboxCode("sms"))
+        type(R.string.reg_code_hint, outboxCode("sms"))
         type(R.string.login_password_hint, "secret123")
         tap(R.string.common_submit)
         // Bound, it goes back to the security page, which shows the phone.
