@@ -9,7 +9,7 @@ import app.ui.UiComponents;
  * Two composable bodies chosen by kind. Kind 1 draws the settings page and builds a kind-0
  * instance as its action-row button. The constructors differ only in argument order and kind.
  */
-public final class ScreenContent implements s5.f_2 {
+public class ScreenContent implements s5.f_2 {
     public final boolean enabled;
     public final int kind;
     public final String query;
