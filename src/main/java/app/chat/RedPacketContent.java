@@ -26,7 +26,7 @@ import org.json.JSONObject;
 /**
  * Composable content shared by several screens; {@code variant} selects which one is rendered.
  */
-public final class RedPacketContent implements Function3 {
+public class RedPacketContent implements Function3 {
     /**
      * Which field holds what depends on the constructor that set variant. Variant 2 keeps the
      * navigator in secondary and the flags state in primary, while variants 1, 3, 5 and 6 keep the
