@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Variant 0 draws dialog content for an announcement item. Every other variant draws a nav bar
  * action for the item.
  */
-public final class ComposeScreenContent implements s5.f_2 {
+public class ComposeScreenContent implements s5.f_2 {
     public final int variant;
     public final JSONObject item;
     public final e3.E_2 navController;
