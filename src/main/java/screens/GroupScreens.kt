@@ -134,10 +134,12 @@ fun groupMode(mode: String, gid: Long) {
         "admins" -> getStringResource(R.string.group_admins)
         "transfer" -> getStringResource(R.string.group_transfer_owner)
         "tag" -> getStringResource(R.string.tag_members)
-        else -> getStringResource(R.string.group_select_members_count, picked.intValue)
+        else -> getStringResource(R.string.group_select_members_count, selection.size)
     }
+    val listed = rows.value.map { it.optLong("user_id") }
     PageContainer {
-        drawBody(SettingsPage(title, nav, mode, mode != "transfer", mode == "tag", memberCount.intValue, rows,
+        // No member limit is published: the select-all action may pick every listed member.
+        drawBody(SettingsPage(title, nav, mode, mode != "transfer", listed.isNotEmpty() && selection.containsAll(listed), Int.MAX_VALUE, rows,
             selection, picked, chosen, scope, gid, initial, busy, removing, tagName))
     }
     if (removing.value) {

@@ -359,28 +359,10 @@ private fun KycField(label: Int, state: MutableState<String>, keyboard: Keyboard
         label = { Text(getStringResource(label)) }, singleLine = true, keyboardOptions = KeyboardOptions(keyboardType = keyboard))
 }
 
-/**
- * The member picker's top bar action (multi-select modes): select every listed member, or clear
- * the selection once all are picked; the picked count follows.
- */
+/** The member picker's top bar action, select all or clear: NavBarActions, under the name SettingsPage gives it. */
 class TopBarActions(
-    val multiple: Boolean, val tagMode: Boolean, val memberCount: Int, val rows: MutableState<*>,
-    val selection: B0.x_2, val picked: MutableIntState,
-) : s5.f_2 {
-    override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
-        app.ui.drawFromJava(p3 as Int, p2 as androidx.compose.runtime.Composer) {
-            val ids = (rows.value as? List<*>).orEmpty().filterIsInstance<JSONObject>().map { it.optLong("user_id") }
-            if (multiple && ids.isNotEmpty()) {
-                val all = selection.containsAll(ids)
-                TextButton(onClick = {
-                    if (all) selection.removeAll(ids.toSet()) else ids.filter { it !in selection }.forEach { selection.add(it) }
-                    picked.intValue = selection.size
-                }) { Text(getStringResource(if (all) R.string.pick_none else R.string.pick_all), color = color(currentAppColors().accent)) }
-            }
-        }
-        return Unit
-    }
-}
+    multiple: Boolean, allPicked: Boolean, limit: Int, rows: MutableState<*>, selection: B0.x_2, held: MutableIntState,
+) : NavBarActions(multiple, allPicked, limit, rows as r0.U_2, selection, held as r0.Y_2)
 
 /**
  * The member actions card of a user's page opened from a group where my role is above theirs:

@@ -8,7 +8,7 @@ import app.ui.Components;
  * Adds a follow or unfollow button to the nav bar. It appears only when showBar is true and items
  * is not empty.
  */
-public final class NavBarActions implements s5.f_2 {
+public class NavBarActions implements s5.f_2 {
 
     public final boolean showBar;
     public final boolean isFollowing;

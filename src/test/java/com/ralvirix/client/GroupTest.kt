@@ -457,6 +457,22 @@ class GroupTest : ScreenTest() {
         assertTrue(owner.members(gid).any { it.getLong("user_id") == friend.uid })
     }
 
+    /** The picker's Select all picks every listed friend; once all are picked, Clear takes them off. */
+    @Test fun invitesEveryListedFriendWithSelectAll() {
+        logIn()
+        val owner = phone("owner1")
+        val gid = groupBy(owner, "Hiking club")
+        val friends = listOf(befriend(phone("friend3")), befriend(phone("friend4")))
+        openInfo("Hiking club")
+        tapTile(R.string.group_invite)
+        tap(R.string.pick_all)
+        tap(R.string.pick_none)
+        shown(app.getString(R.string.common_done_count, 0)).assertExists()
+        tap(R.string.pick_all)
+        tap(app.getString(R.string.common_done_count, 2))
+        assertTrue(friends.all { friend -> owner.members(gid).any { it.getLong("user_id") == friend.uid } })
+    }
+
     @Test fun anInviteAwaitsApprovalWhenJoinsAreVerified() {
         logIn()
         val owner = phone("owner1")
