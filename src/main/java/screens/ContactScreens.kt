@@ -171,6 +171,8 @@ internal fun ForwardScreen() {
     val done = remember { mutableStateOf(false) }
     val progress = remember { mutableStateOf<FwdProgress?>(null) }
     LaunchedEffect(Unit) { LoadContactList(targets) }
+    // Leaving the page drops the card it was opened for (CleanupTask 3).
+    androidx.compose.runtime.DisposableEffect(Unit) { app.chat.CleanupTask(3) }
     val keys = ArrayList(targets.value.map { it.optInt("ctype").toString() + ":" + it.optLong("target") })
     val all = keys.isNotEmpty() && selected.containsAll(keys)
     PageContainer {

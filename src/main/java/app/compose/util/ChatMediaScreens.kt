@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
@@ -40,6 +41,8 @@ import app.chat.ActionDispatcher
 import app.chat.ConvOpRequest
 import app.chat.ConvOpSend
 import app.chat.ConversationLoader
+import app.chat.GroupCard
+import app.chat.GroupHeaderCard
 import app.chat.GroupMembersCard
 import app.chat.LoadGroupInfo
 import app.chat.LocalNavigator
@@ -47,7 +50,9 @@ import app.chat.MediaPlayerWrapper
 import app.chat.NativeMediaDataSource
 import app.chat.RouteNavigator
 import app.chat.fetchMediaPath
+import app.backend.AppSession
 import app.navigation.Navigator
+import app.screens.drawCard
 import app.ui.Avatar
 import app.ui.PageContainer
 import app.ui.TopBar
@@ -64,10 +69,9 @@ private fun color(value: Long) = Color(value.toULong())
 
 /**
  * chatinfo/{ctype}/{target}: the chat's info page. ConversationLoader loads the user (ctype 1) or
- * the group and its members (ctype 2), then the conversation; the page shows the peer or the
- * members, search of the history, mute and pin (conv.op), the group's pages (members,
- * announcement, files, QR, management, my nickname), report, and clearing the history after a
- * confirm (conv.op 9).
+ * the group and its members (ctype 2), then the conversation; the page shows the peer and search
+ * of the history, or the group's cards (GroupHeaderCard, GroupMembersCard, GroupCard) and its QR;
+ * mute and pin (conv.op), report, and clearing the history after a confirm (conv.op 9).
  */
 @Composable
 internal fun ChatInfoScreen(ctype: Int, target: Long) {
@@ -83,6 +87,7 @@ internal fun ChatInfoScreen(ctype: Int, target: Long) {
     val leaving = remember { r0.b0_2.of(mutableStateOf("")) }
     val disbanding = remember { r0.b0_2.of(mutableStateOf(false)) }
     val online = remember { mutableIntStateOf(-1) }
+    val config = AppSession.remoteConfig.collectAsState()
     LaunchedEffect(ctype, target) {
         // The group's online count (LoadGroupInfo), which bumps reload before the first load.
         if (ctype == 2) LoadGroupInfo(target, online, reload)
@@ -110,20 +115,22 @@ internal fun ChatInfoScreen(ctype: Int, target: Long) {
         TopBar(title) { nav.popBackStack() }
         Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
             if (ctype == 2) {
-                // The members card; a tap beside its members and tiles opens the member list.
+                // The header (avatar and name, announcement, pin), the members, then the group's rows; managers open its settings.
                 group.value?.let { info ->
-                    Column(Modifier.fillMaxWidth().background(color(colors.bgCard)).clickable { RouteNavigator(4, target, nav as Navigator).a() }) {
-                        @Suppress("UNCHECKED_CAST")
-                        GroupMembersCard(info.optInt("role") >= 1, nav as app.nav.Navigator, target, members as MutableState<List<Any?>>,
-                            group as MutableState<JSONObject>, online).invoke(this, currentComposer, 0)
-                    }
+                    val canManage = info.optInt("role") >= 1
+                    UiComponents.showVerticalSpacer(0f, r0.o_2.of(currentComposer), 0, 1)
+                    drawCard(-1285530470, GroupHeaderCard(canManage, nav as e3.E_2, target, r0.b0_2.of(group)))
+                    // A tap beside the members and tiles opens the member list.
+                    UiComponents.showVerticalSpacer(0f, r0.o_2.of(currentComposer), 0, 1)
+                    @Suppress("UNCHECKED_CAST")
+                    UiComponents.showCard(D0.q_2.of(Modifier.clickable { RouteNavigator(4, target, nav as Navigator).a() }), z0.f_2.b(-1285530468,
+                        GroupMembersCard(canManage, nav as app.nav.Navigator, target, members as MutableState<List<Any?>>,
+                            group as MutableState<JSONObject>, online), currentComposer), r0.o_2.of(currentComposer), 0, 0)
+                    UiComponents.showVerticalSpacer(0f, r0.o_2.of(currentComposer), 0, 1)
+                    drawCard(-1285530469, GroupCard(nav as e3.E_2, target, canManage, r0.b0_2.of(config), r0.b0_2.of(group)))
+                    UiComponents.showVerticalSpacer(0f, r0.o_2.of(currentComposer), 0, 1)
                 }
-                Entry(getStringResource(R.string.group_announcement)) { nav.navigate("announce/$target") }
-                Entry(getStringResource(R.string.group_pin_message)) { nav.navigate("grouppin/$target") }
-                Entry(getStringResource(R.string.group_files)) { nav.navigate("groupfiles/$target") }
                 Entry(getStringResource(R.string.group_qr_code)) { nav.navigate("groupqr/$target") }
-                Entry(getStringResource(R.string.group_manage)) { nav.navigate("groupmanage/$target") }
-                Entry(getStringResource(R.string.group_my_nick)) { nav.navigate("textedit/gnick/$target") }
                 // The owner disbands the group, the others leave it; both go back to main after a confirm.
                 if (group.value?.optInt("role") == 2) Entry(getStringResource(R.string.group_disband)) { disbanding.value = true }
                 else Entry(getStringResource(R.string.group_leave)) { leaving.value = "leave" }
@@ -135,7 +142,7 @@ internal fun ChatInfoScreen(ctype: Int, target: Long) {
                 }
             }
             UiComponents.showVerticalSpacer(10f, r0.o_2.of(currentComposer), 6, 0)
-            Entry(getStringResource(R.string.profile_history)) { nav.navigate("search?ctype=$ctype&target=$target") }
+            if (ctype != 2) Entry(getStringResource(R.string.profile_history)) { nav.navigate("search?ctype=$ctype&target=$target") }
             Toggle(getStringResource(R.string.profile_mute), "mute", 3, 4)
             Toggle(getStringResource(R.string.profile_pin), "pin", 1, 2)
             UiComponents.showVerticalSpacer(10f, r0.o_2.of(currentComposer), 6, 0)

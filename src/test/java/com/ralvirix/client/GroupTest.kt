@@ -122,6 +122,7 @@ class GroupTest : ScreenTest() {
     }
 
     @Test fun setsMyGroupNickname() {
+        operator("config") { it.put("group_nick_enabled", 1) }
         logIn()
         val owner = phone("owner1")
         val gid = groupBy(owner, "Hiking club")
@@ -147,15 +148,10 @@ class GroupTest : ScreenTest() {
 
     @Test fun aMemberMayNotRename() {
         logIn()
-        val owner = phone("owner1")
-        val gid = groupBy(owner, "Hiking club")
+        groupBy(phone("owner1"), "Hiking club")
         openInfo("Hiking club")
-        tap(R.string.group_manage)
-        tap(R.string.group_name)
-        type(R.string.group_name, "Trail runners")
-        tap(R.string.common_save)
-        shown(app.getString(R.string.err_forbidden)).assertExists()
-        assertEquals("Hiking club", owner.group(gid).getString("name"))
+        shown(app.getString(R.string.group_files)).assertExists()
+        rule.onAllNodes(hasText(app.getString(R.string.group_manage))).assertCountEquals(0)
     }
 
     /** Taps the clickable thing on the text's row: after it (a switch) or before it (a tick box). */
@@ -187,6 +183,19 @@ class GroupTest : ScreenTest() {
             rule.mainClock.advanceTimeBy(100)
         }
         shown(toast).assertExists()
+    }
+
+    @Test fun sharesTheGroupCardFromItsInfoPage() {
+        logIn()
+        val gid = groupBy(phone("owner1"), "Hiking club")
+        val friend = befriend(phone("friend3"))
+        openInfo("Hiking club")
+        tap(R.string.group_share_card)
+        tap("friend3")
+        tap(app.getString(R.string.forward_send_count, 1))
+        val card = friend.call("msg.list", JSONObject().put("ctype", 1).put("target", myId())).getJSONArray("items").getJSONObject(0)
+        assertEquals(15, card.getInt("type"))
+        assertEquals(gid, card.getJSONObject("body").getLong("group_id"))
     }
 
     @Test fun listsTheMembers() {
