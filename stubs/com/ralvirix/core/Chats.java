@@ -321,7 +321,10 @@ final class Chats {
         if (to == null || to.length() == 0) return Engine.err(1001, "err.proto");
         List<JSONObject> contents = new ArrayList<>();
         if (p.optJSONObject("send") != null) {
-            contents.add(content(p.getJSONObject("send")));
+            // A group card goes by its id; the card carries the group's name, avatar and size, as one sent in a chat does.
+            JSONObject send = p.getJSONObject("send"), g = send.optInt("type") == 15 ? group(send.optLong("group_id")) : null;
+            if (g != null) send.put("name", g.optString("name")).put("avatar", g.optString("avatar")).put("member_count", g.optJSONObject("members").length());
+            contents.add(content(send));
         } else {
             JSONArray ids = p.optJSONArray("ids");
             JSONObject msgs = table("msgs", e.uid);

@@ -196,6 +196,7 @@ class GroupTest : ScreenTest() {
         val card = friend.call("msg.list", JSONObject().put("ctype", 1).put("target", myId())).getJSONArray("items").getJSONObject(0)
         assertEquals(15, card.getInt("type"))
         assertEquals(gid, card.getJSONObject("body").getLong("group_id"))
+        assertEquals("Hiking club", card.getJSONObject("body").getString("name"))
     }
 
     @Test fun listsTheMembers() {
