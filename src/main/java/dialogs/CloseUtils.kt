@@ -10,13 +10,16 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -29,6 +32,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -45,6 +49,7 @@ import app.chat.PostMomentCommentTask
 import app.chat.ResolveUriList
 import app.chat.ResultsPage
 import app.chat.RouteNavigator
+import app.chat.SetViewerSession
 import app.chat.UriCallback
 import app.chat.UserLoader2
 import app.chat.momentReadAction
@@ -57,6 +62,7 @@ import app.screens.rememberState
 import app.ui.Avatar
 import app.ui.ComposeContent
 import app.ui.PageContainer
+import app.ui.UiComponents
 import app.ui.getStringResource
 import app.ui.showConfirmDialog
 import app.ui.showOptionsDialog
@@ -109,8 +115,8 @@ fun closeUser(uid: Long) {
 }
 
 /**
- * A moment of the feed (JsonItemContent): its author (a tap opens their page), text, likes and
- * comments, then like or unlike, comment (while comments are on) and, on the own moment, delete. A
+ * A moment of the feed (JsonItemContent): its author (a tap opens their page), text, pictures, likes
+ * and comments, then like or unlike, comment (while comments are on) and, on the own moment, delete. A
  * comment tapped is replied to, one held is deleted by its writer or the moment's author
  * (CommentAction); a comment is written in a dialog, a delete asks first.
  */
@@ -131,6 +137,16 @@ fun MomentRow(moment: JSONObject, commentEnabled: Boolean, scope: CoroutineScope
             Text(JsonUtils.displayName(moment), color = Color(colors.textPrimary.toULong()))
         }
         Text(moment.optString("text"), Modifier.padding(top = 6.dp), color = Color(colors.textPrimary.toULong()))
+        // The pictures, three a row as the publish page shows them; a tap opens them in the viewer at that one.
+        val media = JsonUtils.getStrings("media", moment)
+        media.chunked(3).forEachIndexed { row, ids ->
+            Row(Modifier.padding(top = 6.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                ids.forEachIndexed { column, id ->
+                    UiComponents.showMediaImage(id, D0.q_2.of(Modifier.size(100.dp).clip(RoundedCornerShape(6.dp))
+                        .clickable { SetViewerSession(media, row, column, nav).a() }), 256, null, null, o_2.of(currentComposer), 0, 24)
+                }
+            }
+        }
         val likes = JsonUtils.toObjectList(moment.optJSONArray("likes"))
         if (likes.isNotEmpty()) {
             Text("♥ ${likes.joinToString(", ") { JsonUtils.displayName(it) }}", color = Color(colors.textSecondary.toULong()))

@@ -60,6 +60,9 @@ class MomentTest : ScreenTest() {
     /** A node showing or holding text (the add tile of the publish page has none). */
     private fun hasAnyTextInside() = SemanticsMatcher.keyIsDefined(SemanticsProperties.Text) or SemanticsMatcher.keyIsDefined(SemanticsProperties.EditableText)
 
+    /** The feed's pictures: tappable, with neither a text nor a label. */
+    private fun pictures() = rule.onAllNodes(hasClickAction() and !hasAnyTextInside() and SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription))
+
     private fun top(text: String) = shown(text).fetchSemanticsNode().boundsInRoot.top
 
     /** Holds a finger on the text past the long-press timeout (a comment held is offered for deletion). */
@@ -194,12 +197,14 @@ class MomentTest : ScreenTest() {
         settle()
         shown("my first picture").assertExists()
         assertEquals(1, feed().getJSONObject(0).getJSONArray("media").length())
+        pictures().assertCountEquals(1)
     }
 
     @Test fun publishesAMomentWithTwoPictures() {
         logIn()
         openFeed()
-        tap(R.string.moment_publish)
+        rule.onNodeWithContentDescription(app.getString(R.string.moment_publish)).performClick()
+        settle()
         for (name in listOf("beach", "dunes")) {
             rule.onAllNodes(hasClickAction() and !hasAnyTextInside()).onLast().performClick()
             settle()
@@ -213,6 +218,9 @@ class MomentTest : ScreenTest() {
         settle()
         shown("two pictures").assertExists()
         assertEquals(2, feed().getJSONObject(0).getJSONArray("media").length())
+        // The second picture tapped opens the viewer at it.
+        pictures()[1].performClick()
+        settleUntilShown("2/2")
     }
 
     @Test fun showsTheNoticesOfAFriendsLikeAndCommentAndResetsTheBadge() {
