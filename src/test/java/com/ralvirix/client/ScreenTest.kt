@@ -92,6 +92,8 @@ abstract class ScreenTest {
     fun tap(text: Int) = tap(app.getString(text))
 
     fun tap(text: String) {
+        // What the core sends reaches the screen on its own threads, so the text is awaited first.
+        until { rule.onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         inView(rule.onAllNodes(hasText(text), useUnmergedTree = true).onFirst()).performClick()
         settle()
     }
