@@ -40,10 +40,10 @@ public final class a_2 {
         app.chat.ChatScreen.renderChat(ctype, changed, target, composer);
     }
 
-    /** The group settings' labelled text field (input.JsonUtils.showInputField). */
-    public static void h(String title, String value, s5.c_2 onChange, boolean singleLine, String note, r0.o_2 composer,
+    /** The red packet form's labelled text field (input.JsonUtils.showInputField). */
+    public static void h(String title, String value, s5.c_2 onChange, boolean decimal, String note, r0.o_2 composer,
             int changed, int defaults) {
-        input.JsonUtils.showInputField(title, value, onChange, singleLine, note, composer, changed, defaults);
+        input.JsonUtils.showInputField(title, value, onChange, decimal, note, composer, changed, defaults);
     }
 
     /** CameraXExecutors.directExecutor. */

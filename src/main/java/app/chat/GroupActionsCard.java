@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Card body for group settings with three layouts. Owners get the description row and the
- * invite-link field. Non-owners on tab 2 get the administrator fields. Everyone else gets only the
- * invite-link field.
+ * The red packet form's card, in three layouts. An exclusive packet gets the recipient row and
+ * the amount; a group's other packets get the quantity and the total (lucky, tab 1) or the amount
+ * each; a private chat's packet gets the amount.
  */
 public final class GroupActionsCard implements Function3 {
     public final boolean $isOwner;

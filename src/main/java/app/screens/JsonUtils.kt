@@ -11,8 +11,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
-import androidx.compose.material3.Tab
-import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
@@ -41,10 +39,10 @@ import app.chat.RedPacketContent
 import app.chat.RedPacketDetailLoader
 import app.chat.RedeemSubmitter
 import app.chat.RetryState
+import app.chat.SettingsPage
 import app.chat.scheduledTaskDispatch
 import app.chat.sendMessage
 import app.chat.syncNotes
-import app.compose.util.ComposeUtils
 import app.ui.PageContainer
 import app.ui.getStringResource
 import app.ui.showConfirmDialog
@@ -215,8 +213,8 @@ fun ShowRouteScreen(ctype: Int, changed: Int, target: Long, composer: Composer) 
 private fun RedPacketSendScreen(ctype: Int, target: Long) {
     val nav = navController()
     val scope = rememberCoroutineScope()
-    val wallet by WalletStore.walletFlow.collectAsState()
-    val config by ConfigStore.configFlow.collectAsState()
+    val wallet = r0.b0_2.of(WalletStore.walletFlow.collectAsState())
+    val config = r0.b0_2.of(ConfigStore.configFlow.collectAsState())
     val tab = rememberIntState(0)
     val amount = rememberState("")
     val count = rememberState("1")
@@ -224,52 +222,26 @@ private fun RedPacketSendScreen(ctype: Int, target: Long) {
     val toId = rememberState(0L)
     val toName = rememberState("")
     val members = rememberState<Any?>(emptyList<JSONObject>())
+    val memberCount = rememberIntState(0)
     val choosing = rememberState(false)
     val asking = rememberState(false)
-    val pin = rememberState("")
     LaunchedEffect(ctype, target) {
         WalletStore.loadWallet()
         if (ctype == 2) GroupMembersLoader3(target, members).run()
+        memberCount.intValue = (members.value as List<*>).size
     }
+    // The page's tabs: 0 normal, 1 lucky (a total shared at random), 2 exclusive (one member).
     val group = ctype == 2
-    val exclusive = group && tab.intValue == 1
-    val lucky = group && tab.intValue == 2
+    val lucky = group && tab.intValue == 1
+    val exclusive = group && tab.intValue == 2
     val packets = if (group && !exclusive) count.value.toLongOrNull() ?: 0L else 1L
     val each = toCents(amount.value)
     val total = if (lucky) each else each * packets
-    val ready = total in 1..(config["rp_max_amount"] ?: Int.MAX_VALUE).toLong() &&
-        packets in 1..(config["rp_max_count"] ?: Int.MAX_VALUE).toLong() && (!exclusive || toId.value != 0L)
+    val ready = total in 1..(config.value["rp_max_amount"] ?: Int.MAX_VALUE).toLong() &&
+        packets in 1..(config.value["rp_max_count"] ?: Int.MAX_VALUE).toLong() && (!exclusive || toId.value != 0L)
     PageContainer {
-        TopBar(getStringResource(R.string.rp_send_title), nav)
-        Column(Modifier.weight(1f).padding(16.dp)) {
-            if (group) {
-                TabRow(tab.intValue) {
-                    listOf(R.string.rp_tab_normal, R.string.rp_tab_exclusive, R.string.rp_tab_lucky).forEachIndexed { i, label ->
-                        Tab(tab.intValue == i, { tab.intValue = i }, text = { Text(getStringResource(label)) })
-                    }
-                }
-            }
-            if (exclusive) {
-                TextButton({ choosing.value = true }) {
-                    Text(toName.value.ifEmpty { getStringResource(R.string.rp_choose_recipient) })
-                }
-            }
-            TextField(amount.value, { amount.value = ComposeUtils.normalizeDecimal(it) }, Modifier.fillMaxWidth(),
-                label = { Text(getStringResource(if (lucky) R.string.rp_total_amount else if (group && !exclusive) R.string.rp_amount_each else R.string.rp_amount)) },
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal))
-            if (group && !exclusive) {
-                TextField(count.value, { v -> count.value = v.filter { it.isDigit() } }, Modifier.fillMaxWidth(),
-                    label = { Text(getStringResource(R.string.rp_quantity)) },
-                    supportingText = { Text(getStringResource(R.string.rp_quantity_hint, (members.value as List<*>).size)) },
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number))
-            }
-            TextField(greeting.value, { greeting.value = it }, Modifier.fillMaxWidth(),
-                placeholder = { Text(getStringResource(R.string.rp_greeting_hint)) })
-            Text(JsonUtils.formatAmount(total), Modifier.padding(vertical = 16.dp))
-            Button({ if (!wallet.optBoolean("pin_set")) nav.navigate("pin") else { pin.value = ""; asking.value = true } },
-                Modifier.fillMaxWidth(), enabled = ready) { Text(getStringResource(R.string.rp_put_money)) }
-            Text(getStringResource(R.string.rp_expire_note, config["rp_expire_hours"] ?: 24), Modifier.padding(top = 8.dp))
-        }
+        drawBody(SettingsPage(nav, ctype, null, ready, wallet, tab, exclusive, amount, count, toName, choosing, memberCount,
+            greeting, total, asking, config))
     }
     if (choosing.value) {
         val others = (members.value as List<*>).filterIsInstance<JSONObject>().filter { it.optLong("user_id") != AppSession.getUserId() }
@@ -280,6 +252,7 @@ private fun RedPacketSendScreen(ctype: Int, target: Long) {
         }
     }
     if (asking.value) {
+        val pin = rememberState("")
         PinDialog(pin, { asking.value = false }) {
             asking.value = false
             if (greeting.value.isBlank()) greeting.value = AppSession.getResString(R.string.rp_default_greeting)
