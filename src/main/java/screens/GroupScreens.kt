@@ -42,7 +42,6 @@ import androidx.core.content.ContextCompat
 import app.backend.AppSession
 import app.chat.AccountPageContent2
 import app.chat.ActionHandler3
-import app.chat.ActionTask
 import app.chat.AppConfig
 import app.chat.DataLoadLambda
 import app.chat.FormPageContent
@@ -59,6 +58,7 @@ import app.chat.ListContentBuilder
 import app.chat.LoadLocalGroup
 import app.chat.LoadPinnedGroup
 import app.chat.PageBody
+import app.chat.PageContentLambda
 import app.chat.PickUriCallback
 import app.chat.PickerContract
 import app.chat.ProfileComposables
@@ -428,17 +428,7 @@ internal fun AnnounceScreen(gid: Long) {
     val nav = navController()
     val group = rememberState<JSONObject?>(JSONObject())
     LaunchedEffect(gid) { LoadLocalGroup(gid, group).invoke() }
-    val info = group.value ?: JSONObject()
-    val text = info.optString("announce")
-    val editLabel = getStringResource(R.string.group_announce_edit)
-    val colors = currentAppColors()
-    PageContainer {
-        TopBar(getStringResource(R.string.group_announcement), nav, if (info.optInt("role") < 1) null else s5.f_2 { _, c, _ ->
-            UiComponents.showTextButton(editLabel, true, 0L, ActionTask(nav, gid, text), c as o_2, 0, 4)
-        })
-        if (text.isEmpty()) EmptyText(getStringResource(R.string.group_pin_none))
-        else Text(text, Modifier.padding(16.dp).verticalScroll(rememberScrollState()), color = Color(colors.textPrimary.toULong()))
-    }
+    PageContainer { drawBody(PageContentLambda(nav, gid, group.value!!.optString("announce"), group, 1)) }
 }
 
 /** grouppin/{gid}: the pinned post; admins compose (text and up to 9 images) or clear it, others read it. */

@@ -365,6 +365,22 @@ class GroupTest : ScreenTest() {
         assertTrue(owner.events().any { it.getString("ev") == "group_announce" && it.getLong("group_id") == gid })
     }
 
+    /** The announcement page from the info page: the announcement, and for an admin its edit action to the editor. */
+    @Test fun anAdminEditsTheAnnouncementFromItsPage() {
+        logIn()
+        val owner = phone("owner1")
+        val gid = groupBy(owner, "Hiking club")
+        owner.call("group.admin_add", JSONObject().put("group_id", gid).put("peer_id", myId()))
+        owner.call("group.announce", JSONObject().put("group_id", gid).put("announce", "Bring water").put("popup", 0))
+        openInfo("Hiking club")
+        tap(R.string.group_announcement)
+        shown("Bring water").assertExists()
+        tap(R.string.chat)
+        type(R.string.group_announcement, "Bring a hat")
+        tap(R.string.common_save)
+        assertEquals("Bring a hat", owner.group(gid).getString("announce"))
+    }
+
     /** The members' side: the app's user, a member with the app open, sees the owner's popup announcement once, and not again once the app is reopened. */
     @Test fun aMemberSeesThePopupAnnouncementOnce() {
         logIn()
