@@ -102,8 +102,8 @@ fun MainScreen() {
     val moments by AppSession.momentNotifyCount.collectAsState()
     val connection by AppSession.connectionState.collectAsState()
     val tabs = listOf(
-        Triple(R.string.chat, Icons.Filled.Email, unread),
-        Triple(R.string.users, Icons.Filled.Person, requests),
+        Triple(R.string.tab_chats, Icons.Filled.Email, unread),
+        Triple(R.string.tab_contacts, Icons.Filled.Person, requests),
         Triple(R.string.tab_discover, Icons.Filled.Place, moments),
         Triple(R.string.me_suffix, Icons.Filled.AccountCircle, 0),
     )
@@ -181,7 +181,7 @@ fun ConversationMenu() {
     LaunchedEffect(reload.intValue) { ConversationListTask(b0_2.of(conversations)).run() }
 
     Column(Modifier.fillMaxSize()) {
-        TabHeader(getStringResource(R.string.chat)) {
+        TabHeader(getStringResource(R.string.tab_chats)) {
             IconButton(onClick = { nav.navigate("search") }) {
                 Icon(Icons.Filled.Search, null, tint = color(colors.textPrimary))
             }
@@ -250,7 +250,7 @@ fun ContactsScreen() {
     LaunchedEffect(reload.intValue) { contactListLoader(contacts) }
 
     Column(Modifier.fillMaxSize()) {
-        TabHeader(getStringResource(R.string.users)) {
+        TabHeader(getStringResource(R.string.tab_contacts)) {
             IconButton(onClick = { nav.navigate("addfriend") }) {
                 Icon(Icons.Filled.Add, null, tint = color(colors.textPrimary))
             }

@@ -137,8 +137,8 @@ class BackgroundTest : ScreenTest() {
             AppSession.unreadCount.value == 1 && AppSession.friendRequestCount.value == 1 && AppSession.momentNotifyCount.value == 1
         }
         settle()
-        badge(R.string.chat).assertExists()
-        badge(R.string.users).assertExists()
+        badge(R.string.tab_chats).assertExists()
+        badge(R.string.tab_contacts).assertExists()
         badge(R.string.tab_discover).assertExists()
         shown("while you were away").assertExists()
     }
@@ -149,11 +149,11 @@ class BackgroundTest : ScreenTest() {
         ann.says(myId(), "hello")
         awaitThat("the message is counted") { AppSession.unreadCount.value == 1 }
         settle()
-        badge(R.string.chat).assertExists()
+        badge(R.string.tab_chats).assertExists()
         phone("tester1").call("msg.read", JSONObject().put("ctype", 1).put("target", ann.uid))
         awaitThat("the read is counted") { AppSession.unreadCount.value == 0 }
         settle()
-        badge(R.string.chat).assertDoesNotExist()
+        badge(R.string.tab_chats).assertDoesNotExist()
     }
 
     @Test fun aMessageInTheBackgroundIsNotifiedAndItsNoticeOpensTheChat() {

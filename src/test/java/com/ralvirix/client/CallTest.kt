@@ -73,7 +73,7 @@ class CallTest : ScreenTest() {
 
     /** From the Contacts tab to the friend's page, and its call button, which opens the call screen. */
     private fun call(name: String, button: Int = R.string.user_voice_call) {
-        tap(R.string.users)
+        tap(R.string.tab_contacts)
         tap(name)
         tap(button)
         openedCallScreen()

@@ -198,8 +198,8 @@ class ChatTest : ScreenTest() {
         settle()
         back()
         settleRounds { conv(ann.uid).optString("draft") == "half typed" }
-        tap(R.string.users)
-        tap(R.string.chat)
+        tap(R.string.tab_contacts)
+        tap(R.string.tab_chats)
         sees("half typed")
         tap("ann1")
         rule.onNodeWithTag("chat_input").assert(hasText("half typed"))

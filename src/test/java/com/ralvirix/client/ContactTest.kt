@@ -30,8 +30,8 @@ import java.time.Duration
 class ContactTest : ScreenTest() {
     /** The Contacts tab's "+" beside its title, to the add-friend page. */
     private fun openAddFriend() {
-        tap(R.string.users)
-        val title = rule.onAllNodes(hasText(app.getString(R.string.users))).fetchSemanticsNodes().minBy { it.boundsInRoot.top }.boundsInRoot
+        tap(R.string.tab_contacts)
+        val title = rule.onAllNodes(hasText(app.getString(R.string.tab_contacts))).fetchSemanticsNodes().minBy { it.boundsInRoot.top }.boundsInRoot
         rule.onNode(hasClickAction() and SemanticsMatcher("the button beside the title") {
             it.boundsInRoot.left >= title.right - 1 && it.boundsInRoot.top < title.bottom && it.boundsInRoot.bottom > title.top
         }).performClick()
@@ -57,7 +57,7 @@ class ContactTest : ScreenTest() {
         logIn()
         befriend(phone("bobby1"))
         befriend(phone("annie1"))
-        tap(R.string.users)
+        tap(R.string.tab_contacts)
         // Top to bottom: the A header, annie1, the B header, bobby1.
         val tops = listOf("A", "annie1", "B", "bobby1").map { text ->
             rule.onNode(hasText(text), useUnmergedTree = true).fetchSemanticsNode().positionInRoot.y
@@ -99,7 +99,7 @@ class ContactTest : ScreenTest() {
         val ann = phone("annie1")
         ann.call("contact.add", JSONObject().put("peer_id", myId()).put("verify_msg", "It is Ann"))
         logIn()
-        tap(R.string.users)
+        tap(R.string.tab_contacts)
         shown("1").assertExists()
         tap(R.string.contacts_new_friends)
         shown("It is Ann").assertExists()
@@ -115,7 +115,7 @@ class ContactTest : ScreenTest() {
 
     /** From the Contacts tab to the friend's page. */
     private fun openFriend(name: String) {
-        tap(R.string.users)
+        tap(R.string.tab_contacts)
         tap(name)
     }
 
@@ -220,7 +220,7 @@ class ContactTest : ScreenTest() {
         logIn()
         befriend(phone("annie1"))
         befriend(phone("bobby1"))
-        tap(R.string.users)
+        tap(R.string.tab_contacts)
         tap(R.string.contacts_tags)
         tap(R.string.tag_new)
         type(R.string.tag_name_hint, "Family")

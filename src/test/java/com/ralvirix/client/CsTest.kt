@@ -30,7 +30,7 @@ class CsTest : ScreenTest() {
     }
 
     private fun openSupport() {
-        tap(R.string.users)
+        tap(R.string.tab_contacts)
         tap(R.string.cs_service)
     }
 
@@ -154,7 +154,7 @@ class CsTest : ScreenTest() {
         say("Hello")
         tap(R.string.cs_request_agent)
         rule.onNodeWithContentDescription(app.getString(R.string.common_back)).performClick()
-        tap(R.string.users)
+        tap(R.string.tab_contacts)
         val id = agent.call("cs.agent.list", JSONObject().put("kind", 1)).getJSONObject("data").getJSONArray("item")
             .getJSONObject(0).getLong("id")
         agent.call("cs.agent.accept", JSONObject().put("id", id))
@@ -166,7 +166,7 @@ class CsTest : ScreenTest() {
 
     @Test fun theMeTabUnderTheSupportPageOpens() {
         logIn()
-        tap(R.string.users)
+        tap(R.string.tab_contacts)
         rule.mainClock.autoAdvance = false
         rule.onAllNodes(hasText(app.getString(R.string.cs_service))).onFirst().performClick()
         rule.mainClock.advanceTimeBy(100)

@@ -443,7 +443,7 @@ class GroupTest : ScreenTest() {
         val bob = befriend(phone("bobby1"))
         settle()
         // The chats tab's "+" at the end of its header.
-        val title = rule.onAllNodes(hasText(app.getString(R.string.chat))).fetchSemanticsNodes().minBy { it.boundsInRoot.top }.boundsInRoot
+        val title = rule.onAllNodes(hasText(app.getString(R.string.tab_chats))).fetchSemanticsNodes().minBy { it.boundsInRoot.top }.boundsInRoot
         rule.onAllNodes(hasClickAction() and SemanticsMatcher("a button in the header") {
             it.boundsInRoot.top < title.bottom && it.boundsInRoot.bottom > title.top && it.boundsInRoot.left > title.right
         }).fetchSemanticsNodes().maxBy { it.boundsInRoot.left }.let { rule.onNode(SemanticsMatcher("the add button") { n -> n.id == it.id }) }

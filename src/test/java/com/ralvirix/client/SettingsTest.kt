@@ -89,7 +89,7 @@ class SettingsTest : ScreenTest() {
         ann.call("msg.send", JSONObject().put("ctype", 1).put("target", myId()).put("type", 1).put("text", "hi there"))
         repeat(2) { started!!.onActivity { it.onBackPressedDispatcher.onBackPressed() } }
         settle()
-        tap(R.string.chat)
+        tap(R.string.tab_chats)
         tap("hi there")
         assertEquals(emptyList<String>(), ann.events().map { it.optString("ev") }.filter { it == "read" })
     }

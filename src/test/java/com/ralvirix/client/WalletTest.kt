@@ -338,7 +338,7 @@ class WalletTest : ScreenTest() {
         withdraw("20")
         shown(app.getString(R.string.kyc_pending)).assertExists()
         repeat(3) { back() }
-        tap(R.string.chat)
+        tap(R.string.tab_chats)
         tap("hello there")
         packet("12.5")
         shown(app.getString(R.string.kyc_pending)).assertExists()
