@@ -36,7 +36,6 @@ import app.ui.TopBar
 import app.ui.getStringResource
 import app.ui.util.AppUtils.currentAppColors
 import com.ralvirix.client.R
-import kotlinx.coroutines.launch
 import org.json.JSONObject
 import r0.b0_2
 import r0.o_2
@@ -80,8 +79,9 @@ internal fun BlacklistScreen() {
 /**
  * user/{uid}?gid&src: the user's page. contactInfoLoader fills the user (user.get), their profile,
  * and, when opened from a group, both members' roles there; the page body shows the card, the
- * message and call buttons for a friend, the member actions when my role is above theirs, and the
- * add button (apply with src and gid) for anyone else. Reloads on the contact events.
+ * message and call buttons and the friend's panel (ComposeUtils.memberPanel) for a friend, the
+ * member actions when my role is above theirs, and the add button (apply with src and gid) for
+ * anyone else. Reloads on the contact events and when the panel asks.
  */
 @Composable
 internal fun UserScreen(uid: Long, gid: Long, src: Int) {
@@ -95,7 +95,6 @@ internal fun UserScreen(uid: Long, gid: Long, src: Int) {
     val momentOps = remember { mutableStateOf<Set<Int>>(emptySet()) }
     val menu = remember { mutableStateOf(false) }
     val memberResult = remember { mutableStateOf<Any?>(null) }
-    val panel = remember { mutableIntStateOf(0) }
     val reload = remember { mutableIntStateOf(0) }
     LaunchedEffect(Unit) { AppSession.core.events.collect(FlowLambda(4, reload)) }
     LaunchedEffect(uid, reload.intValue) {
@@ -109,9 +108,9 @@ internal fun UserScreen(uid: Long, gid: Long, src: Int) {
         ViewerPageContent(name, nav, !isSelf, b0_2.of(menu), isSelf, info.optInt("friend") == 1, gid, uid, profile.value.optString("bio"),
             b0_2.of(user), b0_2.of(profile), info.optString("remark"), profile.value.optString("region"),
             r0.Y_2.Impl(myRole), r0.Y_2.Impl(theirRole), scope, b0_2.of(memberResult), b0_2.of(profile),
-            r0.Y_2.Impl(panel), false, src).invoke(Y.y_2.a, o_2.of(currentComposer), 0)
+            r0.Y_2.Impl(reload), false, src).invoke(Y.y_2.a, o_2.of(currentComposer), 0)
     }
-    // The top bar's more: the moments switches for a friend, block or unblock, and report.
+    // The top bar's more: the moments switches for a friend, and report.
     DropdownMenu(expanded = menu.value, onDismissRequest = { menu.value = false }) {
         if (info.optInt("friend") == 1) {
             // Op 1 (MomentPrivacyUpdater, kind 1): they don't see my moments; op 3 (MomentPrivacyUpdate, kind 2): I don't see theirs.
@@ -120,15 +119,6 @@ internal fun UserScreen(uid: Long, gid: Long, src: Int) {
                 DropdownMenuItem(text = { Text(getStringResource(label)) },
                     trailingIcon = { Switch(op in momentOps.value, { toggle.a() }) }, onClick = { toggle.a() })
             }
-        }
-        if (info.optBoolean("blocked")) {
-            DropdownMenuItem(text = { Text(getStringResource(R.string.user_unblock)) }, onClick = {
-                menu.value = false
-                scope.launch { app.chat.ContactUnblocker(uid, { reload.intValue++ }, null).invoke() }
-            })
-        } else {
-            DropdownMenuItem(text = { Text(getStringResource(R.string.user_block)) },
-                onClick = { app.chat.CoroutineAction(scope, b0_2.of(menu), uid, r0.Y_2.Impl(reload), 3).a() })
         }
         DropdownMenuItem(text = { Text(getStringResource(R.string.profile_complain)) }, onClick = {
             menu.value = false

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 /**
  * Part of the stand-in for the native core and its server (see XimNative): contacts (contact.*,
  * user.get) and the per-friend moments privacy (moment.privacy, moment.privacy_get). Store:
- * "friends" (user id -> {friend id -> {remark, since}}, written for both sides), "contact_requests"
+ * "friends" (user id -> {friend id -> {remark, desc, phone, star, since}}, written for both sides), "contact_requests"
  * (request id -> {req_id, from, to, msg, source, group_id, time, status 0 pending | 1 accepted |
  * 2 declined}), "blocks" (user id -> {blocked id -> since}), "moment_privacy" (user id -> {peer id
  * -> {deny, hide}}), "contact_tags" (user id -> {tag id -> {tag_id, name, members}}) and
@@ -66,7 +66,8 @@ final class Contacts {
         JSONObject mine = f == null ? null : f.optJSONObject(id(uid));
         String remark = mine == null ? "" : mine.optString("remark");
         return new JSONObject().put("user_id", uid).put("username", a.optString("username")).put("nickname", a.optString("nickname"))
-                .put("avatar", a.optString("avatar")).put("remark", remark)
+                .put("avatar", a.optString("avatar")).put("remark", remark).put("desc", mine == null ? "" : mine.optString("desc"))
+                .put("phone", mine == null ? "" : mine.optString("phone")).put("star", mine == null ? 0 : mine.optInt("star"))
                 .put("name", remark.isEmpty() ? a.optString("nickname") : remark)
                 .put("friend", mine != null ? 1 : 0).put("online", online(uid)).put("blocked", w.blocked(e.uid, uid));
     }
@@ -193,6 +194,10 @@ final class Contacts {
             String v = p.optString(k).trim();
             if (v.length() > 32 && !k.equals("desc") || v.length() > 200) return Engine.err(1001, "err.proto");
             f.put(k, v);
+            any = true;
+        }
+        if (p.has("star")) {
+            f.put("star", p.optInt("star"));
             any = true;
         }
         if (!any) return Engine.err(1001, "err.proto");

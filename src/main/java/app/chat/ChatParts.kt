@@ -405,32 +405,6 @@ class InfoCard(val scope: CoroutineScope, val groupId: Long, val userId: Long, v
 }
 
 /**
- * A friend's rows on their page, below its message and call buttons: the remark (textedit/remark)
- * and, after a confirm, deleting the friend.
- */
-@Composable
-fun FriendPanel(userId: Long, user: JSONObject, onDeleted: () -> Unit) {
-    val nav = LocalNavigator.current as e3.E_2
-    val scope = rememberCoroutineScope()
-    val colors = currentAppColors()
-    val confirm = remember { mutableStateOf("") }
-    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Row(Modifier.fillMaxWidth().clickable { RemarkClickAction(nav, userId, user).a() }.padding(vertical = 12.dp)) {
-            Text(getStringResource(R.string.profile_remark), Modifier.weight(1f), color = color(colors.textPrimary))
-            Text(user.optString("remark").ifEmpty { getStringResource(R.string.common_not_set) }, color = color(colors.textSecondary))
-        }
-        androidx.compose.material3.OutlinedButton({ confirm.value = "del" }, Modifier.fillMaxWidth()) {
-            Text(getStringResource(R.string.user_delete), color = color(colors.danger))
-        }
-    }
-    if (confirm.value == "del") {
-        app.ui.showConfirmDialog(title = getStringResource(R.string.user_delete), message = user.optString("nickname"),
-            destructive = true, onDismiss = { confirm.value = "" },
-            onConfirm = { DispatchAction(1, userId, scope, r0.b0_2.of(confirm), s5.a_2 { onDeleted() }).a() })
-    }
-}
-
-/**
  * The web page's top bar actions: open the current address in the browser and copy it (the page
  * is shown at all only when showWeb).
  */

@@ -8,6 +8,8 @@ import android.os.Looper
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
@@ -163,8 +165,8 @@ class ContactTest : ScreenTest() {
         val ann = phone("annie1")
         befriend(ann)
         openFriend("annie1")
-        openMore()
         tap(R.string.user_block)
+        tap(R.string.dialog_confirm)
         ann.call("contact.del", JSONObject().put("peer_id", myId()))
         assertEquals("err.blocked", ann.call("contact.add", JSONObject().put("peer_id", myId())).getString("key"))
         started!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
@@ -189,6 +191,34 @@ class ContactTest : ScreenTest() {
         // The first switch is this one; the second (their moments hidden from me) stays off.
         rule.onAllNodes(isToggleable())[0].assertIsOn()
         rule.onAllNodes(isToggleable())[1].assertIsOff()
+    }
+
+    @Test fun describesAFriendOnTheirPage() {
+        logIn()
+        befriend(phone("annie1"))
+        openFriend("annie1")
+        tap(R.string.profile_desc)
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextReplacement("Climbing partner")
+        tap(R.string.dialog_confirm)
+        shown("Climbing partner").assertExists()
+    }
+
+    /** The friend's tag dialog: a new tag made in it is ticked, and saved the friend has it. */
+    @Test fun tagsAFriendFromTheirPage() {
+        logIn()
+        befriend(phone("annie1"))
+        openFriend("annie1")
+        tap(R.string.profile_tags)
+        tap(R.string.tag_create)
+        type(R.string.tag_name_hint, "Climbers")
+        rule.onAllNodes(hasText(app.getString(R.string.dialog_confirm))).onLast().performClick()
+        settle()
+        tap(R.string.dialog_confirm)
+        shown("Climbers").assertExists()
+        started!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        settle()
+        tap(R.string.contacts_tags)
+        shown(app.getString(R.string.tag_item, "Climbers", "1")).assertExists()
     }
 
     @Test fun aRequestToOneselfShowsItsError() {
