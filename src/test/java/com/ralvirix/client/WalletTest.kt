@@ -166,6 +166,29 @@ class WalletTest : ScreenTest() {
         assertEquals(13, got.last().getInt("type"))
     }
 
+    /** A lucky packet's amount is its total, shared among its count: 10.00 for two leaves 10.00 of the 20.00. */
+    @Test fun sendsALuckyPacketIntoAGroup() {
+        logIn()
+        credit(2000)
+        AppSession.core.callNative("wallet.pin_set", JSONObject().put("pin", "135246"))
+        val ann = phone("ann1")
+        ann.call("group.create", JSONObject().put("name", "Climbers").put("peer_id", org.json.JSONArray(listOf(phone("bob1").uid, myId()))))
+        tap(R.string.contacts_section_title)
+        tap(R.string.contacts_groups)
+        tap("Climbers")
+        rule.onAllNodesWithContentDescription(app.getString(R.string.common_more)).onLast().performClick()
+        settle()
+        tap(R.string.rp_attach)
+        tap(R.string.rp_tab_lucky)
+        rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("2")
+        rule.onAllNodes(hasSetTextAction())[1].performTextReplacement("10")
+        tap(R.string.rp_put_money)
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextReplacement("135246")
+        tap(R.string.dialog_confirm)
+        shown(app.getString(R.string.preview_red_packet)).assertExists()
+        assertEquals(1000L, AppSession.core.callNative("wallet.get", null).getLong("balance"))
+    }
+
     @Test fun aRedPacketPastTheBalanceShowsTheRefusal() {
         putMoneyInAChat(1000)
         settleUntilShown(app.getString(R.string.err_insufficient))
