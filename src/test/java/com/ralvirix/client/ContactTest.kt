@@ -8,6 +8,8 @@ import android.os.Looper
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
@@ -31,8 +33,8 @@ import java.time.Duration
 class ContactTest : ScreenTest() {
     /** The Contacts tab's "+" beside its title, to the add-friend page. */
     private fun openAddFriend() {
-        tap(R.string.users)
-        val title = rule.onAllNodes(hasText(app.getString(R.string.users))).fetchSemanticsNodes().minBy { it.boundsInRoot.top }.boundsInRoot
+        tap(R.string.tab_contacts)
+        val title = rule.onAllNodes(hasText(app.getString(R.string.tab_contacts))).fetchSemanticsNodes().minBy { it.boundsInRoot.top }.boundsInRoot
         rule.onNode(hasClickAction() and SemanticsMatcher("the button beside the title") {
             it.boundsInRoot.left >= title.right - 1 && it.boundsInRoot.top < title.bottom && it.boundsInRoot.bottom > title.top
         }).performClick()
@@ -58,7 +60,7 @@ class ContactTest : ScreenTest() {
         logIn()
         befriend(phone("bobby1"))
         befriend(phone("annie1"))
-        tap(R.string.users)
+        tap(R.string.tab_contacts)
         // Top to bottom: the A header, annie1, the B header, bobby1.
         val tops = listOf("A", "annie1", "B", "bobby1").map { text ->
             rule.onNode(hasText(text), useUnmergedTree = true).fetchSemanticsNode().positionInRoot.y
@@ -100,7 +102,7 @@ class ContactTest : ScreenTest() {
         val ann = phone("annie1")
         ann.call("contact.add", JSONObject().put("peer_id", myId()).put("verify_msg", "It is Ann"))
         logIn()
-        tap(R.string.users)
+        tap(R.string.tab_contacts)
         shown("1").assertExists()
         tap(R.string.contacts_new_friends)
         shown("It is Ann").assertExists()
@@ -116,7 +118,7 @@ class ContactTest : ScreenTest() {
 
     /** From the Contacts tab to the friend's page. */
     private fun openFriend(name: String) {
-        tap(R.string.users)
+        tap(R.string.tab_contacts)
         tap(name)
     }
 
@@ -164,8 +166,8 @@ class ContactTest : ScreenTest() {
         val ann = phone("annie1")
         befriend(ann)
         openFriend("annie1")
-        openMore()
         tap(R.string.user_block)
+        tap(R.string.dialog_confirm)
         ann.call("contact.del", JSONObject().put("peer_id", myId()))
         assertEquals("err.blocked", ann.call("contact.add", JSONObject().put("peer_id", myId())).getString("key"))
         started!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
@@ -190,6 +192,34 @@ class ContactTest : ScreenTest() {
         // The first switch is this one; the second (their moments hidden from me) stays off.
         rule.onAllNodes(isToggleable())[0].assertIsOn()
         rule.onAllNodes(isToggleable())[1].assertIsOff()
+    }
+
+    @Test fun describesAFriendOnTheirPage() {
+        logIn()
+        befriend(phone("annie1"))
+        openFriend("annie1")
+        tap(R.string.profile_desc)
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextReplacement("Climbing partner")
+        tap(R.string.dialog_confirm)
+        shown("Climbing partner").assertExists()
+    }
+
+    /** The friend's tag dialog: a new tag made in it is ticked, and saved the friend has it. */
+    @Test fun tagsAFriendFromTheirPage() {
+        logIn()
+        befriend(phone("annie1"))
+        openFriend("annie1")
+        tap(R.string.profile_tags)
+        tap(R.string.tag_create)
+        type(R.string.tag_name_hint, "Climbers")
+        rule.onAllNodes(hasText(app.getString(R.string.dialog_confirm))).onLast().performClick()
+        settle()
+        tap(R.string.dialog_confirm)
+        shown("Climbers").assertExists()
+        started!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        settle()
+        tap(R.string.contacts_tags)
+        shown(app.getString(R.string.tag_item, "Climbers", "1")).assertExists()
     }
 
     @Test fun aRequestToOneselfShowsItsError() {
@@ -221,7 +251,7 @@ class ContactTest : ScreenTest() {
         logIn()
         befriend(phone("annie1"))
         befriend(phone("bobby1"))
-        tap(R.string.users)
+        tap(R.string.tab_contacts)
         tap(R.string.contacts_tags)
         tap(R.string.tag_new)
         type(R.string.tag_name_hint, "Family")

@@ -375,6 +375,22 @@ class GroupTest : ScreenTest() {
         assertTrue(owner.events().any { it.getString("ev") == "group_announce" && it.getLong("group_id") == gid })
     }
 
+    /** The announcement page from the info page: the announcement, and for an admin its edit action to the editor. */
+    @Test fun anAdminEditsTheAnnouncementFromItsPage() {
+        logIn()
+        val owner = phone("owner1")
+        val gid = groupBy(owner, "Hiking club")
+        owner.call("group.admin_add", JSONObject().put("group_id", gid).put("peer_id", myId()))
+        owner.call("group.announce", JSONObject().put("group_id", gid).put("announce", "Bring water").put("popup", 0))
+        openInfo("Hiking club")
+        tap(R.string.group_announcement)
+        shown("Bring water").assertExists()
+        tap(R.string.chat)
+        type(R.string.group_announcement, "Bring a hat")
+        tap(R.string.common_save)
+        assertEquals("Bring a hat", owner.group(gid).getString("announce"))
+    }
+
     /** The members' side: the app's user, a member with the app open, sees the owner's popup announcement once, and not again once the app is reopened. */
     @Test fun aMemberSeesThePopupAnnouncementOnce() {
         logIn()
@@ -437,7 +453,7 @@ class GroupTest : ScreenTest() {
         val bob = befriend(phone("bobby1"))
         settle()
         // The chats tab's "+" at the end of its header.
-        val title = rule.onAllNodes(hasText(app.getString(R.string.chat))).fetchSemanticsNodes().minBy { it.boundsInRoot.top }.boundsInRoot
+        val title = rule.onAllNodes(hasText(app.getString(R.string.tab_chats))).fetchSemanticsNodes().minBy { it.boundsInRoot.top }.boundsInRoot
         rule.onAllNodes(hasClickAction() and SemanticsMatcher("a button in the header") {
             it.boundsInRoot.top < title.bottom && it.boundsInRoot.bottom > title.top && it.boundsInRoot.left > title.right
         }).fetchSemanticsNodes().maxBy { it.boundsInRoot.left }.let { rule.onNode(SemanticsMatcher("the add button") { n -> n.id == it.id }) }
