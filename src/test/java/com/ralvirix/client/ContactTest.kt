@@ -278,7 +278,7 @@ class ContactTest : ScreenTest() {
     @Test fun makesATagFromTheNewTagDialogOnA360dpScreen() {
         logIn()
         befriend(phone("annie1"))
-        tap(R.string.users)
+        tap(R.string.tab_contacts)
         tap(R.string.contacts_tags)
         tap(R.string.tag_new)
         type(R.string.tag_name_hint, "Family")

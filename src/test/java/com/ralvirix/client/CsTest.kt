@@ -86,7 +86,7 @@ class CsTest : ScreenTest() {
         settle()
         pick(jpeg)
         rule.onNodeWithContentDescription(app.getString(R.string.common_back)).performClick()
-        tap(R.string.users)
+        tap(R.string.tab_contacts)
         val id = agent.call("cs.agent.list", JSONObject().put("kind", 3)).getJSONObject("data").getJSONArray("item")
             .getJSONObject(0).getLong("id")
         agent.call("cs.agent.accept", JSONObject().put("id", id))
