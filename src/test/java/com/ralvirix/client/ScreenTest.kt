@@ -93,8 +93,9 @@ abstract class ScreenTest {
 
     fun tap(text: String) {
         // What the core sends reaches the screen on its own threads, so the text is awaited first.
-        until { rule.onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
-        inView(rule.onAllNodes(hasText(text), useUnmergedTree = true).onFirst()).performClick()
+        val nodes = { rule.onAllNodes(hasText(text), useUnmergedTree = true) }
+        if (nodes().fetchSemanticsNodes().isEmpty()) until { nodes().fetchSemanticsNodes().isNotEmpty() }
+        inView(nodes().onFirst()).performClick()
         settle()
     }
 
