@@ -8,7 +8,6 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -16,7 +15,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -38,22 +36,25 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import app.chat.ActionDispatcher
-import app.chat.ConvOpRequest
+import app.chat.ComposeSectionContent
 import app.chat.ConvOpSend
 import app.chat.ConversationLoader
 import app.chat.GroupCard
 import app.chat.GroupHeaderCard
 import app.chat.GroupMembersCard
+import app.chat.LaunchStateAction
 import app.chat.LoadGroupInfo
 import app.chat.LocalNavigator
 import app.chat.MediaPlayerWrapper
 import app.chat.NativeMediaDataSource
+import app.chat.ProfileCard
+import app.chat.ProfileComposables
 import app.chat.RouteNavigator
+import app.chat.SettingsContent
 import app.chat.fetchMediaPath
 import app.backend.AppSession
 import app.navigation.Navigator
 import app.screens.drawCard
-import app.ui.Avatar
 import app.ui.PageContainer
 import app.ui.TopBar
 import app.ui.UiComponents
@@ -69,9 +70,11 @@ private fun color(value: Long) = Color(value.toULong())
 
 /**
  * chatinfo/{ctype}/{target}: the chat's info page. ConversationLoader loads the user (ctype 1) or
- * the group and its members (ctype 2), then the conversation; the page shows the peer and search
- * of the history, or the group's cards (GroupHeaderCard, GroupMembersCard, GroupCard) and its QR;
- * mute and pin (conv.op), report, and clearing the history after a confirm (conv.op 9).
+ * the group and its members (ctype 2), then the conversation; the page shows the peer
+ * (ProfileComposables 0) and search of the history, or the group's cards (GroupHeaderCard,
+ * GroupMembersCard, GroupCard); then the mute and pin switches (SettingsContent 0), clearing the
+ * history after a confirm (conv.op 9) and report (ProfileCard 0 for a group, 1 for a user), and a
+ * group's leave or disband after a confirm (ComposeSectionContent 0).
  */
 @Composable
 internal fun ChatInfoScreen(ctype: Int, target: Long) {
@@ -83,9 +86,10 @@ internal fun ChatInfoScreen(ctype: Int, target: Long) {
     val user = remember { mutableStateOf<JSONObject?>(null) }
     val conv = remember { mutableStateOf<JSONObject?>(null) }
     val reload = remember { mutableIntStateOf(0) }
-    val clearing = remember { mutableStateOf(false) }
-    val leaving = remember { r0.b0_2.of(mutableStateOf("")) }
-    val disbanding = remember { r0.b0_2.of(mutableStateOf(false)) }
+    // ProfileCard's clear row sets "clear"; ComposeSectionContent's row sets true, which the leave
+    // (LaunchStateAction 0) resets to "" and the disband (3) to false.
+    val dialog = remember { r0.b0_2.of(mutableStateOf("")) }
+    val quit = remember { r0.b0_2.of(mutableStateOf<Any>(false)) }
     val online = remember { mutableIntStateOf(-1) }
     val config = AppSession.remoteConfig.collectAsState()
     LaunchedEffect(ctype, target) {
@@ -96,27 +100,15 @@ internal fun ChatInfoScreen(ctype: Int, target: Long) {
     val params = JSONObject().put("ctype", ctype).put("target", target)
     val info = if (ctype == 2) group.value else user.value
     val title = info?.let { it.optString("remark").ifEmpty { it.optString("name").ifEmpty { it.optString("nickname") } } }.orEmpty()
-
-    @Composable
-    fun Entry(label: String, onClick: () -> Unit) = Text(label, Modifier.fillMaxWidth().background(color(colors.bgCard))
-        .clickable(onClick = onClick).padding(16.dp), color = color(colors.textPrimary), fontSize = 16.sp)
-
-    @Composable
-    fun Toggle(label: String, key: String, on: Int, off: Int) {
-        val checked = conv.value?.optBoolean(key) == true
-        Row(Modifier.fillMaxWidth().background(color(colors.bgCard)).padding(horizontal = 16.dp, vertical = 6.dp),
-            verticalAlignment = Alignment.CenterVertically) {
-            Text(label, Modifier.weight(1f), color = color(colors.textPrimary), fontSize = 16.sp)
-            Switch(checked, { scope.launch { ConvOpRequest(params, if (checked) off else on); reload.intValue++ } })
-        }
-    }
+    val owner = group.value?.optInt("role") == 2
 
     PageContainer {
         TopBar(title) { nav.popBackStack() }
         Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
-            if (ctype == 2) {
-                // The header (avatar and name, announcement, pin), the members, then the group's rows; managers open its settings.
-                group.value?.let { info ->
+            // The page draws once the user or the group, and the conversation, are in.
+            if (info != null && conv.value != null) {
+                if (ctype == 2) {
+                    // The header (avatar and name, announcement, pin), the members, then the group's rows; managers open its settings.
                     val canManage = info.optInt("role") >= 1
                     UiComponents.showVerticalSpacer(0f, r0.o_2.of(currentComposer), 0, 1)
                     drawCard(-1285530470, GroupHeaderCard(canManage, nav as e3.E_2, target, r0.b0_2.of(group)))
@@ -128,43 +120,36 @@ internal fun ChatInfoScreen(ctype: Int, target: Long) {
                             group as MutableState<JSONObject>, online), currentComposer), r0.o_2.of(currentComposer), 0, 0)
                     UiComponents.showVerticalSpacer(0f, r0.o_2.of(currentComposer), 0, 1)
                     drawCard(-1285530469, GroupCard(nav as e3.E_2, target, canManage, r0.b0_2.of(config), r0.b0_2.of(group)))
+                } else {
+                    // The peer (their page), with a friend's voice and video calls.
                     UiComponents.showVerticalSpacer(0f, r0.o_2.of(currentComposer), 0, 1)
+                    drawCard(-1285530471, ProfileComposables(nav as e3.E_2, target, r0.b0_2.of(user), r0.b0_2.of(conv), 0))
+                    UiComponents.showVerticalSpacer(10f, r0.o_2.of(currentComposer), 6, 0)
+                    Text(getStringResource(R.string.profile_history), Modifier.fillMaxWidth().background(color(colors.bgCard))
+                        .clickable { nav.navigate("search?ctype=$ctype&target=$target") }.padding(16.dp), color = color(colors.textPrimary), fontSize = 16.sp)
                 }
-                Entry(getStringResource(R.string.group_qr_code)) { nav.navigate("groupqr/$target") }
-                // The owner disbands the group, the others leave it; both go back to main after a confirm.
-                if (group.value?.optInt("role") == 2) Entry(getStringResource(R.string.group_disband)) { disbanding.value = true }
-                else Entry(getStringResource(R.string.group_leave)) { leaving.value = "leave" }
-            } else {
-                Row(Modifier.fillMaxWidth().background(color(colors.bgCard)).clickable { nav.navigate("user/$target") }.padding(16.dp),
-                    verticalAlignment = Alignment.CenterVertically) {
-                    Avatar(info?.optString("avatar").orEmpty(), 48f)
-                    Text(title, Modifier.padding(start = 12.dp), color = color(colors.textPrimary), fontSize = 16.sp)
+                UiComponents.showVerticalSpacer(0f, r0.o_2.of(currentComposer), 0, 1)
+                drawCard(-1285530472, SettingsContent(scope, ctype, target, r0.b0_2.of(conv), r0.Y_2.Impl(reload), 0))
+                UiComponents.showVerticalSpacer(0f, r0.o_2.of(currentComposer), 0, 1)
+                drawCard(-1285530473, ProfileCard(if (ctype == 2) 0 else 1, target, nav as e3.E_2, dialog))
+                if (ctype == 2) {
+                    UiComponents.showVerticalSpacer(0f, r0.o_2.of(currentComposer), 0, 1)
+                    drawCard(-1285530474, ComposeSectionContent(owner, quit, 0))
                 }
             }
-            UiComponents.showVerticalSpacer(10f, r0.o_2.of(currentComposer), 6, 0)
-            if (ctype != 2) Entry(getStringResource(R.string.profile_history)) { nav.navigate("search?ctype=$ctype&target=$target") }
-            Toggle(getStringResource(R.string.profile_mute), "mute", 3, 4)
-            Toggle(getStringResource(R.string.profile_pin), "pin", 1, 2)
-            UiComponents.showVerticalSpacer(10f, r0.o_2.of(currentComposer), 6, 0)
-            Entry(getStringResource(R.string.profile_complain)) { nav.navigate("complain/$ctype/$target") }
-            Entry(getStringResource(R.string.cs_clear_history)) { clearing.value = true }
         }
     }
-    if (leaving.value.isNotEmpty()) {
-        showConfirmDialog(title = getStringResource(R.string.group_leave), destructive = true, onDismiss = { leaving.value = "" },
-            onConfirm = { app.chat.LaunchStateAction(scope, leaving, target, nav as e3.E_2, 0).a() })
+    if (quit.value == true) {
+        showConfirmDialog(title = getStringResource(if (owner) R.string.group_disband else R.string.group_leave), destructive = true,
+            onDismiss = { quit.value = false }, onConfirm = { LaunchStateAction(scope, quit, target, nav as e3.E_2, if (owner) 3 else 0).a() })
     }
-    if (disbanding.value) {
-        showConfirmDialog(title = getStringResource(R.string.group_disband), destructive = true, onDismiss = { disbanding.value = false },
-            onConfirm = { app.chat.LaunchStateAction(scope, disbanding, target, nav as e3.E_2, 3).a() })
-    }
-    if (clearing.value) {
+    if (dialog.value == "clear") {
         showConfirmDialog(
-            title = getStringResource(R.string.cs_clear_history),
+            title = getStringResource(R.string.profile_clear_history),
             destructive = true,
-            onDismiss = { clearing.value = false },
+            onDismiss = { dialog.value = "" },
             onConfirm = {
-                clearing.value = false
+                dialog.value = ""
                 scope.launch { ConvOpSend(params) }
             },
         )

@@ -7,8 +7,6 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
-import app.backend.AppSession
-import app.backend.JsonUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -90,20 +88,16 @@ object ComposeUtils {
     fun amountText(text: String, color: Long, composer: Composer, defaults: Int): l1.f_2 =
         B.e.i0(text, color, o_2.of(composer), defaults)
 
-    /** Sends a moments privacy change (op) for a contact; onDone runs when the core takes it. */
+    /** A user chat's conv.op (mute 3/4, pin 1/2, clear 9: ConversationOpUpdate); onDone runs when the core takes it. */
     @JvmStatic
     fun launchAction(scope: CoroutineScope, peerId: Long, onDone: () -> Any?, op: Int) {
-        scope.launch {
-            if (AppSession.checkApiResult(privacy(peerId, op))) onDone()
-        }
+        scope.launch { app.chat.ConversationOpUpdate(peerId, op) { onDone() } }
     }
 
-    /** As launchAction, bumping the contact page's reload counter on success. */
+    /** As launchAction for the chat (ctype, target), bumping the page's reload counter on success (ConvOpRequest2). */
     @JvmStatic
-    fun applyToggle(scope: CoroutineScope, index: Int, peerId: Long, reload: MutableIntState, op: Int) {
-        scope.launch {
-            if (AppSession.checkApiResult(privacy(peerId, op))) reload.intValue += 1
-        }
+    fun applyToggle(scope: CoroutineScope, ctype: Int, target: Long, reload: MutableIntState, op: Int) {
+        scope.launch { app.chat.ConvOpRequest2(ctype, target, op, reload)() }
     }
 
     /** textedit/{kind}/{id}?value: the text-edit screen (screens.TextEditScreen). */
@@ -115,7 +109,4 @@ object ComposeUtils {
     @JvmStatic
     @Composable
     fun drawAnnouncement(gid: Long) = screens.AnnounceScreen(gid)
-
-    private suspend fun privacy(peerId: Long, op: Int): JSONObject =
-        AppSession.callApi("moment.privacy", JsonUtils.jsonOf("peer_id" to peerId, "op" to op)) as JSONObject
 }

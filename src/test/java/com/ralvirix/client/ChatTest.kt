@@ -176,7 +176,7 @@ class ChatTest : ScreenTest() {
         tap("hello there")
         rule.onAllNodes(hasContentDescription(app.getString(R.string.common_more))).onFirst().performClick()
         settle()
-        tap(R.string.cs_clear_history)
+        tap(R.string.profile_clear_history)
         choose(R.string.dialog_confirm)
         back()
         seesNo("hello there")

@@ -111,6 +111,19 @@ class GroupTest : ScreenTest() {
         assertEquals(0, owner.call("group.list").getJSONArray("items").length())
     }
 
+    @Test fun pinsTheGroupChatFromItsInfoPage() {
+        logIn()
+        val owner = phone("owner1")
+        val gid = groupBy(owner, "Hiking club")
+        owner.call("msg.send", JSONObject().put("ctype", 2).put("target", gid).put("type", 1).put("text", "meet at nine"))
+        phone("ann1").call("msg.send", JSONObject().put("ctype", 1).put("target", myId()).put("type", 1).put("text", "hello there"))
+        openInfo("Hiking club")
+        tapBeside(R.string.profile_pin)
+        repeat(3) { back() }
+        tap(R.string.chat)
+        assertTrue(shown("meet at nine").fetchSemanticsNode().boundsInRoot.top < shown("hello there").fetchSemanticsNode().boundsInRoot.top)
+    }
+
     @Test fun renamesTheGroupAsAnAdmin() {
         logIn()
         val owner = phone("owner1")
@@ -218,6 +231,7 @@ class GroupTest : ScreenTest() {
         owner.call("group.admin_add", JSONObject().put("group_id", gid).put("peer_id", myId()))
         val old = owner.call("group.qr", JSONObject().put("group_id", gid)).getString("token")
         openInfo("Hiking club")
+        tap(R.string.group_manage)
         tap(R.string.group_qr_code)
         tapForToast(app.getString(R.string.qr_save_image), app.getString(R.string.qr_saved))
         val saved = File(app.cacheDir, "qr").listFiles { f -> f.name.startsWith("panda_qr_") }!!.single()
