@@ -1,7 +1,8 @@
 package app.chat;
 
 import java.util.List;
-import java.util.Map;
+
+import org.json.JSONObject;
 
 /**
  * What the list screens hand to the routes that carry no arguments: the media the "viewer" opens
@@ -17,7 +18,7 @@ public class AppConfig {
     public static List history = kotlin.collections.CollectionsKt.emptyList();
     public static int count;
     public static String label = "";
-    public static Map overrides;
+    public static JSONObject overrides;
     public static long lastUpdate;
 
     protected AppConfig() {

@@ -338,6 +338,24 @@ class ChatTest : ScreenTest() {
         assertEquals("hello there", bob.messages(myId()).last().getJSONObject("body").getString("text"))
     }
 
+    @Test fun aContactCardLeftUnsentStaysOutOfTheNextForward() {
+        annSaysHello()
+        val bob = befriend(phone("bob1"))
+        tap(R.string.users)
+        tap("bob1")
+        tap(R.string.card_share)
+        back()
+        back()
+        tap(R.string.chat)
+        tap("hello there")
+        longPress("hello there")
+        choose(R.string.msg_forward)
+        tap("bob1")
+        tap(app.getString(R.string.forward_send_count, 1))
+        settleRounds { bob.messages(myId()).isNotEmpty() }
+        assertEquals("hello there", bob.messages(myId()).last().getJSONObject("body").getString("text"))
+    }
+
     @Test fun forwardsSelectedMessagesCombinedAsOneRecord() {
         annSaysHello()
         val bob = phone("bob1")
