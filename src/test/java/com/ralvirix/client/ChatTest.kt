@@ -176,7 +176,7 @@ class ChatTest : ScreenTest() {
         tap("hello there")
         rule.onAllNodes(hasContentDescription(app.getString(R.string.common_more))).onFirst().performClick()
         settle()
-        tap(R.string.cs_clear_history)
+        tap(R.string.profile_clear_history)
         choose(R.string.dialog_confirm)
         back()
         seesNo("hello there")
@@ -335,6 +335,24 @@ class ChatTest : ScreenTest() {
         tap("bob1")
         tap(app.getString(R.string.forward_send_count, 1))
         settleRounds { bob.messages(myId()).size == 2 }
+        assertEquals("hello there", bob.messages(myId()).last().getJSONObject("body").getString("text"))
+    }
+
+    @Test fun aContactCardLeftUnsentStaysOutOfTheNextForward() {
+        annSaysHello()
+        val bob = befriend(phone("bob1"))
+        tap(R.string.tab_contacts)
+        tap("bob1")
+        tap(R.string.card_share)
+        back()
+        back()
+        tap(R.string.tab_chats)
+        tap("hello there")
+        longPress("hello there")
+        choose(R.string.msg_forward)
+        tap("bob1")
+        tap(app.getString(R.string.forward_send_count, 1))
+        settleRounds { bob.messages(myId()).isNotEmpty() }
         assertEquals("hello there", bob.messages(myId()).last().getJSONObject("body").getString("text"))
     }
 
