@@ -160,7 +160,7 @@ class WalletTest : ScreenTest() {
 
     @Test fun sendsARedPacketIntoAChat() {
         val ann = putMoneyInAChat(10000)
-        shown(app.getString(R.string.preview_red_packet)).assertExists()
+        shown(app.getString(R.string.common_red_packet)).assertExists()
         assertEquals(8750L, AppSession.core.callNative("wallet.get", null).getLong("balance"))
         val got = ann.events().filter { it.optString("ev") == "msg" }.map { it.getJSONObject("msg") }
         assertEquals(13, got.last().getInt("type"))
@@ -185,7 +185,7 @@ class WalletTest : ScreenTest() {
         tap(R.string.rp_put_money)
         rule.onAllNodes(hasSetTextAction()).onLast().performTextReplacement("135246")
         tap(R.string.dialog_confirm)
-        shown(app.getString(R.string.preview_red_packet)).assertExists()
+        shown(app.getString(R.string.common_red_packet)).assertExists()
         assertEquals(1000L, AppSession.core.callNative("wallet.get", null).getLong("balance"))
     }
 
@@ -370,7 +370,7 @@ class WalletTest : ScreenTest() {
         submitted(1)
         repeat(2) { back() }
         packet("12.5")
-        shown(app.getString(R.string.preview_red_packet)).assertExists()
+        shown(app.getString(R.string.common_red_packet)).assertExists()
         back()
         tap(R.string.me_suffix)
         tap(R.string.me_wallet)
