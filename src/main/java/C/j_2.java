@@ -124,8 +124,8 @@ public final class j_2 {
     }
 
     /**
-     * A row with an optional icon, the text over an optional subtitle, and an optional trailing
-     * slot at the end.
+     * A row with an optional icon beside the text, under it an optional subtitle and then the
+     * optional trailing content (a message's actions).
      */
     public static void x(String text, D0.q_2 modifier, String subtitle, Q0.f_2 icon, s5.e trailing, r0.o_2 composer,
             int changed) {
@@ -181,12 +181,12 @@ public final class j_2 {
                         composer, 3120, 3120, 120816);
             }
             composer.q(false);
-            composer.q(true);
             composer.W(-2104212283);
             if (trailing != null) {
                 trailing.invoke(composer, Integer.valueOf(0));
             }
             composer.q(false);
+            composer.q(true);
             composer.q(true);
         }
         r0.i0_2 scope = composer.u();

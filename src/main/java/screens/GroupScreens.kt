@@ -313,7 +313,7 @@ fun groupSearch(gid: Long) {
     }
     if (sharing.value && link != null) {
         showOptionsDialog(getStringResource(R.string.common_share),
-            listOf(getStringResource(R.string.web_copy_link), getStringResource(R.string.common_share)),
+            listOf(getStringResource(R.string.common_copy), getStringResource(R.string.common_share)),
             { sharing.value = false }) { ActionHandler3(context, link, sharing, 6).invoke(it) }
     }
 }

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -387,26 +388,33 @@ class InfoCard(val scope: CoroutineScope, val groupId: Long, val userId: Long, v
 }
 
 /**
- * The web page's top bar actions: open the current address in the browser and copy it (the page
- * is shown at all only when showWeb).
+ * The web page's top bar action: "more" opens the menu (menuState) that opens the current address
+ * in the browser or copies it (the page is shown at all only when showWeb).
  */
 class BannerContent(
     val showWeb: Boolean, val errorState: MutableState<*>, val webViewRef: MutableState<*>, val urlState: MutableState<*>,
-    val context: android.content.Context, val menuState: MutableState<*>,
+    val context: android.content.Context, val menuState: MutableState<Boolean>,
 ) : s5.f_2 {
     override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
         app.ui.drawFromJava(p3 as Int, p2 as androidx.compose.runtime.Composer) {
             val url = urlState.value as? String
-            if (showWeb && !url.isNullOrEmpty()) {
-                TextButton({ runCatching { context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW,
-                    android.net.Uri.parse(url)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)) } }) {
-                    Text(getStringResource(R.string.web_browser_open))
+            if (showWeb && !url.isNullOrEmpty()) Box {
+                androidx.compose.material3.IconButton({ menuState.value = true }) {
+                    Icon(androidx.compose.material.icons.Icons.Filled.MoreVert, getStringResource(R.string.common_more),
+                        tint = color(currentAppColors().textPrimary))
                 }
-                TextButton({
-                    (context.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager)
-                        .setPrimaryClip(android.content.ClipData.newPlainText("url", url))
-                    AppSession.showToast(R.string.common_copied)
-                }) { Text(getStringResource(R.string.web_copy_link)) }
+                androidx.compose.material3.DropdownMenu(menuState.value, { menuState.value = false }) {
+                    androidx.compose.material3.DropdownMenuItem({ Text(getStringResource(R.string.web_browser_open)) }, {
+                        menuState.value = false
+                        ClipboardAction(context, urlState, 7).invoke()
+                    })
+                    androidx.compose.material3.DropdownMenuItem({ Text(getStringResource(R.string.common_copy)) }, {
+                        menuState.value = false
+                        (context.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager)
+                            .setPrimaryClip(android.content.ClipData.newPlainText("url", url))
+                        AppSession.showToast(R.string.common_copied)
+                    })
+                }
             }
         }
         return Unit

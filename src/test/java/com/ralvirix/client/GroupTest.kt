@@ -223,7 +223,7 @@ class GroupTest : ScreenTest() {
         val saved = File(app.cacheDir, "qr").listFiles { f -> f.name.startsWith("panda_qr_") }!!.single()
         assertEquals("xim://g/$old", decode(BitmapFactory.decodeFile(saved.path)))
         tap(R.string.common_share)
-        tap(R.string.web_copy_link)
+        tap(R.string.common_copy)
         val clip = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
         assertEquals("xim://g/$old", clip.getItemAt(0).text.toString())
         tap(R.string.group_qr_reset)

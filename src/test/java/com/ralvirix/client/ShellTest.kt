@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onLast
@@ -281,9 +282,10 @@ class ShellTest : ScreenTest() {
         })
         assertEquals(true, asks(File(app.cacheDir, "page.html").toURI().toString()))
         assertEquals(false, asks("https://help.example/next"))
-        // The host records the followed page; its address is the one the page then copies.
+        // The host records the followed page; its address is the one the page's menu then copies.
         client.doUpdateVisitedHistory(page, "https://help.example/next", false)
-        tap(R.string.web_copy_link)
+        rule.onNode(hasContentDescription(app.getString(R.string.common_more))).performClick()
+        tap(R.string.common_copy)
         val clip = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
         assertEquals("https://help.example/next", clip.getItemAt(0).text.toString())
     }
