@@ -28,7 +28,7 @@ public class e {
     public static void o(String media, String path, String thumb, String thumbPath, D0.q_2 modifier, r0.o_2 composer,
             int changed) {
         boolean own = media != null && !media.isEmpty();
-        app.ui.UiComponents.showMediaImage(own ? media : thumb, modifier, 2048, null, own ? path : thumbPath, composer, 0, 8);
+        app.ui.UiComponents.showMediaImage(own ? media : thumb, modifier, 2048, a1.i_2.b, own ? path : thumbPath, composer, 0, 0);
     }
 
     /** chatinfo/{ctype}/{target} (ComposeUtils.drawMemberActions), as ComposableInvoker's kind 0 re-invokes it (by shape; nothing builds that kind). */

@@ -24,21 +24,20 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.chat.ActionTask2
+import app.chat.FriendItemLambda
 import app.chat.LocalNavigator
 import app.chat.ViewerState
-import app.ui.UiComponents
 import app.ui.getStringResource
 import com.ralvirix.client.R
-import java.io.File
 
 /** viewer, as NavRouteHandler hands it over (changed, composer). */
 fun closeFrame(changed: Int, composer: androidx.compose.runtime.Composer) =
     app.ui.drawFromJava(changed, composer) { ViewerScreen() }
 
 /**
- * viewer: the images ViewerState holds, as (media id, local path) pairs, paged from the index it
- * gives; each shows its local copy when it still exists, else the media itself. Save writes the
- * shown one to the gallery (ImageSaver, through ActionTask2).
+ * viewer: the images ViewerState holds, as (media id, local path) pairs with their thumbnails,
+ * paged from the index it gives; each page is FriendItemLambda's zoomable page (pinch, double tap,
+ * a tap closes). Save writes the shown one to the gallery (ImageSaver, through ActionTask2).
  */
 @Composable
 internal fun ViewerScreen() {
@@ -46,14 +45,11 @@ internal fun ViewerScreen() {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val media = remember { ViewerState.pending.orEmpty().filterIsInstance<Pair<String, String>>() }
+    val thumbs = remember { ViewerState.history.orEmpty() }
     val pager = rememberPagerState(ViewerState.count.coerceIn(0, maxOf(0, media.size - 1))) { media.size }
     Box(Modifier.fillMaxSize().background(Color.Black)) {
         HorizontalPager(pager, Modifier.fillMaxSize()) { page ->
-            val (mediaId, path) = media[page]
-            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                UiComponents.showMediaImage(mediaId, D0.q_2.of(Modifier.fillMaxWidth()), 2048, null,
-                    path.takeIf { it.isNotEmpty() && File(it).exists() }.orEmpty(), r0.o_2.of(currentComposer), 0, 8)
-            }
+            FriendItemLambda(media, nav as e3.E_2, thumbs, 1).d(c0.x_2(this), page, r0.o_2.of(currentComposer), 0)
         }
         Row(Modifier.fillMaxWidth().statusBarsPadding().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(getStringResource(R.string.common_back), Modifier.clickable { nav.popBackStack() }, color = Color.White)
