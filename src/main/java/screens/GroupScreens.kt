@@ -85,7 +85,7 @@ import app.screens.navController
 import app.screens.rememberIntState
 import app.screens.rememberState
 import app.ui.PageContainer
-import app.ui.UiComponents
+import app.ui.ItemContentLambda2
 import app.ui.getStringResource
 import app.ui.showConfirmDialog
 import app.ui.showOptionsDialog
@@ -97,7 +97,6 @@ import com.ralvirix.client.R
 import java.util.concurrent.Executors
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-import r0.o_2
 
 /*
  * The group routes' screens, under the names NavRouteHandler calls them by (with the contact QR
@@ -350,11 +349,8 @@ fun contactInfo(gid: Long) {
     val upload = rememberLauncherForActivityResult(PickerContract(1).real()) { uri ->
         if (uri is Uri) PickUriCallback(scope, gid, context, refresh, 1).invoke(uri)
     }
-    val addLabel = getStringResource(R.string.attach_file)
     PageContainer {
-        TopBar(getStringResource(R.string.group_files), nav, s5.f_2 { _, c, _ ->
-            UiComponents.showTextButton(addLabel, true, 0L, s5.a_2 { upload.launch(arrayOf("*/*")) }, c as o_2, 0, 4)
-        })
+        TopBar(getStringResource(R.string.group_files), nav, ItemContentLambda2(2, d.h_2(upload)))
         if (files.value.isEmpty()) EmptyText(getStringResource(R.string.common_empty))
         drawList(ListContentBuilder(files, scope, gid, role, opening, swiped, refresh))
     }

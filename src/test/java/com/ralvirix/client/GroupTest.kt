@@ -246,7 +246,7 @@ class GroupTest : ScreenTest() {
         val file = File(app.cacheDir, "route.txt").apply { writeText("Ridge trail, 12 km") }
         openInfo("Hiking club")
         tap(R.string.group_files)
-        tap(R.string.attach_file)
+        tap(R.string.msg_save)
         pick(file)
         settle()
         // A file:// pick has no display name: the app names it file.bin.
