@@ -28,17 +28,12 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AccountCircle
-import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.Place
-import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Badge
 import androidx.compose.material3.BadgedBox
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Text
@@ -164,13 +159,11 @@ private fun TabHeader(title: String, actions: @Composable () -> Unit) {
 fun ConversationMenu() {
     val nav = LocalNavigator.current as e3.E_2
     val scope = rememberCoroutineScope()
-    val colors = currentAppColors()
     val conversations = remember { mutableStateOf<List<JSONObject>>(emptyList()) }
     val reload = remember { mutableIntStateOf(0) }
     val openRow = remember { mutableStateOf<String?>(null) }
     val menuFor = remember { mutableStateOf<JSONObject?>(null) }
     val deleteFor = remember { mutableStateOf<JSONObject?>(null) }
-    val addMenu = remember { mutableStateOf(false) }
     val moments = AppSession.momentNotifyCount.collectAsState()
     val momentsOn = AppSession.momentEnabled.collectAsState()
     val walletUnread = AppSession.walletUnread.collectAsState()
@@ -181,25 +174,7 @@ fun ConversationMenu() {
     LaunchedEffect(reload.intValue) { ConversationListTask(b0_2.of(conversations)).run() }
 
     Column(Modifier.fillMaxSize()) {
-        TabHeader(getStringResource(R.string.tab_chats)) {
-            IconButton(onClick = { nav.navigate("search") }) {
-                Icon(Icons.Filled.Search, null, tint = color(colors.textPrimary))
-            }
-            Box {
-                IconButton(onClick = { addMenu.value = true }) {
-                    Icon(Icons.Filled.Add, null, tint = color(colors.textPrimary))
-                }
-                DropdownMenu(expanded = addMenu.value, onDismissRequest = { addMenu.value = false }) {
-                    listOf(R.string.me_add_contacts, R.string.group_create, R.string.action_scan, R.string.mass_send_title)
-                        .forEachIndexed { index, label ->
-                            DropdownMenuItem(text = { Text(getStringResource(label)) }, onClick = {
-                                addMenu.value = false
-                                NavigationAction3(nav, 22 + index).a()
-                            })
-                        }
-                }
-            }
-        }
+        TabHeader(getStringResource(R.string.tab_chats)) { ScreenComposables(nav, 0).f(null, o_2.of(currentComposer), 0) }
         val list = ListContentBuilder2(b0_2.of(moments), b0_2.of(momentsOn), nav, b0_2.of(walletUnread), b0_2.of(config),
             b0_2.of(walletNote), b0_2.of(conversations), scope, b0_2.of(openRow), b0_2.of(menuFor))
         LazyColumn(Modifier.fillMaxSize()) { list.b(Z.i_2.of(this)) }
@@ -240,7 +215,6 @@ fun ConversationMenu() {
 @Composable
 fun ContactsScreen() {
     val nav = LocalNavigator.current as e3.E_2
-    val colors = currentAppColors()
     val contacts = remember { mutableStateOf<List<Any?>>(emptyList()) }
     val reload = remember { mutableIntStateOf(0) }
     val requests = AppSession.friendRequestCount.collectAsState()
@@ -250,11 +224,7 @@ fun ContactsScreen() {
     LaunchedEffect(reload.intValue) { contactListLoader(contacts) }
 
     Column(Modifier.fillMaxSize()) {
-        TabHeader(getStringResource(R.string.tab_contacts)) {
-            IconButton(onClick = { nav.navigate("addfriend") }) {
-                Icon(Icons.Filled.Add, null, tint = color(colors.textPrimary))
-            }
-        }
+        TabHeader(getStringResource(R.string.tab_contacts)) { ScreenComposables(nav, 1).f(null, o_2.of(currentComposer), 0) }
         val entries = AccountPageContent2(nav, b0_2.of(requests), b0_2.of(csUnread), 2)
         LazyColumn(Modifier.fillMaxSize()) {
             item { entries.f(Z.c_2(this), o_2.of(currentComposer), 0) }

@@ -35,9 +35,10 @@ class ContactTest : ScreenTest() {
     private fun openAddFriend() {
         tap(R.string.tab_contacts)
         val title = rule.onAllNodes(hasText(app.getString(R.string.tab_contacts))).fetchSemanticsNodes().minBy { it.boundsInRoot.top }.boundsInRoot
-        rule.onNode(hasClickAction() and SemanticsMatcher("the button beside the title") {
+        val add = rule.onAllNodes(hasClickAction() and SemanticsMatcher("a button beside the title") {
             it.boundsInRoot.left >= title.right - 1 && it.boundsInRoot.top < title.bottom && it.boundsInRoot.bottom > title.top
-        }).performClick()
+        }).fetchSemanticsNodes().maxBy { it.boundsInRoot.left }
+        rule.onNode(SemanticsMatcher("the last of them, add") { it.id == add.id }).performClick()
         settle()
     }
 
