@@ -237,7 +237,7 @@ class GroupTest : ScreenTest() {
         val saved = File(app.cacheDir, "qr").listFiles { f -> f.name.startsWith("panda_qr_") }!!.single()
         assertEquals("xim://g/$old", decode(BitmapFactory.decodeFile(saved.path)))
         tap(R.string.common_share)
-        tap(R.string.web_copy_link)
+        tap(R.string.common_copy)
         val clip = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
         assertEquals("xim://g/$old", clip.getItemAt(0).text.toString())
         tap(R.string.group_qr_reset)
@@ -260,7 +260,7 @@ class GroupTest : ScreenTest() {
         val file = File(app.cacheDir, "route.txt").apply { writeText("Ridge trail, 12 km") }
         openInfo("Hiking club")
         tap(R.string.group_files)
-        tap(R.string.attach_file)
+        tap(R.string.msg_save)
         pick(file)
         settle()
         // A file:// pick has no display name: the app names it file.bin.
