@@ -412,10 +412,9 @@ class CallTest : ScreenTest() {
         assertNull(audio.communicationDevice)
         // Mute: the caller then hears silence.
         control(R.string.call_mute)
-        bob.media()
+        // Frames already on their way may still carry the tone; the ones after them are silent.
         val heard = mutableListOf<ByteArray>()
-        until { heard += bob.media(); heard.size >= 5 }
-        assertTrue(loudest(heard.takeLast(3)) < 100)
+        until { heard += bob.media(); heard.size >= 5 && loudest(heard.takeLast(3)) < 100 }
         // Camera off and on again: the caller's engine receives each in-band packet.
         control(R.string.call_camera)
         until { bob.media().any { it.contentEquals(byteArrayOf(3, 1)) } }
