@@ -179,7 +179,8 @@ final class Wallet {
     JSONObject rpOpen(JSONObject p) throws Exception {
         JSONObject rp = w.table("rps").optJSONObject(String.valueOf(p.optLong("rp_id")));
         if (rp == null) return Engine.err(1003, "err.not_found");
-        if (unverified() != null) return unverified();
+        JSONObject refused = unverified();
+        if (refused != null) return refused;
         JSONArray claims = rp.optJSONArray("claims");
         long left = rp.optLong("amount");
         for (int i = 0; i < claims.length(); i++) {

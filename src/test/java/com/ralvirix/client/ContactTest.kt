@@ -252,14 +252,7 @@ class ContactTest : ScreenTest() {
         logIn()
         befriend(phone("annie1"))
         befriend(phone("bobby1"))
-        tap(R.string.tab_contacts)
-        tap(R.string.contacts_tags)
-        tap(R.string.tag_new)
-        type(R.string.tag_name_hint, "Family")
-        tap(R.string.dialog_confirm)
-        tap("annie1")
-        tap("bobby1")
-        tap(app.getString(R.string.common_done_count, 2))
+        makeTag("Family", "annie1", "bobby1")
         shown("Family").assertExists()
         assertEquals(2, AppSession.core.callNative("contact.tags", null).getJSONArray("items").getJSONObject(0).getInt("count"))
         tap(app.getString(R.string.tag_item, "Family", "2"))
@@ -279,14 +272,19 @@ class ContactTest : ScreenTest() {
     @Test fun makesATagFromTheNewTagDialogOnA360dpScreen() {
         logIn()
         befriend(phone("annie1"))
+        makeTag("Family", "annie1")
+        shown(app.getString(R.string.tag_item, "Family", "1")).assertExists()
+    }
+
+    /** A tag made from the Tags page's New tag dialog, with the friends picked for it. */
+    private fun makeTag(name: String, vararg friends: String) {
         tap(R.string.tab_contacts)
         tap(R.string.contacts_tags)
         tap(R.string.tag_new)
-        type(R.string.tag_name_hint, "Family")
+        type(R.string.tag_name_hint, name)
         tap(R.string.dialog_confirm)
-        tap("annie1")
-        tap(app.getString(R.string.common_done_count, 1))
-        shown(app.getString(R.string.tag_item, "Family", "1")).assertExists()
+        friends.forEach { tap(it) }
+        tap(app.getString(R.string.common_done_count, friends.size))
     }
 
     /** Adds a picture through the app's picker: the picker's answer is a JPEG the test makes. */

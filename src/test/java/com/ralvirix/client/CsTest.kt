@@ -86,19 +86,24 @@ class CsTest : ScreenTest() {
         settle()
         pick(jpeg)
         rule.onNodeWithContentDescription(app.getString(R.string.common_back)).performClick()
-        tap(R.string.tab_contacts)
-        val id = agent.call("cs.agent.list", JSONObject().put("kind", 3)).getJSONObject("data").getJSONArray("item")
-            .getJSONObject(0).getLong("id")
-        agent.call("cs.agent.accept", JSONObject().put("id", id))
-        agent.call("cs.agent.reply", JSONObject().put("id", id).put("text", "Got your receipt"))
-        until { AppSession.csUnread.value == 1 }
-        settle()
-        rule.onNode(hasText("1")).assertExists()
+        repliesOutsideThePage(agent, 3, "Got your receipt")
         tap(R.string.cs_service)
         settleUntilShown("Got your receipt")
     }
 
     /** The app logged in as an agent, with a user waiting in the queue whose engine is returned. */
+    /** With the user on the Contacts tab, the agent accepts the first session of the queue (kind) and replies: the support entry counts it. */
+    private fun repliesOutsideThePage(agent: Phone, kind: Int, text: String) {
+        tap(R.string.tab_contacts)
+        val id = agent.call("cs.agent.list", JSONObject().put("kind", kind)).getJSONObject("data").getJSONArray("item")
+            .getJSONObject(0).getLong("id")
+        agent.call("cs.agent.accept", JSONObject().put("id", id))
+        agent.call("cs.agent.reply", JSONObject().put("id", id).put("text", text))
+        until { AppSession.csUnread.value == 1 }
+        settle()
+        rule.onNode(hasText("1")).assertExists()
+    }
+
     private fun agentWithAWaitingUser(): Phone {
         AppSession.core.callNative("auth.register", JSONObject().put("username", "agent1").put("password", "secret123"))
         makeAgent(myId())
@@ -181,14 +186,7 @@ class CsTest : ScreenTest() {
         say("Hello")
         tap(R.string.cs_request_agent)
         rule.onNodeWithContentDescription(app.getString(R.string.common_back)).performClick()
-        tap(R.string.tab_contacts)
-        val id = agent.call("cs.agent.list", JSONObject().put("kind", 1)).getJSONObject("data").getJSONArray("item")
-            .getJSONObject(0).getLong("id")
-        agent.call("cs.agent.accept", JSONObject().put("id", id))
-        agent.call("cs.agent.reply", JSONObject().put("id", id).put("text", "Hi, how can I help?"))
-        until { AppSession.csUnread.value == 1 }
-        settle()
-        rule.onNode(hasText("1")).assertExists()
+        repliesOutsideThePage(agent, 1, "Hi, how can I help?")
     }
 
     @Test fun theMeTabUnderTheSupportPageOpens() {
