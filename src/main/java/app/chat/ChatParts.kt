@@ -408,11 +408,9 @@ class BannerContent(
                         menuState.value = false
                         ClipboardAction(context, urlState, 7).invoke()
                     })
+                    // The share options' copy (ActionHandler3 6, pick 0) closes the menu and copies the link.
                     androidx.compose.material3.DropdownMenuItem({ Text(getStringResource(R.string.common_copy)) }, {
-                        menuState.value = false
-                        (context.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager)
-                            .setPrimaryClip(android.content.ClipData.newPlainText("url", url))
-                        AppSession.showToast(R.string.common_copied)
+                        ActionHandler3(context, url, menuState, 6).invoke(0)
                     })
                 }
             }
