@@ -28,10 +28,11 @@ import kotlinx.coroutines.flow.filter
 
 /**
  * cs?panda: the user's support chat (K3.a_2.k), AccountPage with the states its actions share:
- * the thread (CsMessage rows and the local paths of sent images), the session step (bot, waiting,
- * agent), the feedback log flag, the image picker and the menu's dialogs. panda picks the page
- * title (customer service or online support). While the page is open the thread counts no unread
- * messages, and each "cs" event reloads it.
+ * the thread (CsMessage rows: earlier sessions' above the greeting, the current one's below; and
+ * the local paths of sent images), the session step (bot, waiting, agent), the feedback log flag,
+ * the image picker and the menu's dialogs. panda picks the page title (customer service or online
+ * support). While the page is open the thread counts no unread messages, and each "cs" event
+ * reloads it.
  */
 @Composable
 fun SupportScreen(panda: Boolean) {
@@ -69,9 +70,11 @@ fun SupportScreen(panda: Boolean) {
         AppSession.core.events.filter { it.optString("ev") == "cs" }
             .collect { JsonUtils.refreshMessages(messages, agent, step, store, result) }
     }
-    AutoScrollToBottom(list.real, messages.size, true)
+    // Earlier sessions' messages (up to the last "ended" notice) above the greeting, the current session's below it.
+    val earlier = messages.indexOfLast { (it as CsMessage).flag == 4 && it.kind == 3 } + 1
+    AutoScrollToBottom(list.real, messages.size + 2, true) // the section title and the greeting stand among them
     PageContainer(Modifier.imePadding()) {
-        drawBody(AccountPage(panda, nav, list, messages, context, emptyList<Any>(), getStringResource(R.string.cs_header_title),
+        drawBody(AccountPage(panda, nav, list, messages.subList(0, earlier).toList(), context, messages.subList(earlier, messages.size).toList(), getStringResource(R.string.cs_header_title),
             menu, messages, cleared, feedback, step, ending, faq, scope, result, agent, store, paths, page, opened, text,
             attachLog, !saving.value, d.h_2(image), picker, saving))
     }

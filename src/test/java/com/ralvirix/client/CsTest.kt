@@ -19,6 +19,7 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.io.File
 
 /** Customer service (the user's support chat, the agent console and the agent's thread), tried as a new user would from the screens. */
@@ -59,6 +60,19 @@ class CsTest : ScreenTest() {
         rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("My order is missing"))
     }
 
+    /** On a screen tall enough for the whole thread. */
+    @Config(qualifiers = "h1000dp")
+    @Test fun anEarlierSessionStandsAboveTheGreetingAndTheCurrentOneBelowIt() {
+        logIn()
+        AppSession.core.callNative("cs.send", JSONObject().put("text", "My order is missing"))
+        AppSession.core.callNative("cs.end", null)
+        openSupport()
+        say("Another question")
+        val tops = listOf("My order is missing", app.getString(R.string.cs_section_current), app.getString(R.string.cs_greeting_service),
+            "Another question").map { shown(it).fetchSemanticsNode().boundsInRoot.top }
+        assertEquals(tops.sorted(), tops)
+    }
+
     @Test fun theUserSendsAnImageThatTheAgentGets() {
         logIn()
         val agent = agent("agent1")
@@ -91,7 +105,6 @@ class CsTest : ScreenTest() {
         settleUntilShown("Got your receipt")
     }
 
-    /** The app logged in as an agent, with a user waiting in the queue whose engine is returned. */
     /** With the user on the Contacts tab, the agent accepts the first session of the queue (kind) and replies: the support entry counts it. */
     private fun repliesOutsideThePage(agent: Phone, kind: Int, text: String) {
         tap(R.string.tab_contacts)
@@ -104,6 +117,7 @@ class CsTest : ScreenTest() {
         rule.onNode(hasText("1")).assertExists()
     }
 
+    /** The app logged in as an agent, with a user waiting in the queue whose engine is returned. */
     private fun agentWithAWaitingUser(): Phone {
         AppSession.core.callNative("auth.register", JSONObject().put("username", "agent1").put("password", "secret123"))
         makeAgent(myId())
