@@ -90,7 +90,7 @@ public final class ProfileSectionContent implements s5.f_2 {
                     // A new back callback is built only when the navigator differs or the value
                     // read back is the sentinel r0.l_2.a. Otherwise the stored callback is reused.
                     if (navigatorChanged || backAction == empty) {
-                        backAction = new NavigatorAction(navigator, 8);
+                        backAction = new NavigateAction(navigator, 8);
                         composer.g0(backAction);
                     }
                     s5.a_2 onBack = (s5.a_2) backAction;
@@ -176,7 +176,7 @@ public final class ProfileSectionContent implements s5.f_2 {
                     Object backAction = composer.N();
                     r0.O_2 empty = r0.l_2.a;
                     if (navigatorChanged || backAction == empty) {
-                        backAction = new NavigatorAction(navigator, 10);
+                        backAction = new NavigateAction(navigator, 10);
                         composer.g0(backAction);
                     }
                     s5.a_2 onBack = (s5.a_2) backAction;
@@ -370,7 +370,7 @@ public final class ProfileSectionContent implements s5.f_2 {
                         // The link callback is rebuilt only for a different navigator or when the
                         // sentinel is read back.
                         if (navigatorChanged || linkAction == r0.l_2.a) {
-                            linkAction = new NavigatorAction(navigator, 28);
+                            linkAction = new NavigateAction(navigator, 28);
                             composer.g0(linkAction);
                         }
                         s5.a_2 onLinkClick = (s5.a_2) linkAction;

@@ -169,7 +169,10 @@ private fun RedeemScreen() {
     if (asking.value) {
         PinDialog(pin, { asking.value = false }) {
             asking.value = false
-            scope.launch { RedeemSubmitter(pin.value, cents, nav, true) }
+            scope.launch {
+                val sent = RedeemSubmitter(pin.value, cents, nav, true)
+                if (sent is RetryState) AppSession.toast.show(sent.msg)
+            }
         }
     }
 }

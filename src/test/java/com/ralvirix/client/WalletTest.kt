@@ -72,6 +72,13 @@ class WalletTest : ScreenTest() {
         assertEquals(50000L, AppSession.core.callNative("wallet.get", null).getLong("balance"))
     }
 
+    @Test fun aWithdrawalWithAWrongPinShowsTheRefusal() {
+        openWallet(50000)
+        AppSession.core.callNative("wallet.pin_set", JSONObject().put("pin", "246135"))
+        withdraw("5")
+        settleUntilShown(app.getString(R.string.err_pin_wrong))
+    }
+
     /** Two withdrawals from the user's other phone, as the user's wallet would have them (their order ids). */
     private fun withdrawnElsewhere(): List<Long> {
         val other = phone("tester1")
@@ -224,6 +231,17 @@ class WalletTest : ScreenTest() {
         shown(app.getString(R.string.rp_summary, 1, 1)).assertExists()
         shown("3.00").assertExists()
         assertEquals(300L, WalletStore.walletFlow.value.getLong("balance"))
+    }
+
+    @Test fun anOpenedRedPacketLeadsToTheWallet() {
+        logIn()
+        packetFrom(phone("ann1"), "for you")
+        settle()
+        tap(app.getString(R.string.rp_notice) + " for you")
+        tap("for you")
+        tap(R.string.rp_open)
+        tap(app.getString(R.string.rp_view_details) + " ›")
+        shown(app.getString(R.string.redeem_notes)).assertExists()
     }
 
     @Test fun anExpiredRedPacketSaysSo() {
