@@ -44,6 +44,7 @@ import app.chat.CoroutineAction
 import app.chat.GroupInfoPage
 import app.chat.LoadActionLauncher
 import app.chat.LocationCleanup
+import app.chat.MediaViewerUpdate
 import app.chat.NotifyLoader
 import app.chat.PostMomentCommentTask
 import app.chat.ResolveUriList
@@ -115,7 +116,7 @@ fun closeUser(uid: Long) {
 }
 
 /**
- * A moment of the feed (JsonItemContent): its author (a tap opens their page), text, pictures, likes
+ * A moment of the feed (JsonItemContent): its author (a tap opens their page), text, pictures or a video, likes
  * and comments, then like or unlike, comment (while comments are on) and, on the own moment, delete. A
  * comment tapped is replied to, one held is deleted by its writer or the moment's author
  * (CommentAction); a comment is written in a dialog, a delete asks first.
@@ -146,6 +147,12 @@ fun MomentRow(moment: JSONObject, commentEnabled: Boolean, scope: CoroutineScope
                         .clickable { SetViewerSession(media, row, column, nav).a() }), 256, null, null, o_2.of(currentComposer), 0, 24)
                 }
             }
+        }
+        // A video: its thumbnail; a tap opens the player at it (MediaViewerUpdate: its local copy, else its media).
+        val video = moment.optString("video")
+        if (video.isNotEmpty()) {
+            UiComponents.showMediaImage(moment.optString("thumb"), D0.q_2.of(Modifier.padding(top = 6.dp).size(100.dp).clip(RoundedCornerShape(6.dp))
+                .clickable { MediaViewerUpdate(nav, listOf(video), JSONObject().put("thumb_id", moment.optString("thumb"))).invoke() }), 256, null, null, o_2.of(currentComposer), 0, 24)
         }
         val likes = JsonUtils.toObjectList(moment.optJSONArray("likes"))
         if (likes.isNotEmpty()) {

@@ -55,8 +55,6 @@ import kotlin.math.sin
 import kotlin.random.Random
 import android.graphics.BitmapFactory
 import android.media.MediaMetadataRetriever
-import android.view.View
-import android.view.ViewGroup
 import android.widget.VideoView
 import androidx.media3.common.C
 import androidx.media3.common.Format
@@ -486,13 +484,6 @@ class MediaTest : ScreenTest() {
         toastAfter(app.getString(R.string.limit_video_size, 1)) { answerPicker(inGallery(large)) }
         settle()
         assertTrue(ann.received(mutableListOf()).none { it.optInt("type") == 4 })
-    }
-
-    /** The views of the activity's window, depth first. */
-    private fun views(): List<View> {
-        val all = mutableListOf<View>()
-        started!!.onActivity { fun walk(v: View) { all += v; if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }; walk(it.window.decorView) }
-        return all
     }
 
     @Test fun playsAVideoItIsSent() {

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
+import android.widget.VideoView
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertCountEquals
@@ -24,7 +25,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.io.File
+import kotlin.random.Random
 
 /** The moments and Discover jobs (the tab, the feed and cover, likes, comments, deleting, publishing, notices), tried as a new user would. */
 class MomentTest : ScreenTest() {
@@ -179,25 +182,42 @@ class MomentTest : ScreenTest() {
         assertTrue(bob.call("moment.comment_del", comment).optBoolean("ok"))
     }
 
-    @Test fun publishesAMomentWithAPicture() {
-        logIn()
-        openFeed()
+    /** Publishes from the publish page: the add tile, the entry (picture or video) answered with the file, then the text. */
+    private fun publishWith(entry: Int, file: File, text: String) {
         rule.onNodeWithContentDescription(app.getString(R.string.moment_publish)).performClick()
         settle()
         rule.onAllNodes(hasClickAction() and !hasAnyTextInside()).onLast().performClick()
         settle()
-        tap(R.string.attach_image)
-        pick(jpeg("beach"))
-        settle()
-        // Without a text the publish button is enabled once the picture is in.
+        tap(entry)
+        pick(file)
+        // Without a text the publish button is enabled once the file is in.
         val publish = rule.onAllNodes(hasText(app.getString(R.string.auto_create_article_back)) and hasClickAction() and isEnabled())
         until { publish.fetchSemanticsNodes().isNotEmpty() }
-        type(R.string.auto_create_title, "my first picture")
+        type(R.string.auto_create_title, text)
         publish.onLast().performClick()
         settle()
+    }
+
+    @Test fun publishesAMomentWithAPicture() {
+        logIn()
+        openFeed()
+        publishWith(R.string.attach_image, jpeg("beach"), "my first picture")
         shown("my first picture").assertExists()
         assertEquals(1, feed().getJSONObject(0).getJSONArray("media").length())
         pictures().assertCountEquals(1)
+    }
+
+    @Test @Config(shadows = [ClipRetriever::class]) fun aMomentsVideoShowsItsThumbnailAndATapPlaysIt() {
+        logIn()
+        openFeed()
+        val clip = File(app.cacheDir, "walk.mp4").apply { writeBytes(Random(1).nextBytes(3000)) }
+        ClipRetriever.clips[clip.readBytes().contentHashCode()] = mapOf(18 to "320", 19 to "240", 9 to "3000")
+        publishWith(R.string.preview_video, clip, "my walk")
+        shown("my walk").assertExists()
+        pictures().assertCountEquals(1)
+        pictures()[0].performClick()
+        settleUntil { views().any { it is VideoView } }
+        assertTrue(File(shadowOf(views().first { it is VideoView } as VideoView).videoPath).readBytes().contentEquals(clip.readBytes()))
     }
 
     @Test fun publishesAMomentWithTwoPictures() {

@@ -9,6 +9,8 @@ import androidx.compose.ui.platform.ViewRootForTest
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
@@ -148,6 +150,13 @@ abstract class ScreenTest {
         } finally {
             L.e.picture = null
         }
+    }
+
+    /** The views of the activity's window, depth first. */
+    fun views(): List<View> {
+        val all = mutableListOf<View>()
+        started!!.onActivity { fun walk(v: View) { all += v; if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }; walk(it.window.decorView) }
+        return all
     }
 
     /** The logged-in user's id, as the core gives it. */
