@@ -120,7 +120,8 @@ final class Chats {
         long target = c.optLong("target");
         if (ctype == 2) {
             JSONObject g = group(target);
-            s.put("name", g == null ? "" : g.optString("name")).put("avatar", g == null ? "" : g.optString("avatar"));
+            // A disbanded group's conversation keeps the name and avatar the group had (Groups.dismiss).
+            s.put("name", (g == null ? c : g).optString("name")).put("avatar", (g == null ? c : g).optString("avatar"));
         } else {
             JSONObject a = w.account(target);
             s.put("name", userName(uid, target)).put("avatar", a == null ? "" : a.optString("avatar"));
@@ -132,12 +133,12 @@ final class Chats {
         return s;
     }
 
-    /** A message as the list rows preview it: its type as msg_type and its text at the top. */
+    /** A message as the list rows preview it: its type as msg_type and at the top what they read of the body. */
     static JSONObject preview(JSONObject m) throws Exception {
         JSONObject p = new JSONObject(m.toString());
         JSONObject body = p.optJSONObject("body");
         p.put("msg_type", p.optInt("type")).put("text", body == null ? "" : body.optString("text"));
-        if (body != null && body.has("file_name")) p.put("file_name", body.optString("file_name"));
+        for (String k : new String[]{"file_name", "name", "user_id", "video"}) if (body != null && body.has(k)) p.put(k, body.get(k));
         return p;
     }
 

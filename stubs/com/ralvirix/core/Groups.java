@@ -602,6 +602,7 @@ final class Groups {
         if (g == null) return Engine.err(1003, "err.not_found");
         if (role(g, e.uid) != 2) return forbidden();
         long[] ms = memberIds(g);
+        for (long uid : ms) e.chats.conv(uid, 2, g.optLong("group_id")).put("name", g.optString("name")).put("avatar", g.optString("avatar"));
         groups().remove(String.valueOf(g.optLong("group_id")));
         w.save();
         w.notify(new JSONObject().put("ev", "group").put("group_id", g.optLong("group_id")).put("dismissed", true), ms);

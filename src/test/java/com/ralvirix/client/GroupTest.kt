@@ -111,6 +111,20 @@ class GroupTest : ScreenTest() {
         assertEquals(0, owner.call("group.list").getJSONArray("items").length())
     }
 
+    @Test fun aDisbandedGroupsChatKeepsItsNameInTheList() {
+        logIn()
+        val owner = phone("owner1")
+        val gid = groupBy(owner, "Hiking club")
+        owner.call("msg.send", JSONObject().put("ctype", 2).put("target", gid).put("type", 1).put("text", "meet at nine"))
+        owner.call("group.transfer", JSONObject().put("group_id", gid).put("peer_id", myId()))
+        openInfo("Hiking club")
+        tap(R.string.group_disband)
+        tap(R.string.dialog_confirm)
+        tap(R.string.tab_chats)
+        shown("meet at nine").assertExists()
+        shown("Hiking club").assertExists()
+    }
+
     @Test fun pinsTheGroupChatFromItsInfoPage() {
         logIn()
         val owner = phone("owner1")
@@ -213,6 +227,14 @@ class GroupTest : ScreenTest() {
         assertEquals(15, card.getInt("type"))
         assertEquals(gid, card.getJSONObject("body").getLong("group_id"))
         assertEquals("Hiking club", card.getJSONObject("body").getString("name"))
+    }
+
+    @Test fun aGroupCardsPreviewInTheChatListNamesTheGroup() {
+        logIn()
+        val owner = phone("owner1")
+        val gid = groupBy(owner, "Hiking club")
+        owner.call("msg.send", JSONObject().put("ctype", 1).put("target", myId()).put("type", 15).put("group_id", gid).put("name", "Hiking club"))
+        settleUntilShown(app.getString(R.string.preview_group_card, "Hiking club"))
     }
 
     @Test fun listsTheMembers() {
