@@ -19,7 +19,8 @@ import org.json.JSONObject;
  * handle join requests and the blacklist; members below the remover's role may be removed; only
  * the owner sets admins, transfers and dismisses, and the owner does not leave. With join_verify
  * on, a join by link and an invite by a member become requests (status 2). Each change sends
- * "group" {group_id} to the members' engines ("group_announce" for a new announcement).
+ * "group" {group_id} to the members' engines ("group_announce" for a new announcement; a pin hide
+ * to the hiding user's engines alone).
  * Error codes: 1204 err.forbidden (the role does not allow it; the chats area uses it too), 1501
  * err.blacklisted (a blacklisted user joins), 1502 err.link_invalid (a link that was reset or
  * never was). group.join_qr {msg_id} joins from a group card the user was sent (a type 15 message,
@@ -583,6 +584,7 @@ final class Groups {
         if (mine == null) t.put(String.valueOf(e.uid), mine = new JSONObject());
         mine.put(String.valueOf(g.optLong("group_id")), p.optLong("pin_at"));
         w.save();
+        w.notify(new JSONObject().put("ev", "group").put("group_id", g.optLong("group_id")), e.uid);
         return Engine.ok();
     }
 

@@ -22,7 +22,7 @@ class StartOutgoingCall(
                     video = video,
                     outgoing = true,
                     phase = "outgoing",
-                    muted = video,
+                    speaker = video,
                     // The peer only counts as offline if this call is not the one already ringing
                     peerOffline = resp.optBoolean("peer_offline") && ringingId != callId,
                 )

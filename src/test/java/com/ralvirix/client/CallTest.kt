@@ -11,6 +11,10 @@ import android.media.AudioDeviceInfo
 import android.media.AudioManager
 import android.media.AudioTrack
 import androidx.compose.ui.test.assertCountEquals
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -273,6 +277,23 @@ class CallTest : ScreenTest() {
         ann.call("call.accept", JSONObject().put("call_id", id))
         settleUntilShown("00:0")
         return id
+    }
+
+    /** Whether the call control is drawn on: its icon dark on the white button. */
+    private fun drawnOn(label: Int): Boolean {
+        val node = rule.onNodeWithContentDescription(app.getString(label)).fetchSemanticsNode()
+        val screen = (node.root as ViewRootForTest).view.rootView
+        val drawn = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888).also { screen.draw(Canvas(it)) }
+        val b = node.boundsInWindow
+        val icon = Bitmap.createBitmap(drawn, (b.left + b.width * 0.3f).toInt(), (b.top + b.height * 0.3f).toInt(), (b.width * 0.4f).toInt(), (b.height * 0.4f).toInt())
+        return IntArray(icon.width * icon.height).also { icon.getPixels(it, 0, icon.width, 0, 0, icon.width, icon.height) }.any { Color.red(it) < 0x40 }
+    }
+
+    @Test fun anOutgoingVideoCallStartsUnmutedOnTheSpeaker() {
+        logIn()
+        answeredBy(phone("ann1"), R.string.user_video_call)
+        assertEquals(false, drawnOn(R.string.call_mute))
+        assertEquals(true, drawnOn(R.string.call_speaker))
     }
 
     @Test fun theOtherPhoneHangingUpEndsTheCall() {

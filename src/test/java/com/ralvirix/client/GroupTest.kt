@@ -294,9 +294,8 @@ class GroupTest : ScreenTest() {
         openChat("Hiking club")
         shown("Meet at 8").assertExists()
         rule.onAllNodes(hasContentDescription(app.getString(R.string.pinned_unpin))).onFirst().performClick()
-        val local = { AppSession.core.callNative("group.local", JSONObject().put("group_id", gid)).getJSONArray("items").getJSONObject(0) }
-        // The hide runs on the session's own scope, off the main thread.
-        rule.waitUntil(5000) { local().getInt("pin_hidden") == 1 }
+        // The hide runs on the session's own scope, off the main thread; the banner goes without reopening the chat.
+        settleUntil { rule.onAllNodes(hasText("Meet at 8", substring = true), useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
     }
 
     @Test fun approvesAJoinRequest() {
