@@ -15,6 +15,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -26,6 +27,7 @@ import app.backend.AppSession
 import app.ui.UiComponents
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlinx.coroutines.flow.takeWhile
 
 /** A JSON object of the pairs, in order (app.util.JsonUtils.jsonOf). */
 fun jsonObjectOf(vararg pairs: Pair<String, Any?>): JSONObject = app.util.JsonUtils.jsonOf(*pairs)
@@ -91,11 +93,20 @@ fun MediaPendingIndicator(label: String?) {
     }
 }
 
-/** Keeps a thread scrolled to its newest row once it has loaded, and again whenever rows arrive. */
+/**
+ * Keeps a thread scrolled to its newest row once it has loaded, and again whenever rows arrive; a
+ * row above that grows in place (a picture loading) pushes the newest out, which is followed
+ * until the list is scrolled.
+ */
 @Composable
 fun AutoScrollToBottom(listState: LazyListState, count: Int, loaded: Boolean) {
     LaunchedEffect(count, loaded) {
-        if (loaded && count > 0) listState.scrollToItem(count - 1)
+        if (!loaded || count == 0) return@LaunchedEffect
+        listState.scrollToItem(count - 1)
+        val position = { listState.firstVisibleItemIndex to listState.firstVisibleItemScrollOffset }
+        var at = position()
+        snapshotFlow { listState.canScrollForward }.takeWhile { position() == at }
+            .collect { if (it) { listState.scrollToItem(count - 1); at = position() } }
     }
 }
 
