@@ -2276,7 +2276,7 @@ public abstract class ChatScreen {
                                     boolean openChanged = composer.h(message) | composer.h(content) | composer.h(navigator);
                                     Object openCached = composer.N();
                                     if (openChanged || openCached == empty) {
-                                        openCached = new VideoPlayerLambda(0, navigator, message, content);
+                                        openCached = new ThumbnailOpener(0, navigator, message, content);
                                         composer.g0(openCached);
                                     }
                                     s5.a_2 openVideo = (s5.a_2) openCached;
