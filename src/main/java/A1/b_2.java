@@ -6,7 +6,7 @@ import java.util.List;
  * The key lambdas LazyListScope.items(list, key) builds for its lists (R8 merged them into one
  * class; kind tells the call sites apart): key = mapper(list[index]).
  */
-public final class b_2 implements s5.c_2 {
+public class b_2 implements s5.c_2 {
     public final kotlin.jvm.functions.Function1 mapper;
     public final int kind;
     public final List list;
