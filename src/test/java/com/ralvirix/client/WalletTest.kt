@@ -221,25 +221,25 @@ class WalletTest : ScreenTest() {
             .put("text", text).put("pin", "135246").put("kind", kind)).getLong("rp_id")
     }
 
-    @Test fun opensARedPacketFromTheChat() {
+    /** Another phone sends the user a packet, which the user opens from the chat. */
+    private fun openAPacketFromTheChat() {
         logIn()
         packetFrom(phone("ann1"), "for you")
         settle()
         tap(app.getString(R.string.rp_notice) + " for you")
         tap("for you")
         tap(R.string.rp_open)
+    }
+
+    @Test fun opensARedPacketFromTheChat() {
+        openAPacketFromTheChat()
         shown(app.getString(R.string.rp_summary, 1, 1)).assertExists()
         shown("3.00").assertExists()
         assertEquals(300L, WalletStore.walletFlow.value.getLong("balance"))
     }
 
     @Test fun anOpenedRedPacketLeadsToTheWallet() {
-        logIn()
-        packetFrom(phone("ann1"), "for you")
-        settle()
-        tap(app.getString(R.string.rp_notice) + " for you")
-        tap("for you")
-        tap(R.string.rp_open)
+        openAPacketFromTheChat()
         tap(app.getString(R.string.rp_view_details) + " ›")
         shown(app.getString(R.string.redeem_notes)).assertExists()
     }
