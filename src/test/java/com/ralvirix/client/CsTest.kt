@@ -222,8 +222,7 @@ class CsTest : ScreenTest() {
         val id = other.call("cs.agent.list", JSONObject().put("kind", 1)).getJSONObject("data").getJSONArray("item")
             .getJSONObject(0).getLong("id")
         other.call("cs.agent.accept", JSONObject().put("id", id))
-        settle()
-        assertEquals(0, rule.onAllNodes(hasText(app.getString(R.string.csa_accept))).fetchSemanticsNodes().size)
+        settleUntil { rule.onAllNodes(hasText(app.getString(R.string.csa_accept))).fetchSemanticsNodes().isEmpty() }
     }
 
     @Test fun aNonAgentHasNoWorkspace() {

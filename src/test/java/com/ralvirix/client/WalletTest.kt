@@ -104,8 +104,7 @@ class WalletTest : ScreenTest() {
         shown("120.00").assertExists()
         shown("80.00").assertExists()
         phone("tester1").call("redeem.cancel", JSONObject().put("order_id", orders[0]))
-        settle()
-        shown("+120.00").assertExists()
+        settleUntilShown("+120.00")
     }
 
     /** The newest notice heads the chat list and opens the notices; once they are read it goes. */
