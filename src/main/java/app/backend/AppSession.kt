@@ -698,7 +698,7 @@ object AppSession {
         // Your own name comes from the profile nickname first, then userInfo, then fallback.
         if (userId == getUserId()) {
             return profile.value.optString("nickname").ifEmpty {
-                userInfo.value?.optString("nickname") ?: fallback
+                (userInfo.value?.optString("nickname") ?: "").ifEmpty { fallback }
             }
         }
         userNames[userId]?.let { return it }
