@@ -53,9 +53,9 @@ internal suspend fun bringIntoViewRequest(
                         if (intersection != queuedRect) {
                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                             var j = requests.size - 1
-                            while (j <= i) {
-                                requests[i].b.cancel(cause)
-                                j++
+                            while (j >= i) {
+                                requests[j].b.cancel(cause)
+                                j--
                             }
                         }
                     }
