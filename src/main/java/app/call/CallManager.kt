@@ -54,6 +54,7 @@ object CallManager {
 
     fun acceptCall() {
         val c = _callState.value ?: return
+        if (c.phase == "connected" || c.phase == "ended") return
         stopRingtone()
         // The same notification id is cancelled again in endCall.
         NotificationManagerCompat.from(app).cancel(null, 7001)
