@@ -306,7 +306,7 @@ class CameraEncoder(
                                 image.width, image.height,
                                 inputBuffer, inputBuffer, inputBuffer, outputLayout, turn
                             ) != 0
-                        ) 0 else outWidth * outHeight * 3 / 2
+                        ) 0 else stride * sliceHeight * 3 / 2
                     }
                 }
             }
