@@ -137,10 +137,12 @@ public final class VideoWorker implements Runnable {
                                                 JsonUtils.createFailure(e);
                                             }
                                             codec.release();
+                                            codec = null;
                                         }
                                         Object attempt;
+                                        MediaCodec createDecoderByType = null;
                                         try {
-                                            MediaCodec createDecoderByType = MediaCodec.createDecoderByType("video/avc");
+                                            createDecoderByType = MediaCodec.createDecoderByType("video/avc");
                                             // A max width and height of 640 covers both 640x480
                                             // and 480x640 streams.
                                             MediaFormat createVideoFormat = MediaFormat.createVideoFormat("video/avc", 640, 480);
@@ -150,6 +152,9 @@ public final class VideoWorker implements Runnable {
                                             createDecoderByType.start();
                                             attempt = createDecoderByType;
                                         } catch (Throwable e) {
+                                            if (createDecoderByType != null) {
+                                                createDecoderByType.release();
+                                            }
                                             attempt = JsonUtils.createFailure(e);
                                         }
                                         Object result = attempt instanceof Failure ? null : attempt;
