@@ -197,9 +197,9 @@ fun ThreadScreen(threadId: Long, mode: Int) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val viewMode = rememberSaveable { mutableIntStateOf(mode) }
-    val messages = remember { mutableStateListOf<AgMsg>() }
-    val cursor = remember { mutableLongStateOf(0L) }
-    val info = remember { mutableStateOf<JSONObject?>(null) }
+    val messages = remember(threadId) { mutableStateListOf<AgMsg>() }
+    val cursor = remember(threadId) { mutableLongStateOf(0L) }
+    val info = remember(threadId) { mutableStateOf<JSONObject?>(null) }
     val input = rememberSaveable { mutableStateOf("") }
     val sending = remember { mutableStateOf(false) }
     val showMenu = remember { mutableStateOf(false) }
