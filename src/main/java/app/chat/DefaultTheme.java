@@ -1272,13 +1272,14 @@ public abstract class DefaultTheme {
                     InputStream stream = context.getAssets().open(assetBasePath + "." + suffix + ".md");
                     Charset utf8 = app.ui.util.Charsets.UTF8;
                     InputStreamReader inputStreamReader = new InputStreamReader(stream, utf8);
-                    Reader bufferedReader = new BufferedReader(inputStreamReader, 8192);
-                    StringWriter stringWriter = new StringWriter();
-                    char[] buffer = new char[8192];
-                    for (int read = bufferedReader.read(buffer); read >= 0; read = bufferedReader.read(buffer)) {
-                        stringWriter.write(buffer, 0, read);
+                    try (Reader bufferedReader = new BufferedReader(inputStreamReader, 8192)) {
+                        StringWriter stringWriter = new StringWriter();
+                        char[] buffer = new char[8192];
+                        for (int read = bufferedReader.read(buffer); read >= 0; read = bufferedReader.read(buffer)) {
+                            stringWriter.write(buffer, 0, read);
+                        }
+                        loaded = stringWriter.toString();
                     }
-                    loaded = stringWriter.toString();
                 } catch (Throwable th) {
                     loaded = jsonutil.JsonUtils.failure(th);
                 }
