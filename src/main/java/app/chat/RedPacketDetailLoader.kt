@@ -23,13 +23,15 @@ class RedPacketDetailLoader(
     suspend fun run() {
         // The sender name is fetched in parallel only while it is still empty; a successful detail
         // load overwrites it.
+        var detailLoaded = false
         if (redPacket != null && senderName.value.isEmpty()) {
             scope.launch {
                 val rp = redPacket
                 val api = AppSession.instance
                 val uid = rp.optLong("sender_user_id")
                 val name = rp.optString("sender_name")
-                senderName.value = if (name.isNullOrEmpty()) api.getUserName(uid) else name
+                val resolved = if (name.isNullOrEmpty()) api.getUserName(uid) else name
+                if (!detailLoaded) senderName.value = resolved
             }
         }
         val data = AppSession.instance.callApi(
@@ -47,6 +49,7 @@ class RedPacketDetailLoader(
                     api.resolveUserName(uid, c.optString("nickname"))
                 }
             }
+            detailLoaded = true
             senderName.value = api.resolveUserName(d.optLong("sender_id"), d.optString("nickname"))
             // With status 1 the packet's own amount is used, otherwise the current user's entry
             amountOut.value = if (data.optJSONObject("rp")?.optInt("status") == 1) {
