@@ -19,6 +19,7 @@ import app.media.MediaFiles
 import app.media.VoicePlayer
 import app.progress.PermissionHost
 import com.ralvirix.client.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.io.File
@@ -91,19 +92,29 @@ class VoiceRecordCoroutine(
         recording.value = true; requestBody.value = false
         // 上滑超过控件高度 2.5 倍视为取消
         var cancelled = false
-        while (true) {
-            val change = awaitPointerEvent(PointerEventPass.Main).changes
-                .firstOrNull { it.id == down.id } ?: break
-            cancelled = change.position.y < -size.height * 2.5f
-            requestBody.value = cancelled
-            if (!change.pressed) break
-            // Once the recorder flag is cleared, elapsed stays 0, so the limit cannot fire again.
-            val elapsed = if (voiceRecorder.recording) System.currentTimeMillis() - voiceRecorder.startMs else 0L
-            // The limit defaults to 60 s, so recording stops at 60000 ms.
-            if (elapsed >= session.configInt(60, "voice_max_sec") * 1000L) {
-                session.showFormattedToast(2131626199, session.configInt(60, "voice_max_sec"))
-                break
+        try {
+            while (true) {
+                val change = awaitPointerEvent(PointerEventPass.Main).changes
+                    .firstOrNull { it.id == down.id } ?: break
+                cancelled = change.position.y < -size.height * 2.5f
+                requestBody.value = cancelled
+                if (!change.pressed) break
+                // Once the recorder flag is cleared, elapsed stays 0, so the limit cannot fire again.
+                val elapsed = if (voiceRecorder.recording) System.currentTimeMillis() - voiceRecorder.startMs else 0L
+                // The limit defaults to 60 s, so recording stops at 60000 ms.
+                if (elapsed >= session.configInt(60, "voice_max_sec") * 1000L) {
+                    session.showFormattedToast(2131626199, session.configInt(60, "voice_max_sec"))
+                    break
+                }
             }
+        } catch (e: CancellationException) {
+            recording.value = false; requestBody.value = false
+            if (voiceRecorder.recording) {
+                voiceRecorder.recording = false
+                voiceRecorder.worker?.join(1000)
+                File(voiceRecorder.wavPath).delete()
+            }
+            throw e
         }
         recording.value = false
         val dur = if (voiceRecorder.recording) System.currentTimeMillis() - voiceRecorder.startMs else 0L
