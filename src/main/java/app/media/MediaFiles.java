@@ -142,22 +142,25 @@ public final class MediaFiles {
     }
 
     /**
-     * Only orientations 3, 6 and 8 rotate; other values or a read failure return the same bitmap
-     * instance.
+     * Only orientations 3 to 8 rotate, 4, 5 and 7 also mirror; other values or a read failure
+     * return the same bitmap instance.
      */
     public static Bitmap rotateByExif(String path, Bitmap bitmap) {
         int degrees;
+        boolean mirror;
         try {
             int orientation = new a2.g_2(path).c(1, "Orientation");
-            if (orientation == 3) {
+            mirror = orientation == 4 || orientation == 5 || orientation == 7;
+            if (orientation == 3 || orientation == 4) {
                 degrees = 180;
-            } else if (orientation == 6) {
+            } else if (orientation == 6 || orientation == 5) {
                 degrees = 90;
             } else {
-                degrees = orientation != 8 ? 0 : 270;
+                degrees = orientation != 8 && orientation != 7 ? 0 : 270;
             }
         } catch (Throwable th) {
             degrees = 0;
+            mirror = false;
         }
         if (degrees == 0) {
             return bitmap;
@@ -166,6 +169,9 @@ public final class MediaFiles {
         int height = bitmap.getHeight();
         Matrix matrix = new Matrix();
         matrix.postRotate(degrees);
+        if (mirror) {
+            matrix.postScale(-1f, 1f);
+        }
         return Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true);
     }
 
@@ -394,8 +400,9 @@ public final class MediaFiles {
     }
 
     public final VideoInfo probeVideo(String path) {
+        MediaMetadataRetriever mediaMetadataRetriever = null;
         try {
-            MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
+            mediaMetadataRetriever = new MediaMetadataRetriever();
             mediaMetadataRetriever.setDataSource(path);
             String widthText = mediaMetadataRetriever.extractMetadata(18);
             Integer parsedWidth;
@@ -459,6 +466,12 @@ public final class MediaFiles {
             // Duration is reported as at least 1 second, so 0 ms still yields 1.
             return new VideoInfo(path, width, height, seconds < 1 ? 1 : seconds, thumbPath);
         } catch (Throwable th) {
+            if (mediaMetadataRetriever != null) {
+                try {
+                    mediaMetadataRetriever.release();
+                } catch (Throwable ignored) {
+                }
+            }
             return null;
         }
     }
