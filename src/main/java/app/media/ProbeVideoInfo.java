@@ -36,8 +36,9 @@ public final class ProbeVideoInfo extends m5.i_2 implements s5.e {
         VideoCompressor videoCompressor = VideoCompressor.instance;
         String str = this.$path;
         Object probeVideo;
+        MediaMetadataRetriever mediaMetadataRetriever = null;
         try {
-            MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
+            mediaMetadataRetriever = new MediaMetadataRetriever();
             mediaMetadataRetriever.setDataSource(str);
             // A metadata field that is absent, or whose parse gives null, becomes 0 and is not
             // treated as an error.
@@ -58,6 +59,7 @@ public final class ProbeVideoInfo extends m5.i_2 implements s5.e {
             long jLongValue2 = parsedBitrate != null ? parsedBitrate.longValue() : 0L;
             // The retriever is released before the extractor opens the same file.
             mediaMetadataRetriever.release();
+            mediaMetadataRetriever = null;
             // Rotated videos report width and height before rotation
             if (iIntValue3 == 90 || iIntValue3 == 270) {
                 int rotatedWidth = iIntValue2;
@@ -119,6 +121,12 @@ public final class ProbeVideoInfo extends m5.i_2 implements s5.e {
             // A zero width or height gives null rather than a result.
             probeVideo = (iIntValue <= 0 || iIntValue2 <= 0) ? null : new ProbeResult(iIntValue, iIntValue2, dDoubleValue, j);
         } catch (Throwable th2) {
+            if (mediaMetadataRetriever != null) {
+                try {
+                    mediaMetadataRetriever.release();
+                } catch (Throwable ignored) {
+                }
+            }
             probeVideo = K3.a_2.c0(th2);
         }
         if (probeVideo instanceof kotlin.Result.Failure) {
