@@ -26,20 +26,25 @@ object VoicePlayer {
         stopPlayback()
         if (again || path.isNullOrEmpty()) return
         val started = withContext(Dispatchers.IO) {
+            val mp = MediaPlayer()
             runCatching {
-                MediaPlayer().apply {
+                mp.apply {
                     setAudioAttributes(AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA)
                         .setContentType(AudioAttributes.CONTENT_TYPE_SPEECH).build())
                     setDataSource(path)
                     setOnCompletionListener(CompletionListener())
                     prepare()
                 }
-            }.getOrNull()
+            }.onFailure { mp.release() }.getOrNull()
         } ?: return
-        synchronized(this) {
+        val old = synchronized(this) {
+            val p = player
             player = started
             playing.value = id
+            p
         }
+        runCatching { old?.stop() }
+        old?.release()
         started.start()
     }
 
