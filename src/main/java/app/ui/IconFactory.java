@@ -329,7 +329,7 @@ public final class IconFactory implements s5.a_2 {
             path.h(1.0F, 22.0F);
             path.f(23.0F, 22.0F);
             // Each pair of calls from here on draws a 1-unit mark at x 7..8 or 11..12, on rows y
-            // 7, 11 and 15. The last three calls draw the door at x 8..11 from y 22 up to 18.
+            // 7, 11 and 15. The last four calls draw the door at x 8..11 from y 22 up to 18.
             path.h(7.0F, 7.0F);
             path.f(8.0F, 7.0F);
             path.h(11.0F, 7.0F);
@@ -345,6 +345,7 @@ public final class IconFactory implements s5.a_2 {
             path.h(8.0F, 22.0F);
             path.f(8.0F, 18.0F);
             path.f(11.0F, 18.0F);
+            path.f(11.0F, 22.0F);
             Q0.e.a(builder, path.L, 0, null, brush, 1.7F, 1, 1, 4.0F);
             result = builder.b();
             break;
