@@ -54,6 +54,7 @@ import kotlin.math.PI
 import kotlin.math.sin
 import kotlin.random.Random
 import android.graphics.BitmapFactory
+import androidx.exifinterface.media.ExifInterface
 import android.media.MediaMetadataRetriever
 import android.widget.VideoView
 import androidx.media3.common.C
@@ -126,6 +127,25 @@ class MediaTest : ScreenTest() {
         assertEquals(300, body.optInt("width"))
         val seen = ann.call("media.download", JSONObject().put("media_id", body.getString("media_id")))
         assertTrue(File(seen.getString("path")).readBytes().contentEquals(picture.readBytes()))
+    }
+
+    /** A front camera's photo: stored 40x20, red above blue, tagged 5 (turn a quarter clockwise, then mirror). */
+    @Test fun aMirroredPhotoIsSentUpright() {
+        val ann = chatWith("ann1")
+        val photo = File(app.cacheDir, "selfie.jpg").apply {
+            Bitmap.createBitmap(IntArray(40 * 20) { if (it < 40 * 10) 0xffff0000.toInt() else 0xff0000ff.toInt() }, 40, 20,
+                Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 100, outputStream())
+            ExifInterface(path).apply { setAttribute(ExifInterface.TAG_ORIENTATION, "5") }.saveAttributes()
+        }
+        tapPhoto()
+        pick(inGallery(photo))
+        val got = mutableListOf<JSONObject>()
+        settleUntil { ann.received(got).any { it.optInt("type") == 2 } }
+        val body = got.first { it.optInt("type") == 2 }.getJSONObject("body")
+        assertEquals(20 to 40, body.optInt("width") to body.optInt("height"))
+        val seen = BitmapFactory.decodeFile(ann.call("media.download", JSONObject().put("media_id", body.getString("media_id"))).getString("path"))
+        // Upright, red stands on the left: the quarter turn alone would put it on the right.
+        assertTrue(android.graphics.Color.red(seen.getPixel(3, 20)) > 200 && android.graphics.Color.blue(seen.getPixel(16, 20)) > 200)
     }
 
     @Test fun aPicturePastTheLimitShowsTheSizeToast() {
