@@ -56,14 +56,14 @@ class ComposeCallback(
             DisposableHandle(dm, 5, listener)
         }
 
-        // whether the span [start, end) overlaps the token
+        // whether the span [start, end) overlaps the token; first holds its end, second its start
         1 -> {
             val token = arg as Token
-            val s = (first as Ref.IntRef).element
-            val e = (second as Ref.IntRef).element
+            val end = (first as Ref.IntRef).element
+            val start = (second as Ref.IntRef).element
             // An empty span is a caret and must sit strictly inside the token. Example token 3..8:
             // a caret at 5 overlaps, a caret at 3 does not.
-            if (s == e) e > token.start && e < token.end() else token.start < s && e < token.end()
+            if (start == end) start > token.start && start < token.end() else token.start < end && start < token.end()
         }
 
         // stores the next index and clears the flag

@@ -164,8 +164,8 @@ public final class EditorState {
             updateState(textFieldValueCopy);
             return;
         }
-        Ref.IntRef intRef = new Ref.IntRef();
-        Ref.IntRef intRef2 = new Ref.IntRef();
+        Ref.IntRef changeStart = new Ref.IntRef();
+        Ref.IntRef changeEnd = new Ref.IntRef();
         int length = str.length() - str2.length();
         long rangeConstant = l1.F_2.c;
         int i2 = (int)(j5 >> 32);
@@ -176,37 +176,37 @@ public final class EditorState {
         // at 1, a backspace gives [0, 1), while the prefix/suffix scan would give [1, 2).
         if (length > 0 && l1.F_2.b(j5) && (i3 = i2 - length) >= 0 && Intrinsics.areEqual(B5.i_2.M0(str, i3, i2).toString(), str2)) {
             // Text right before the caret was deleted
-            intRef.element = i3;
-            intRef2.element = i2;
-            newEnd = intRef.element;
+            changeStart.element = i3;
+            changeEnd.element = i2;
+            newEnd = changeStart.element;
         } else if (length > 0 && l1.F_2.b(j5) && (i5 = length + i2) <= str.length() && Intrinsics.areEqual(B5.i_2.M0(str, i2, i5).toString(), str2)) {
             // Text right after the caret was deleted
-            intRef.element = i2;
-            intRef2.element = i5;
-            newEnd = intRef.element;
+            changeStart.element = i2;
+            changeEnd.element = i5;
+            newEnd = changeStart.element;
         } else {
             // Find the changed range from the common prefix and suffix
-            intRef.element = 0;
+            changeStart.element = 0;
             // For "abc" to "abXc": prefix 2, suffix 1 (limited to iMin - prefix). The old range is
             // [2, 2) and newEnd is 3.
             int iMin = Math.min(str.length(), str2.length());
-            while (intRef.element < iMin && str.charAt(intRef.element) == str2.charAt(intRef.element)) {
-                intRef.element++;
+            while (changeStart.element < iMin && str.charAt(changeStart.element) == str2.charAt(changeStart.element)) {
+                changeStart.element++;
             }
-            while (length3 < iMin - intRef.element && str.charAt(str.length() - 1 - length3) == str2.charAt(str2.length() - 1 - length3)) {
+            while (length3 < iMin - changeStart.element && str.charAt(str.length() - 1 - length3) == str2.charAt(str2.length() - 1 - length3)) {
                 length3++;
             }
-            intRef2.element = str.length() - length3;
+            changeEnd.element = str.length() - length3;
             newEnd = str2.length() - length3;
         }
-        int i4 = intRef.element;
+        int i4 = changeStart.element;
         ArrayList arrayList = this.tokens;
-        if (newEnd == i4 && intRef2.element > i4) {
+        if (newEnd == i4 && changeEnd.element > i4) {
             // Pure deletion: tokens it touches are removed whole
             ArrayList arrayList2 = new ArrayList();
             for (Object obj : arrayList) {
                 Token token2 = (Token)obj;
-                if (token2.start < intRef2.element && intRef.element < token2.end()) {
+                if (token2.start < changeEnd.element && changeStart.element < token2.end()) {
                     arrayList2.add(obj);
                 }
             }
@@ -225,7 +225,7 @@ public final class EditorState {
                 // The range is widened to cover every touched token. Deleting a char at 6 inside a
                 // token at [4, 10) removes all of [4, 10), shifts later tokens left by 6 and puts
                 // the caret at 4.
-                int iMin2 = Math.min(intRef.element, minStart);
+                int iMin2 = Math.min(changeStart.element, minStart);
                 Iterator it1 = arrayList2.iterator();
                 if (!it1.hasNext()) {
                     throw new NoSuchElementException();
@@ -237,7 +237,7 @@ public final class EditorState {
                         maxEnd = end;
                     }
                 }
-                int iMax = Math.max(intRef2.element, maxEnd);
+                int iMax = Math.max(changeEnd.element, maxEnd);
                 arrayList.removeAll(arrayList2);
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
@@ -257,9 +257,9 @@ public final class EditorState {
             while (it3.hasNext()) {
                 Token token4 = (Token)it3.next();
                 int i11 = token4.start;
-                int i12 = intRef2.element;
+                int i12 = changeEnd.element;
                 if (i11 >= i12) {
-                    token4.start = i11 - (i12 - intRef.element);
+                    token4.start = i11 - (i12 - changeStart.element);
                 }
             }
             updateState(textFieldValue);
@@ -267,22 +267,22 @@ public final class EditorState {
         }
         // Inserted width minus removed width. Typing one char at 2 gives (3 - 2) - (2 - 2) = 1. A
         // token starting exactly at 2 is pushed right too.
-        int length4 = (newEnd - i4) - (intRef2.element - i4);
-        h5.r_2.m0(arrayList, new ComposeCallback(intRef2, 1, intRef));
+        int length4 = (newEnd - i4) - (changeEnd.element - i4);
+        h5.r_2.m0(arrayList, new ComposeCallback(changeEnd, 1, changeStart));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             Token token = (Token)it.next();
             int i6 = token.start;
-            if (i6 >= intRef2.element) {
+            if (i6 >= changeEnd.element) {
                 token.start = i6 + length4;
             }
         }
-        int i7 = intRef2.element;
-        int i8 = intRef.element;
+        int i7 = changeEnd.element;
+        int i8 = changeStart.element;
         // A single '@' was typed
         if (i7 == i8 && newEnd == i8 + 1 && str2.charAt(i8) == '@') {
             // Not cleared anywhere in this class.
-            this.pendingDelete.setValue(Integer.valueOf(intRef.element));
+            this.pendingDelete.setValue(Integer.valueOf(changeStart.element));
         }
         // When an edit leaves a collapsed caret inside a token, the caret moves to that token's
         // end.
