@@ -12,7 +12,7 @@ import java.util.Iterator;
  */
 public final class PinDigitInput implements s5.c_2 {
     public final r0.U_2 busy;
-    public final r0.U_2 enabled;
+    public final r0.U_2 pinEnabled;
     public final r0.Y_2 phase;
     public final r0.U_2 entry;
     public final r0.U_2 error;
@@ -25,9 +25,9 @@ public final class PinDigitInput implements s5.c_2 {
     public final r0.U_2 savedPin;
     public final e3.E_2 navigator;
 
-    public PinDigitInput(r0.U_2 busy, r0.U_2 enabled, r0.Y_2 phase, r0.U_2 entry, r0.U_2 error, kotlinx.coroutines.CoroutineScope scope, r0.U_2 pinState, r0.U_2 retryCount, r0.U_2 lockedUntil, r0.U_2 statusText, S.d_2 haptics, r0.U_2 savedPin, e3.E_2 navigator) {
+    public PinDigitInput(r0.U_2 busy, r0.U_2 pinEnabled, r0.Y_2 phase, r0.U_2 entry, r0.U_2 error, kotlinx.coroutines.CoroutineScope scope, r0.U_2 pinState, r0.U_2 retryCount, r0.U_2 lockedUntil, r0.U_2 statusText, S.d_2 haptics, r0.U_2 savedPin, e3.E_2 navigator) {
         this.busy = busy;
-        this.enabled = enabled;
+        this.pinEnabled = pinEnabled;
         this.phase = phase;
         this.entry = entry;
         this.error = error;
@@ -49,10 +49,10 @@ public final class PinDigitInput implements s5.c_2 {
         if (JsonUtils.isBusy(busy)) {
             return g5.o_2.a;
         }
-        r0.U_2 enabled = this.enabled;
-        // Input is dropped only when enabled holds null. A Boolean value of either true or false
-        // lets it through.
-        if (((Boolean) enabled.getValue()) == null) {
+        r0.U_2 pinEnabled = this.pinEnabled;
+        // Input is dropped only while the PIN's status has not loaded (null). Whether a PIN is set
+        // (true) or not yet (false), it goes through.
+        if (((Boolean) pinEnabled.getValue()) == null) {
             return g5.o_2.a;
         }
         r0.Y_2 phase = this.phase;
@@ -85,7 +85,7 @@ public final class PinDigitInput implements s5.c_2 {
                 // busy is set before PinVerifier is built. The busy guard at the top reads it on
                 // later characters.
                 busy.setValue(Boolean.TRUE);
-                PinVerifier pinVerifier = new PinVerifier(pin, busy, pinState, entry, phase, error, retryCount, lockedUntil, statusText, coroutineScope, haptics, enabled, null);
+                PinVerifier pinVerifier = new PinVerifier(pin, busy, pinState, entry, phase, error, retryCount, lockedUntil, statusText, coroutineScope, haptics, pinEnabled, null);
                 C5.B_2.s(coroutineScope, null, null, pinVerifier, 3);
             } else {
                 r0.U_2 savedPin = this.savedPin;
@@ -163,7 +163,7 @@ public final class PinDigitInput implements s5.c_2 {
                     JsonUtils.showPinError(coroutineScope, error, entry, phase, haptics, AppSession.translate("err.weak_pin"), 1);
                 } else if (t5.h_2.a(pin, (String) savedPin.getValue())) {
                     busy.setValue(Boolean.TRUE);
-                    PinSetter pinSetter = new PinSetter(pin, this.navigator, enabled, statusText, retryCount, pinState, busy, coroutineScope, error, entry, phase, haptics, lockedUntil, null);
+                    PinSetter pinSetter = new PinSetter(pin, this.navigator, pinEnabled, statusText, retryCount, pinState, busy, coroutineScope, error, entry, phase, haptics, lockedUntil, null);
                     C5.B_2.s(coroutineScope, null, null, pinSetter, 3);
                 } else {
                     AppSession session = AppSession.instance;
