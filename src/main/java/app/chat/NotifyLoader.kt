@@ -6,13 +6,13 @@ import app.util.JsonUtils
 
 class NotifyLoader(
     private val notifications: MutableState<List<Any>>,
-    private val hasUnread: MutableState<Boolean>
+    private val loaded: MutableState<Boolean>
 ) : SuspendAction {
     override suspend fun invoke() {
         val resp = AppSession.callApi("moment.notifies", JsonUtils.jsonOf("cursor" to 0))
         // Cursor 0 fetches from the start and replaces the whole list.
         notifications.value = JsonUtils.toList(JsonUtils.unwrap(resp).optJSONArray("item"))
-        hasUnread.value = true
+        loaded.value = true
         // Marks notifications read on the server and zeroes the local count whatever the fetch
         // returned.
         AppSession.callApi("moment.notify_read", null)
