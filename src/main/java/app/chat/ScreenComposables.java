@@ -27,7 +27,7 @@ public final class ScreenComposables implements s5.f_2 {
                 if ((changedFlags & 17) == 16 && composer.E()) {
                     composer.R();
                 } else {
-                    Q0.f_2 icon = IconRegistry2.getNavBarIcon();
+                    Q0.f_2 icon = IconRegistry2.searchIcon();
                     String stringResource = UiComponents.getStringResource(2131625043, new Object[0], composer);
                     // Each branch passes its own number to W before the handler lookup and calls
                     // q(false) after it. Keep the two paired around the lookup.
@@ -53,7 +53,7 @@ public final class ScreenComposables implements s5.f_2 {
                 if ((changedFlags & 17) == 16 && composer.E()) {
                     composer.R();
                 } else {
-                    Q0.f_2 icon = IconRegistry2.getNavBarIcon();
+                    Q0.f_2 icon = IconRegistry2.searchIcon();
                     String stringResource = UiComponents.getStringResource(2131625043, new Object[0], composer);
                     // Same as kind 0, except for ActionClickHandler variant 6 and true passed to
                     // showSection.
@@ -120,7 +120,7 @@ public final class ScreenComposables implements s5.f_2 {
                 if ((changedFlags & 17) == 16 && composer.E()) {
                     composer.R();
                 } else {
-                    // This icon comes from navActionIcon rather than getNavBarIcon.
+                    // This icon comes from navActionIcon rather than searchIcon.
                     Q0.f_2 icon = (Q0.f_2) IconRegistry2.navActionIcon.getValue();
                     String stringResource = UiComponents.getStringResource(2131623992, new Object[0], composer);
                     composer.W(-1410576892);

@@ -260,10 +260,6 @@ public abstract class IconRegistry2 {
         return icon(iconGeneratorIndex6);
     }
 
-    public static Q0.f_2.Real getNavBarIcon() {
-        return icon(iconGeneratorIndex15);
-    }
-
     public static Q0.f_2.Real fieldOptions() {
         return icon(iconGeneratorIndex15);
     }
