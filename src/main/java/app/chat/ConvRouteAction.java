@@ -1,6 +1,6 @@
 package app.chat;
 
-import g5.Unit;
+import kotlin.Unit;
 import java.util.List;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +45,7 @@ public final class ConvRouteAction implements s5.a_2 {
         // Example: id 15 with mode 2 gives "csconv/15?mode=0".
         sb.append(i);
         e3.E_2.m(this.navigator, sb.toString(), null, 6);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /** invoke, as the s5.a_2 its callers take it for. */

@@ -2,7 +2,7 @@ package app.chat;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import app.util.ChannelOps;
-import g5.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import org.json.JSONObject;
 import t5.Intrinsics;
@@ -43,7 +43,7 @@ public final class EventFilter implements FlowCollector {
                         && json.optLong("group_id") == this.groupId) {
                     ChannelOps.incrementBy(1, this.target);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 JSONObject json2 = (JSONObject) value;
                 String string2 = json2.optString("ev");
@@ -51,7 +51,7 @@ public final class EventFilter implements FlowCollector {
                         && json2.optLong("group_id") == this.groupId) {
                     ChannelOps.incrementBy(1, this.target);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 // Kinds 2, 3 and 4 apply the same rule, checking "ev" against "group" and
                 // "group_id" against groupId.
@@ -61,7 +61,7 @@ public final class EventFilter implements FlowCollector {
                         && json3.optLong("group_id") == this.groupId) {
                     ChannelOps.incrementBy(1, this.target);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 JSONObject json4 = (JSONObject) value;
                 String string4 = json4.optString("ev");
@@ -69,7 +69,7 @@ public final class EventFilter implements FlowCollector {
                         && json4.optLong("group_id") == this.groupId) {
                     ChannelOps.incrementBy(1, this.target);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 JSONObject json5 = (JSONObject) value;
                 String string5 = json5.optString("ev");
@@ -77,7 +77,7 @@ public final class EventFilter implements FlowCollector {
                         && json5.optLong("group_id") == this.groupId) {
                     ChannelOps.incrementBy(1, this.target);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 JSONObject json6 = (JSONObject) value;
                 String string6 = json6.optString("ev");
@@ -85,7 +85,7 @@ public final class EventFilter implements FlowCollector {
                         && json6.optLong("group_id") == this.groupId) {
                     ChannelOps.incrementBy(1, this.target);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // The default kind matches through the nested "conv" object, not "group_id".
                 JSONObject json7 = (JSONObject) value;
@@ -99,7 +99,7 @@ public final class EventFilter implements FlowCollector {
                         && conv.optLong("target") == this.groupId) {
                     ChannelOps.incrementBy(1, this.target);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.backend.AppSession;
-import g5.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ public final class FlagToastCollector extends SuspendLambda implements s5.e {
     public final Object invoke(Object scope, Object continuation) {
         FlagToastCollector flagToastCollector = (FlagToastCollector)
                 create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Whatever invokeSuspend returns is discarded; invoke always returns Unit.
         flagToastCollector.invokeSuspend(unit);
         return unit;
@@ -45,6 +45,6 @@ public final class FlagToastCollector extends SuspendLambda implements s5.e {
             AppSession.showToast(2131625007);
             this.navigator.n();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import g5.Unit;
+import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
@@ -21,7 +21,7 @@ public final class IndexCallback implements s5.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 int i = this.index;

@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.common.JsonUtils;
-import g5.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -46,15 +46,15 @@ public final class ScopedAction implements Function2 {
             case 0:
                 // Every branch passes flags with its lowest bit set through r0.d_2.d0.
                 ChatScreen.GroupBody(r0.d_2.d0(this.flags | 1), composer, this.action, this.block);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ChatScreen.showSheet(r0.d_2.d0(this.flags | 1), composer, (s5.a_2) this.action, (s5.c_2) this.block);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int d0 = r0.d_2.d0(this.flags | 1);
                 Function1 content = this.block;
                 JsonUtils.showActionBlock(d0, composer, this.action, content);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.call.ScreenLambda;
 import app.ui.IconRegistry2;
 import app.ui.UiComponents;
 import app.util.ChannelOps;
-import g5.Unit;
+import kotlin.Unit;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -187,6 +187,6 @@ public final class SettingsScreenContent implements Function3 {
                 composer2.R();
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

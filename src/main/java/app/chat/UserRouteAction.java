@@ -1,6 +1,6 @@
 package app.chat;
 
-import g5.Unit;
+import kotlin.Unit;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 
@@ -38,6 +38,6 @@ public final class UserRouteAction implements Function0 {
             sb.append(i == 2 ? "?gid=" + this.groupId : "");
             e3.E_2.m(this.navigator, sb.toString(), null, 6);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
