@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.async.Tasks;
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.fn.Action0;
 import app.nav.Navigator;
 import androidx.compose.runtime.MutableState;
@@ -37,11 +37,11 @@ public final class BusyFlagAction implements Action0 {
 				this.busyState.setValue(Boolean.FALSE);
 				this.resultState.setValue(Boolean.TRUE);
 				Tasks.launch(this.scope, null, null, new ContactTagDeleter(this.id, (e3.E_2) this.sender, null, this.resultState), 3);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			default:
 				this.busyState.setValue(Boolean.FALSE);
 				Tasks.launch(this.scope, null, null, new PinGroup(this.id, (e3.E_2) this.sender, null, this.resultState), 3);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 		}
 	}
 

@@ -1,7 +1,7 @@
 package app.chat;
 
 import builders.Launcher;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -26,19 +26,19 @@ public final class CoroutineLauncher2 implements s5.a_2 {
                 {
                     ConnectRequest request = new ConnectRequest(2, null);
                     Launcher.launch(scope, null, null, request, 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     LogoutCoroutine logout = new LogoutCoroutine(2, null);
                     Launcher.launch(scope, null, null, logout, 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     CancelUndoCoroutine cancelUndo = new CancelUndoCoroutine(2, null);
                     Launcher.launch(scope, null, null, cancelUndo, 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

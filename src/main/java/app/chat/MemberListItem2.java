@@ -13,7 +13,7 @@ import common.AvatarSizes;
 import app.ui.SkinColors;
 import common.ThemeLocals;
 import common.Widgets;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.FourArgFunction;
 import kotlin.jvm.functions.Function0;
 import jvm.ArityLambda;
@@ -204,7 +204,7 @@ public final class MemberListItem2 extends ArityLambda implements FourArgFunctio
                         // pass.
                         composer.endGroup(false);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -329,7 +329,7 @@ public final class MemberListItem2 extends ArityLambda implements FourArgFunctio
                         Widgets.divider(76, composer, 6, 0);
                         composer.endGroup(false);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

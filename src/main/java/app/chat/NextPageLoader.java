@@ -3,7 +3,7 @@ package app.chat;
 import java.util.Map;
 
 import app.async.Tasks;
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.fn.Action0;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -28,6 +28,6 @@ public final class NextPageLoader implements Action0 {
 		if (num != null) {
 			Tasks.launch(this.scope, null, null, new ScrollOffset(this.pager, num.intValue(), null), 3);
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

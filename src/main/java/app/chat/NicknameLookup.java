@@ -8,7 +8,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.backend.AppSession;
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.check.Checks;
 import app.collect.ArrayOps;
 import app.collect.ListOps;
@@ -85,7 +85,7 @@ public final class NicknameLookup implements Action1 {
 				if (!(Boolean) flagState.getValue()) {
 					selfNameState.setValue(null);
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -2,7 +2,7 @@ package app.chat;
 
 import java.util.Set;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.fn.Action1;
 import androidx.compose.runtime.MutableState;
 
@@ -26,7 +26,7 @@ public final class OptionalTextSetter implements Action1, s5.c_2 {
 		switch (this.mode) {
 			case 0:
 				boolean boolValue = ((Boolean) obj).booleanValue();
-				kotlin.Unit unit = UnitValue.INSTANCE;
+				Unit unit = Unit.INSTANCE;
 				MutableState mutableState = this.textState;
 				String str = this.text;
 				Set options = MediaCacheUtils.ExpandableItems;
@@ -34,7 +34,7 @@ public final class OptionalTextSetter implements Action1, s5.c_2 {
 				return unit;
 			default:
 				boolean booleanValue = ((Boolean) obj).booleanValue();
-				kotlin.Unit unit2 = UnitValue.INSTANCE;
+				Unit unit2 = Unit.INSTANCE;
 				MutableState mutableState2 = this.textState;
 				String str2 = this.text;
 				mutableState2.setValue(booleanValue ? str2 : null);

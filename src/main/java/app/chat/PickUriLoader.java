@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.base.UnitValue;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.coroutine.block.SuspendBlock;
 import app.fn.Action2;
@@ -35,7 +35,7 @@ public final class PickUriLoader extends SuspendBlock implements Action2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		return ((PickUriLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+		return ((PickUriLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override

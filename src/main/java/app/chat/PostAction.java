@@ -4,7 +4,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.fn.Action0;
 import app.helpers.ChannelOps;
 import app.nav.Navigator;
@@ -26,7 +26,7 @@ public class PostAction implements Action0 {
 
 	@Override
 	public final Object invoke() {
-		kotlin.Unit unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		Navigator navigator = this.messageSender;
 		JSONObject jSONObject = this.payload;
 		switch (this.mode) {

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import androidx.compose.foundation.layout.a_2;
 import app.backend.AppSession;
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.check.Checks;
 import app.fn.Action3;
 import app.helpers.ChannelOps;
@@ -68,7 +68,7 @@ public final class RecordCardContent implements Action3 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
-		kotlin.Unit unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		switch (this.mode) {
 			case 0: {
 				CardScope cardScope = (CardScope) obj;

@@ -1,6 +1,6 @@
 package app.chat;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import navigation.Navigator;
 
@@ -26,99 +26,99 @@ public final class SettingsNavigation implements s5.a_2 {
         switch (variant) {
             case 0:
                 navigator.goBack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 navigator.goBack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // Every route call passes the same null and 6. Routes are plain strings, so
                 // renaming a route where it is registered means changing the matching string here
                 // too.
                 Navigator.navigate(navigator, "username", null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Navigator.navigate(navigator, "pwd", null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Navigator.navigate(navigator, "devices", null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Navigator.navigate(navigator, "phone", null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 navigator.goBack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 navigator.goBack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 navigator.goBack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Navigator.navigate(navigator, "wallet", null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Navigator.navigate(navigator, "notify", null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 Navigator.navigate(navigator, "appearance", null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 Navigator.navigate(navigator, "team", null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 Navigator.navigate(navigator, "global", null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 Navigator.navigate(navigator, "language", null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 Navigator.navigate(navigator, "server", null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 Navigator.navigate(navigator, "about", null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 Navigator.navigate(navigator, "favs", null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 Navigator.navigate(navigator, "csdesk", null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 Navigator.navigate(navigator, "settings", null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 Navigator.navigate(navigator, "security", null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 Navigator.navigate(navigator, "bankcard", null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 Navigator.navigate(navigator, "accounts", null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 // The two legal routes contain a slash, unlike the others. They are passed exactly
                 // as written, with no escaping.
                 Navigator.navigate(navigator, "legal/terms", null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 Navigator.navigate(navigator, "legal/privacy", null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 navigator.goBack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 navigator.goBack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 navigator.goBack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 navigator.goBack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 navigator.goBack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.async.Tasks;
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.check.Checks;
 import app.fn.Action1;
 import kotlinx.coroutines.CoroutineScope;
@@ -34,12 +34,12 @@ public final class UriBatchLauncher implements Action1 {
 				List list = (List) obj;
 				Checks.checkParameter(list, "uris");
 				Tasks.launch(this.scope, null, null, new ResolveUriList(this.store, this.context, list, null), 3);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			default:
 				List list2 = (List) obj;
 				Checks.checkParameter(list2, "uris");
 				Tasks.launch(this.scope, null, null, new ImageUriLoader(this.store, this.context, list2, null), 3);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -1,7 +1,7 @@
 package app.chat;
 
 import builders.Launcher;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import navigation.Navigator;
 import org.json.JSONObject;
@@ -44,7 +44,7 @@ public final class UserUpdateAction implements Function0 {
                     long id = userId;
                     RemoveFromBlacklist task = new RemoveFromBlacklist(id, target, holder, null);
                     Launcher.launch(scope, null, null, task, 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -54,7 +54,7 @@ public final class UserUpdateAction implements Function0 {
                     long id = userId;
                     TransferGroupTask task = new TransferGroupTask(id, target, (e3.E_2) navigator, null);
                     Launcher.launch(scope, null, null, task, 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
