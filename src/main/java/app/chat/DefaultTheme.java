@@ -115,7 +115,7 @@ public abstract class DefaultTheme {
             layoutnode.ComposeLayoutNode keyHashSetter = layoutnode.LayoutNodeKt.setKeyHash;
             // The key hash is written again only when the node is new or the stored hash differs,
             // which avoids a redundant write on every recomposition.
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.ChannelOps.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             runtime.ComposeKt.set(materialized, composer, layoutnode.LayoutNodeKt.setModifier);
@@ -237,7 +237,7 @@ public abstract class DefaultTheme {
             layoutnode.ComposeLayoutNode localsSetter = layoutnode.LayoutNodeKt.setLocals;
             runtime.ComposeKt.set(locals, composer, localsSetter);
             layoutnode.ComposeLayoutNode keyHashSetter = layoutnode.LayoutNodeKt.setKeyHash;
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.ChannelOps.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             layoutnode.ComposeLayoutNode modifierSetter = layoutnode.LayoutNodeKt.setModifier;
@@ -269,7 +269,7 @@ public abstract class DefaultTheme {
                 }
                 runtime.ComposeKt.set(boxPolicy, composer, measurePolicySetter);
                 runtime.ComposeKt.set(boxLocals, composer, localsSetter);
-                if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     helpers.ChannelOps.setKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);
                 }
                 runtime.ComposeKt.set(boxMaterialized, composer, modifierSetter);
@@ -330,7 +330,7 @@ public abstract class DefaultTheme {
             runtime.ComposeKt.set(columnPolicy, composer, layoutnode.LayoutNodeKt.setMeasurePolicy);
             runtime.ComposeKt.set(locals, composer, layoutnode.LayoutNodeKt.setLocals);
             layoutnode.ComposeLayoutNode keyHashSetter = layoutnode.LayoutNodeKt.setKeyHash;
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.ChannelOps.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             runtime.ComposeKt.set(materialized, composer, layoutnode.LayoutNodeKt.setModifier);
@@ -475,7 +475,7 @@ public abstract class DefaultTheme {
                 Iterator iterator = indices.iterator();
                 while (((kotlin.ranges.IntProgressionIterator) iterator).hasNext()) {
                     int index = ((kotlin.collections.IntIterator) iterator).nextInt();
-                    intrinsics.Checks.checkNotNull(notes);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(notes);
                     JSONObject note = notes.optJSONObject(index);
                     if (note != null) {
                         noteList.add(note);
@@ -491,7 +491,7 @@ public abstract class DefaultTheme {
                         break;
                     }
                     candidate = noteIterator.next();
-                } while (!intrinsics.Checks.areEqual(((JSONObject) candidate).optString("locale"), locale));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((JSONObject) candidate).optString("locale"), locale));
                 JSONObject match = (JSONObject) candidate;
                 // With no locale match, the first note is used whatever its locale. An empty list
                 // leaves match null.
@@ -544,7 +544,7 @@ public abstract class DefaultTheme {
             layoutnode.ComposeLayoutNode localsSetter = layoutnode.LayoutNodeKt.setLocals;
             runtime.ComposeKt.set(locals, composer, localsSetter);
             layoutnode.ComposeLayoutNode keyHashSetter = layoutnode.LayoutNodeKt.setKeyHash;
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.ChannelOps.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             layoutnode.ComposeLayoutNode modifierSetter = layoutnode.LayoutNodeKt.setModifier;
@@ -568,7 +568,7 @@ public abstract class DefaultTheme {
             }
             runtime.ComposeKt.set(boxPolicy, composer, measurePolicySetter);
             runtime.ComposeKt.set(boxLocals, composer, localsSetter);
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 helpers.ChannelOps.setKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);
             }
             runtime.ComposeKt.set(boxMaterialized, composer, modifierSetter);
@@ -616,7 +616,7 @@ public abstract class DefaultTheme {
             }
             runtime.ComposeKt.set(contentPolicy, composer, measurePolicySetter);
             runtime.ComposeKt.set(contentLocals, composer, localsSetter);
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), contentKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 helpers.ChannelOps.setKeyHash(contentKeyHash, composer, contentKeyHash, keyHashSetter);
             }
             runtime.ComposeKt.set(contentMaterialized, composer, modifierSetter);
@@ -742,7 +742,7 @@ public abstract class DefaultTheme {
             runtime.ComposeKt.set(rowPolicy, composer, layoutnode.LayoutNodeKt.setMeasurePolicy);
             runtime.ComposeKt.set(locals, composer, layoutnode.LayoutNodeKt.setLocals);
             layoutnode.ComposeLayoutNode keyHashSetter = layoutnode.LayoutNodeKt.setKeyHash;
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.ChannelOps.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             runtime.ComposeKt.set(filledModifier, composer, layoutnode.LayoutNodeKt.setModifier);
@@ -1153,7 +1153,7 @@ public abstract class DefaultTheme {
             runtime.ComposeKt.set(boxMeasurePolicy, composer, layoutnode.LayoutNodeKt.setMeasurePolicy);
             runtime.ComposeKt.set(locals, composer, layoutnode.LayoutNodeKt.setLocals);
             layoutnode.ComposeLayoutNode keyHashSetter = layoutnode.LayoutNodeKt.setKeyHash;
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.ChannelOps.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             runtime.ComposeKt.set(filledModifier, composer, layoutnode.LayoutNodeKt.setModifier);
@@ -1264,7 +1264,7 @@ public abstract class DefaultTheme {
             if (invalid || rememberedValue == empty) {
                 // Only "en" chooses the English file. Every other value, including an empty one,
                 // falls back to "zh-CN". For example, "terms" with "fr" opens "terms.zh-CN.md".
-                String suffix = !intrinsics.Checks.areEqual(language.getValue(), "en") ? "zh-CN" : "en";
+                String suffix = !kotlin.jvm.internal.Intrinsics.areEqual(language.getValue(), "en") ? "zh-CN" : "en";
                 Object loaded;
                 try {
                     // The asset is decoded as UTF-8 and read in chunks of 8192 characters until
@@ -1564,7 +1564,7 @@ public abstract class DefaultTheme {
             runtime.ComposeKt.set(rowMeasurePolicy, composer, layoutnode.LayoutNodeKt.setMeasurePolicy);
             runtime.ComposeKt.set(locals, composer, layoutnode.LayoutNodeKt.setLocals);
             layoutnode.ComposeLayoutNode keyHashSetter = layoutnode.LayoutNodeKt.setKeyHash;
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.ChannelOps.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             runtime.ComposeKt.set(filledModifier, composer, layoutnode.LayoutNodeKt.setModifier);
@@ -1626,7 +1626,7 @@ public abstract class DefaultTheme {
                 runtime.ComposeKt.set(boxMeasurePolicy, composer, layoutnode.LayoutNodeKt.setMeasurePolicy);
                 runtime.ComposeKt.set(boxLocals, composer, layoutnode.LayoutNodeKt.setLocals);
                 layoutnode.ComposeLayoutNode boxKeyHashSetter = layoutnode.LayoutNodeKt.setKeyHash;
-                if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     helpers.ChannelOps.setKeyHash(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
                 }
                 runtime.ComposeKt.set(filledModifier2, composer, layoutnode.LayoutNodeKt.setModifier);
@@ -1876,13 +1876,13 @@ public abstract class DefaultTheme {
             // No mismatch is reported while codeState is still empty, even when confirmState holds
             // text.
             boolean mismatch = ((String) codeState.getValue()).length() > 0
-                    && !intrinsics.Checks.areEqual((String) confirmState.getValue(), (String) codeState.getValue());
+                    && !kotlin.jvm.internal.Intrinsics.areEqual((String) confirmState.getValue(), (String) codeState.getValue());
             byte[] passwordBytes = ((String) confirmState.getValue()).getBytes(app.ui.util.Charsets.UTF8);
             int passwordLength = passwordBytes.length;
             boolean passwordOk;
             // The same byte range as above, plus an exact match between confirmState and
             // codeState. An empty pair fails on length.
-            if (8 <= passwordLength && passwordLength < 65 && intrinsics.Checks.areEqual((String) confirmState.getValue(), (String) codeState.getValue())) {
+            if (8 <= passwordLength && passwordLength < 65 && kotlin.jvm.internal.Intrinsics.areEqual((String) confirmState.getValue(), (String) codeState.getValue())) {
                 passwordOk = true;
             } else {
                 passwordOk = false;
@@ -2018,7 +2018,7 @@ public abstract class DefaultTheme {
             runtime.ComposeKt.set(columnPolicy, composer, layoutnode.LayoutNodeKt.setMeasurePolicy);
             runtime.ComposeKt.set(locals, composer, layoutnode.LayoutNodeKt.setLocals);
             layoutnode.ComposeLayoutNode keyHashSetter = layoutnode.LayoutNodeKt.setKeyHash;
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.ChannelOps.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             runtime.ComposeKt.set(filledModifier, composer, layoutnode.LayoutNodeKt.setModifier);
@@ -2114,7 +2114,7 @@ public abstract class DefaultTheme {
             runtime.ComposeKt.set(columnPolicy, composer, layoutnode.LayoutNodeKt.setMeasurePolicy);
             runtime.ComposeKt.set(locals, composer, layoutnode.LayoutNodeKt.setLocals);
             layoutnode.ComposeLayoutNode keyHashSetter = layoutnode.LayoutNodeKt.setKeyHash;
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.ChannelOps.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             runtime.ComposeKt.set(filledModifier, composer, layoutnode.LayoutNodeKt.setModifier);

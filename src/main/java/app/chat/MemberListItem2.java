@@ -17,7 +17,7 @@ import kotlin.Unit;
 import functions.FourArgFunction;
 import kotlin.jvm.functions.Function0;
 import jvm.ArityLambda;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.ItemScope;
 import navigation.Navigator;
 import nodes.NodeFactory;
@@ -130,7 +130,7 @@ public final class MemberListItem2 extends ArityLambda implements FourArgFunctio
                         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                         // The key hash is written to the node only on insert or when the stored
                         // value differs from the current one.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             KeyHash.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -150,7 +150,7 @@ public final class MemberListItem2 extends ArityLambda implements FourArgFunctio
                         }
                         NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
                         NodeUpdater.set(columnLocals, composer, setLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             KeyHash.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(columnMaterialized, composer, setModifier);
@@ -166,7 +166,7 @@ public final class MemberListItem2 extends ArityLambda implements FourArgFunctio
                         }
                         NodeUpdater.set(nameRowPolicy, composer, setMeasurePolicy);
                         NodeUpdater.set(nameRowLocals, composer, setLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
                             KeyHash.update(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(nameRowMaterialized, composer, setModifier);
@@ -176,7 +176,7 @@ public final class MemberListItem2 extends ArityLambda implements FourArgFunctio
                         if (name.length() == 0) {
                             name = member.optString("nickname");
                         }
-                        Checks.checkNotNull(name, "ifEmpty(...)");
+                        Intrinsics.checkNotNull(name, "ifEmpty(...)");
                         long nameSize = TextUnits.sp(16);
                         composer.startReplaceGroup(-690690601);
                         SkinColors namePalette = (SkinColors) composer.consume(paletteKey);
@@ -263,7 +263,7 @@ public final class MemberListItem2 extends ArityLambda implements FourArgFunctio
                         NodeSetter setLocals = NodeOps.SET_LOCALS;
                         NodeUpdater.set(rowLocals, composer, setLocals);
                         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             KeyHash.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -285,7 +285,7 @@ public final class MemberListItem2 extends ArityLambda implements FourArgFunctio
                         }
                         NodeUpdater.set(nameRowPolicy, composer, setMeasurePolicy);
                         NodeUpdater.set(nameRowLocals, composer, setLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
                             KeyHash.update(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(nameRowMaterialized, composer, setModifier);
@@ -298,7 +298,7 @@ public final class MemberListItem2 extends ArityLambda implements FourArgFunctio
                                 name = member.optString("nickname");
                             }
                         }
-                        Checks.checkNotNull(name, "ifEmpty(...)");
+                        Intrinsics.checkNotNull(name, "ifEmpty(...)");
                         long nameSize = TextUnits.sp(16);
                         composer.startReplaceGroup(-690690601);
                         SkinColors namePalette = (SkinColors) composer.consume(paletteKey);

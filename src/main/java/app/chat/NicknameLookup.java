@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import app.backend.AppSession;
 import kotlin.Unit;
-import app.check.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.collect.ArrayOps;
 import app.collect.ListOps;
 import app.fn.Action1;
@@ -79,7 +79,7 @@ public final class NicknameLookup implements Action1 {
 			}
 			default: {
 				String text = (String) obj;
-				Checks.checkParameter(text, "it");
+				Intrinsics.checkNotNullParameter(text, "it");
 				queryState.setValue(text);
 				// The self-name state is cleared only while the flag is false.
 				if (!(Boolean) flagState.getValue()) {

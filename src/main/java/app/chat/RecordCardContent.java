@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import androidx.compose.foundation.layout.a_2;
 import app.backend.AppSession;
 import kotlin.Unit;
-import app.check.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.fn.Action3;
 import app.helpers.ChannelOps;
 import app.lambda.ComposableLambdas;
@@ -74,7 +74,7 @@ public final class RecordCardContent implements Action3 {
 				CardScope cardScope = (CardScope) obj;
 				r0.o_2 composer = (r0.o_2) obj2;
 				int changed = ((Number) obj3).intValue();
-				Checks.checkParameter(cardScope, "$this$Card");
+				Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 				// The whole group is skipped only when bit 0x10 is set, bit 0x01 is clear and the
 				// composer reports it may skip.
 				if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -171,7 +171,7 @@ public final class RecordCardContent implements Action3 {
 						NodeSetter setKeyHash = NodeSetters.setKeyHash;
 						// The key hash is written only on insertion or when the remembered value
 						// differs.
-						if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKey)) {
+						if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
 							ChannelOps.applyKeyHash(rowKey, composer, rowKey, setKeyHash);
 						}
 						NodeSetter setModifier = NodeSetters.setModifier;
@@ -200,7 +200,7 @@ public final class RecordCardContent implements Action3 {
 						}
 						NodeUpdater.apply(infoPolicy, composer, setPolicy);
 						NodeUpdater.apply(infoLocals, composer, setLocals);
-						if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), infoKey)) {
+						if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
 							ChannelOps.applyKeyHash(infoKey, composer, infoKey, setKeyHash);
 						}
 						NodeUpdater.apply(infoMaterialized, composer, setModifier);
@@ -214,7 +214,7 @@ public final class RecordCardContent implements Action3 {
 								name = String.valueOf(userId);
 							}
 						}
-						Checks.checkNotNull(name);
+						Intrinsics.checkNotNull(name);
 						long nameSize = TextUnits.sp(15);
 						Texts.plain(name, null, SkinPalette.current(composer).textPrimary, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 1,
 								0, null, null, composer, 3072, 3072, 122866);
@@ -236,7 +236,7 @@ public final class RecordCardContent implements Action3 {
 						}
 						NodeUpdater.apply(amountPolicy, composer, setPolicy);
 						NodeUpdater.apply(amountLocals, composer, setLocals);
-						if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), amountKey)) {
+						if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), amountKey)) {
 							ChannelOps.applyKeyHash(amountKey, composer, amountKey, setKeyHash);
 						}
 						NodeUpdater.apply(amountMaterialized, composer, setModifier);
@@ -267,7 +267,7 @@ public final class RecordCardContent implements Action3 {
 				ItemScope itemScope = (ItemScope) obj;
 				r0.o_2 composer = (r0.o_2) obj2;
 				int changed = ((Number) obj3).intValue();
-				Checks.checkParameter(itemScope, "$this$item");
+				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 				if ((changed & 0x11) == 16 && composer.isSkipping()) {
 					composer.skipGroup();
 				} else {

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.async.Tasks;
 import kotlin.Unit;
-import app.check.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.fn.Action1;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -32,12 +32,12 @@ public final class UriBatchLauncher implements Action1 {
 		switch (this.mode) {
 			case 0:
 				List list = (List) obj;
-				Checks.checkParameter(list, "uris");
+				Intrinsics.checkNotNullParameter(list, "uris");
 				Tasks.launch(this.scope, null, null, new ResolveUriList(this.store, this.context, list, null), 3);
 				return Unit.INSTANCE;
 			default:
 				List list2 = (List) obj;
-				Checks.checkParameter(list2, "uris");
+				Intrinsics.checkNotNullParameter(list2, "uris");
 				Tasks.launch(this.scope, null, null, new ImageUriLoader(this.store, this.context, list2, null), 3);
 				return Unit.INSTANCE;
 		}

@@ -3,7 +3,7 @@ package app.chat;
 import android.media.MediaPlayer;
 import android.view.SurfaceHolder;
 
-import app.check.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.JsonUtils;
 
 /**
@@ -21,12 +21,12 @@ public final class VideoSurfaceCallback implements SurfaceHolder.Callback {
 
 	@Override // android.view.SurfaceHolder.Callback
 	public final void surfaceChanged(SurfaceHolder surfaceHolder, int i, int i2, int i3) {
-		Checks.checkParameter(surfaceHolder, "h");
+		Intrinsics.checkNotNullParameter(surfaceHolder, "h");
 	}
 
 	@Override // android.view.SurfaceHolder.Callback
 	public final void surfaceCreated(SurfaceHolder surfaceHolder) {
-		Checks.checkParameter(surfaceHolder, "h");
+		Intrinsics.checkNotNullParameter(surfaceHolder, "h");
 		if (this.owner.closed) {
 			return;
 		}
@@ -41,7 +41,7 @@ public final class VideoSurfaceCallback implements SurfaceHolder.Callback {
 
 	@Override // android.view.SurfaceHolder.Callback
 	public final void surfaceDestroyed(SurfaceHolder surfaceHolder) {
-		Checks.checkParameter(surfaceHolder, "h");
+		Intrinsics.checkNotNullParameter(surfaceHolder, "h");
 		if (this.owner.closed) {
 			return;
 		}
