@@ -5,7 +5,7 @@ import app.util.ChannelOps;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import org.json.JSONObject;
-import t5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Counts incoming events that concern one group: each matching event adds 1 to target, and
@@ -47,7 +47,7 @@ public final class EventFilter implements FlowCollector {
             case 1:
                 JSONObject json2 = (JSONObject) value;
                 String string2 = json2.optString("ev");
-                if (Intrinsics.a(string2, "group_files")
+                if (Intrinsics.areEqual(string2, "group_files")
                         && json2.optLong("group_id") == this.groupId) {
                     ChannelOps.incrementBy(1, this.target);
                 }
@@ -57,7 +57,7 @@ public final class EventFilter implements FlowCollector {
                 // "group_id" against groupId.
                 JSONObject json3 = (JSONObject) value;
                 String string3 = json3.optString("ev");
-                if (Intrinsics.a(string3, "group")
+                if (Intrinsics.areEqual(string3, "group")
                         && json3.optLong("group_id") == this.groupId) {
                     ChannelOps.incrementBy(1, this.target);
                 }
@@ -65,7 +65,7 @@ public final class EventFilter implements FlowCollector {
             case 3:
                 JSONObject json4 = (JSONObject) value;
                 String string4 = json4.optString("ev");
-                if (Intrinsics.a(string4, "group")
+                if (Intrinsics.areEqual(string4, "group")
                         && json4.optLong("group_id") == this.groupId) {
                     ChannelOps.incrementBy(1, this.target);
                 }
@@ -73,7 +73,7 @@ public final class EventFilter implements FlowCollector {
             case 4:
                 JSONObject json5 = (JSONObject) value;
                 String string5 = json5.optString("ev");
-                if (Intrinsics.a(string5, "group")
+                if (Intrinsics.areEqual(string5, "group")
                         && json5.optLong("group_id") == this.groupId) {
                     ChannelOps.incrementBy(1, this.target);
                 }
@@ -81,7 +81,7 @@ public final class EventFilter implements FlowCollector {
             case 5:
                 JSONObject json6 = (JSONObject) value;
                 String string6 = json6.optString("ev");
-                if (Intrinsics.a(string6, "group_join_request")
+                if (Intrinsics.areEqual(string6, "group_join_request")
                         && json6.optLong("group_id") == this.groupId) {
                     ChannelOps.incrementBy(1, this.target);
                 }
@@ -93,7 +93,7 @@ public final class EventFilter implements FlowCollector {
                 String string7 = json7.optString("ev");
                 // conv must be checked for null first: optJSONObject returns null when "conv" is
                 // missing or not an object.
-                if (Intrinsics.a(string7, "conv")
+                if (Intrinsics.areEqual(string7, "conv")
                         && conv != null
                         && conv.optInt("ctype") == 1
                         && conv.optLong("target") == this.groupId) {

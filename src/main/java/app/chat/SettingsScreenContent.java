@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import t5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws the Save button for editing one text field, and kind 1 draws the page for setting a
@@ -55,12 +55,12 @@ public final class SettingsScreenContent implements Function3 {
                 Y.U_2 navBarScope = (Y.U_2) receiver;
                 r0.o_2 composer = (r0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(navBarScope, "$this$NavBar");
+                Intrinsics.checkNotNullParameter(navBarScope, "$this$NavBar");
                 // The body is skipped only when changed masked with 17 equals 16 and composer.E()
                 // is true. Example: changed 16 can skip, but changed 17 always draws.
                 if ((changed & 17) != 16 || !composer.E()) {
                     String saveLabel = UiComponents.getStringResource(2131625040, new Object[0], composer);
-                    boolean unchanged = Intrinsics.a((String) this.state.getValue(), (String) this.payload);
+                    boolean unchanged = Intrinsics.areEqual((String) this.state.getValue(), (String) this.payload);
                     String fieldName = (String) this.detail;
                     // Save is disabled while the text equals its starting value, and for
                     // "nickname" also when B5.i_2.G0 is true for the text.
@@ -90,7 +90,7 @@ public final class SettingsScreenContent implements Function3 {
                 Y.y_2 pageScope = (Y.y_2) receiver;
                 r0.o_2 composer2 = (r0.o_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                Intrinsics.f(pageScope, "$this$Page");
+                Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                 if ((changed2 & 17) != 16 || !composer2.E()) {
                     String rowLabel = UiComponents.getStringResource(2131626316, new Object[0], composer2);
                     composer2.W(-1859179293);
@@ -128,7 +128,7 @@ public final class SettingsScreenContent implements Function3 {
                     c1.h_2 keyHashSetter = c1.i_2.f;
                     // The key hash is written only when composer3.O is set or the stored value
                     // differs from keyHash.
-                    if (composer3.O || !Intrinsics.a(composer3.N(), Integer.valueOf(keyHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.N(), Integer.valueOf(keyHash))) {
                         ChannelOps.setCompositeKeyHash(keyHash, composer3, keyHash, keyHashSetter);
                     }
                     r0.d_2.Z(rowModifier, composer3, c1.i_2.c);

@@ -12,7 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.common.IndexedLambda;
-import t5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s5.Function1;
 
 /**
@@ -35,10 +35,10 @@ public final class LocalizedStrings {
     public static final B5.h_2 percentPattern = new B5.h_2("%(\\d+)\\$[sd]");
 
     public static String getLocalizedString(Resources resources, int i, Object... objArr) {
-        Intrinsics.f(objArr, "args");
+        Intrinsics.checkNotNullParameter(objArr, "args");
         // Only the language "en" selects the English map; every other locale, not only Chinese,
         // reads zhStrings.
-        boolean isEnglish = Intrinsics.a(resources.getConfiguration().getLocales().get(0).getLanguage(), "en");
+        boolean isEnglish = Intrinsics.areEqual(resources.getConfiguration().getLocales().get(0).getLanguage(), "en");
         Map strings = (Map) (isEnglish ? enStrings : zhStrings);
         if (strings.isEmpty()) {
             return null;
@@ -121,7 +121,7 @@ public final class LocalizedStrings {
      * language.
      */
     public static void loadTranslations(JSONObject json) {
-        Intrinsics.f(json, "r");
+        Intrinsics.checkNotNullParameter(json, "r");
         JSONArray items = json.optJSONArray("items");
         if (items == null) {
             return;
@@ -133,7 +133,7 @@ public final class LocalizedStrings {
             JSONObject item = items.optJSONObject(i);
             if (item != null) {
                 String string = item.optString("key");
-                Intrinsics.e(string, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "optString(...)");
                 String key = B5.p_2.s0(B5.p_2.s0(string, '.', '_'), '-', '_');
                 if (key.length() != 0) {
                     if (item.has("zh")) {
