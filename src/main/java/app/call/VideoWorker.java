@@ -1,7 +1,7 @@
 package app.call;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import collections.ByteArrays;
+import kotlin.collections.ArraysKt;
 import kotlin.Pair;
 import kotlin.Result.Failure;
 import util.JsonUtils;
@@ -126,7 +126,7 @@ public final class VideoWorker implements Runnable {
                                     }
                                     // A change is detected only once a config has been stored, so
                                     // the first key frame never restarts the decoder.
-                                    boolean configChanged = keyFrame && configEnd > 0 && lastConfig != null && (lastConfig.length != configEnd || !Arrays.equals(ByteArrays.copyOfRange(frame, 0, configEnd), lastConfig));
+                                    boolean configChanged = keyFrame && configEnd > 0 && lastConfig != null && (lastConfig.length != configEnd || !Arrays.equals(ArraysKt.copyOfRange(frame, 0, configEnd), lastConfig));
                                     // The decoder is rebuilt when it is missing, when the preview
                                     // surface has changed, or when the SPS/PPS bytes differ.
                                     if (codec == null || surface != outputSurface || configChanged) {
@@ -183,7 +183,7 @@ public final class VideoWorker implements Runnable {
                                         continue;
                                     } else if (keyFrame) {
                                         if (configEnd > 0) {
-                                            lastConfig = ByteArrays.copyOfRange(frame, 0, configEnd);
+                                            lastConfig = ArraysKt.copyOfRange(frame, 0, configEnd);
                                         }
                                         // 2 and 1 match MediaCodec's BUFFER_FLAG_CODEC_CONFIG and
                                         // BUFFER_FLAG_KEY_FRAME. Both halves share one timestamp.

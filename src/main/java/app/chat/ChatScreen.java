@@ -44,7 +44,6 @@ import font.FontStyles;
 import helpers.NodeOps;
 import java.util.List;
 import java.util.Locale;
-import lang.Equality;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
@@ -589,7 +588,7 @@ public abstract class ChatScreen {
             NodeSetter keySetter = NodeSetters.setKeyHash();
             // The key hash is applied only on insertion or when it differs from the remembered
             // one. The same check repeats for every node below.
-            if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeOps.applyKeyHash(keyHash, composer, keyHash, keySetter);
             }
             Composables.set(materialized, composer, NodeSetters.setModifier());
@@ -714,7 +713,7 @@ public abstract class ChatScreen {
                 composer.useNode();
             }
             NodeSetter rowKeySetter = NodeOps.applyRow(composer, rowPolicy, composer, rowLocals);
-            if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 NodeOps.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowKeySetter);
             }
             Composables.set(rowModifier, composer, NodeSetters.setModifier());
@@ -739,7 +738,7 @@ public abstract class ChatScreen {
                     composer.useNode();
                 }
                 NodeSetter boxKeySetter = NodeOps.applyBox(composer, boxRule, composer, boxLocals);
-                if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     NodeOps.applyKeyHash(boxKeyHash, composer, boxKeyHash, boxKeySetter);
                 }
                 Composables.set(boxMaterialized, composer, NodeSetters.setModifier());
@@ -779,7 +778,7 @@ public abstract class ChatScreen {
                     composer.useNode();
                 }
                 NodeSetter boxKeySetter = NodeOps.applyBox(composer, boxRule, composer, boxLocals);
-                if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     NodeOps.applyKeyHash(boxKeyHash, composer, boxKeyHash, boxKeySetter);
                 }
                 Composables.set(boxMaterialized, composer, NodeSetters.setModifier());
@@ -811,7 +810,7 @@ public abstract class ChatScreen {
             Composables.set(contentPolicy, composer, NodeSetters.setPolicy());
             Composables.set(contentLocals, composer, NodeSetters.setLocals());
             NodeSetter contentKeySetter = NodeSetters.setKeyHash();
-            if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), contentKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 NodeOps.applyKeyHash(contentKeyHash, composer, contentKeyHash, contentKeySetter);
             }
             Composables.set(contentMaterialized, composer, NodeSetters.setModifier());
@@ -832,7 +831,7 @@ public abstract class ChatScreen {
                     composer.useNode();
                 }
                 NodeSetter headerKeySetter = NodeOps.applyRow(composer, headerPolicy, composer, headerLocals);
-                if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                     NodeOps.applyKeyHash(headerKeyHash, composer, headerKeyHash, headerKeySetter);
                 }
                 Composables.set(headerMaterialized, composer, NodeSetters.setModifier());
@@ -862,7 +861,7 @@ public abstract class ChatScreen {
                 composer.useNode();
             }
             NodeSetter bubbleRowKeySetter = NodeOps.applyRow(composer, bubbleRowPolicy, composer, bubbleRowLocals);
-            if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), bubbleRowKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bubbleRowKeyHash)) {
                 NodeOps.applyKeyHash(bubbleRowKeyHash, composer, bubbleRowKeyHash, bubbleRowKeySetter);
             }
             Composables.set(bubbleRowMaterialized, composer, NodeSetters.setModifier());
@@ -910,7 +909,7 @@ public abstract class ChatScreen {
                             composer.useNode();
                         }
                         NodeSetter badgeKeySetter = NodeOps.applyBox(composer, badgeRule, composer, badgeLocals);
-                        if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                             NodeOps.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, badgeKeySetter);
                         }
                         Composables.set(badgeMaterialized, composer, NodeSetters.setModifier());
@@ -958,7 +957,7 @@ public abstract class ChatScreen {
                 composer.useNode();
             }
             NodeSetter bubbleKeySetter = NodeOps.applyBox(composer, bubbleRule, composer, bubbleLocals);
-            if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), bubbleKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bubbleKeyHash)) {
                 NodeOps.applyKeyHash(bubbleKeyHash, composer, bubbleKeyHash, bubbleKeySetter);
             }
             Composables.set(bubbleMaterialized, composer, NodeSetters.setModifier());
@@ -1035,7 +1034,7 @@ public abstract class ChatScreen {
                     composer.useNode();
                 }
                 NodeSetter selfKeySetter = NodeOps.applyBox(composer, selfAvatarRule, composer, selfLocals);
-                if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), selfKeyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), selfKeyHash)) {
                     NodeOps.applyKeyHash(selfKeyHash, composer, selfKeyHash, selfKeySetter);
                 }
                 Composables.set(selfMaterialized, composer, NodeSetters.setModifier());

@@ -783,7 +783,7 @@ public abstract class DefaultTheme {
             // A coroutine scope is created on first composition and reused afterwards. Launches
             // from handlers share it, so they are cancelled when the screen leaves.
             kotlinx.coroutines.CoroutineScope coroutineScope = ((r0.v_2) (objRememberedValue == empty ? ScopeFactory.create(runtime.ComposeKt.emptyContext(composer), composer) : objRememberedValue)).scope;
-            kotlin.Unit unit = base.Unit.instance;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(-1105562297);
             boolean changedInstance = composer.changedInstance(registrationContract);
             Object objRememberedValue2 = composer.rememberedValue();
@@ -1297,7 +1297,7 @@ public abstract class DefaultTheme {
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
                 // Turns each markdown line into a heading, list item or paragraph block.
-                Iterable lines = sequences.Sequences.toIterable(app.ui.util.TextUtils2.lines(str3));
+                Iterable lines = kotlin.sequences.SequencesKt.asIterable(app.ui.util.TextUtils2.lines(str3));
                 // Blank lines produce no block. Only trailing whitespace is removed, so an
                 // indented "  - x" is not taken as a list item.
                 ArrayList arrayList = new ArrayList<>();
@@ -1500,7 +1500,7 @@ public abstract class DefaultTheme {
             s5.c_2 captchaLoader = (s5.c_2) rememberedValue9;
             composer.end(false);
             app.ui.CaptchaState captchaStateRememberImageState = app.media.ui.MediaUiHelpers.rememberImageState(captchaLoader, composer);
-            kotlin.Unit unit = base.Unit.instance;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(-906190814);
             // The restore effect is rebuilt when any of its three states changes, but the effect
             // is keyed on Unit and runs only once per entry.
@@ -1949,7 +1949,7 @@ public abstract class DefaultTheme {
                 jSONObject3 = (JSONObject) statsData.getValue();
                 intValue = jSONObject3 != null ? jSONObject3.optInt("status", 1) : 1;
             }
-            kotlin.Unit unit = base.Unit.instance;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(-1540429014);
             Object objRememberedValue = composer.rememberedValue();
             if (objRememberedValue == runtime.ComposerCompanion.empty) {
@@ -2079,7 +2079,7 @@ public abstract class DefaultTheme {
             composer.skipToGroupEnd();
         } else {
             e3.E_2 navigator = (e3.E_2) composer.consume(MainScreenKt.localNavigator);
-            kotlin.Unit unit = base.Unit.instance;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(2106386965);
             boolean changedInstance = composer.changedInstance(navigator);
             Object objRememberedValue = composer.rememberedValue();
@@ -2209,7 +2209,7 @@ public abstract class DefaultTheme {
             List bodyParts;
             if (delimiter.length() == 0) {
                 kotlin.sequences.Sequence rangeSequence = app.ui.util.TextUtils2.delimitedRanges(rawText, ssStrings, false, 0);
-                sequences.SequenceIterable rangeIterable = new sequences.SequenceIterable(rangeSequence);
+                Iterable rangeIterable = kotlin.sequences.SequencesKt.asIterable(rangeSequence);
                 ArrayList partList = new ArrayList<>(app.media.ui.CollectionSizes.collectionSizeOrDefault(rangeIterable, 10));
                 bodyParts = partList;
                 Iterator iterator = rangeIterable.iterator();

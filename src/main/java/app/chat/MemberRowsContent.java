@@ -2,7 +2,7 @@ package app.chat;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import errors.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import java.util.ArrayList;
@@ -111,7 +111,7 @@ public final class MemberRowsContent extends Lambda implements Function4 {
             } else {
                 composer.startGroup(1304407620);
                 composer.end(false);
-                throw new NoBranchException(0);
+                throw new NoWhenBranchMatchedException();
             }
             composer.end(false);
         }

@@ -2,7 +2,7 @@ package app.chat;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import app.ui.util.AppUtils;
 import kotlinx.coroutines.CoroutineScope;
 import font.FontWeight;
@@ -371,7 +371,7 @@ public final class SettingsPage implements Function3 {
                         new Pair(0, 2131626706),
                         new Pair(1, 2131626707),
                         new Pair(2, 2131626705)};
-                    for (Pair tabConfig : (List<Pair>) Lists.of(tabs)) {
+                    for (Pair tabConfig : (List<Pair>) CollectionsKt.listOf(tabs)) {
                         int tabIndex = ((Number) tabConfig.getFirst()).intValue();
                         int tabLabelRes = ((Number) tabConfig.getSecond()).intValue();
                         // A tab is selected when its index equals the current selection value.

@@ -37,7 +37,7 @@ import app.bridge.StringPair;
 
 import errors.JsonUtils;
 
-import files.FileUtils;
+import kotlin.io.FilesKt;
 
 import kotlin.Result.Failure;
 import kotlin.Pair;
@@ -91,7 +91,7 @@ public final class App extends Application {
                     // to a fresh identity, so a corrupt or undecryptable file yields a new device
                     // id and key.
                     try {
-                        byte[] blob = FileUtils.readBytes(file);
+                        byte[] blob = FilesKt.readBytes(file);
                         // The first byte is the IV length; the IV follows and the rest is
                         // ciphertext.
                         int nonceLen = blob[0];
@@ -138,7 +138,7 @@ public final class App extends Application {
                         byte[] ct = c2.doFinal(clearI);
                         // Layout is one length byte, the IV, then ciphertext plus tag; with a
                         // 12-byte IV that is 1 + 12 + JSON length + 16 bytes.
-                        FileUtils.writeBytes(tmp, ByteUtils.concat(ByteUtils.concat(new byte[]{(byte) nonceI.length}, nonceI), ct));
+                        FilesKt.writeBytes(tmp, ByteUtils.concat(ByteUtils.concat(new byte[]{(byte) nonceI.length}, nonceI), ct));
                         tmp.renameTo(file);
                     }
                     // Only the raw key bytes are zeroed; the encoded form stays in v for the

@@ -1,6 +1,6 @@
 package com.ralvirix.client;
 
-import flow.ChannelSource;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.backend.AppSession;
@@ -31,7 +31,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 public final class MainActivity extends BaseActivity {
-    public static final MutableStateFlow pendingDeepLink = ChannelSource.create(null);
+    public static final MutableStateFlow pendingDeepLink = StateFlowKt.MutableStateFlow(null);
 
     public static void handleIntent(Intent intent) {
         // A null intent, or a missing or zero "target", means no deep link.

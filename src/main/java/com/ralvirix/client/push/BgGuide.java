@@ -1,13 +1,13 @@
 package com.ralvirix.client.push;
 
-import flow.ChannelSource;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.app.Activity;
 
 import app.log.AppLogger;
 
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 import app.media.ui.DefaultState;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public final class BgGuide {
     static {
         BgGuide bgGuide = new BgGuide();
         INSTANCE = bgGuide;
-        pending = ChannelSource.create(DefaultState.EMPTY);
+        pending = StateFlowKt.MutableStateFlow(DefaultState.EMPTY);
         $stable = 8;
     }
 
@@ -63,7 +63,7 @@ public final class BgGuide {
         // hint list leaves it untouched.
         if (!hints.isEmpty()) {
             MutableStateFlow bus = (MutableStateFlow) pending;
-            bus.setValue(CollectionOps.plus((Collection) bus.getValue(), hints));
+            bus.setValue(CollectionsKt.plus((Collection) bus.getValue(), hints));
         }
     }
 }
