@@ -1,6 +1,5 @@
 package app.util
 
 // Compose state types under the names the Kotlin files of this package give them.
-typealias IntStateHolder = androidx.compose.runtime.MutableIntState
 typealias ContactSet = B0.x_2
 typealias PathMap = B0.A_2

@@ -1,8 +1,8 @@
 package app.chat
 
+import androidx.compose.runtime.MutableIntState
 import app.backend.AppSession
 import app.ui.state.ActionCallback
-import app.ui.state.IntStateHolder
 import app.ui.state.MutableState
 import app.util.ContactSet
 import app.util.JsonUtils
@@ -13,7 +13,7 @@ import org.json.JSONObject
  * reloads its thread.
  */
 suspend fun acceptAgentAction(agentId: Long,
-    busy: MutableState<Boolean>, onView: IntStateHolder,
+    busy: MutableState<Boolean>, onView: MutableIntState,
     onResult: ActionCallback, listState: MutableState<JSONObject?>,
     contacts: ContactSet) {
     busy.value = true
@@ -26,14 +26,14 @@ suspend fun acceptAgentAction(agentId: Long,
     // On an auth error the view goes to 0 and agent info is resynced; the thread reload below runs
     // either way.
     if (res.isAuthError()) {
-        onView.set(0)
+        onView.intValue = 0
         session.syncAgentInfo()
     }
     loadThreadMessages(agentId, onResult, listState, contacts.list())
 }
 
 internal class AcceptAgentAction(
-    val agentId: Long, val busy: MutableState<Boolean>, val onView: IntStateHolder,
+    val agentId: Long, val busy: MutableState<Boolean>, val onView: MutableIntState,
     val onResult: ActionCallback, val listState: MutableState<JSONObject?>, val contacts: ContactSet,
     continuation: Any?,
 ) : SuspendAction {

@@ -1,10 +1,11 @@
 package app.chat
 
+import androidx.compose.runtime.MutableIntState
 import app.backend.AppSession
 import org.json.JSONObject
 import app.util.JsonUtils
 
-suspend fun AccountRemover(request: JSONObject, callback: IntStateHolder) {
+suspend fun AccountRemover(request: JSONObject, callback: MutableIntState) {
     val userId = request.optLong("user_id")
     val response = AppSession.callApi(
         "auth.account_remove",
@@ -16,7 +17,7 @@ suspend fun AccountRemover(request: JSONObject, callback: IntStateHolder) {
 }
 
 internal class AccountRemover(
-    val request: JSONObject, val callback: IntStateHolder, continuation: Any?,
+    val request: JSONObject, val callback: MutableIntState, continuation: Any?,
 ) : SuspendAction {
     override suspend fun invoke() = AccountRemover(request, callback)
 }

@@ -14,7 +14,7 @@ import app.media.MediaFiles
 import d.h_2 as PermissionLauncher
 import f.h_2 as PermissionRequest
 import g.c_2 as PermissionMode
-import androidx.compose.runtime.MutableIntState as IntStateHolder
+import androidx.compose.runtime.MutableIntState
 import app.core.PathMap
 import app.core.ContactSet
 import com.ralvirix.client.push.BgGuide.INSTANCE as BgGuide
@@ -89,15 +89,15 @@ class ActionHandler3 private constructor(
             2 -> {
                 val retrySel = p1 as Int
                 (state as MutableState<Boolean>).value = false
-                (extra as IntStateHolder).set(retrySel + 1)
+                (extra as MutableIntState).intValue = retrySel + 1
                 (subject as PermissionLauncher).launch(Manifest.permission.CAMERA)
             }
             3 -> {
                 val peer = p1 as Long
                 (state as MutableState<Any?>).value = null
-                val counter = extra as IntStateHolder
+                val counter = extra as MutableIntState
                 // The counter is advanced before navigating to the detail route for this peer.
-                ChatScreen.writeSelectedIndex(counter.get() + 1, counter)
+                ChatScreen.writeSelectedIndex(counter.intValue + 1, counter)
                 (subject as AppNavigator).navigate("rpdetail/$peer")
             }
             4 -> {
@@ -118,8 +118,8 @@ class ActionHandler3 private constructor(
                 // One granted permission is enough to start locating. Only an all-false map yields
                 // DENIED.
                 if (status.values.any { it }) {
-                    val counter = subject as IntStateHolder
-                    counter.set(counter.get() + 1)
+                    val counter = subject as MutableIntState
+                    counter.intValue = counter.intValue + 1
                     location.value = LocationState.LOCATING
                 } else location.value = LocationState.DENIED
             }

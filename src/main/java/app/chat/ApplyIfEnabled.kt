@@ -1,11 +1,11 @@
 package app.chat
 
-import androidx.compose.runtime.MutableIntState as IntStateHolder
-import androidx.compose.runtime.MutableState as ValueState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 
-suspend fun applyIfEnabled(roomId: Int, valueSource: ValueState<String>, callback: IntStateHolder): Unit {
+suspend fun applyIfEnabled(roomId: Int, valueSource: MutableState<String>, callback: MutableIntState): Unit {
     // The callback runs only when the settings call returns true, and it receives roomId.
     if (PrivacyRepository.setPrivacySettings(roomId, valueSource.value)) {
-        callback.update(roomId)
+        callback.intValue = roomId
     }
 }

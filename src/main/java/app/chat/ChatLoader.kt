@@ -1,11 +1,11 @@
 package app.chat
 
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.backend.AppSession
 import app.state.ChannelOps
 import app.util.ContactSet
 import app.ui.EditorState
-import app.util.IntStateHolder
 import app.util.JsonUtils
 import org.json.JSONObject
 
@@ -22,8 +22,8 @@ class ChatLoader(
     private val membersState: MutableState<List<JSONObject>>,
     private val nameMap: MutableState<Map<Long, String>>,
     private val friendState: MutableState<Boolean?>,
-    private val limitSource: IntStateHolder,
-    private val notifier: IntStateHolder, continuation: Any?
+    private val limitSource: MutableIntState,
+    private val notifier: MutableIntState, continuation: Any?
 ) : SuspendAction {
     override suspend fun invoke() = load()
     suspend fun load() {
@@ -49,7 +49,7 @@ class ChatLoader(
             nameMap.value = m
         }
         // Capped at 200, so a limit of 500 requests 200 messages.
-        val lim = minOf(limitSource.read(), 200)
+        val lim = minOf(limitSource.intValue, 200)
         val ml2 = JsonUtils.getItems("items", AppSession.instance.callApi("msg.list", JsonUtils.objectOf("ctype" to chatType, "target" to targetId, "limit" to lim)))
         var needMembers = false
         for (m in ml2) {

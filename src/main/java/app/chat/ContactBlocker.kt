@@ -1,13 +1,13 @@
 package app.chat
 
 import app.backend.AppSession
-import androidx.compose.runtime.MutableIntState as IntStateHolder
+import androidx.compose.runtime.MutableIntState
 import app.util.ChannelOps.trySendOnly
 import app.util.JsonUtils.jsonOf
 
 private suspend fun contactBlocker(
     contactId: Long,
-    blockedState: IntStateHolder
+    blockedState: MutableIntState
 ) {
     val blockData = jsonOf("peer_id" to contactId)
     val result = AppSession.callApi("contact.block", blockData)
@@ -17,7 +17,7 @@ private suspend fun contactBlocker(
 }
 
 internal class ContactBlocker(
-    val contactId: Long, val blockedState: IntStateHolder, continuation: Any?,
+    val contactId: Long, val blockedState: MutableIntState, continuation: Any?,
 ) : SuspendAction {
     override suspend fun invoke() = contactBlocker(contactId, blockedState)
 }

@@ -2,7 +2,7 @@ package app.chat
 
 import androidx.compose.runtime.MutableState
 import app.backend.AppSession
-import androidx.compose.runtime.MutableIntState as IntStateHolder
+import androidx.compose.runtime.MutableIntState
 import app.util.JsonUtils.getArray
 import app.util.JsonUtils.getDataObject
 import app.util.JsonUtils.jsonOf
@@ -14,10 +14,10 @@ internal suspend fun contactInfoLoader(
     userId: Long,
     groupId: Long,
     userInfo: MutableState<JSONObject>,
-    selfRole: IntStateHolder,
+    selfRole: MutableIntState,
     profileInfo: MutableState<JSONObject>,
-    groupRole: IntStateHolder,
-    memberRole: IntStateHolder,
+    groupRole: MutableIntState,
+    memberRole: MutableIntState,
     privacyOpsResult: MutableState<Set<Int>>
 ) {
     val userData = jsonOf("user_id" to userId, "refresh" to true)

@@ -1,13 +1,13 @@
 package app.chat
 
-import app.ui.IntStateHolder
+import androidx.compose.runtime.MutableIntState
 import org.json.JSONObject
 import app.util.jsonOf as createObject
 import app.backend.AppSession
 
 internal class DeviceKicker(
     private val request: JSONObject,
-    private val event: IntStateHolder, continuation: Any?,
+    private val event: MutableIntState, continuation: Any?,
 ) : SuspendAction {
     override suspend fun invoke() = run()
     suspend fun run() {

@@ -1,10 +1,10 @@
 package app.chat
 
+import androidx.compose.runtime.MutableIntState
 import app.backend.AppSession
 import app.chat.FlowLambda as EventFilter2
-import app.ui.state.IntStateHolder
 
-suspend fun flowCollectAction(t: IntStateHolder) {
+suspend fun flowCollectAction(t: MutableIntState) {
         val session = AppSession.instance
         val dispatcher = session.wsClient().dispatcher
         dispatcher.collect(EventFilter2(5, t))

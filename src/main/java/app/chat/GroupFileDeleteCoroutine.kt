@@ -1,5 +1,6 @@
 package app.chat
 
+import androidx.compose.runtime.MutableIntState
 import app.backend.AppSession
 import app.state.StateUtils
 import app.util.JsonUtils
@@ -8,7 +9,7 @@ import org.json.JSONObject
 internal class GroupFileDeleteCoroutine(
     private val groupId: Long,
     private val data: JSONObject,
-    private val onDeleted: IntStateHolder, continuation: Any?
+    private val onDeleted: MutableIntState, continuation: Any?
 ) : SuspendAction {
     override suspend fun invoke() = run()
     suspend fun run() {

@@ -1,10 +1,11 @@
 package app.chat
 
+import androidx.compose.runtime.MutableIntState
 import app.backend.AppSession
 import app.util.JsonUtils
 import org.json.JSONObject
 
-suspend fun GroupJoinAck(request: JSONObject, callback: IntStateHolder) {
+suspend fun GroupJoinAck(request: JSONObject, callback: MutableIntState) {
     val reqId = request.optLong("req_id")
     val response = AppSession.callApi(
         "group.join_ack",
@@ -18,7 +19,7 @@ suspend fun GroupJoinAck(request: JSONObject, callback: IntStateHolder) {
 }
 
 internal class GroupJoinAck(
-    val request: JSONObject, val callback: IntStateHolder, continuation: Any?,
+    val request: JSONObject, val callback: MutableIntState, continuation: Any?,
 ) : SuspendAction {
     override suspend fun invoke() = GroupJoinAck(request, callback)
 }

@@ -1,5 +1,6 @@
 package app.chat
 
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.backend.AppSession
 import app.util.getArray
@@ -9,7 +10,7 @@ import org.json.JSONObject
 /** 读取当前用户在群内的角色，再加载群成员，保留除自己外角色低于该角色的成员 */
 internal class GroupMemberLoader2(
     private val groupId: Long,
-    private val roleHolder: IntStateHolder,
+    private val roleHolder: MutableIntState,
     private val membersHolder: MutableState<ArrayList<Any?>>
 ) {
     suspend fun load() {

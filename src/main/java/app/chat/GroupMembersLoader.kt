@@ -1,8 +1,8 @@
 package app.chat
 
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.backend.AppSession
-import app.ui.IntStateHolder
 import app.ui.util.AppUtils
 import app.util.createObject
 import app.util.getArray
@@ -17,7 +17,7 @@ class GroupMembersLoader(
     private val addTarget: ContactSet,
     private val tagName: MutableState<String>,
     private val listOut: MutableState<List<JSONObject>>,
-    private val countSink: IntStateHolder
+    private val countSink: MutableIntState
 ) {
     suspend fun run() {
         val api = AppSession.instance

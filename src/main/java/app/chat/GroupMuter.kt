@@ -1,5 +1,6 @@
 package app.chat
 
+import androidx.compose.runtime.MutableIntState
 import app.util.JsonUtils
 import org.json.JSONObject
 import app.backend.AppSession
@@ -9,7 +10,7 @@ suspend fun GroupMuter(
     groupId: Long,
     peerJson: JSONObject,
     duration: Int,
-    onMuted: IntStateHolder
+    onMuted: MutableIntState
 ) {
     val session = AppSession.instance
     val peerId = peerJson.optLong("user_id")
@@ -28,7 +29,7 @@ suspend fun GroupMuter(
 }
 
 internal class GroupMuter(
-    val groupId: Long, val peerJson: JSONObject, val duration: Int, val onMuted: IntStateHolder,
+    val groupId: Long, val peerJson: JSONObject, val duration: Int, val onMuted: MutableIntState,
     continuation: Any?,
 ) : SuspendAction {
     override suspend fun invoke() = GroupMuter(groupId, peerJson, duration, onMuted)

@@ -54,7 +54,7 @@ import widgets.TextLabel;
  * One renderer serves several list kinds, chosen by kind, and the three fields change type with
  * it. Kind 0 takes a List of AgMsg, a nullable JSONObject and a PathMap. Kinds 1 and 2 take a List
  * of CsMessage, a Context and a PathMap. Kind 3 takes a List of JSONObject, a MutableState holding
- * a Map and an IntStateHolder. Kind 4 takes a List of JSONObject, a MutableState holding the
+ * a Map and an MutableIntState. Kind 4 takes a List of JSONObject, a MutableState holding the
  * selected order id and a MutableState for the cancel setter. Any other kind takes a
  * saveable state holder (A0.m_2), a Boolean MutableState and a LongState holding a List. A wrong pairing fails with
  * ClassCastException at the cast.

@@ -1,25 +1,10 @@
 package app.chat
 
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
 
 // State, flow, list and reply members under the names some Kotlin files of this package call.
-
-fun MutableIntState.get(): Int = intValue
-
-fun MutableIntState.read(): Int = intValue
-
-fun MutableIntState.set(value: Int) {
-    intValue = value
-}
-
-fun MutableIntState.update(value: Int) = set(value)
-
-fun MutableIntState.getValue(): Int = intValue
-
-fun MutableIntState.setValue(value: Int) = set(value)
 
 fun MutableState<Boolean>.unwrapBoolean(): Boolean = value
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import app.log.AppLogger
 import nav.Navigator
 import org.json.JSONObject
-import androidx.compose.runtime.MutableIntState as IntStateHolder
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.util.JsonUtils
 import kotlin.coroutines.cancellation.CancellationException
@@ -18,7 +18,7 @@ class KycSubmitJob(
     private val host: Navigator,
     private val progressText: MutableState<String>,
     private val realName: MutableState<String>,
-    private val idType: IntStateHolder,
+    private val idType: MutableIntState,
     private val idNo: MutableState<String>,
     private val frontPath: MutableState<String>,
     private val backPath: MutableState<String>,

@@ -3,14 +3,14 @@ package app.chat
 import androidx.compose.runtime.MutableState
 import app.backend.AppSession
 import app.backend.JsonUtils
-import androidx.compose.runtime.MutableIntState as IntStateHolder
+import androidx.compose.runtime.MutableIntState
 import org.json.JSONObject
 
 /** 切换朋友圈隐私 (moment.privacy): privMode 含 1 时 op=2, 否则 op=1; 成功后调用 notifyCounter。 */
 internal suspend fun momentPrivacyUpdater(
     peerId: Long,
     privMode: MutableState<Set<Int>>,
-    friendReloadTick: IntStateHolder
+    friendReloadTick: MutableIntState
 ) {
     val session = AppSession
     // If privMode contains 1, op is 2, otherwise op is 1. For example, {1, 3} gives 2 and {3}
@@ -25,7 +25,7 @@ internal suspend fun momentPrivacyUpdater(
 
 internal class MomentPrivacyUpdater(
     val peerId: Long, continuation: Any?, val privMode: MutableState<Set<Int>>,
-    val friendReloadTick: IntStateHolder,
+    val friendReloadTick: MutableIntState,
 ) : SuspendAction {
     override suspend fun invoke() = momentPrivacyUpdater(peerId, privMode, friendReloadTick)
 }

@@ -3,13 +3,13 @@ package app.chat
 import app.actions.ScreenActions
 import app.backend.AppSession
 import B0.x_2 as ContactSet
-import androidx.compose.runtime.MutableState as ValueState
+import androidx.compose.runtime.MutableState
 
 suspend fun syncNotes(
     contacts: ContactSet,
-    nameSource: ValueState<*>,
-    valueSource: ValueState<*>,
-    flagSource: ValueState<*>,
+    nameSource: MutableState<*>,
+    valueSource: MutableState<*>,
+    flagSource: MutableState<*>,
 ): Unit {
     ScreenActions.syncContacts(contacts, nameSource, valueSource, flagSource)
     // Notes are marked read only after contact sync returns; its result is ignored.

@@ -1,5 +1,6 @@
 package app.chat
 
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.bridge.NativeBridge as ApiResults
 import app.util.JsonUtils
@@ -20,7 +21,7 @@ suspend fun PinSetter(
     scope: CoroutineScope,
     pinErrorState: MutableState<String?>,
     pinErrorFlag: MutableState<Boolean>,
-    onSuccess: IntStateHolder,
+    onSuccess: MutableIntState,
     navigator: ProgressSink,
     retryState: MutableState<Boolean>
 ) {
@@ -101,7 +102,7 @@ internal class PinSetter(
     val resetState: MutableState<Boolean>, val resetOldPinState: MutableState<String>,
     val oldPinState: MutableState<String>, val loadingState: MutableState<Boolean>,
     val scope: CoroutineScope, val pinErrorState: MutableState<String?>,
-    val pinErrorFlag: MutableState<Boolean>, val onSuccess: IntStateHolder,
+    val pinErrorFlag: MutableState<Boolean>, val onSuccess: MutableIntState,
     val navigator: ProgressSink, val retryState: MutableState<Boolean>, continuation: Any?,
 ) : SuspendAction {
     override suspend fun invoke() = PinSetter(

@@ -1,9 +1,11 @@
 package app.chat
 
-internal suspend fun PollDelay(remaining: IntStateHolder) {
+import androidx.compose.runtime.MutableIntState
+
+internal suspend fun PollDelay(remaining: MutableIntState) {
     val a1 = DefaultTheme.current
     // At zero or below nothing happens; otherwise wait one second, then notify with -1.
-    if (remaining.getValue() > 0) {
+    if (remaining.intValue > 0) {
         Coroutines.delay(1000L)
         val a2 = DefaultTheme.current
         ChannelOps.notifyChange(-1, remaining)
@@ -11,7 +13,7 @@ internal suspend fun PollDelay(remaining: IntStateHolder) {
 }
 
 internal class PollDelay(
-    val remaining: IntStateHolder, continuation: Any?,
+    val remaining: MutableIntState, continuation: Any?,
 ) : SuspendAction {
     override suspend fun invoke() = PollDelay(remaining)
 }

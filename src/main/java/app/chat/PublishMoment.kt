@@ -1,14 +1,15 @@
 package app.chat
 
+import androidx.compose.runtime.MutableIntState
 import app.media.VideoInfo
 import androidx.compose.runtime.MutableState
 import app.backend.AppSession
 import app.util.JsonUtils
 import org.json.JSONArray
 
-internal suspend fun PublishMoment(pathsSource: ContactSet, accessSource: ContactSet, finishCallback: Navigator, textState: MutableState<String>, visibilityState: IntStateHolder, videoState: MutableState<VideoInfo?>, publishingFlag: MutableState<Boolean>) {
+internal suspend fun PublishMoment(pathsSource: ContactSet, accessSource: ContactSet, finishCallback: Navigator, textState: MutableState<String>, visibilityState: MutableIntState, videoState: MutableState<VideoInfo?>, publishingFlag: MutableState<Boolean>) {
     val s = (textState.value as String).trim()
-    val `object` = JsonUtils.jsonOf("text" to s, "visibility" to visibilityState.getValue())
+    val `object` = JsonUtils.jsonOf("text" to s, "visibility" to visibilityState.intValue)
     val video = videoState.value
     // A video takes precedence: when one is set, image paths are never sent.
     if (video != null) {
@@ -17,10 +18,10 @@ internal suspend fun PublishMoment(pathsSource: ContactSet, accessSource: Contac
         `object`.put("paths", JSONArray(pathsSource.snapshot().items))
     }
     // Visibility 3 sends the access list as allow and 4 sends the same list as deny.
-    if (visibilityState.getValue() == 3) {
+    if (visibilityState.intValue == 3) {
         `object`.put("allow", JSONArray(accessSource.snapshot().items))
     }
-    if (visibilityState.getValue() == 4) {
+    if (visibilityState.intValue == 4) {
         `object`.put("deny", JSONArray(accessSource.snapshot().items))
     }
     val response = AppSession.callApi("moment.publish", `object`)
@@ -33,7 +34,7 @@ internal suspend fun PublishMoment(pathsSource: ContactSet, accessSource: Contac
 
 internal class PublishMoment(
     val pathsSource: ContactSet, val accessSource: ContactSet, val finishCallback: Navigator,
-    val textState: MutableState<String>, val visibilityState: IntStateHolder,
+    val textState: MutableState<String>, val visibilityState: MutableIntState,
     val videoState: MutableState<VideoInfo?>, val publishingFlag: MutableState<Boolean>,
     continuation: Any?,
 ) : SuspendAction {

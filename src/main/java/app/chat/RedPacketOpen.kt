@@ -1,5 +1,6 @@
 package app.chat
 
+import androidx.compose.runtime.MutableIntState
 import app.bridge.NativeBridge
 import app.backend.AppSession
 import app.backend.WalletStore
@@ -7,7 +8,7 @@ import app.util.JsonUtils
 import app.util.show
 import org.json.JSONObject
 
-internal suspend fun RedPacketOpen(rpId: Long, completion: () -> Unit, packet: JSONObject, progressSink: ProgressSink, statusState: IntStateHolder, onClaimed: (Long) -> Unit) {
+internal suspend fun RedPacketOpen(rpId: Long, completion: () -> Unit, packet: JSONObject, progressSink: ProgressSink, statusState: MutableIntState, onClaimed: (Long) -> Unit) {
     val startTime = System.currentTimeMillis()
     val response = AppSession.callApi("rp.open", JsonUtils.jsonOf("rp_id" to rpId))
     val elapsed = System.currentTimeMillis() - startTime
@@ -35,15 +36,15 @@ internal suspend fun RedPacketOpen(rpId: Long, completion: () -> Unit, packet: J
             }
             3 -> {
                 progressSink.setProgress(0.0f)
-                statusState.setValue(3)
+                statusState.intValue = 3
             }
             4 -> {
                 progressSink.setProgress(0.0f)
-                statusState.setValue(4)
+                statusState.intValue = 4
             }
             else -> {
                 progressSink.setProgress(0.0f)
-                statusState.setValue(5)
+                statusState.intValue = 5
             }
         }
     } else {
@@ -61,7 +62,7 @@ internal suspend fun RedPacketOpen(rpId: Long, completion: () -> Unit, packet: J
 
 internal class RedPacketOpen(
     val rpId: Long, val completion: () -> Unit, val packet: JSONObject, val onClaimed: (Long) -> Unit,
-    val progressSink: ProgressSink, val statusState: IntStateHolder, continuation: Any?,
+    val progressSink: ProgressSink, val statusState: MutableIntState, continuation: Any?,
 ) : SuspendAction {
     override suspend fun invoke() = RedPacketOpen(
         rpId, completion, packet, progressSink, statusState, onClaimed

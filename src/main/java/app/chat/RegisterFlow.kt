@@ -3,7 +3,7 @@ package app.chat
 import androidx.core.content.edit
 import app.backend.AppSession
 import app.nav.Navigator
-import androidx.compose.runtime.MutableIntState as IntStateHolder
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.ui.CaptchaState
 import app.util.JsonUtils
@@ -29,7 +29,7 @@ suspend fun registerFlow(
     isLoading: MutableState<Boolean>,
     codeError: MutableState<String>,
     smsError: MutableState<String>,
-    smsCountdown: IntStateHolder,
+    smsCountdown: MutableIntState,
     phoneError: MutableState<String>,
     conflictError: MutableState<String>,
 ) {
@@ -117,7 +117,7 @@ internal class RegisterFlow(
     val passwordValue: MutableState<String>, val codeValue: MutableState<String>,
     val usernameValue: MutableState<String>, val nicknameValue: MutableState<String>,
     val isLoading: MutableState<Boolean>, val codeError: MutableState<String>,
-    val smsError: MutableState<String>, val smsCountdown: IntStateHolder,
+    val smsError: MutableState<String>, val smsCountdown: MutableIntState,
     val phoneError: MutableState<String>, val conflictError: MutableState<String>,
     continuation: Any?,
 ) : SuspendAction {

@@ -5,7 +5,7 @@ import app.backend.AppSession
 import app.backend.WalletStore
 import app.chat.LoadState as ChatStep
 import app.navigation.AppNavigator
-import androidx.compose.runtime.MutableState as ValueState
+import androidx.compose.runtime.MutableState
 import app.util.JsonUtils
 import org.json.JSONObject
 
@@ -18,9 +18,9 @@ suspend fun sendMessage(
     flagged: Boolean,
     toUser: Boolean,
     session: AppNavigator,
-    textSource: ValueState<String>,
-    userIdSource: ValueState<Long>,
-    userNameSource: ValueState<String>,
+    textSource: MutableState<String>,
+    userIdSource: MutableState<Long>,
+    userNameSource: MutableState<String>,
 ): ChatStep {
     // flagged takes priority over toUser: flagged gives 1, toUser alone gives 2, neither gives 0.
     val kind = if (flagged) 1 else if (toUser) 2 else 0

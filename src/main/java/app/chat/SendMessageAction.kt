@@ -1,9 +1,9 @@
 package app.chat
 
+import androidx.compose.runtime.MutableIntState
 import android.content.Context
 import app.backend.AppSession
 import app.ui.state.ActionCallback
-import app.ui.state.IntStateHolder
 import app.ui.state.MutableState
 import app.util.ContactSet
 import app.util.JsonUtils
@@ -16,8 +16,8 @@ import kotlinx.coroutines.withContext
 suspend fun sendMessageAction(text: String, mediaId: String,
     messages: ContactSet, localPath: String, mediaPaths: PathMap,
     busy: MutableState<Boolean>, logPending: MutableState<Boolean>,
-    ctx: Context, onResult: IntStateHolder, listState: MutableState<Any?>,
-    store: IntStateHolder, onAction: ActionCallback) {
+    ctx: Context, onResult: MutableIntState, listState: MutableState<Any?>,
+    store: MutableIntState, onAction: ActionCallback) {
     busy.value = true
     val body = JsonUtils.jsonOf(Pair("text", text),
         Pair("name", JsonUtils.resolveName()))
@@ -62,8 +62,8 @@ suspend fun sendMessageAction(text: String, mediaId: String,
 
 internal class SendMessageAction(
     val text: String, val mediaId: String, val messages: ContactSet, val localPath: String, val mediaPaths: PathMap,
-    val busy: MutableState<Boolean>, val logPending: MutableState<Boolean>, val ctx: Context, val onResult: IntStateHolder,
-    val listState: MutableState<Any?>, val store: IntStateHolder, val onAction: ActionCallback, continuation: Any? = null,
+    val busy: MutableState<Boolean>, val logPending: MutableState<Boolean>, val ctx: Context, val onResult: MutableIntState,
+    val listState: MutableState<Any?>, val store: MutableIntState, val onAction: ActionCallback, continuation: Any? = null,
 ) : SuspendAction {
     override suspend fun invoke() =
         sendMessageAction(text, mediaId, messages, localPath, mediaPaths, busy, logPending, ctx, onResult, listState, store, onAction)

@@ -1,11 +1,11 @@
 package app.chat
 
 import app.backend.AppSession
-import androidx.compose.runtime.MutableIntState as IntStateHolder
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.util.JsonUtils
 
-suspend fun sendPhoneSms(phoneNumber: MutableState<String>, smsCooldownRemaining: IntStateHolder) {
+suspend fun sendPhoneSms(phoneNumber: MutableState<String>, smsCooldownRemaining: MutableIntState) {
     val creq = JsonUtils.buildJson(
         "phone" to phoneNumber.value
     )
@@ -20,7 +20,7 @@ suspend fun sendPhoneSms(phoneNumber: MutableState<String>, smsCooldownRemaining
 
 internal class SendPhoneSms(
     continuation: Any?, val phoneNumber: MutableState<String>,
-    val smsCooldownRemaining: IntStateHolder,
+    val smsCooldownRemaining: MutableIntState,
 ) : SuspendAction {
     override suspend fun invoke() = sendPhoneSms(phoneNumber, smsCooldownRemaining)
 }

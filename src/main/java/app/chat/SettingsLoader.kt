@@ -1,7 +1,7 @@
 package app.chat
 
 import app.backend.AppSession
-import androidx.compose.runtime.MutableIntState as IntStateHolder
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.util.isOk
 
@@ -10,7 +10,7 @@ import app.util.isOk
  */
 suspend fun settingsLoader(
     changedKeys: Set<String>,
-    readReceiptsMode: IntStateHolder,
+    readReceiptsMode: MutableIntState,
     readReceiptsLabel: MutableState<String>,
     cacheInfo: MutableState<Long>,
     cacheLimit: MutableState<Long>,

@@ -74,7 +74,7 @@ public final class SettingsPage implements Function3 {
     public final Object config;
 
     /**
-     * Builds variant 1. Here extra must be an IntStateHolder and content, holder and config must
+     * Builds variant 1. Here extra must be an MutableIntState and content, holder and config must
      * be MutableState. config must hold a Map. invoke casts to exactly these types.
      */
     public SettingsPage(Navigator navigator, int type, String text, boolean enabled, MutableState state,

@@ -1,5 +1,6 @@
 package app.chat
 
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 
@@ -10,9 +11,9 @@ internal class TransferTask(
     private val silent: Boolean,
     private val pollIndex: Int,
     private val timeout: Long,
-    private val leadingState: IntStateHolder,
+    private val leadingState: MutableIntState,
     private val resultHolder: MutableState<Any?>,
-    private val trailingState: IntStateHolder
+    private val trailingState: MutableIntState
 ) {
     suspend fun run() {
         // Emits the current index, then each changed value; run suspends until cancelled, since

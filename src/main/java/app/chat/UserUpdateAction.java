@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The runtime type of source depends on the variant. Variant 0 casts it to IntStateHolder and any
+ * The runtime type of source depends on the variant. Variant 0 casts it to MutableIntState and any
  * other value casts it to Navigator, so a mismatched pair throws ClassCastException inside invoke.
  */
 public final class UserUpdateAction implements Function0 {

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.runtime.MutableIntState
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -16,7 +17,6 @@ private typealias ActionCallback = androidx.compose.runtime.MutableLongState
 private typealias Navigator2 = Z.z_2
 private val Any?.messageId get() = (this as CsMessage).messageId
 private fun ActionCallback.onResult(value: Long) { longValue = value }
-private fun IntStateHolder.getValue() = intValue
 
 /**
  * Dispatches on kind and casts first and second per branch, so a kind paired with the wrong
@@ -151,7 +151,7 @@ internal class ActionRunner(
         }
         else -> {
             // Any other kind dismisses unless the holder's value is 1.
-            if ((second as IntStateHolder).getValue() != 1) {
+            if ((second as MutableIntState).intValue != 1) {
                 val dismiss = first as (() -> Unit)
                 val view1 = dismiss
                 view1()
