@@ -81,7 +81,7 @@ public final class CallActivity extends ComponentActivity {
      * is waiting on the grant. With accept false, missing permissions are only requested.
      */
     public final void requestCallPermissions(boolean accept) {
-        ArrayList permissions = (ArrayList) CollectionsKt.mutableListOf(new String[]{"android.permission.RECORD_AUDIO"});
+        ArrayList permissions = CollectionsKt.arrayListOf(new String[]{"android.permission.RECORD_AUDIO"});
         CallState state = (CallState) CallManager.callState.getValue();
         if (state != null && state.video) {
             permissions.add("android.permission.CAMERA");
