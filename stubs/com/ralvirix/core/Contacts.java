@@ -275,7 +275,7 @@ final class Contacts {
         return Engine.ok().put("data", new JSONObject().put("item", items));
     }
 
-    /** A report of a user (target_type 1) or a group (2), with its reason kind, text and the uploaded pictures' paths. */
+    /** A report of a user (target_type 1) or a group (2), with its reason kind, text and the uploaded pictures' media ids. */
     JSONObject complain(JSONObject p) throws Exception {
         int tt = p.optInt("target_type");
         long target = p.optLong("id");
@@ -283,7 +283,7 @@ final class Contacts {
         if (p.optString("text").length() > 500) return Engine.err(1001, "err.proto");
         long cid = w.next("next_complaint_id") + 1;
         w.table("complaints").put(id(cid), new JSONObject().put("id", cid).put("from", e.uid).put("target_type", tt).put("target", target)
-                .put("kind", p.optInt("kind")).put("text", p.optString("text")).put("paths", p.optJSONArray("paths") == null ? new JSONArray() : p.optJSONArray("paths"))
+                .put("kind", p.optInt("kind")).put("text", p.optString("text")).put("media_ids", p.optJSONArray("media_ids") == null ? new JSONArray() : p.optJSONArray("media_ids"))
                 .put("time", System.currentTimeMillis()));
         w.save();
         return Engine.ok().put("id", cid);

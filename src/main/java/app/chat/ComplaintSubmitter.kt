@@ -22,6 +22,7 @@ internal class ComplaintSubmitter(
         val paths = this.paths
 
         // Attached images are uploaded first; the first failed upload aborts the complaint.
+        val mediaIds = ArrayList<String>()
         if (paths.isNotEmpty()) {
             // Iterates over a copy, so edits to the live list while uploads are suspended do not
             // disturb the loop.
@@ -42,6 +43,7 @@ internal class ComplaintSubmitter(
                     this.uploadProgress.intValue = -1
                     return
                 }
+                mediaIds.add(JsonUtils.dataOf(uploadResult).optString("media_id"))
                 // Counts finished uploads; three images move the counter 0, 1, 2, 3.
                 this.uploadProgress.intValue += 1
             }
@@ -53,11 +55,9 @@ internal class ComplaintSubmitter(
             Pair("kind", this.progressState.intValue),
             Pair("text", this.textState.value.trim())
         )
-        // Attachments are referenced by the same local path strings that were passed to
-        // media.upload.
-        if (this.paths.isNotEmpty()) {
-            val attached = this.paths.toList()
-            payload.put("paths", JSONArray(attached))
+        // Attachments are referenced by the media ids their uploads returned.
+        if (mediaIds.isNotEmpty()) {
+            payload.put("media_ids", JSONArray(mediaIds))
         }
 
         val complainResult = AppSession.callApi("contact.complain", payload) as JSONObject

@@ -315,6 +315,9 @@ class ContactTest : ScreenTest() {
         shown(app.getString(R.string.complaint_submitted)).assertExists()
         settle()
         shown(app.getString(R.string.user_send_message)).assertExists()
-        assertEquals(1, File(app.filesDir, "xim/media").listFiles()!!.size)
+        val media = File(app.filesDir, "xim/media").listFiles()!!
+        assertEquals(1, media.size)
+        val complaints = JSONObject(File(app.filesDir, "xim/store.json").readText()).getJSONObject("complaints")
+        assertEquals(media[0].name, complaints.getJSONObject(complaints.keys().next()).getJSONArray("media_ids").getString(0))
     }
 }
