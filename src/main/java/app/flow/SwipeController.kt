@@ -14,9 +14,8 @@ internal class SwipeController : PositionedListener {
         val previous = job
         suspendCoroutine<Unit> { continuation ->
             job = continuation
+            // The caller parked before is released as this one takes its place.
+            previous?.resume(Unit)
         }
-        // Runs only after this caller is itself resumed, so parked callers are released in a
-        // chain, newest first.
-        previous?.resume(Unit)
     }
 }
